@@ -1,0 +1,14 @@
+package com.example.borealnimbus.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * JSON field user_id maps to userId; all three fields are required.
+ */
+@Serializable
+data class AuthorProfile(
+    @SerialName("user_id") val userId: String,
+    val seudonimo: String,
+    val rol: RolAutor,
+)

@@ -1,0 +1,11 @@
+package com.example.borealnimbus.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** Especialidad que una cuenta declaró. */
+@Serializable
+data class EspecialidadDe(
+    @SerialName("user_id") val userId: String,
+    val clave: String,
+)

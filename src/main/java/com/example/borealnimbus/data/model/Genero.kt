@@ -1,0 +1,9 @@
+package com.example.borealnimbus.data.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Genero(
+    val id: Int,
+    val nombre: String
+)

@@ -1,0 +1,18 @@
+package com.example.borealnimbus.data.repository
+
+import com.example.borealnimbus.data.model.EstadoEncargos
+import com.example.borealnimbus.data.model.RolAutor
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** Autor devuelto por una búsqueda de autores. */
+@Serializable
+data class AutorResultado(
+    @SerialName("user_id") val userId: String,
+    val seudonimo: String,
+    val rol: RolAutor,
+    @SerialName("avatar_url") val avatarUrl: String? = null,
+    @SerialName("obras_count") val obrasCount: Long = 0,
+    @SerialName("likes_totales") val likesTotales: Double = 0.0,
+    val encargos: EstadoEncargos = EstadoEncargos.NO_ACEPTO,
+)

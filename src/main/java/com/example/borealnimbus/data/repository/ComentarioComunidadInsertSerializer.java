@@ -1,0 +1,87 @@
+package com.example.borealnimbus.data.repository;
+
+import unnamed.a91;
+import unnamed.lu0;
+import unnamed.m13;
+import unnamed.mu0;
+import unnamed.p62;
+import unnamed.qq1;
+import unnamed.tt1;
+import unnamed.vc5;
+import unnamed.vn5;
+import unnamed.zh4;
+
+/**
+ * Reads and writes ComentarioComunidadInsert as three string fields: post_id, user_id and texto,
+ * at indices 0 to 2.
+ */
+public final class ComentarioComunidadInsertSerializer implements p62 {
+    private static final vc5 descriptor;
+    public static final ComentarioComunidadInsertSerializer INSTANCE = new ComentarioComunidadInsertSerializer();
+
+    static {
+        // INSTANCE must already be assigned here, because static initializers run in textual
+        // order.
+        zh4 builder = new zh4("com.example.borealnimbus.data.repository.ComentarioComunidadInsert", INSTANCE, 3);
+        builder.j("post_id", false);
+        builder.j("user_id", false);
+        builder.j("texto", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final m13[] childSerializers() {
+        // Entry order must match the j calls above. All three fields use the same string
+        // serializer.
+        return new m13[]{vn5.a, vn5.a, vn5.a};
+    }
+
+    @Override
+    public final vc5 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(qq1 encoder, Object obj) {
+        ComentarioComunidadInsert value = (ComentarioComunidadInsert) obj;
+        vc5 desc = getDescriptor();
+        mu0 output = encoder.c(desc);
+        ComentarioComunidadInsert.write$Self$app(value, output, desc);
+        output.b(desc);
+    }
+
+    @Override
+    public final Object deserialize(a91 decoder) {
+        vc5 desc = getDescriptor();
+        lu0 input = decoder.c(desc);
+        // Bits 1, 2 and 4 mark post_id, user_id and texto. With post_id and texto read but not
+        // user_id, seen1 is 5.
+        int seen1 = 0;
+        String post_id = null;
+        String user_id = null;
+        String texto = null;
+        boolean withDot = true;
+        while (withDot) {
+            int index = input.j(desc);
+            // -1 marks the end of the structure
+            if (index == -1) {
+                withDot = false;
+            } else if (index == 0) {
+                post_id = input.m(desc, 0);
+                seen1 |= 1;
+            } else if (index == 1) {
+                user_id = input.m(desc, 1);
+                seen1 |= 2;
+            } else if (index == 2) {
+                texto = input.m(desc, 2);
+                seen1 |= 4;
+            } else {
+                // Any index outside 0 to 2 returns null before input.b is called.
+                tt1.c(index);
+                return null;
+            }
+        }
+        input.b(desc);
+        return new ComentarioComunidadInsert(seen1, post_id, user_id, texto, null);
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.borealnimbus.data.repository
+
+import kotlinx.serialization.Serializable
+
+/**
+ * url has no default, so a row lacking it fails to decode.
+ */
+@Serializable private data class UrlFila(val url: String)

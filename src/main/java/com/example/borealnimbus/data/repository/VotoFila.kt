@@ -1,0 +1,7 @@
+package com.example.borealnimbus.data.repository
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+private data class VotoFila(@SerialName("participacion_id") val participacionId: String)

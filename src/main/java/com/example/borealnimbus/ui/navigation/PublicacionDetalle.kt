@@ -1,0 +1,7 @@
+package com.example.borealnimbus.ui.navigation
+
+import kotlinx.serialization.Serializable
+
+// ── Rutas que reciben argumentos ──────────────────────────────────────────────
+@Serializable
+data class PublicacionDetalle(val postId: String)

@@ -1,0 +1,12 @@
+package com.example.borealnimbus.ui.perfil;
+
+import unnamed.GeometryUtil;
+import unnamed.LazyValueSource;
+
+public final class FiltroInicialProvider implements LazyValueSource {
+    @Override
+    public final Object d() {
+        // Every profile starts on the TODAS filter, which shows all works.
+        return GeometryUtil.createStateHolder(FiltroObras.TODAS);
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.borealnimbus.data.model.BuscaDeObra
+import com.example.borealnimbus.data.model.ProgresoObra
+import com.example.borealnimbus.data.model.TipoObra
+import com.example.borealnimbus.data.repository.LecturaRepository.Marca
+import com.example.borealnimbus.data.repository.ObraRepository
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel for the single work identified by obraId. State is exposed only through the read-only
+ * flows below.
+ */
+class ActionHandler(
+    private val illustrationRepository: IllustrationRepository,
+    private val obraRepository: ObraRepository,
+    private val bookRepository: BookRepository,
+    private val obraId: String,
+) : ViewModel() {
+
+    var illustrationChecked = false
+    private val publishing = MutableStateFlow(false)
+    val isPublishing = publishing.asStateFlow()
+    private val uiState = MutableStateFlow<ConnectionState>(ConnectionState.Idle)
+    val uiStateFlow = uiState.asStateFlow()
+
+    init {
+        loadObra()
+    }
+
+    private val working = MutableStateFlow(false)
+    val isWorking = working.asStateFlow()
+
+    fun loadObra() {
+        uiState.value = ConnectionState.Idle
+        viewModelScope.launch {
+            loadObraData()
+        }
+    }
+
+    suspend fun loadObraData() {
+        // Loading continues only when the state is Connected with data and a ficha. Otherwise it
+        // returns and leaves the state unchanged.
+        val ui = (uiState.value as? ConnectionState.Connected) ?: return
+        val detalle = ui.connectedData ?: return
+        val ficha = detalle.ficha ?: return
+        // Reading progress and author follow status are skipped for the user's own work
+        val progreso: ProgresoObra? = if (detalle.esPropia) null else bookRepository.fetchProgress(ficha.id)
+        val siguiendo = if (detalle.esPropia) false else bookRepository.isFollowing(ficha.autorId)
+        val catalogo = catalogoRepository()
+        // A failure to load credits falls back to an empty list and a failed search falls back to
+        // null, so one failed request never blocks the rest.
+        val creditos = runCatching {
+            catalogo.runWithConnectionCheck("No se pudieron cargar los créditos.") {
+                catalogo.obtenerCreditos(ficha.id)
+            }
+        }.getOrDefault(emptyList())
+        val busqueda: BuscaDeObra? = runCatching {
+            catalogo.runWithConnectionCheck("No se pudo cargar la obra.") {
+                catalogo.obtenerObra(ficha.id)
+            }
+        }.getOrNull()
+        // Null when there is no signed-in user or the lookup throws.
+        val usuarioId = runCatching { supabaseClient().auth.currentUserOrNull()?.id }.getOrNull()
+        // Illustrations load only for the user's own published, non-hidden illustration work with
+        // a known user. They also require the "ilustraciones_10" code to be obtained. Any failure
+        // yields null.
+        val ilustraciones = if (!detalle.esPropia || usuarioId == null || ficha.tipo != TipoObra.ILUSTRACION ||
+            !ficha.publicada || ficha.oculta
+        ) {
+            null
+        } else {
+            val logros = logrosRepository()
+            runCatching {
+                if (logros.ejecutar { logros.codigosObtenidos() }.contains("ilustraciones_10")) {
+                    logros.ejecutar { logros.ilustracionesDe(usuarioId) }
+                } else {
+                    null
+                }
+            }.getOrNull()
+        }
+        // Merged with update rather than assigned, so changes made during the suspending calls are
+        // kept. If the state is no longer Connected, the loaded results are discarded.
+        uiState.update { estado ->
+            if (estado is ConnectionState.Connected) {
+                estado.copy(
+                    progreso = progreso,
+                    siguiendoAutor = siguiendo,
+                    creditos = creditos,
+                    busqueda = busqueda,
+                    usuarioId = usuarioId,
+                    ilustraciones = ilustraciones,
+                )
+            } else {
+                estado
+            }
+        }
+    }
+
+    fun runSaving(mensaje: String, accion: suspend () -> Unit) {
+        // A call made while another is running is ignored. working is cleared in finally even if
+        // accion throws, and the message is set only after accion succeeds.
+        if (working.value) return
+        working.value = true
+        viewModelScope.launch {
+            try {
+                accion()
+                uiState.update { estado ->
+                    if (estado is ConnectionState.Connected) estado.copy(mensaje = mensaje) else estado
+                }
+            } finally {
+                working.value = false
+            }
+        }
+    }
+
+    fun publish(accion: suspend () -> Unit) {
+        // Same single-flight guard as runSaving, with its own flag, so publishing and saving do
+        // not block each other.
+        if (publishing.value) return
+        publishing.value = true
+        viewModelScope.launch {
+            try {
+                accion()
+            } finally {
+                publishing.value = false
+            }
+        }
+    }
+
+    /**
+     * A null fecha publishes immediately; otherwise the launch is scheduled for that instant.
+     */
+    fun publishOrSchedule(fecha: Instant2?, notificar: Boolean) {
+        runSaving(
+            if (fecha == null) "¡Publicada! Ya la ven tus lectores y se avisó a tus seguidores."
+            else "Lanzamiento programado para el ${formatearFecha(fecha)}."
+        ) { obraRepository.publicar(obraId, fecha, notificar) }
+    }
+
+    suspend fun checkIllustrations() {
+        val ui = (uiState.value as? ConnectionState.Connected) ?: return
+        val detalle = ui.connectedData ?: return
+        val ficha = detalle.ficha
+        if (ficha == null || illustrationChecked) return
+        if (ficha.tipo != TipoObra.ILUSTRACION) return
+        // Set before the repository call, so the check runs at most once per instance, even when
+        // the call returns null.
+        illustrationChecked = true
+        val publicadas = illustrationRepository.publicarCapitulosProgramados(ficha.id)
+            ?: return
+        uiState.update { estado ->
+            if (estado is ConnectionState.Connected) {
+                val detalleActual = estado.connectedData
+                estado.copy(
+                    connectedData = detalleActual.copy(
+                        ficha = detalleActual.ficha?.copy(paginas = publicadas)
+                    )
+                )
+            } else {
+                estado
+            }
+        }
+    }
+
+    fun toggleMark(marca: Marca) {
+        val ui = (uiState.value as? ConnectionState.Connected) ?: return
+        val connectedData = ui.connectedData
+        val ficha = connectedData.ficha ?: return
+        // LIKE toggles leGusta; every other mark toggles guardada.
+        val quieroActivar = when (marca) {
+            Marca.LIKE -> !connectedData.leGusta
+            else -> !connectedData.guardada
+        }
+        // Counts are clamped at zero, so likesCount 0 with delta -1 stays 0.
+        val delta = if (quieroActivar) 1 else -1
+        // Optimistic update before the mark is persisted
+        val actualizado = when (marca) {
+            Marca.LIKE -> connectedData.copy(
+                ficha = ficha.copy(likesCount = (ficha.likesCount + delta).coerceAtLeast(0)),
+                leGusta = quieroActivar,
+            )
+            else -> connectedData.copy(
+                ficha = ficha.copy(guardadosCount = (ficha.guardadosCount + delta).coerceAtLeast(0)),
+                guardada = quieroActivar,
+            )
+        }
+        uiState.value = ui.copy(connectedData = actualizado, mensaje = null)
+        viewModelScope.launch {
+            runCatching { obraRepository.marcar(ficha.id, marca, quieroActivar) }
+                .onFailure {
+                    // On failure the data captured before the optimistic change is restored.
+                    uiState.update { estado ->
+                        if (estado is ConnectionState.Connected) estado.copy(connectedData = connectedData) else estado
+                    }
+                }
+        }
+    }
+}

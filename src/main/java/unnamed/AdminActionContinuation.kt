@@ -1,0 +1,212 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ActionMode
+
+import com.example.borealnimbus.data.model.CategoriaConcurso
+import com.example.borealnimbus.data.model.Credito
+import com.example.borealnimbus.data.model.EstadoConcurso
+import com.example.borealnimbus.data.model.EtiquetaAdmin
+import com.example.borealnimbus.data.model.Ganador
+import com.example.borealnimbus.data.model.MetricaTendencia
+import com.example.borealnimbus.data.model.ObraBuscaColaborador
+import com.example.borealnimbus.data.model.Participacion
+import com.example.borealnimbus.data.model.TipoColaborador
+import com.example.borealnimbus.data.model.TipoObra
+import com.example.borealnimbus.data.repository.AutorResultado
+import com.example.borealnimbus.data.repository.BannerAdmin
+import com.example.borealnimbus.data.repository.BannerRepository
+import com.example.borealnimbus.data.repository.EncargoRepository
+import com.example.borealnimbus.data.repository.ObraRepository2
+import com.example.borealnimbus.data.repository.PostulacionAdmin
+import com.example.borealnimbus.data.repository.PropuestaConcurso
+import com.example.borealnimbus.data.MangaSectionVisibility
+
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.query.Order
+import io.github.jan.supabase.storage.BucketApi
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+private suspend fun deleteBannerCase(repository: BannerRepository, admin: BannerAdmin) {
+    repository.runWithConnectionCheck("No se pudo eliminar el banner.") { repository.deleteBanner(admin) }
+}
+
+private suspend fun updatePropuestaEstadoCase(repository: ObraRepository2, propuesta: PropuestaConcurso) {
+    val id = propuesta.id
+    repository.execute { repository.updatePropuesta(id, false, null, null) }
+}
+
+private suspend fun publishObraMonthCase(repository: ObraRepository2, admin: PostulacionAdmin) {
+    val mes = admin.mes
+    val obraId = admin.obraId
+    repository.execute { repository.publicarObraDelMes(mes, obraId) }
+}
+
+private suspend fun toggleBannerVisibilityCase(store: BannerStore, ref: BannerRepositoryRef) {
+    collectChanges({ store.snapshot() }) { ref.sync(store) }
+}
+
+// Shows the floating action mode and suspends until the menu reports a result.
+private suspend fun fetchRunnerCase(host: AccionRecursoHost, source: RemoteStatusSource) {
+    val state = host.state
+    val view = host.view
+    val result = MenuResult()
+    val baseCallbacks = MenuCallbacks(result, { host.onAccept(source) }, { host.onDismiss(source) }, view)
+    val callbacks = host.callbacksTransform?.invoke(baseCallbacks) ?: baseCallbacks
+    // startActionMode must run on the view's looper. From any other thread the menu is posted
+    // instead, and a view with no handler also takes this path.
+    if (Looper.myLooper() != view.handler?.looper) {
+        // The show runnable is cached on the host, so later calls post the same instance and
+        // removeCallbacks can cancel it.
+        val show = host.showRunnable ?: Runnable { host.showMenu(callbacks, result) }.also { host.showRunnable = it }
+        view.post(show)
+    } else {
+        // If no action mode starts, this returns at once without waiting for a result or running
+        // the cleanup below.
+        host.actionMode = view.startActionMode(ActionModeCallback(callbacks), ActionMode.TYPE_FLOATING) ?: return
+    }
+    try {
+        // Suspends until a menu callback sends a result. Cancellation also leaves through the
+        // finally block.
+        result.channel.receive()
+    } finally {
+        state.clear()
+        // Finishing the mode follows the same thread rule as showing it.
+        if (Looper.myLooper() != view.handler?.looper) {
+            val hide = host.hideRunnable ?: Runnable { host.actionMode?.finish() }.also { host.hideRunnable = it }
+            view.post(hide)
+        } else {
+            host.actionMode?.finish()
+        }
+        // Drops a show that was posted but has not run yet, so no menu appears after the wait has
+        // ended.
+        host.showRunnable?.let { view.removeCallbacks(it) }
+        host.actionMode = null
+    }
+}
+
+private suspend fun fetchContestCategoriesCase(dataSource: ConcursoRemoteDataSource, categoria: CategoriaConcurso?) = dataSource.client.from("concursos_ganadores").select {
+    filter {
+        // With a null category no filter is applied and winners from every category are returned.
+        if (categoria != null) eq("categoria", categoria.valor)
+    }
+    // Newest fecha_fin comes first, capped at 100 rows.
+    order("fecha_fin", Order.DESCENDING)
+    limit(100)
+}.decodeList<Ganador>()
+
+private suspend fun createCreditoCase(gateway: CreditoGateway, payload: CreditoPayload) {
+    val current = gateway.current
+    try {
+        // Publishing the payload makes it visible to whoever answers on its response channel.
+        current.value = payload
+        payload.response.receive()
+    } finally {
+        // Reset even when the wait fails or is cancelled, so a stale payload is never left in
+        // place.
+        current.value = null
+    }
+}
+
+private suspend fun cancelarLanzamientoCase(holder: Repository, s: String) =
+    holder.client.postgrest.rpc(
+        "cancelar_lanzamiento",
+        buildJsonObject { put("p_obra", s) }
+    )
+
+private suspend fun deleteNewsCase(runner: SupabaseRequestRunner, s: String) = runInScope { runner.execute(s) }
+
+private suspend fun creditoEstadoCase(viewModel: HomeViewModel, autor: AutorResultado) {
+    val uiState = viewModel.uiState
+    val repository = viewModel.repository
+    val userRole = viewModel.userRole
+    val userId = autor.userId
+    val rol = uiState.value.rol
+    repository.runWithErrorHandling("No se pudo enviar el crédito.") { repository.enviarCredito(userRole, userId, rol) }
+    uiState.update { current -> current.copy(searchResults = emptyList(), searching = false) }
+}
+
+private suspend fun retirarCreditoCase(viewModel: HomeViewModel, credito: Credito) {
+    val repository = viewModel.repository
+    val userRole = viewModel.userRole
+    repository.runWithErrorHandling("No se pudo retirar el crédito.") { repository.retirarCredito(userRole, credito.userId, credito.rol) }
+}
+
+private suspend fun guardarEspecialidadesCase(holder: EncargoRepository, set: Set<String>) =
+    holder.supabase.postgrest.rpc(
+        "guardar_especialidades",
+        buildJsonObject { put("p_claves", buildJsonArray { set.forEach { add(it) } }) }
+    )
+
+private suspend fun obrasBuscanColaboradorCase(holder: EncargoRepository, colaborador: TipoColaborador?) = holder.supabase.postgrest.rpc(
+    "obras_buscan_colaborador",
+    buildJsonObject {
+        // A null type is sent as JSON null.
+        put("p_tipo", colaborador?.valor)
+        // The filter below runs after the limit, so hidden manga rows can leave fewer than 30
+        // results.
+        put("p_limite", 30)
+    }
+).decodeList<ObraBuscaColaborador>().filter { colab ->
+    colab.tipo != TipoObra.MANGA || MangaSectionVisibility.mangaSectionVisible.value
+}
+
+private suspend fun cambiarEstadoConcursoCase(viewModel: SessionViewModel, concurso: EstadoConcurso) {
+    val owner = viewModel.owner
+    val route = viewModel.route
+    owner.runRequest("Solo un administrador puede cambiar el estado.") { owner.updateEstado(concurso, route) }
+}
+
+private suspend fun retirarParticipacionCase(holder: SessionViewModel, participacion: Participacion) {
+    val owner = holder.owner
+    val id = participacion.id
+    owner.runRequest("Ya no puedes retirarte: el concurso cerró su inscripción.") { owner.retirarParticipacion(id) }
+}
+
+// Emits the pending value, turning the empty marker back into null.
+private suspend fun emitUploadResultCase(collector: FlowCollector<Any?>, result: UploadResult) {
+    val marker = emptyMarker
+    val pending = result.value
+    // The marker is compared by identity and stands for a real null result.
+    collector.emit(if (pending === marker) null else pending)
+    // Cleared after emitting so the same value is not emitted twice.
+    result.value = null
+}
+
+private suspend fun loadTrendsCase(holder: ReadingStatsViewModel, tendencia: MetricaTendencia) =
+    holder.repository.let { repository -> repository.request { repository.fetchTrends(tendencia, 10L) } }
+
+private suspend fun updateBannerTipoCase(handler: ActionHandler, admin: EtiquetaAdmin) {
+    val repository = handler.bookRepository
+    val obraId = handler.obraId
+    repository.runWithConnectionCheck("No se pudo cambiar la etiqueta.") { repository.updateEtiqueta(admin, obraId) }
+}
+
+private suspend fun restringirObraCase(handler: ActionHandler, texto: String) {
+    val repository = handler.bookRepository
+    val obraId = handler.obraId
+    // Surrounding whitespace is removed before the reason is stored.
+    val motivo = texto.trim()
+    repository.runWithConnectionCheck("No se pudo restringir la obra.") { repository.restringir(motivo, obraId) }
+}
+
+private suspend fun borrarComentarioCase(viewModel: CommentsViewModel, s: String) {
+    val repository = viewModel.repository
+    repository.runRequest("No se pudo borrar el comentario.") { repository.deleteComment(s) }
+    val state = viewModel.state
+    // The count is recomputed from the filtered list. For example, 5 comments with one matching id
+    // leaves numComentarios at 4.
+    state.update { current ->
+        val comments = current.comments.filterNot { comentario -> comentario.id == s }
+        current.copy(post = current.post?.copy(numComentarios = comments.size), comments = comments)
+    }
+}
+
+private suspend fun removeAllCase(api: BucketApi, list: List<String>) = api.delete(list)

@@ -1,0 +1,50 @@
+package unnamed
+
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.exceptions.HttpRequestException
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import java.util.concurrent.CancellationException
+
+class BackendClient(
+    private val client: SupabaseClient,
+) {
+    /**
+     * One extra buffer slot lets a single emission go through without suspending while collectors
+     * lag.
+     */
+    private val channel: MutableSharedFlow<Any> = MutableSharedFlow(
+        extraBufferCapacity = 1
+    )
+    val flow: SharedFlow<Any> = channel.asSharedFlow()
+
+    suspend fun runRequest(
+        errorMessage: String,
+        request: suspend () -> Any,
+    ): Any {
+        // Cancellation is caught first and rethrown, so the generic Exception branch never wraps
+        // it.
+        return try {
+            request()
+        } catch (e: CancellationException) {
+            throw e
+        } catch(e: HttpRequestException) {
+            // Network failures always get the fixed message, whatever errorMessage was passed.
+            throw RequestException(
+                message = Companion.NETWORK_ERROR_MESSAGE,
+                cause = e
+
+            )
+        } catch(e: Exception) {
+            // Mensaje genérico cuando no se indica ninguno
+            throw RequestException(
+                message = errorMessage.ifEmpty { "Algo salió mal." },
+                cause = e )
+        }
+    }
+
+    companion object {
+        const val NETWORK_ERROR_MESSAGE = "No hay conexión. Desliza hacia abajo para reintentar."
+    }
+}

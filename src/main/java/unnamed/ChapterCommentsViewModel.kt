@@ -1,0 +1,167 @@
+package unnamed
+
+import com.example.borealnimbus.data.model.CapituloResumen
+import com.example.borealnimbus.data.model.Comentario
+import com.example.borealnimbus.data.model.OrdenComentarios
+import com.example.borealnimbus.data.model.ProgresoObra
+
+class ChapterCommentsViewModel(
+    val chapterRepository: ObraRepository,
+    val commentsRepository: ReporteRepository,
+    val progressRepository: ReadingRepository,
+    val chapterId: String,
+) : CloseableScope() {
+    var restored = false
+    var pendingProgress = 0f
+    val _uiState = ColorUtils.mutableStateFlow(
+        ChapterUiState(
+            true,
+            null,
+            null,
+            null,
+            emptyList<Comentario>(),
+            null,
+            "",
+            false,
+            null,
+            chapterRepository.getCurrentUserId(),
+            null,
+            OrdenComentarios.RELEVANTES,
+        ),
+    )
+    val uiState = Remember.asStateFlow(_uiState)
+
+    init {
+        AdminUiKt.launchInScope(ViewModelScopes.of(this), null, null, ChapterTask(this, null, 0), 3)
+        refresh()
+    }
+
+    // Set after the initial tasks are launched, so nothing counts as saved yet.
+    var lastSavedProgress = -1f
+
+    override fun onCleared() {
+        saveProgress()
+    }
+
+    fun retry() {
+        // Compare-and-set loop: the copy is rebuilt from the latest value on each try, so a
+        // concurrent update is not overwritten.
+        do {
+            val value = _uiState.value
+        } while (!_uiState.compareAndSet(
+                value,
+                (value as ChapterUiState).copy(isLoading = true, errorMessage = null),
+            )
+        )
+        AdminUiKt.launchInScope(ViewModelScopes.of(this), null, null, ScopedTask(this, null, 1), 3)
+    }
+
+    fun refresh() {
+        AdminUiKt.launchInScope(ViewModelScopes.of(this), null, null, ChapterTask(this, null, 1), 3)
+    }
+
+    fun saveProgress() {
+        // Does nothing until restoreProgress has finished. Skips a value equal to the last one
+        // saved, so onCleared after an earlier save writes nothing new.
+        if (restored) {
+            val progress = pendingProgress
+            if (progress != lastSavedProgress) {
+                lastSavedProgress = progress
+                val repository = progressRepository
+                // Launched in the repository's scope, not this view model's.
+                AdminUiKt.launchInScope(
+                    repository.scope,
+                    null,
+                    null,
+                    ProgressSaveTask(repository, chapterId, progress, null),
+                    3,
+                )
+            }
+        }
+    }
+
+    suspend fun restoreProgress(content: ChapterContent) {
+        val chapter = content.chapter
+        // restored stays false on every early return, so a later call can still try again. Until
+        // it is set, saveProgress stores nothing.
+        if (chapter == null || restored) {
+            return
+        }
+        // Only restore when the chapter's owner differs from the signed-in user.
+        val ownerId = content.ownerId
+        if (ownerId == null ||
+            ownerId == (_uiState.value as ChapterUiState).currentUserId ||
+            (_uiState.value as ChapterUiState).currentUserId == null
+        ) {
+            return
+        }
+        // A position counts only if it was saved for this chapter and lies in 0.02..0.97. For
+        // example, 0.5 is restored, while 0.01 or 0.99 falls to the else branch and resets
+        // progress to 0.
+        val saved = progressRepository.fetchProgress(chapter.obraId) as ProgresoObra?
+        val restoredPosition = saved
+            ?.takeIf { it.capituloId == chapterId }
+            ?.posicion
+            ?.takeIf { it in 0.02f..0.97f }
+
+        if (restoredPosition != null) {
+            pendingProgress = restoredPosition
+            // Marked as already saved, so saveProgress does not write back an unchanged position.
+            lastSavedProgress = restoredPosition
+            do {
+                val value = _uiState.value
+            } while (!_uiState.compareAndSet(
+                    value,
+                    (value as ChapterUiState).copy(restoredPosition = restoredPosition),
+                )
+            )
+        } else {
+            // Awaited here, unlike saveProgress, which launches its write.
+            progressRepository.saveProgress(chapterId, 0f)
+            lastSavedProgress = 0f
+        }
+        restored = true
+    }
+
+    suspend fun refreshSummary() {
+        // Any failure becomes null and leaves the state untouched. When no chapter is loaded, the
+        // copy stays null.
+        val summary = runCatching {
+            chapterRepository.executeSafely(
+                "",
+                ObraQueryTask(chapterRepository, chapterId, null, 3),
+            ) as CapituloResumen
+        }.getOrNull()
+        if (summary != null) {
+            do {
+                val value = _uiState.value
+                val state = value as ChapterUiState
+                val content = state.chapter?.copy(summary = summary)
+            } while (!_uiState.compareAndSet(value, state.copy(chapter = content)))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun replaceComment(
+            viewModel: ChapterCommentsViewModel,
+            original: Comentario,
+            replacement: ValueInvoker,
+        ) {
+            val uiState = viewModel._uiState
+            do {
+                val value = uiState.value
+                val state = value as ChapterUiState
+                // Replaces every comment whose id matches. replacement may run more than once if
+                // the compare-and-set retries.
+                val comments = state.comments.map { current ->
+                    if (current.getId() == original.getId()) {
+                        replacement.invoke(current) as Comentario
+                    } else {
+                        current
+                    }
+                }
+            } while (!uiState.compareAndSet(value, state.copy(comments = comments)))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Child-to-parent handle; childCancelled passes the child's cancellation cause up to the parent.
+ */
+public interface ChildLink extends Releasable {
+    boolean childCancelled(Throwable cause);
+
+    Job getParent();
+}

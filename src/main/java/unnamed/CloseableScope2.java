@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Closing passes this scope's own context to cancel with a null cause.
+ */
+public final class CloseableScope2 implements AutoCloseable, CoroutineScope {
+    public final Flow context;
+
+    public CloseableScope2(Flow flow) {
+        flow.getClass();
+        this.context = flow;
+    }
+
+    @Override // java.lang.AutoCloseable
+    public final void close() {
+        IntrinsicsKt.cancel(this.context, null);
+    }
+
+    @Override // unnamed.CoroutineScope
+    public final Flow getCoroutineContext() {
+        return this.context;
+    }
+}

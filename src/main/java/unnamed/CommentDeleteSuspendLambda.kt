@@ -1,0 +1,27 @@
+package unnamed
+
+import com.example.borealnimbus.data.repository.ChapterDetailLoader
+import com.example.borealnimbus.data.repository.ObraDetailLoader
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.coroutineScope
+
+class CommentDeleteSuspendLambda(
+    private val repository: AuthenticatedClient,
+    private val commentId: String,
+    private val variant: Byte,
+) {
+    /**
+     * 0 deletes the comment row matching the id, 1 and 2 run a loader in a child scope, and others
+     * fetch a chapter summary.
+     */
+    suspend fun invokeSuspend(): Any? = when (variant) {
+        0 -> {
+            repository.client.from("comentarios").delete {
+                filter { eq("id", commentId) }
+            }
+        }
+        1 -> coroutineScope(ChapterDetailLoader(repository, commentId, null))
+        2 -> coroutineScope(ObraDetailLoader(repository, commentId, null))
+        else -> repository.fetchChapterSummary(commentId)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.example.borealnimbus.data.repository.ContestJoinRequest
+import com.example.borealnimbus.data.repository.ContestVoteRequest
+
+class ContestParticipationAction(
+    private val owner: SessionViewModel,
+    private val obraId: String
+) {
+    /**
+     * Both actions act on obraId within owner.route. The strings are the failure messages passed
+     * to the request helper; participate gives two and vote gives one.
+     */
+    suspend fun participate() {
+        val discoverRemoteOwner = owner.owner
+        val currentContext = owner.route
+        discoverRemoteOwner.runRequest(
+            "Este concurso ya no acepta participaciones, o esa obra no es de su categoría.",
+            "Ya estás participando en este concurso.",
+            ContestJoinRequest(discoverRemoteOwner, currentContext, obraId, null, 0)
+        )
+    }
+
+    suspend fun vote() {
+        val discoverRemoteOwner = owner.owner
+        val currentContext = owner.route
+        discoverRemoteOwner.runWithDefaultMessage(
+            "No se puede votar ahora (la votación cerró, o es tu propia participación).",
+            ContestVoteRequest(discoverRemoteOwner, currentContext, obraId, null)
+        )
+    }
+}

@@ -1,0 +1,414 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import android.provider.Settings
+
+import com.example.borealnimbus.data.model.Publicacion
+import com.example.borealnimbus.data.model.Recorte
+import com.example.borealnimbus.data.model.TipoObra
+import com.example.borealnimbus.data.repository.LoadEtiquetasTask
+import com.example.borealnimbus.data.repository.ObraEditable
+import com.example.borealnimbus.data.repository.ObraEditorRepository
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspendable tasks that share one class; [kind] picks the body that runs:
+ * image uploads, loading an editable obra, voting, guarded mutations and
+ * the animation scale feed.
+ */
+class CoverUploadJob : suspend (Any?) -> Any? {
+    private val kind: Int
+    private var context: Context? = null
+    private var uri: Uri? = null
+    private var id: String? = null
+    private var title: String? = null
+    private var description: String? = null
+    private var recorte: Recorte? = null
+    private var cropViewModel: ImageCropViewModel? = null
+    private var owner: Any? = null
+    private var priority: lv3? = null
+    private var mutex: Any? = null
+    private var block: (suspend () -> Any?)? = null
+    private var state: CoverEditState? = null
+    private var editor: EditorState? = null
+    private var chapterState: ChapterEditState? = null
+    private var chapterEditor: ChapterEditorState? = null
+    private var resultSink: ResultSink? = null
+    private var contentResolver: ContentResolver? = null
+    private var contentObserver: ee6? = null
+    private var channel: x80? = null
+
+    constructor(
+        state: CoverEditState,
+        editor: EditorState,
+        title: String,
+        description: String,
+        resultSink: ResultSink,
+        context: Context,
+    ) {
+        kind = 5
+        this.state = state
+        this.editor = editor
+        this.title = title
+        this.description = description
+        this.resultSink = resultSink
+        this.context = context
+    }
+
+    /**
+     * Only kinds 2 and 3 read priority, mutex and block; any other kind built here fails on a null
+     * or mismatched field.
+     */
+    constructor(priority: lv3, mutex: Any?, block: suspend () -> Any?, kind: Byte) {
+        this.kind = kind.toInt()
+        this.priority = priority
+        this.mutex = mutex
+        this.block = block
+    }
+
+    constructor(viewModel: ImageCropViewModel, id: String, context: Context, uri: Uri, recorte: Recorte) {
+        kind = 0
+        this.cropViewModel = viewModel
+        this.id = id
+        this.context = context
+        this.uri = uri
+        this.recorte = recorte
+    }
+
+    constructor(
+        state: ChapterEditState,
+        editor: ChapterEditorState,
+        context: Context,
+        title: String,
+        description: String,
+        resultSink: ResultSink,
+    ) {
+        kind = 6
+        this.chapterState = state
+        this.chapterEditor = editor
+        this.context = context
+        this.title = title
+        this.description = description
+        this.resultSink = resultSink
+    }
+
+    constructor(resolver: ContentResolver, uri: Uri, observer: ee6, channel: x80, context: Context) {
+        kind = 7
+        this.contentResolver = resolver
+        this.uri = uri
+        this.contentObserver = observer
+        this.channel = channel
+        this.context = context
+    }
+
+    /**
+     * Only kinds 1 and 4 read owner and id.
+     */
+    constructor(owner: Any?, id: String, kind: Byte) {
+        this.kind = kind.toInt()
+        this.owner = owner
+        this.id = id
+    }
+
+    /**
+     * The receiver's required type depends on kind: kinds 1 to 3 cast it to r11, kinds 7 and above
+     * to gz1, and the rest ignore it.
+     */
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        0 -> uploadCroppedImage()
+        1 -> loadObraEditable(receiver as r11)
+        2 -> mutateExclusively(receiver as r11)
+        3 -> mutateWithLock(receiver as r11)
+        4 -> vote()
+        5 -> loadCoverImage()
+        6 -> loadChapterImages()
+        else -> emitAnimationScale(receiver as gz1)
+    }
+
+    private suspend fun uploadCroppedImage(): Any {
+        val viewModel = cropViewModel!!
+        val uiState = viewModel.uiState
+        try {
+            val repository = viewModel.repository
+            val imageId = id
+            val ctx = context!!
+            val bytes: ByteArray? = l81.M(ba1.k, CropImageTask(ctx, uri, recorte, 1200, 90, 1.1f, null))
+            repository.execute(UploadImageBlock(imageId, repository, bytes, null, 0))
+            do {
+                val value = uiState.value
+            } while (!uiState.h(value, ImageCropUiState()))
+            return Unit
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ImageUploadException) {
+            do {
+                val value = uiState.value
+                val message = e.message
+            } while (!uiState.h(value, ImageCropUiState(error = message)))
+        } catch (e: Exception) {
+            do {
+                val value = uiState.value
+            } while (!uiState.h(value, ImageCropUiState(error = "No se pudo leer esa imagen. Prueba con otra.")))
+        }
+        return Unit
+    }
+
+    private suspend fun loadObraEditable(scope: r11): Any {
+        val repository = owner as ObraEditorRepository
+        val obraId = id
+        // All three tasks are created before any result is read, so none waits for another to
+        // start.
+        val obraDeferred: mt2 = l81.n(scope, null, LoadObraTask(repository, obraId, null), 3)
+        val etiquetasDeferred: qb1 = l81.n(scope, null, LoadEtiquetasTask(repository, obraId, null), 3)
+        val listaDeferred: qb1 = l81.n(scope, null, ObraQueryTask(repository, obraId, null, 2), 3)
+        val obra = obraDeferred.K() as ObraEditable?
+            ?: throw ObraException("Esta obra ya no existe.", null)
+        val etiquetas = etiquetasDeferred.j() as Set<*>
+        val lista = listaDeferred.j() as List<*>
+        return ObraEditorData(obra, etiquetas, lista)
+    }
+
+    private suspend fun mutateExclusively(scope: r11): Any? {
+        val mutatorMutex = mutex as ko2
+        val job = scope.e().get(q65.Y)!! as ft2
+        val mutator = jo2(priority!!, job)
+        val current = mutatorMutex.a
+        // Take the slot unless a mutation of higher priority holds it; the replaced one is cancelled.
+        while (true) {
+            val previous = current.get()
+            // A strictly lower priority aborts; an equal priority counts as higher-or-equal, so it
+            // takes the slot and cancels the holder.
+            if (previous != null && mutator.a.compareTo(previous.a) < 0) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+            // A failed swap means another mutation raced in; the loop re-reads and re-checks
+            // priority against the new holder.
+            if (current.compareAndSet(previous, mutator)) {
+                if (previous != null) {
+                    previous.b.g(null)
+                }
+                break
+            }
+        }
+        val lock = mutatorMutex.b
+        val block = this.block!!
+        // The lock is taken only after the slot is claimed. The slot is freed before the lock is
+        // released, so the next waiter never sees this mutation still registered.
+        lock.e()
+        try {
+            try {
+                return block()
+            } finally {
+                // Free the slot only if it still holds this mutation.
+                while (!current.compareAndSet(mutator, null) && current.get() === mutator) {}
+            }
+        } finally {
+            lock.g(null)
+        }
+    }
+
+    private suspend fun mutateWithLock(scope: r11): Any? {
+        val mutationOwner = mutex as rv3
+        val job = scope.e().get(q65.Y)!! as ft2
+        val mutator = ov3(priority!!, job)
+        mutationOwner.a(mutator)
+        val lock = mutationOwner.b
+        val block = this.block!!
+        lock.e()
+        try {
+            try {
+                return block()
+            } finally {
+                val current = mutationOwner.a
+                // Free the slot only if it still holds this mutation.
+                while (!current.compareAndSet(mutator, null) && current.get() === mutator) {}
+            }
+        } finally {
+            lock.g(null)
+        }
+    }
+
+    private suspend fun vote(): Any {
+        val viewModel = owner as PublicacionViewModel
+        try {
+            val repository = viewModel.repository
+            val publicacionId = viewModel.publicacionId
+            repository.request("No se pudo votar.", RepositoryCall(repository, publicacionId, id, null, 11))
+            val uiState = viewModel.uiState
+            do {
+                val value = uiState.value
+                // The reload sits inside the retry loop, so every retry fetches again before
+                // writing.
+                val loaded: Publicacion? = viewModel.repository.request(
+                    "No se pudo cargar la publicaci\u00f3n.",
+                    LoadPublicacionTask(viewModel.repository, viewModel.publicacionId, null, 2),
+                )
+                // A null reload keeps the publication already shown instead of clearing it.
+                val publicacion = loaded ?: value.publicacion
+            } while (!uiState.h(value, value.copy(publicacion = publicacion)))
+        } catch (e: PublicacionException) {
+            val uiState = viewModel.uiState
+            do {
+                val value = uiState.value
+            } while (!uiState.h(value, value.copy(error = e.message)))
+        } finally {
+            val uiState = viewModel.uiState
+            do {
+                val value = uiState.value
+            } while (!uiState.h(value, value.copy(votando = false)))
+        }
+        return Unit
+    }
+
+    private suspend fun loadCoverImage(): Any {
+        val sink = resultSink!!
+        val state = this.state!!
+        val editor = this.editor!!
+        val uiState = editor.uiState
+        try {
+            val imageUri = state.uri
+            // With no image selected, the upload still proceeds, with null bytes.
+            val bytes: ByteArray? = if (imageUri == null) {
+                null
+            } else {
+                l81.M(ba1.k, CompressImageTask(context!!, imageUri, 2800, false, 92, null))
+            }
+            val id: String = editor.repository.addIlustracion(
+                title,
+                description,
+                state.descripcion.trim().ifEmpty { null },
+                state.subtipo,
+                bytes,
+                state.sensible,
+                state.recorte,
+                sink != DraftSink,
+                ProgressListener(editor, 25),
+            )
+            // The callback fires before the UI state records the id.
+            if (sink is CallbackSink) {
+                notifyResult(id, sink)
+            }
+            do {
+                val value = uiState.value
+                // DraftSink results go to borradorId and clear progress; every other sink sets
+                // publicadaId.
+                val updated = if (sink == DraftSink) {
+                    value.copy(progreso = null, borradorId = id)
+                } else {
+                    value.copy(progreso = null, publicadaId = id)
+                }
+            } while (!uiState.h(value, updated))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: UploadException) {
+            do {
+                val value = uiState.value
+            } while (!uiState.h(value, value.copy(error = e.message, progreso = null)))
+        } catch (e: Exception) {
+            do {
+                val value = uiState.value
+            } while (!uiState.h(
+                    value,
+                    value.copy(error = "No se pudo leer la imagen. Prueba con otra.", progreso = null),
+                ))
+        }
+        return Unit
+    }
+
+    private suspend fun loadChapterImages(): Any {
+        val sink = resultSink!!
+        // Left nullable and forced only where used. With no image, a non-manga type and no pages,
+        // a null context never fails.
+        val ctx = context
+        val editor = chapterEditor!!
+        val uiState = editor.uiState
+        val state = chapterState!!
+        try {
+            val imageUri = state.imagenUri
+            val bytes: ByteArray? = if (imageUri == null) {
+                null
+            } else {
+                l81.M(ba1.k, CompressImageTask(ctx!!, imageUri, 1600, false, 90, null))
+            }
+            // For non-manga types, newlines become spaces. Only an empty synopsis yields no
+            // content; whitespace alone still yields TextoCapitulo.
+            val contenido: ContenidoCapitulo? = when (editor.tipo) {
+                TipoObra.MANGA -> state.portada?.buildPortada(ctx!!)
+                else           -> state.sinopsis.replace('\n', ' ')
+                    .ifEmpty { null }
+                    ?.let { TextoCapitulo(it) }
+            }
+            val repository = editor.repository
+            val draft = CapituloDraft(
+                editor.tipo,
+                description,
+                state.titulo.trim().ifEmpty { null },
+                bytes,
+                state.etiquetas,
+                state.subtitulo.trim().ifEmpty { "Cap\u00edtulo 1" },
+                contenido,
+                state.paginas.map { ImageItem(ctx!!, it, null, 2) },
+                state.sensible,
+                state.recorte,
+                sink != DraftSink,
+            )
+            val id: String = repository.addObra(title, draft, ProgressListener(editor, 26))
+            if (sink is CallbackSink) {
+                notifyResult(id, sink)
+            }
+            do {
+                val value = uiState.value
+                val updated = if (sink == DraftSink) {
+                    value.copy(progreso = null, borradorId = id)
+                } else {
+                    value.copy(progreso = null, publicadaId = id)
+                }
+            } while (!uiState.h(value, updated))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: UploadException) {
+            do {
+                val value = uiState.value
+            } while (!uiState.h(value, value.copy(error = e.message, progreso = null)))
+        } catch (e: Exception) {
+            do {
+                val value = uiState.value
+            } while (!uiState.h(
+                    value,
+                    value.copy(
+                        error = "No se pudo leer una de las im\u00e1genes. Prueba con otra.",
+                        progreso = null,
+                    ),
+                ))
+        }
+        return Unit
+    }
+
+    private suspend fun emitAnimationScale(collector: gz1): Any {
+        val resolver = contentResolver!!
+        val observer = contentObserver!!
+        // The observer is registered for this exact uri only, since descendants are excluded. The
+        // finally block unregisters it even on cancellation.
+        resolver.registerContentObserver(uri!!, false, observer)
+        try {
+            val iterator = s80(channel!!)
+            // Each signal from the channel re-reads the scale and emits it.
+            while (iterator.a()) {
+                iterator.c()
+                // Falls back to 1.0 when the setting is absent.
+                val scale = Settings.Global.getFloat(
+                    context!!.contentResolver,
+                    "animator_duration_scale",
+                    1.0f,
+                )
+                collector.emit(scale)
+            }
+        } finally {
+            resolver.unregisterContentObserver(observer)
+        }
+        return Unit
+    }
+}

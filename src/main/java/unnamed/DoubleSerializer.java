@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DoubleSerializer implements KSerializer {
+
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Double", PrimitiveKinds.DOUBLE);
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Always returns a boxed Double, never null.
+        return Double.valueOf(decoder.decodeDouble());
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object number) {
+        // Any Number is accepted, so an Integer is written widened to a double.
+        encoder.encodeDouble(((Number) number).doubleValue());
+    }
+}

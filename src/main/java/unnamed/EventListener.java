@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Lifecycle callbacks. Only onResume also receives a timestamp and a logger.
+ */
+public interface EventListener {
+   void onStart();
+
+   void onStop();
+
+   void onResume(
+      long timestamp, 
+      Logger2 logger);
+
+   void onPause();
+
+   void onSeek(long offset);
+
+   void onCancel();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two constants. Their ordinals follow declaration order.
+ */
+public enum HierarchyKind {
+  SUPERTYPE,
+  COMMON
+  ;
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class IllustrationUpdater implements LazyValueSource {public final byte mode;    public final ActionHandler owner;
+    
+    public IllustrationUpdater(ActionHandler actionHandler, byte b) {        this.mode = b;
+        
+        this.owner = actionHandler;    }
+
+    
+
+
+    /**
+     * The byte mode fixed at construction selects the action; any value other than 0 or 1 runs the
+     * selection toggle.
+     */
+    @Override    public final Object execute() {
+    switch (mode) {        case 0 :
+                ActionHandler actionHandler = this.owner;
+                actionHandler.publishOrSchedule(null, false);
+                return r46.a;
+            case 1 :
+                ActionHandler actionHandler2 = this.owner;
+                // Does nothing unless the UI is connected.
+                if (actionHandler2.uiState.getValue() instanceof ConnectedState) {
+                    AdminUiKt.asyncDeferredDefaults(ViewModelScopes.scopeOf(actionHandler2), null, null, new UiActionLambda(actionHandler2, null, (byte) 14), 3);
+                }
+                return r46.a;
+    
+            default :
+                ActionHandler actionHandler3 = this.owner;
+                String str = actionHandler3.obraId;
+                gm5 stateFlowImpl = actionHandler3.uiState;
+                Object value = stateFlowImpl.getValue();
+                // The toggle is skipped when the state is not ConnectedState or selectedIds is
+                // null.
+                ConnectedState connectedState = value instanceof ConnectedState ? (ConnectedState) value : null;
+                if (connectedState != null) {
+                    List list = connectedState.selectedIds;
+                    if (list != null) {
+                        // Toggle the item; adding is refused once three are selected.
+                        ArrayList arrayList = list.contains(str) ? CollectionUtils.minus(list, str) : list.size() >= 3 ? null : CollectionUtils.plus(list, str);
+                        // Null means a fourth item was refused. Removal is always allowed, so a
+                        // full selection of 3 can drop to 2.
+                        if (arrayList != null) {
+                            stateFlowImpl.j(null, ConnectedState.copy(connectedState, null, null, null, false, false, null, null, null, arrayList, 253));
+                            // The new list is saved in the background; the old list is passed
+                            // along with it.
+                            AdminUiKt.asyncDeferredDefaults(ViewModelScopes.scopeOf(actionHandler3), null, null, new RepositoryTaskCoroutine(arrayList, actionHandler3, list, null, (byte) 7), 3);
+                        } else {
+                            // The selection is left unchanged and only the message is shown.
+                            stateFlowImpl.j(null, ConnectedState.copy(connectedState, null, "Tu tríptico ya tiene 3 ilustraciones: quita una en Editar perfil → Apariencia.", null, false, false, null, null, null, null, 509));
+                        }
+                    }
+                }
+                return r46.a;
+        }    }
+    
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import com.example.borealnimbus.data.model.CalificacionUpsert
+import com.example.borealnimbus.data.model.Publicacion
+import com.example.borealnimbus.data.repository.EstadisticasObra
+import com.example.borealnimbus.data.repository.ObraRepository
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.query.Order
+import io.github.jan.supabase.postgrest.result.PostgrestResult
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+
+/**
+ * Envía (o actualiza) la calificación de un capítulo. Usa UPSERT con
+ * onConflict "capitulo_id,user_id", de modo que cambiar el voto actualiza
+ * el registro en vez de duplicarlo (cada lector tiene UNA sola calificación
+ * por capítulo). Solo los lectores logueados pueden votar.
+ */
+suspend fun submitCalificacion(
+    repository: CalificacionRepository,
+    capituloId: String,
+    calificacion: Int,
+): PostgrestResult {
+    // Throws before any request when no user is signed in, so an anonymous rating never reaches
+    // the table.
+    val userId = repository.currentUserId() ?: throw AuthException("Inicia sesión para calificar.", null)
+    return repository.client.from("calificaciones").upsert(
+        listOf(CalificacionUpsert(capituloId = capituloId, userId = userId, calificacion = calificacion))
+    ) { onConflict = "capitulo_id,user_id" }
+}
+
+/**
+ * Trae publicaciones de la comunidad de un autor, fijadas primero y luego
+ * por fecha descendente. Paginación por rango; orden estable con `id`.
+ */
+suspend fun fetchPublicaciones(
+    repository: PublicationRepository,
+    autorId: String, offset: Int,
+): List<Publicacion> = repository.client.from("comunidad_publicaciones")
+    .select {
+        filter { eq("autor_id", autorId) }
+        order("fijado", Order.DESCENDING)
+        order("created_at", Order.DESCENDING)
+        // Sorting by id last keeps rows with equal fijado and created_at in a fixed order, so
+        // pages never repeat or skip them.
+        order("id", Order.ASCENDING)
+        // Both range ends are inclusive: offset 0 fetches rows 0 to 19, a page of 20, and the next
+        // page starts at offset 20.
+        range(offset.toLong(), (offset + 19).toLong())
+    }
+    .decodeList<Publicacion>()
+
+/**
+ * Obtiene el resumen de métricas de una obra de los últimos [dias] días.
+ * Un solo round-trip a la RPC `estadisticas_obra`.
+ */
+suspend fun fetchEstadisticas(
+    repository: ObraRepository,
+    obraId: String, dias: Int,
+): EstadisticasObra = repository.client.postgrest.rpc(
+    "estadisticas_obra",
+    buildJsonObject {
+        // These keys must match the RPC parameter names exactly.
+        put("p_obra", JsonPrimitive(obraId))
+        put("p_dias", JsonPrimitive(dias))
+    },
+).decodeAs<EstadisticasObra>()

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Ordinal order is Vertical then Horizontal; reordering the constants changes their ordinals.
+ */
+public enum Orientation {
+   Vertical,
+   Horizontal;
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import com.example.borealnimbus.data.model.EnlacePerfil
+import io.github.jan.supabase.postgrest.executor.RestRequestExecutor
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
+import io.github.jan.supabase.postgrest.query.filter.PostgrestFilterBuilder
+import io.github.jan.supabase.postgrest.query.request.SelectRequestBuilder
+import io.github.jan.supabase.postgrest.result.PostgrestResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.reflect.typeOf
+
+class ProfileLinksFetcher(
+    val runner: SupabaseRequestRunner,
+    val userId: String,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    var resumed: Boolean = false
+    var scope: Any? = null
+
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+        val fetcher = ProfileLinksFetcher(this.runner, this.userId, completion)
+        fetcher.scope = value
+        return fetcher
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (this.create(p1, p2 as Continuation<Any?>) as ProfileLinksFetcher).invokeSuspend(Unit)
+    }
+
+    /**
+     * Selects id, url, texto and orden from perfil_enlaces for userId, ordered by orden ascending.
+     * Any failure yields an empty list.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        var response: Any? = result
+        if (!this.resumed) {
+            j21.X(response)
+        }
+
+        val request = runCatching {
+            if (this.resumed) {
+                j21.X(response)
+            } else {
+                val builder = this.runner.client.from("perfil_enlaces")
+                val columns = Columns.list("id", "url", "texto", "orden")
+                val selectBuilder = SelectRequestBuilder(
+                    builder.schema,
+                    builder.postgrest.config.propertyConversionMethod
+                )
+                PostgrestFilterBuilder(selectBuilder.propertyConversionMethod, selectBuilder.params).eq("user_id", userId)
+                selectBuilder.order("orden", Order.ASCENDING)
+                selectBuilder.select(columns)
+                val postgrest = builder.postgrest
+                val table = builder.table
+                // Setting resumed before starting the request means a resumption skips building
+                // the request and decodes the response it was handed.
+                this.scope = null
+                this.resumed = true
+                val execute: suspend () -> Any? = { RestRequestExecutor.execute(postgrest, table, selectBuilder) }
+                response = execute.startCoroutineUninterceptedOrReturn(this)
+                if (response === COROUTINE_SUSPENDED) {
+                    // runCatching is inline, so this return leaves invokeSuspend itself and is not
+                    // caught as a result.
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            val postgrestResult = response as PostgrestResult
+            postgrestResult.postgrest.serializer.decode<List<EnlacePerfil>>(
+                typeOf<List<EnlacePerfil>>(),
+                postgrestResult.data
+            )
+        }
+
+        // Network, cast and decode failures all become an empty list, so callers cannot tell a
+        // failure from a user with no links.
+        val throwable = request.exceptionOrNull()
+        val result = if (throwable != null) {
+            emptyList<EnlacePerfil>()
+        } else {
+            request.getOrNull()
+        }
+
+        return result
+    }
+}

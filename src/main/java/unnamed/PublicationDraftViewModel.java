@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.example.borealnimbus.data.model.BorradorPublicacion;
+import com.example.borealnimbus.data.model.EtiquetaAnuncio;
+import com.example.borealnimbus.data.model.TipoPublicacion;
+
+public final class PublicationDraftViewModel extends CloseableScope {
+    public final PostService draftRepository;
+    public final AvatarRepo mediaRepository;
+    public final CounterFlow draftFlow;
+    public final StateFlowImpl draftState;
+    public final String editId;
+    public final String promoTitle;
+
+    public PublicationDraftViewModel(PostService postService, AvatarRepo avatarRepo, TipoPublicacion tipoPublicacion, String str, String str2) {
+        postService.getClass();
+        avatarRepo.getClass();
+        tipoPublicacion.getClass();
+        this.draftRepository = postService;
+        this.mediaRepository = avatarRepo;
+        this.promoTitle = str;
+        this.editId = str2;
+        // Announcement drafts start tagged NOVEDAD, and other types start with no tag. The edit
+        // flag is true exactly when an edit id was given.
+        StateFlowImpl stateFlowImplCreateStateFlow = ColorUtils.createStateFlow(new PublicationDraftState(new BorradorPublicacion(tipoPublicacion, null, null, tipoPublicacion == TipoPublicacion.ANUNCIO ? EtiquetaAnuncio.NOVEDAD : null, null, null, 0, null, false, 502, null), str2 != null, null, false, null, false));
+        this.draftState = stateFlowImplCreateStateFlow;
+        this.draftFlow = Remember.asFlow(stateFlowImplCreateStateFlow);
+        // The promo title is looked up only for PROMOCION drafts that have a title.
+        if (tipoPublicacion == TipoPublicacion.PROMOCION && str != null) {
+            AdminUiKt.asyncDeferredDefaults(CardKt.getViewModelScope(this), null, null, new ScopedTask(this, null, (byte) 28), 3);
+        }
+        // An existing draft is loaded only in edit mode, when editId is non-null.
+        if (str2 != null) {
+            AdminUiKt.asyncDeferredDefaults(CardKt.getViewModelScope(this), null, null, new ScreenActionContinuation(this, null, (byte) 6), 3);
+        }
+    }
+
+    /**
+     * Replaces only the draft, and retries until compareAndSet succeeds. Under contention the
+     * transform can run more than once, so it must not have side effects.
+     */
+    public final void updateDraft(ValueInvoker valueInvoker) {
+        StateFlowImpl stateFlowImpl;
+        Object value2;
+        PublicationDraftState publicationDraftState;
+        do {
+            stateFlowImpl = this.draftState;
+            value2 = stateFlowImpl.getValue();
+            publicationDraftState = (PublicationDraftState) value2;
+        } while (!stateFlowImpl.compareAndSet(value2, PublicationDraftState.copy(publicationDraftState, (BorradorPublicacion) valueInvoker.invoke(publicationDraftState.draft), null, false, null, 46)));
+    }
+}

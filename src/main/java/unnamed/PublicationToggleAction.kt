@@ -1,0 +1,41 @@
+package unnamed
+
+class PublicationToggleAction(private val owner: CommentsViewModel) {
+
+    /**
+     * Without a loaded publication this returns before any request.
+     */
+    suspend fun togglePinned() {
+        val state = owner.state
+        val post = state.value.publication ?: return
+        val publicationId = post.id
+        val nextPinned = !post.fijado
+        val publicationRepository = owner.repository
+        publicationRepository.runSafely(
+            "No se pudo fijar.",
+            PublicationFlagUpdate(publicationRepository, publicationId, nextPinned, null, 0)
+        )
+        // The CAS loop retries until the write lands. It stores a copy of the post read before the
+        // request, so other changes made to publication meanwhile are replaced.
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, value.copy(publication = post.copy(fijado = !post.fijado)))) break
+        }
+    }
+
+    suspend fun toggleComments() {
+        val state = owner.state
+        val post = state.value.publication ?: return
+        val publicationId = post.id
+        val nextToggle = !post.comentariosActivos
+        val publicationRepository = owner.repository
+        publicationRepository.runSafely(
+            "No se pudo cambiar.",
+            PublicationFlagUpdate(publicationRepository, publicationId, nextToggle, null, 1)
+        )
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, value.copy(publication = post.copy(comentariosActivos = !post.comentariosActivos)))) break
+        }
+    }
+}

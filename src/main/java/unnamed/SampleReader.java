@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SampleReader {
+    int readSample(SampleBuffer buffer, long limit, int stallFlags, LocaleSetting localeSetting);
+}

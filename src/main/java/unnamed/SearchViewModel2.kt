@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.borealnimbus.ui.busqueda.FiltroBusqueda
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SearchViewModel(
+    private val repository: SupabaseRequestRunner
+) : ViewModel() {
+    private val _uiState = MutableStateFlow(
+        SearchState(
+            query      = "",
+            filtro     = FiltroBusqueda.TODO,
+            buscando   = false,
+            resultado  = null,
+            error      = null,
+            loading    = false,
+            recargando = null,
+            emptyList()
+        )
+    )
+    private val queryState = MutableStateFlow("")
+    private val filterState = MutableStateFlow(FiltroBusqueda.TODO)
+    private val  _loadingState = MutableStateFlow<Pair<Boolean, String?>>(false to null)
+    val uiState = _uiState.asStateFlow()
+
+    suspend fun search(
+        query: String,
+        filtro: FiltroBusqueda,
+        conGeneros: Boolean,
+        genero: String?,
+    ) {
+        val porAutor   = filtro == FiltroBusqueda.AUTORES || filtro == FiltroBusqueda.ILUSTRADORES
+        val usaGenero  = porAutor && (conGeneros || genero != null)
+        if (query.length < 2 && !usaGenero) {
+            _uiState.update { it.copy(resultado = null, buscando = false, error = null) }
+            return
+        }
+        _uiState.update { it.copy(buscando = true, error = null) }
+        // Only SupabaseRequestException becomes an error message. Other exceptions, cancellation
+        // included, propagate.
+        try {
+            val esTodo = filtro == FiltroBusqueda.TODO
+            // Any coroutines that buscar starts finish or fail before the result is stored.
+            val resultado = coroutineScope {
+                repository.buscar(esTodo, filtro, query, genero, conGeneros, porAutor)
+            }
+            _uiState.update { it.copy(buscando = false, resultado = resultado) }
+        } catch (e: SupabaseRequestException) {
+            _uiState.update { it.copy(buscando = false, error = e.message) }
+        }
+    }
+
+    /**
+     * Setting the same filter again does not re-run the search, since StateFlow skips equal
+     * values.
+     */
+    fun setFilter(filtro: FiltroBusqueda) {
+        _uiState.update { it.copy(filtro = filtro) }
+        filterState.value = filtro
+        }
+
+    fun setQuery(query: String){
+        _uiState.update { it.copy(query = query) }
+        queryState.value = query
+    }
+
+    /**
+     * collectLatest cancels a running search when a newer value arrives. Both collectors also run
+     * once at start with the empty query.
+     */
+    init {
+        viewModelScope.launch {
+            filterState.collectLatest { filtro ->
+                search(queryState.value, filtro, _loadingState.value.first, _loadingState.value.second)
+            }
+        }
+        viewModelScope.launch {
+            queryState.collectLatest { query ->
+                search(query, filterState.value, _loadingState.value.first, _loadingState.value.second)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.example.borealnimbus.data.AppVersionChecker
+import com.example.borealnimbus.data.MangaSectionVisibility
+
+class StartupTask(private val kind: Byte) {
+    suspend fun run() {
+        when (kind) {
+            MANGA_SECTION_VISIBLE -> MangaSectionVisibility.fetchMangaSectionVisible()
+            else -> AppVersionChecker.checkAppVersion()
+        }
+    }
+
+    companion object {
+        const val APP_VERSION_CHECK: Byte = 0
+        const val MANGA_SECTION_VISIBLE: Byte = 1
+    }
+}

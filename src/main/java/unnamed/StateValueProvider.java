@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StateValueProvider implements c76 {
+    public final oq5 stateHolder;
+
+    public StateValueProvider(c42 initializer) {
+        this.stateHolder = new oq5(initializer);
+    }
+    
+
+    /**
+     * scope is ignored. Every call returns the value of the one holder built from the initializer.
+     */
+    @Override
+    public final Object a(ue4 scope) {
+        return this.stateHolder.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * List of classes kept at runtime so it can be read by reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TypeList {
+    Class[] value();
+}
