@@ -1,0 +1,6 @@
+package com.example.borealnimbus.ui.navigation
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object Siguiendo

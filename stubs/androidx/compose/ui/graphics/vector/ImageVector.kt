@@ -1,0 +1,9 @@
+// Stand-in for Compose UI vector images (androidx.compose.ui.graphics.vector.ImageVector): a named
+// placeholder; paths are kept as given and never drawn.
+package androidx.compose.ui.graphics.vector
+
+import androidx.compose.ui.unit.Dp
+
+class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val viewportWidth: Float, val viewportHeight: Float) {
+    override fun toString() = "ImageVector($name)"
+}

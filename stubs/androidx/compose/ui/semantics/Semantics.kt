@@ -1,0 +1,51 @@
+// Stand-in for Compose UI semantics (androidx.compose.ui.semantics): roles and semantics blocks are kept
+// as values; only a contentDescription is read, as the label of the element.
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.Modifier
+
+class Role private constructor(val name: String) {
+    override fun toString() = name
+    companion object {
+        val Button = Role("Button")
+        val Checkbox = Role("Checkbox")
+        val Switch = Role("Switch")
+        val RadioButton = Role("RadioButton")
+        val Tab = Role("Tab")
+        val Image = Role("Image")
+        val DropdownList = Role("DropdownList")
+    }
+}
+
+class SemanticsConfiguration {
+    internal val values = LinkedHashMap<String, Any?>()
+    var isMergingSemanticsOfDescendants = false
+    var isClearingSemantics = false
+}
+
+interface SemanticsPropertyReceiver
+
+/** Receiver of a semantics block; the properties set are kept in a [SemanticsConfiguration]. */
+class SemanticsBlock(val config: SemanticsConfiguration = SemanticsConfiguration()) : SemanticsPropertyReceiver
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = ((this as SemanticsBlock).config.values["contentDescription"] as String?) ?: ""
+    set(v) { (this as SemanticsBlock).config.values["contentDescription"] = v }
+
+var SemanticsPropertyReceiver.role: Role
+    get() = (this as SemanticsBlock).config.values["role"] as Role
+    set(v) { (this as SemanticsBlock).config.values["role"] = v }
+
+interface SemanticsModifier : Modifier.Element {
+    val semanticsConfiguration: SemanticsConfiguration
+}
+
+class SemanticsElement(val mergeDescendants: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) : Modifier.Element {
+    fun description(): String? = SemanticsBlock().also(properties).config.values["contentDescription"] as String?
+}
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    this then SemanticsElement(mergeDescendants, properties)
+
+fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    this then SemanticsElement(true, properties)
