@@ -43,6 +43,5 @@ class AuthRedirectTest {
         ui.root.click("Entrar")
         ui.flush()
         assertEquals(listOf("Inicio"), ui.root.texts())
-
     }
 }
