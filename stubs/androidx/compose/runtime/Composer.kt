@@ -52,7 +52,7 @@ interface Composer {
 
     companion object {
         /** The value rememberedValue() gives for a slot not yet written. */
-        val Empty: Any = object { override fun toString() = "Empty" }
+        val Empty: Any = unnamed.AlignmentState.UNINITIALIZED
     }
 }
 
@@ -67,7 +67,7 @@ internal class Group(val key: Any?) {
 }
 
 /** The one composer: a positional slot table of groups, plus the UiNode tree built on each pass. */
-open class ComposerImpl internal constructor(val composition: UiComposition) : Composer {
+open class ComposerImpl internal constructor(val composition: UiComposition) : unnamed.d62() {
     private class Frame(val group: Group, val parentLocals: Map<CompositionLocal<*>, Any?>) {
         var child = 0
         var slot = 0
@@ -86,6 +86,7 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : C
 
     internal fun beginPass(root: UiNode) {
         nodeParent = root
+        openNodes.clear()
         locals = composition.baseLocals
         frames.clear()
         frames.add(Frame(rootGroup, locals))
@@ -99,9 +100,9 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : C
     }
 
     override val skipping: Boolean get() = false
-    override val inserting: Boolean get() = false
+    override val inserting: Boolean get() = true
 
-    fun startGroup(key: Any?) {
+    override fun startGroup(key: Any?) {
         val f = frames.last()
         val ch = f.group.children
         var i = f.child
@@ -121,7 +122,7 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : C
         g.locals?.let { locals = it }
     }
 
-    fun endGroup() {
+    override fun endGroup() {
         val f = frames.removeAt(frames.size - 1)
         trim(f)
         locals = f.parentLocals
@@ -227,7 +228,7 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : C
 
     override fun endRestartGroup(): ScopeUpdateScope? {
         endGroup()
-        return object : ScopeUpdateScope { override fun updateScope(block: (Composer, Int) -> Unit) {} }
+        return unnamed.ScopeUpdate()
     }
 
     override fun startReplaceGroup(key: Int) = startGroup(key)
@@ -241,6 +242,41 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : C
     @Suppress("UNCHECKED_CAST")
     override fun <T> consume(key: CompositionLocal<T>): T =
         if (locals.containsKey(key)) locals[key] as T else key.defaultValue()
+
+    override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
+    override fun currentCompositionLocalMap(): unnamed.ue4 = LocalsSnapshot(locals)
+    override fun startDefaults() {}
+    override fun endDefaults() {}
+    override fun getDefaultsInvalid(): Boolean = false
+
+    private class LocalsSnapshot(val map: Map<CompositionLocal<*>, Any?>) : unnamed.ue4, unnamed.LocalMap {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T> get(key: CompositionLocal<T>): T = if (map.containsKey(key)) map[key] as T else key.defaultValue()
+    }
+
+    private val openNodes = ArrayList<UiNode>()
+
+    /** A node group of decompiled code: startReusableNode/startNode, createNode or useNode, then end(true). */
+    override fun startReusableNode() = startNode()
+    override fun startNode() { startGroup("node") }
+
+    override fun createNode(factory: Any?) {
+        val node = UiNode("Layout")
+        nodeParent.children.add(node)
+        node.parent = nodeParent
+        openNodes.add(nodeParent)
+        nodeParent = node
+    }
+
+    override fun useNode() = createNode(null)
+
+    override fun end(isNode: Boolean) {
+        if (isNode && openNodes.isNotEmpty()) nodeParent = openNodes.removeAt(openNodes.size - 1)
+        endGroup()
+    }
+
+    /** The node being set up by decompiled code (after createNode). */
+    val currentNode: UiNode get() = nodeParent
 
     /** Adds a node to the tree of this pass and runs [children] inside it. */
     fun emit(node: UiNode, children: (() -> Unit)? = null): UiNode {

@@ -61,7 +61,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutatio
 open class SnapshotMutableStateImpl<T>(
     initial: T,
     val policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
-) : MutableState<T> {
+) : unnamed.MutableStateHolder<T>(), MutableState<T> {
     private val flow = MutableStateFlow<Any?>(Box(initial))
     private class Box<T>(val v: T)
 
@@ -138,7 +138,7 @@ operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float =
 operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) { floatValue = value }
 
 /** A state computed from others; it is recomputed on each read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : unnamed.ReadableState<T>() {
     override val value: T get() = calculation()
 }
 

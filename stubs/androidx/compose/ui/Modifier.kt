@@ -4,7 +4,7 @@ package androidx.compose.ui
 
 import androidx.compose.ui.node.ClickHandler
 
-interface Modifier {
+interface Modifier : unnamed.sr3, unnamed.Modifier3, unnamed.Modifier, unnamed.UiModifier, unnamed.Modifier5 {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
 
@@ -26,7 +26,7 @@ interface Modifier {
         open fun onDetach() {}
     }
 
-    companion object : Modifier {
+    companion object : Modifier, unnamed.pr3, unnamed.Color3, unnamed.EmptyModifier, unnamed.ModifierCompanion {
         override fun then(other: Modifier): Modifier = other
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun toString() = "Modifier"

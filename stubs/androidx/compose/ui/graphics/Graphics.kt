@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.inert
 import androidx.compose.ui.unit.Density
 
-/** A colour as ARGB (0xAARRGGBB). */
+/** A colour as ARGB (0xAARRGGBB); the decompiled Java names it by its packed sRGB long, ARGB shl 32. */
 open class Color(val value: Long) {
     constructor(argb: Int) : this(argb.toLong() and 0xFFFFFFFFL)
     constructor(red: Float, green: Float, blue: Float, alpha: Float = 1f) :
@@ -21,6 +21,9 @@ open class Color(val value: Long) {
 
     fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue) =
         Color(red, green, blue, alpha)
+
+    /** The packed form (sRGB): ARGB in the high 32 bits. */
+    val packedValue: Long get() = value shl 32
 
     override fun equals(other: Any?) = other is Color && other.value == value
     override fun hashCode() = value.hashCode()

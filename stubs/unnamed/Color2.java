@@ -1,0 +1,19 @@
+// Stand-in: another name of Compose UI's Color (see fq0), with the companion colours and copy(alpha).
+package unnamed;
+
+public class Color2 extends fq0 {
+    public static final long TRANSPARENT = 0L;
+    public static final long transparent = 0L;
+    public static final long CLEAR = 0L;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long BLACK = 0xFF000000L << 32;
+
+    public Color2(long packed) {
+        super(packed);
+    }
+
+    public static long withAlpha(float alpha, long packed) { return c(alpha, packed); }
+    public static long copyWithAlpha(float alpha, long packed) { return c(alpha, packed); }
+    public static long copyAlpha(float alpha, long packed) { return c(alpha, packed); }
+    public static Color2 wrapColor(long packed) { return new Color2(packed); }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Composer.Companion under another name (EMPTY, a, sentinel and VALUE are Composer.Empty).
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final AlignmentState EMPTY = AlignmentState.UNINITIALIZED;
+    public static final AlignmentState a = AlignmentState.UNINITIALIZED;
+    public static final AlignmentState sentinel = AlignmentState.UNINITIALIZED;
+    public static final AlignmentState VALUE = AlignmentState.UNINITIALIZED;
+
+    private ComposerEmpty() {}
+}

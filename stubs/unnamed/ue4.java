@@ -1,0 +1,6 @@
+// Stand-in: another name of the Compose runtime CompositionLocalMap.
+package unnamed;
+
+public interface ue4 {
+    <T> T get(androidx.compose.runtime.CompositionLocal<T> key);
+}
