@@ -107,6 +107,10 @@ class UiComposition(
 
     companion object {
         internal val current = ThreadLocal<ComposerImpl?>()
+
+        /** The composer of the composition running on this thread (for Java callers). */
+        @JvmStatic
+        fun currentComposer(): ComposerImpl = androidx.compose.runtime.currentComposer
         internal val live = CopyOnWriteArrayList<UiComposition>()
 
         /** A state was written: every live composition recomposes. */

@@ -2,6 +2,7 @@
 // the NavHost shows the top entry of its back stack, with that entry as view-model store owner.
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -70,6 +71,7 @@ fun NavHost(
     // The graph is built on every pass, so destinations see the values of this composition.
     navController.graph = NavGraphBuilder(startDestination).apply(builder).graph
     val entry = navController.currentBackStackEntry
+    BackHandler(navController.backStack.size > 1) { navController.popBackStack() }
     val node = UiNode("NavHost").also { it.modifier = modifier; it.label = null }
     currentComposer.emit(node) {
         if (entry != null) group(entry.id) {
