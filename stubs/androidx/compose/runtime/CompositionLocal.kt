@@ -8,7 +8,7 @@ open class CompositionLocal<T> internal constructor(private val defaultFactory: 
         @Composable get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }

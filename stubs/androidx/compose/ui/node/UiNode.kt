@@ -5,7 +5,7 @@ package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
 
-class UiNode(val kind: String, var text: String? = null) {
+class UiNode(var kind: String, var text: String? = null) {
     var parent: UiNode? = null
     val children = ArrayList<UiNode>()
     var modifier: Modifier = Modifier

@@ -1,0 +1,22 @@
+// Stand-in: Compose UI node/modifier helpers under an invented holder name; generated from the members the decompiled code calls
+// (setters write the node being set up, modifier helpers give back their modifier: no layout here).
+package unnamed;
+
+public final class ComposeNodeSetter {
+    private ComposeNodeSetter() {}
+
+    public static void applyHash(Object a0) {}
+    public static void applyPending(Object a0) {}
+    public static void commit(Object a0) {}
+    public static void finishUpdates(Object a0) {}
+    public static void flushHash(Object a0) {}
+    public static void init(Object a0) {}
+    public static void m(Object a0) {}
+    public static void n(Object a0, Object a1, Object a2) { androidx.compose.ui.node.ComposeUiNode.Companion.set(a0, a1, a2); }
+    public static void reconcileKeyHash(Object a0) {}
+    public static void set(Object a0, Object a1, Object a2) { androidx.compose.ui.node.ComposeUiNode.Companion.set(a0, a1, a2); }
+    public static void set(Object a0, Object a1, int a2) { androidx.compose.ui.node.ComposeUiNode.Companion.set(a0, a1, a2); }
+    public static void syncHash(Object a0) {}
+    public static void syncKeyHash(Object a0) {}
+    public static void updateKeyHash(Object a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in: the Compose runtime's updateChangedFlags under an invented holder name (flags pass through).
+package unnamed;
+
+public final class Fn {
+    private Fn() {}
+
+    public static int O(int flags) { return flags; }
+    public static int changedFlags(int flags) { return flags; }
+    public static int updateChangedFlags(int flags) { return flags; }
+}

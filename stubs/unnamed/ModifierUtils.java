@@ -1,0 +1,9 @@
+// Stand-in: Compose UI node/modifier helpers under an invented holder name; generated from the members the decompiled code calls
+// (setters write the node being set up, modifier helpers give back their modifier: no layout here).
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {}
+
+    public static androidx.compose.ui.Modifier paddingDefault(Object a0, float a1, float a2, float a3, float a4, int a5) { return (androidx.compose.ui.Modifier) a0; }
+}

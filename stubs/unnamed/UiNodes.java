@@ -1,0 +1,12 @@
+// Stand-in: Compose UI node/modifier helpers under an invented holder name; generated from the members the decompiled code calls
+// (setters write the node being set up, modifier helpers give back their modifier: no layout here).
+package unnamed;
+
+public final class UiNodes {
+    private UiNodes() {}
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_KEY_HASH = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_LOCALS = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+}

@@ -1,0 +1,8 @@
+// Stand-in: Material 3's LocalTypography under its R8 holder.
+package unnamed;
+
+public final class b36 {
+    public static final um1 a = new um1(z26::new);
+
+    private b36() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose runtime's Updater (set a node property) under its R8 name; generated from the members the decompiled code calls
+// (setters write the node being set up, modifier helpers give back their modifier: no layout here).
+package unnamed;
+
+public final class eg5 {
+    private eg5() {}
+
+    public static void m(Object a0) {}
+    public static void n(Object a0, Object a1, Object a2) { androidx.compose.ui.node.ComposeUiNode.Companion.set(a0, a1, a2); }
+}

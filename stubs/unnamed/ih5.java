@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation SizeKt (fillMaxWidth and other sizes) under its R8 holder; generated from the members the decompiled code calls
+// (setters write the node being set up, modifier helpers give back their modifier: no layout here).
+package unnamed;
+
+public final class ih5 {
+    private ih5() {}
+
+    public static androidx.compose.ui.Modifier c(Object a0, float a1) { return (androidx.compose.ui.Modifier) a0; }
+    public static androidx.compose.ui.Modifier d(Object a0) { return (androidx.compose.ui.Modifier) a0; }
+    public static androidx.compose.ui.Modifier e(Object a0, float a1) { return (androidx.compose.ui.Modifier) a0; }
+    public static androidx.compose.ui.Modifier l(Object a0, float a1) { return (androidx.compose.ui.Modifier) a0; }
+    public static androidx.compose.ui.Modifier p(Object a0, float a1) { return (androidx.compose.ui.Modifier) a0; }
+    public static androidx.compose.ui.Modifier q(float a0, int a1, Object a2) { return (androidx.compose.ui.Modifier) a2; }
+}

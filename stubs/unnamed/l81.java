@@ -1,0 +1,27 @@
+// Stand-in: members of an R8-merged holder: the Compose runtime's rememberComposableLambda (G) and
+// kotlinx-coroutines' launch with its defaults (D).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class l81 {
+    private l81() {}
+
+    /** A composable lambda of [key] running [block]. */
+    public static ss0 G(int key, Object block, Object composer) {
+        return new ss0(key, true, block);
+    }
+
+    /** launch(scope, context, start, block); null context and start take the defaults. */
+    @SuppressWarnings("unchecked")
+    public static Job D(Object scope, Object context, Object start, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope,
+                context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
+                start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,
+                (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's ComposedModifierKt.materializeModifier and foundation padding under their R8 holder; generated from the members the decompiled code calls
+// (setters write the node being set up, modifier helpers give back their modifier: no layout here).
+package unnamed;
+
+public final class tx4 {
+    private tx4() {}
+
+    public static androidx.compose.ui.Modifier H(Object a0, Object a1) { return (androidx.compose.ui.Modifier) a1; }
+    public static androidx.compose.ui.Modifier N(Object a0, float a1, float a2) { return (androidx.compose.ui.Modifier) a0; }
+    public static androidx.compose.ui.Modifier Q(Object a0, float a1, float a2, float a3, float a4, int a5) { return (androidx.compose.ui.Modifier) a0; }
+}
