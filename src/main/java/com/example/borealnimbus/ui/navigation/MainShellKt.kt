@@ -77,7 +77,7 @@ fun MainShell(
     } ?: MainTab.INICIO
     // rememberSaveable keeps the sheet open across configuration changes.
     var showPublicar by rememberSaveable { mutableStateOf(false) }
-    val mangaVisible by MangaSectionVisibility.visible.collectAsState()
+    val mangaVisible by MangaSectionVisibility.mangaSectionVisibleFlow.collectAsState()
     val visibleTabs = pestanasVisibles(mangaVisible)
     // Key shared with other screens. They set it to true on this entry's SavedStateHandle to ask
     // for the publish sheet.
