@@ -1,0 +1,72 @@
+// Stand-in for Compose foundation lazy lists (androidx.compose.foundation.lazy): every item is composed
+// (nothing scrolls), each under an Item node in a group of its key.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.layout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.group
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.unit.dp
+
+interface LazyItemScope {
+    companion object Instance : LazyItemScope
+}
+
+class LazyListScope internal constructor() {
+    internal val entries = ArrayList<Pair<Any, @Composable LazyItemScope.() -> Unit>>()
+
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+        entries.add((key ?: entries.size) to content)
+    }
+
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null },
+              itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) entries.add((key?.invoke(i) ?: entries.size) to { itemContent(i) })
+    }
+}
+
+inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? = null, noinline contentType: (T) -> Any? = { null },
+                                   crossinline itemContent: @Composable LazyItemScope.(T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
+
+inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((Int, T) -> Any)? = null,
+                                          crossinline itemContent: @Composable LazyItemScope.(Int, T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
+
+class LazyListState(firstVisibleItemIndex: Int = 0) {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
+    suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
+    suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState = remember { LazyListState(initialFirstVisibleItemIndex) }
+
+@Composable
+internal fun lazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+    val scope = LazyListScope().apply(content)
+    layout(kind, modifier, LazyItemScope.Instance) {
+        for ((key, item) in scope.entries) group(key) {
+            currentComposer.emit(UiNode("Item")) { item() }
+        }
+    }
+}
+
+@Composable
+fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(0.dp),
+               reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+               horizontalAlignment: Alignment.Horizontal = Alignment.Start, userScrollEnabled: Boolean = true,
+               content: LazyListScope.() -> Unit) = lazyList("LazyColumn", modifier, content)
+
+@Composable
+fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(0.dp),
+            reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+            verticalAlignment: Alignment.Vertical = Alignment.Top, userScrollEnabled: Boolean = true,
+            content: LazyListScope.() -> Unit) = lazyList("LazyRow", modifier, content)
