@@ -1,7 +1,8 @@
-// Stand-in: Compose UI node/modifier helpers under an invented holder name; generated from the members the decompiled code calls
+// Stand-in: Compose UI node helpers and lifecycle-viewmodel-compose's viewModel() under an invented holder name; generated from the members the decompiled code calls
 // (setters write the node being set up, modifier helpers give back their modifier: no layout here).
 package unnamed;
 
+@SuppressWarnings("unchecked")
 public final class ComposeNodeSetter {
     private ComposeNodeSetter() {}
 
@@ -19,4 +20,12 @@ public final class ComposeNodeSetter {
     public static void syncHash(Object a0) {}
     public static void syncKeyHash(Object a0) {}
     public static void updateKeyHash(Object a0) {}
+
+    /** viewModel(modelClass, owner, key, factory, extras) of lifecycle-viewmodel-compose. */
+    public static androidx.lifecycle.ViewModel viewModel(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelComposeKt.viewModel(
+                (kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner, key,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory,
+                extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : (androidx.lifecycle.viewmodel.CreationExtras) extras);
+    }
 }
