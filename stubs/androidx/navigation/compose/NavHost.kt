@@ -50,7 +50,7 @@ fun rememberNavController(): NavHostController = remember { NavHostController() 
 fun NavHostController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
     remember(this) { derivedStateOf { currentBackStackEntry } }
 
-private object ContentScope : AnimatedContentScope
+private object ContentScope : AnimatedContentScope, unnamed.NavEntry
 
 @Composable
 fun NavHost(

@@ -1,0 +1,20 @@
+// Stand-in: Compose UI's TextUnit helpers (sp, pack) under an invented holder: a text unit is a packed long,
+// its type (sp = 1) in the high 32 bits and the float value's bits in the low 32.
+package unnamed;
+
+public final class TextUnits {
+    public static final long unspecified = 0x7FC00000L;
+
+    private TextUnits() {}
+
+    public static long pack(long type, float value) { return (type << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+    public static long sp(int value) { return pack(1L, value); }
+    public static long sp(float value) { return pack(1L, value); }
+    public static long sp(double value) { return pack(1L, (float) value); }
+    public static long spOf(double value) { return pack(1L, (float) value); }
+    public static long spOf(int value) { return pack(1L, value); }
+    public static long spFraction(double value) { return pack(1L, (float) value); }
+    public static long spDecimal(double value) { return pack(1L, (float) value); }
+    public static long spFromDouble(double value) { return pack(1L, (float) value); }
+    public static long r(double value) { return pack(1L, (float) value); }
+}
