@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ComposeUiNode setters under their R8 holder; generated from the members the decompiled code calls
+// Stand-in: Compose UI's ComposeUiNode setters and Alignment values under their R8 holder; generated from the members the decompiled code calls
 // (setters write the node being set up, modifier helpers give back their modifier: no layout here).
 package unnamed;
 
@@ -9,4 +9,11 @@ public final class q65 {
     public static final androidx.compose.ui.node.ComposeUiNode.Setter I = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter J = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter K = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+
+    // Alignment companion values (layout does nothing, so only their kind matters)
+    public static final gx y = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final hx w = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final hx v = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final ix m = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final ix q = androidx.compose.ui.Alignment.Companion.getCenter();
 }

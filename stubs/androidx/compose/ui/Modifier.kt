@@ -46,11 +46,11 @@ internal fun Modifier.inert(name: String): Modifier = this then InertElement(nam
 /** Adds an element that does nothing (for the layout and drawing modifiers of other packages). */
 fun Modifier.inertElement(name: String): Modifier = this then InertElement(name)
 
-fun interface Alignment {
+fun interface Alignment : unnamed.ix {
     fun align(size: Long, space: Long): Long
 
-    fun interface Horizontal { fun align(size: Int, space: Int): Int }
-    fun interface Vertical { fun align(size: Int, space: Int): Int }
+    fun interface Horizontal : unnamed.gx { fun align(size: Int, space: Int): Int }
+    fun interface Vertical : unnamed.hx { fun align(size: Int, space: Int): Int }
 
     companion object {
         val TopStart = Alignment { _, _ -> 0 }

@@ -62,7 +62,7 @@ object Arrangement {
     interface Vertical { val spacing: Dp get() = 0.dp }
     interface HorizontalOrVertical : Horizontal, Vertical { override val spacing: Dp get() = 0.dp }
 
-    class Spaced(override val spacing: Dp) : HorizontalOrVertical
+    open class Spaced(override val spacing: Dp) : HorizontalOrVertical
 
     val Start: Horizontal = Spaced(0.dp)
     val End: Horizontal = Spaced(0.dp)

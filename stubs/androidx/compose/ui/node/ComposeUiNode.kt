@@ -30,7 +30,7 @@ interface ComposeUiNode {
         @JvmField val SetCompositeKeyHash = Setter("CompositeKeyHash") { _, _ -> }
 
         private fun policyKind(policy: Any): String {
-            val n = policy.javaClass.simpleName
+            val n = policy.javaClass.simpleName + policy.toString()
             return when {
                 "Column" in n -> "Column"
                 "Row" in n -> "Row"
