@@ -1,0 +1,17 @@
+// Stand-in: members of an R8-merged holder: foundation's background (x) and the runtime's LaunchedEffect (o).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class d03 {
+    private d03() {}
+
+    public static Modifier x(Object modifier, long color, Object shape) { return (Modifier) modifier; }
+
+    /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope) lambda. */
+    @SuppressWarnings("unchecked")
+    public static void o(Object composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: members of an R8-merged holder: lifecycle's viewModelScope (H), Compose UI's clip (u) and
+// RectangleShape (m), and foundation's clickable with its defaults mask (t).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class w60 {
+    public static final androidx.compose.ui.graphics.Shape m = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+
+    private w60() {}
+
+    public static kotlinx.coroutines.CoroutineScope H(Object viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+    }
+
+    public static Modifier u(Object modifier, Object shape) { return (Modifier) modifier; }
+
+    @SuppressWarnings("unchecked")
+    public static Modifier t(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return androidx.compose.foundation.FoundationKt.clickable((Modifier) modifier, (defaults & 1) != 0 || enabled,
+                (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : (androidx.compose.ui.semantics.Role) role,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
+    }
+}
