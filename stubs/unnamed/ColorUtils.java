@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's Color(argb: Long) factory under an invented holder name (see f16).
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {}
+
+    public static long fromArgb(long argb) { return f16.i(argb); }
+    public static long colorValue(long argb) { return f16.i(argb); }
+    public static long colorOf(long argb) { return f16.i(argb); }
+}
