@@ -70,6 +70,9 @@ class NavBackStackEntry internal constructor(
     override val viewModelStore = ViewModelStore()
     val savedStateHandle = SavedStateHandle()
 
+    /** Values the entry's rememberSaveable calls keep while it is on the back stack. */
+    internal val saveableValues = HashMap<String, Any?>()
+
     internal fun moveTo(state: Lifecycle.State) { registry.currentState = state }
 
     @Suppress("UNCHECKED_CAST")

@@ -14,6 +14,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.group
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNode
@@ -77,7 +79,8 @@ fun NavHost(
         if (entry != null) group(entry.id) {
             val dest = entry.destination as? ComposableDestination ?: return@group
             currentComposer.emit(UiNode("Screen:" + dest.toString())) {
-                CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry) {
+                CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry,
+                    LocalSaveableStateRegistry provides SaveableStateRegistry(entry.saveableValues)) {
                     dest.content(ContentScope, entry)
                 }
             }
