@@ -107,9 +107,14 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { kotlin.corouti
     return c.cache(getContext.javaClass, emptyArray()) { RememberedScope(CoroutineScope(c.composition.scope.coroutineContext + getContext())) }.scope
 }
 
+/** Holds the latest value without recomposing when it changes (it is only read by effects). */
+private class UpdatedState<T>(initial: T) : unnamed.ReadableState<T>() {
+    override var value: T = initial
+}
+
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
-    currentComposer.cache("rememberUpdatedState", emptyArray()) { mutableStateOf(newValue) }.apply { value = newValue }
+    currentComposer.cache("rememberUpdatedState", emptyArray()) { UpdatedState(newValue) }.apply { value = newValue }
 
 /** Frames come every 16 ms; layout and drawing do nothing, so a frame only marks time. */
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
