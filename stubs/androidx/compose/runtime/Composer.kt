@@ -63,7 +63,6 @@ internal class Slot(val key: Any?, var value: Any?) {
 internal class Group(val key: Any?) {
     val children = ArrayList<Group>()
     val slots = ArrayList<Slot>()
-    var locals: Map<CompositionLocal<*>, Any?>? = null
 }
 
 /** The one composer: a positional slot table of groups, plus the UiNode tree built on each pass. */
@@ -119,7 +118,6 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : u
         }
         f.child = i + 1
         frames.add(Frame(g, locals))
-        g.locals?.let { locals = it }
     }
 
     override fun endGroup() {
@@ -133,7 +131,6 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : u
         val m = HashMap(locals)
         for (v in values) m[v.local] = v.value
         locals = m
-        frames.last().group.locals = m
     }
 
     private fun trim(f: Frame) {
