@@ -3,7 +3,8 @@
 
 Starts from the files named now (or none with --fresh), compiles, adds every file the compilers
 reject with the first error they give for it, and repeats until the build compiles. With --fresh it
-starts from none, so that what compiles now comes back into the build.
+starts from none but the files whose reason, written by hand, begins "kept out:" (such as a file that
+repeats a class of a served library), so that what compiles now comes back into the build.
 Run from the project's root: python3 .ci/update-left-out.py [--fresh]
 """
 import re, subprocess, sys
@@ -11,6 +12,7 @@ import re, subprocess, sys
 LIST = "left-out.txt"
 HEADER = ("# First-commit sources (paths under src/main/java) that the build leaves out, each with the\n"
           "# first error the compiler gives for it. Made by .ci/update-left-out.py; see README.md.\n")
+KEPT = "kept out:"
 ROOT = "target/included-sources/"
 KT = re.compile(r"^\[ERROR\] file://.*?/" + re.escape(ROOT) + r"(\S+?\.kt):\d+:\d+ (.*)$")
 JAVA = re.compile(r"^\[ERROR\] .*?/" + re.escape(ROOT) + r"(\S+?\.java):\[\d+,\d+\] (.*)$")
@@ -48,7 +50,10 @@ def compile_errors():
     return run.returncode, found, lines
 
 def main():
-    left = {} if "--fresh" in sys.argv else read()
+    left = read()
+    if "--fresh" in sys.argv:
+        # a reason written by hand as "kept out: ..." (a file that repeats a served class) stays
+        left = {path: why for path, why in left.items() if why.startswith(KEPT)}
     while True:
         write(left)
         code, found, lines = compile_errors()
