@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modes 0, 2 and 3 run the action only when the flag is true. Mode 1 and any other value run it
  * only when the flag is false.

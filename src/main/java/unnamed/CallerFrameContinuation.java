@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Walks the owner's frame array from the top down, returning one frame per getCallerFrame call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Child-to-parent handle; childCancelled passes the child's cancellation cause up to the parent.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipLabelContent implements ContentFunction {
     public final String text;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.MutexImpl;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Closing passes this scope's own context to cancel with a null cause.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompletionHandler implements ValueInvoker {
     public final byte kind;
     public final qf5 state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Returns true only if a navigation coroutine was launched. Cases 0 and 2 go back, while 1 and any
  * other byte go forward.

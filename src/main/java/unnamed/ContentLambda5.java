@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda5 implements ContentFunction {
     public final NavState data;
     public final Long userId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationState3 extends ContinuationImpl {
 
 	public final BannerStore outer0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.datetime.DatePeriod$Companion;
 
 @Serializable(

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class DoubleSerializer implements KSerializer {
 
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();

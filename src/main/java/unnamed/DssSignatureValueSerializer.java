@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import dev.whyoleg.cryptography.serialization.asn1.modules.DssSignatureValue;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializes a DSS signature as its two integers, r then s. Both elements are required.
  */

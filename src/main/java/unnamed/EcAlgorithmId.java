@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.whyoleg.cryptography.serialization.asn1.modules.AlgorithmIdentifier;
+
 public final class EcAlgorithmId implements AlgorithmIdentifier {
     public final String curveOid;
 

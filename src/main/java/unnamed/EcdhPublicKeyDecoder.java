@@ -1,5 +1,8 @@
 package unnamed;
 
+import dev.whyoleg.cryptography.providers.jdk.JdkCryptographyState;
+import dev.whyoleg.cryptography.providers.jdk.materials.JdkPublicKeyDecoder;
+
 public final class EcdhPublicKeyDecoder extends JdkPublicKeyDecoder {
 	/**
 	 * Constructor reference for EcdhPublicKey, handed out by getKeyConstructor.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.SerializerFactory;
 import io.ktor.openapi.ExampleObject$Companion;
 
 import java.util.Map;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.CertificatePinner;
+import okhttp3.Dns;
+import okhttp3.internal.connection.RouteDatabase;
 import java.net.ProxySelector;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 public abstract class HttpMessage {
    public Long getContentLength() {
       return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KeyToggleAction implements LazyValueSource {
     public final byte enable;
     public final ContentFunction setter;

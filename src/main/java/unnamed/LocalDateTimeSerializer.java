@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.datetime.LocalDateTime$Companion;
 
 /**

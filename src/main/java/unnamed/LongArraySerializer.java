@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongArrayBuilder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class LongArraySerializer extends ArraySerializerBase {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Dispatcher;
+
 /**
  * Holds the repository, dispatcher and navigator passed in; all three are final.
  */

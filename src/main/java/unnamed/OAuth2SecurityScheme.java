@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import io.ktor.openapi.OAuth2SecurityScheme$Companion;
 
 import java.util.Map;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.ArrayIterator;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import io.ktor.openapi.OpenIdConnectSecurityScheme$Companion;
 
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Options;
+
 /**
  * Holds the arguments of one divider draw so the call can be repeated. Kind 0 draws a horizontal
  * divider, and any other kind a vertical one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-invokes the header composable with the captured arguments. */
 public final class RecomposeWrapper extends ArityLambda implements ContentFunction {
     public final boolean visible;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import io.ktor.openapi.Security$Companion;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public interface SerializerContract extends KSerializer {
     KSerializer[] childSerializers();
 

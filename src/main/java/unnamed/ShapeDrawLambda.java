@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShapeDrawLambda implements ContentFunction {
     public final float width;
     public final float height;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ShortArraySerializer extends AbstractSerializer {

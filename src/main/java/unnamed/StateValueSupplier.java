@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 public final class StateValueSupplier implements LazyValueSource {
     public final byte kind;
     public final StateOwner owner;

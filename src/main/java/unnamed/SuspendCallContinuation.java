@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State saved across suspensions of SuspendFunctionHost.animate; resuming re-enters animate with
  * this object.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A one-argument callback. Case 0 and the default case of StateMachineTask call it.
  */
-public interface ValueInvoker extends ValueSource {
+public interface ValueInvoker extends Function1 {
     Object invoke(Object p1);
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class YamlScalarSerializer implements KSerializer {
     public static final YamlScalarSerializer INSTANCE = new YamlScalarSerializer();
     public static final DescriptorSpec DESCRIPTOR = Lazy2.buildClassSerialDescriptor("com.charleskorn.kaml.YamlScalar");
