@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * 1 an object array, 2 the elements of a StackBuffer, 3 an IndexedSource, 4 a byte array, 5 an int array,
  * 6 a long array and any other kind a short array. Primitive values are returned boxed.
  */
-public class ContainerIterator implements Iterator, MutableIteratorMarker {
+public class ContainerIterator implements Iterator, KMappedMarker {
 
     public final byte kind;
 

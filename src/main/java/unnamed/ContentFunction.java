@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ContentFunction extends LazyValueSourceBase {
+import kotlin.jvm.functions.Function2;
+
+public interface ContentFunction extends Function2 {
     /**
      * Receives the composer and the boxed int change flags, both typed as Object.
      */

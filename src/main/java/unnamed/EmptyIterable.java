@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
@@ -7,7 +8,7 @@ import java.util.ServiceConfigurationError;
 /**
  * Every call hands out an iterator over no elements.
  */
-public final class EmptyIterable implements Iterable<EmptyElement>, unnamed.MutableIteratorMarker {
+public final class EmptyIterable implements Iterable<EmptyElement>, KMappedMarker {
    @Override
    public final Iterator<EmptyElement> iterator() {
       Iterator<EmptyElement> iter;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 
 /**
- * List type that also carries the MutableIteratorMarker marker.
+ * List type that also carries the KMappedMarker marker.
  */
-public interface ExtendedList extends List, MutableIteratorMarker {
+public interface ExtendedList extends List, KMappedMarker {
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
 /**
  * Read-only entry. equals accepts only other ImmutableMapEntry instances, and setValue always
  * throws.
  */
-public final class ImmutableMapEntry implements Map.Entry, MutableIteratorMarker {
+public final class ImmutableMapEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 

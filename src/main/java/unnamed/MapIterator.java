@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.Objects;
 
@@ -7,7 +8,7 @@ import java.util.Objects;
  * Iterates an {@link OrderedMap}, skipping empty slots; {@link #kind} selects
  * entries (0), keys (1) or values (other).
  */
-public final class MapIterator implements Iterator, MutableIteratorMarker {
+public final class MapIterator implements Iterator, KMappedMarker {
     /**
      * Always either a live slot position or orderSize, which lets hasNext be a plain bound check.
      */

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
 /**
  * Map entry whose value cannot be replaced through setValue.
  */
-public final class ReadOnlyMapEntry implements Map.Entry, MutableIteratorMarker {
+public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final EntryKey key;
     public final EntryValue value;
     public boolean marked;
