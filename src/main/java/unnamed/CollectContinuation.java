@@ -4,7 +4,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * Holds the state of a suspended collect call on collector between resumptions.
