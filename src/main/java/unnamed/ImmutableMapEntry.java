@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
@@ -25,10 +26,10 @@ public final class ImmutableMapEntry implements Map.Entry, KMappedMarker {
             return false;
         }
         ImmutableMapEntry immutableMapEntry = (ImmutableMapEntry) obj;
-        if (!Equality.areEqual(this.key, immutableMapEntry.key)) {
+        if (!Intrinsics.areEqual(this.key, immutableMapEntry.key)) {
             return false;
         }
-        if (!Equality.areEqual(this.value, immutableMapEntry.value)) {
+        if (!Intrinsics.areEqual(this.value, immutableMapEntry.value)) {
             return false;
         }
         return true;
