@@ -1,0 +1,153 @@
+package backend
+
+import com.example.borealnimbus.data.model.MotivoReporte
+import com.example.borealnimbus.data.model.ObraGeneroInsert
+import com.example.borealnimbus.data.model.ObraInsert
+import com.example.borealnimbus.data.model.ReporteInsert
+import com.example.borealnimbus.data.model.TipoObjetivoReporte
+import com.example.borealnimbus.data.model.TipoObra
+import io.github.jan.supabase.auth.OtpType
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.exception.AuthRestException
+import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.postgrest.exception.PostgrestRestException
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.storage.storage
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import unnamed.SupabaseClientHolder
+import java.net.HttpURLConnection
+import java.net.URI
+import java.util.UUID
+
+/** The app's client, configured as SupabaseClientHolder configures it, against the stand-in. */
+class BackendServerTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = BackendServer(0).start()
+            System.setProperty(SupabaseClientHolder.URL_SETTING, server.url)
+            System.setProperty(SupabaseClientHolder.KEY_SETTING, server.anonKey)
+            SupabaseClientHolder.reset()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            SupabaseClientHolder.reset()
+            server.stop()
+        }
+    }
+
+    private val client get() = SupabaseClientHolder.client()
+
+    private suspend fun signUp(email: String, nombre: String) {
+        client.auth.signUpWith(Email) {
+            this.email = email
+            password = "secreto1"
+            data = buildJsonObject { put("display_name", nombre) }
+        }
+    }
+
+    /** A new confirmed user, signed in; answers its id. */
+    private suspend fun signedIn(): String {
+        val email = "u${UUID.randomUUID().toString().take(8)}@example.com"
+        signUp(email, "u" + email.take(9))
+        client.auth.verifyEmailOtp(OtpType.Email.SIGNUP, email, server.lastOtp(email)!!)
+        return client.auth.currentUserOrNull()!!.id
+    }
+
+    @Test
+    fun signUpConfirmByCodeAndSignIn() = runBlocking {
+        client.auth.signOut()
+        signUp("lectora@example.com", "lectora")
+        assertNull(client.auth.currentSessionOrNull())
+        val unconfirmed = runCatching {
+            client.auth.signInWith(Email) { email = "lectora@example.com"; password = "secreto1" }
+        }.exceptionOrNull() as AuthRestException
+        assertEquals("email_not_confirmed", unconfirmed.error)
+
+        client.auth.verifyEmailOtp(OtpType.Email.SIGNUP, "lectora@example.com", server.lastOtp("lectora@example.com")!!)
+        client.auth.signOut()
+        client.auth.signInWith(Email) { email = "lectora@example.com"; password = "secreto1" }
+        val id = client.auth.currentUserOrNull()!!.id
+        val perfil = client.from("profiles").select { filter { eq("id", id) } }.decodeSingle<JsonObject>()
+        assertEquals("lectora", perfil["username"]!!.jsonPrimitive.content)
+
+        client.auth.updateUser { data = buildJsonObject { put("terminos_version", "2026-10-17") } }
+        val user = client.auth.retrieveUserForCurrentSession(updateSession = true)
+        assertEquals("2026-10-17", user.userMetadata!!["terminos_version"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun signUpConfirmByLinkExchangesThePkceCode() = runBlocking {
+        client.auth.signOut()
+        signUp("autor@example.com", "autor")
+        val link = URI(server.lastLink("autor@example.com")!!).toURL().openConnection() as HttpURLConnection
+        link.instanceFollowRedirects = false
+        val location = link.getHeaderField("Location")
+        assertEquals("borealnimbus://auth-callback", location.substringBefore('?'))
+        client.auth.exchangeCodeForSession(location.substringAfter("code="))
+        assertEquals("autor@example.com", client.auth.currentUserOrNull()!!.email)
+    }
+
+    @Test
+    fun workWithGenresReadsBackWithGenresEmbedded() = runBlocking {
+        val uid = signedIn()
+        client.from("generos").upsert(listOf(buildJsonObject { put("id", 1); put("nombre", "Fantasía") },
+            buildJsonObject { put("id", 2); put("nombre", "Misterio") }))
+        val obraId = UUID.randomUUID().toString()
+        client.from("obras").insert(ObraInsert(obraId, uid, TipoObra.OBRA_ESCRITA, "El faro", "Una isla.", null))
+        client.from("obra_generos").insert(listOf(ObraGeneroInsert(obraId, 1), ObraGeneroInsert(obraId, 2)))
+
+        val generos = client.from("obra_generos").select(Columns.raw("generos(nombre)")) {
+            filter { eq("obra_id", obraId) }
+        }.decodeList<JsonObject>().map { it["generos"]!!.let { g -> (g as JsonObject)["nombre"]!!.jsonPrimitive.content } }
+        assertEquals(setOf("Fantasía", "Misterio"), generos.toSet())
+        val ficha = client.from("obras_con_stats").select { filter { eq("id", obraId) } }.decodeSingle<JsonObject>()
+        assertEquals("El faro", ficha["titulo"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun versionAppAnswersTheVersions() = runBlocking {
+        val fila = client.postgrest.rpc("version_app").decodeList<JsonObject>().single()
+        assertEquals(4, fila["ultima"]!!.jsonPrimitive.content.toInt())
+        assertNotNull(fila["minima"])
+    }
+
+    @Test
+    fun coverUploadIsReadByItsPublicUrl() = runBlocking {
+        val uid = signedIn()
+        val bucket = client.storage.from("portadas")
+        val bytes = byteArrayOf(-1, -40, -1, 1, 2, 3)
+        bucket.upload("$uid/obra.jpg", bytes) { upsert = true }
+        val url = bucket.publicUrl("$uid/obra.jpg")
+        assertEquals("${server.url}/storage/v1/object/public/portadas/$uid/obra.jpg", url)
+        assertArrayEquals(bytes, URI(url).toURL().readBytes())
+    }
+
+    @Test
+    fun duplicateReportFailsWithUniqueViolation() = runBlocking {
+        val uid = signedIn()
+        val reporte = ReporteInsert(uid, TipoObjetivoReporte.OBRA, UUID.randomUUID().toString(), MotivoReporte.SPAM, null)
+        client.from("reportes").insert(reporte)
+        val error = runCatching { client.from("reportes").insert(reporte) }.exceptionOrNull() as PostgrestRestException
+        assertEquals("23505", error.code)
+    }
+}
