@@ -4,12 +4,14 @@
 package backend
 
 import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.Application
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
+import io.ktor.server.request.httpMethod
 import io.ktor.server.request.receive
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.header
@@ -19,6 +21,7 @@ import io.ktor.server.response.respondText
 import io.ktor.server.routing.RoutingContext
 import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
+import io.ktor.server.routing.head
 import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
@@ -28,8 +31,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.intOrNull
@@ -108,13 +109,19 @@ class BackendServer(private val requestedPort: Int = 0) {
 
     private fun Application.routes() = routing {
         // REST (PostgREST)
-        get("/rest/v1/{relation}") {
+        val select: suspend RoutingContext.() -> Unit = {
             answer {
-                val rows = rest.select(parameters["relation"]!!, query(), uid())
-                response.header("Content-Range", if (rows.isEmpty()) "*/*" else "0-${rows.size - 1}/*")
-                json(200, rows)
+                val relation = parameters["relation"]!!
+                val rows = rest.select(relation, query(), uid())
+                val prefer = request.headers.getAll("Prefer")?.joinToString(",") ?: ""
+                val total = if ("count=" in prefer) rest.count(relation, query(), uid()).toString() else "*"
+                val first = request.queryParameters["offset"]?.toIntOrNull() ?: 0
+                response.header("Content-Range", if (rows.isEmpty()) "*/$total" else "$first-${first + rows.size - 1}/$total")
+                if (request.httpMethod == HttpMethod.Head) json(200, null) else json(200, rows)
             }
         }
+        get("/rest/v1/{relation}", select)
+        head("/rest/v1/{relation}", select)
         post("/rest/v1/rpc/{name}") {
             answer {
                 val text = receiveText()

@@ -16,6 +16,7 @@ import java.sql.ResultSet
 import java.sql.SQLException
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 /** An error answered in PostgREST's shape `{code,message,details,hint}`. */
@@ -61,7 +62,7 @@ class Db(name: String = "bn" + UUID.randomUUID().toString().replace("-", "")) {
                     "WHERE table_schema = 'public' AND table_name = ? ORDER BY ordinal_position"
             ).use { ps ->
                 ps.setString(1, relation)
-                ps.executeQuery().use { rs -> while (rs.next()) cols[rs.getString(1)] = rs.getString(2) }
+                ps.executeQuery().use { rs -> while (rs.next()) cols[rs.getString(1)] = rs.getString(2).uppercase() }
             }
             if (cols.isEmpty()) null else cols.also { columnCache[relation] = it }
         }
@@ -158,7 +159,7 @@ class Db(name: String = "bn" + UUID.randomUUID().toString().replace("-", "")) {
             is Double -> JsonPrimitive(v)
             is Float -> JsonPrimitive(v)
             is java.math.BigDecimal -> JsonPrimitive(v)
-            is OffsetDateTime -> JsonPrimitive(v.withOffsetSameInstant(ZoneOffset.UTC).toString())
+            is OffsetDateTime -> JsonPrimitive(v.withOffsetSameInstant(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
             is java.sql.Array -> JsonArray((v.array as Array<*>).map { toJson(it) })
             is Array<*> -> JsonArray(v.map { toJson(it) })
             else -> JsonPrimitive(v.toString())
@@ -169,6 +170,7 @@ class Db(name: String = "bn" + UUID.randomUUID().toString().replace("-", "")) {
             val state = when (e.sqlState) {
                 "23513" -> "23514"
                 "23506" -> "23503"
+                "22018" -> "22P02"
                 "42S02", "42S22", "42122", "42102" -> "42P01"
                 else -> e.sqlState ?: "XX000"
             }
@@ -177,7 +179,13 @@ class Db(name: String = "bn" + UUID.randomUUID().toString().replace("-", "")) {
                 "42501" -> 403
                 else -> 400
             }
-            return PgError(state, e.message?.substringBefore("; SQL statement") ?: "error", status)
+            val message = when (state) {
+                "23505" -> "duplicate key value violates unique constraint"
+                "23514" -> "new row violates check constraint"
+                "23503" -> "insert or update violates foreign key constraint"
+                else -> e.message?.substringBefore("; SQL statement") ?: "error"
+            }
+            return PgError(state, message, status, e.message?.substringBefore("; SQL statement"))
         }
     }
 }

@@ -45,6 +45,17 @@ class Rest(private val db: Db) {
         JsonArray(rows.map { row -> embed(relation, row, embeds, plain) })
     }
 
+    /** The number of rows a select with [query] finds before limit and offset (`Prefer: count=…`). */
+    fun count(relation: String, query: List<Pair<String, String>>, uid: String?): Long = db.session(uid) {
+        val cols = relationColumns(relation)
+        val where = where(cols, relation, query)
+        val sql = "SELECT COUNT(*) FROM $relation" + (if (where.sql.isNotEmpty()) " WHERE ${where.sql}" else "")
+        db.connection.prepareStatement(sql).use { ps ->
+            where.params.forEachIndexed { i, (type, v) -> Db.bind(ps, i + 1, type, v) }
+            ps.executeQuery().use { it.next(); it.getLong(1) }
+        }
+    }
+
     /** `*`, column lists and `target(cols)` embeds along a foreign key. */
     private fun parseSelect(
         select: String, cols: Map<String, String>, relation: String,

@@ -65,9 +65,9 @@ class Rpc(private val db: Db, private val auth: Auth) {
             c.str("p_subtipo")?.let { sql.append(" AND subtipo_ilustracion = ?"); params.add(it) }
             c.list("p_ids")?.let { sql.append(" AND CAST(id AS VARCHAR) IN (${it.joinToString { "?" }})"); params.addAll(it) }
             c.list("p_autores")?.let { sql.append(" AND CAST(autor_id AS VARCHAR) IN (${it.joinToString { "?" }})"); params.addAll(it) }
-            sql.append(" ORDER BY orden_dia, id OFFSET ? LIMIT ?")
-            params += c.int("p_desde") ?: 0
+            sql.append(" ORDER BY orden_dia, id LIMIT ? OFFSET ?")
             params += c.int("p_cantidad") ?: 30
+            params += c.int("p_desde") ?: 0
             JsonArray(db.query(sql.toString(), *params.toTypedArray()))
         },
         "novedades" to { c ->
@@ -543,7 +543,7 @@ class Rpc(private val db: Db, private val auth: Auth) {
         val serie = db.query(
             "SELECT CAST(d.dia AS VARCHAR) AS dia, (SELECT COUNT(*) FROM vistas_registradas v WHERE v.obra_id = ? AND v.dia = d.dia) AS vistas, " +
                 "(SELECT COUNT(*) FROM likes_obras l WHERE l.obra_id = ? AND CAST(l.created_at AS DATE) = d.dia) AS likes " +
-                "FROM (SELECT DATEADD('DAY', -X, CURRENT_DATE) AS dia FROM SYSTEM_RANGE(0, ? - 1)) d ORDER BY d.dia", id, id, dias
+                "FROM (SELECT DATEADD('DAY', -r.\"X\", CURRENT_DATE) AS dia FROM SYSTEM_RANGE(0, ? - 1) r) d ORDER BY d.dia", id, id, dias
         )
         val abandono = capitulos.zipWithNext().filter { (a, b) -> (b.i("vistas") ?: 0) < (a.i("vistas") ?: 0) }
             .maxByOrNull { (a, b) -> (a.i("vistas") ?: 0) - (b.i("vistas") ?: 0) }
