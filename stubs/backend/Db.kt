@@ -39,19 +39,30 @@ class Db(name: String = "bn" + UUID.randomUUID().toString().replace("-", "")) {
         connection.createStatement().use { st ->
             for (sql in Schema.statements()) st.execute(sql)
         }
+        connection.autoCommit = false
     }
 
-    /** Runs [block] alone on the connection, with `auth_uid()` answering [uid]. */
+    /**
+     * Runs [block] alone on the connection as one transaction (as PostgREST runs a request), with
+     * `auth_uid()` answering [uid]. Nested calls join the running one.
+     */
     fun <T> session(uid: String?, block: () -> T): T = synchronized(this) {
+        if (depth > 0) return block()
         currentUid.set(uid)
+        depth++
         try {
-            block()
-        } catch (e: SQLException) {
-            throw toPgError(e)
+            block().also { connection.commit() }
+        } catch (e: Throwable) {
+            connection.rollback()
+            if (e is SQLException) throw toPgError(e)
+            throw e
         } finally {
+            depth--
             currentUid.remove()
         }
     }
+
+    private var depth = 0
 
     /** Column name -> H2 data type of a table or view; null if there is no such relation. */
     fun columns(relation: String): LinkedHashMap<String, String>? = synchronized(this) {
@@ -106,6 +117,21 @@ class Db(name: String = "bn" + UUID.randomUUID().toString().replace("-", "")) {
         /** Backs the SQL function `auth_uid()`. */
         @JvmStatic
         fun authUid(): UUID? = currentUid.get()?.let { runCatching { UUID.fromString(it) }.getOrNull() }
+
+        /** Backs the SQL function `palabras_de(contenido)`: words of a chapter (Tiptap JSON or text). */
+        @JvmStatic
+        fun palabras(contenido: String?): Int {
+            if (contenido == null) return 0
+            val texto = runCatching { textos(Json.parseToJsonElement(contenido)) }.getOrDefault(contenido)
+            return texto.split(Regex("\\s+")).count { it.isNotBlank() }
+        }
+
+        private fun textos(e: JsonElement): String = when (e) {
+            is JsonObject -> listOfNotNull((e["text"] as? JsonPrimitive)?.content, e["content"]?.let { textos(it) })
+                .joinToString(" ")
+            is JsonArray -> e.joinToString(" ") { textos(it) }
+            is JsonPrimitive -> if (e.isString) e.content else ""
+        }
 
         /** SQL placeholder for a value of [type]. */
         fun placeholder(type: String?): String = if (type == "JSON") "? FORMAT JSON" else "?"

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class Rest(private val db: Db) {
+    private val triggers = Triggers(db)
 
     private class Where(val sql: String, val params: List<Pair<String?, JsonElement>>)
 
@@ -211,6 +212,7 @@ class Rest(private val db: Db) {
                 else -> "INSERT INTO $table (${keys.joinToString(", ")}) VALUES ($values)"
             }
             val sql = if (returning) "SELECT * FROM FINAL TABLE ($write)" else write
+            triggers.beforeInsert(table, row)
             val savepoint = if (ignore) db.connection.setSavepoint() else null
             try {
                 db.connection.prepareStatement(sql).use { ps ->
@@ -218,9 +220,13 @@ class Rest(private val db: Db) {
                     if (returning) ps.executeQuery().use { written += Db.rows(it) } else ps.executeUpdate()
                 }
             } catch (e: java.sql.SQLException) {
-                if (ignore && e.sqlState == "23505") continue
+                if (ignore && e.sqlState == "23505") {
+                    db.connection.rollback(savepoint)
+                    continue
+                }
                 throw e
             }
+            triggers.afterInsert(table, row)
         }
         if (returning) JsonArray(written.map { pick(it, params["select"], cols, table) }) else null
     }

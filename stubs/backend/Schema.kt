@@ -10,6 +10,7 @@ object Schema {
 
     private val ddl = """
 CREATE ALIAS auth_uid FOR 'backend.Db.authUid';
+CREATE ALIAS palabras_de DETERMINISTIC FOR 'backend.Db.palabras';
 
 CREATE TABLE configuracion (clave VARCHAR PRIMARY KEY, valor VARCHAR);
 
@@ -71,7 +72,7 @@ CREATE TABLE capitulos (
   id UUID DEFAULT RANDOM_UUID() PRIMARY KEY, obra_id UUID NOT NULL REFERENCES obras(id) ON DELETE CASCADE,
   orden INTEGER NOT NULL, titulo VARCHAR NOT NULL, contenido VARCHAR, archivo_url VARCHAR,
   archivo_urls VARCHAR ARRAY, publicar_at VARCHAR, es_prologo BOOLEAN DEFAULT FALSE NOT NULL,
-  palabras INTEGER DEFAULT 0 NOT NULL, vistas INTEGER DEFAULT 0 NOT NULL, created_at $TS $NOW,
+  palabras INTEGER GENERATED ALWAYS AS (palabras_de(contenido)), vistas INTEGER DEFAULT 0 NOT NULL, created_at $TS $NOW,
   UNIQUE (obra_id, orden)
 );
 
