@@ -87,16 +87,20 @@ class Db(name: String = "bn" + UUID.randomUUID().toString().replace("-", "")) {
         return out
     }
 
-    /** (local column, referenced column) of the foreign key from [table] to [target], if any. */
-    fun foreignKey(table: String, target: String): Pair<String, String>? {
+    /** A foreign key: [local] column of its table refers to [remote] column of the other; [name] its constraint. */
+    class ForeignKey(val local: String, val remote: String, val name: String)
+
+    /** The foreign keys from [table] to [target]. */
+    fun foreignKeys(table: String, target: String): List<ForeignKey> {
+        val out = ArrayList<ForeignKey>()
         connection.metaData.getImportedKeys(null, "public", table).use { rs ->
             while (rs.next()) {
                 if (rs.getString("PKTABLE_NAME") == target) {
-                    return rs.getString("FKCOLUMN_NAME") to rs.getString("PKCOLUMN_NAME")
+                    out += ForeignKey(rs.getString("FKCOLUMN_NAME"), rs.getString("PKCOLUMN_NAME"), rs.getString("FK_NAME") ?: "")
                 }
             }
         }
-        return null
+        return out
     }
 
     fun query(sql: String, vararg params: Any?): List<JsonObject> =

@@ -32,8 +32,7 @@ class Rest(private val db: Db) {
         val params = query.toMap()
         val (plain, embeds) = parseSelect(params["select"] ?: "*", cols, relation)
         val where = where(cols, relation, query)
-        val fetched = if (plain.isEmpty() || "*" in plain) listOf("*") else
-            (plain + embeds.mapNotNull { db.foreignKey(relation, it.first)?.first }).distinct()
+        val fetched = if (embeds.isNotEmpty() || plain.isEmpty() || "*" in plain) listOf("*") else plain
         val sql = StringBuilder("SELECT ${fetched.joinToString(", ")} FROM $relation")
         if (where.sql.isNotEmpty()) sql.append(" WHERE ").append(where.sql)
         params["order"]?.let { sql.append(" ORDER BY ").append(order(cols, relation, it)) }
@@ -57,12 +56,15 @@ class Rest(private val db: Db) {
         }
     }
 
-    /** `*`, column lists and `target(cols)` embeds along a foreign key. */
+    /** An embedded resource `[name:]target[!hint](columns)`. */
+    private class Embed(val name: String, val target: String, val hint: String?, val columns: String)
+
+    /** `*`, column lists and `[name:]target[!hint](cols)` embeds along a foreign key. */
     private fun parseSelect(
         select: String, cols: Map<String, String>, relation: String,
-    ): Pair<List<String>, List<Pair<String, String>>> {
+    ): Pair<List<String>, List<Embed>> {
         val plain = ArrayList<String>()
-        val embeds = ArrayList<Pair<String, String>>()
+        val embeds = ArrayList<Embed>()
         val parts = ArrayList<String>()
         var depth = 0
         val cur = StringBuilder()
@@ -77,36 +79,47 @@ class Rest(private val db: Db) {
         if (cur.isNotEmpty()) parts += cur.toString()
         for (p in parts) {
             if (p == "*") plain += "*"
-            else if (p.contains('(')) embeds += p.substringBefore('(') to p.substringAfter('(').removeSuffix(")")
+            else if (p.contains('(')) {
+                val head = p.substringBefore('(')
+                val target = head.substringAfter(':').substringBefore('!')
+                embeds += Embed(head.substringBefore(':', target), target, head.substringAfter('!', "").ifEmpty { null },
+                    p.substringAfter('(').removeSuffix(")"))
+            }
             else plain += column(cols, relation, p)
         }
         return plain to embeds
     }
 
-    private fun embed(
-        relation: String, row: JsonObject, embeds: List<Pair<String, String>>, plain: List<String>,
-    ): JsonObject {
+    /**
+     * The row with its embeds: along a foreign key from [relation] to the target, one object (or
+     * null); along one from the target to [relation], an array.
+     */
+    private fun embed(relation: String, row: JsonObject, embeds: List<Embed>, plain: List<String>): JsonObject {
         val out = LinkedHashMap<String, JsonElement>(if ("*" in plain) row else row.filterKeys { it in plain })
-        if (embeds.isEmpty()) return JsonObject(out)
-        for ((target, sub) in embeds) {
-            val targetCols = relationColumns(target)
-            val (local, remote) = db.foreignKey(relation, target)
-                ?: throw PgError("PGRST200", "Could not find a relationship between '$relation' and '$target'")
-            val key = lookup(relation, row, local)
-            val subCols = parseSelect(sub.ifEmpty { "*" }, targetCols, target).first
+        for (e in embeds) {
+            val targetCols = relationColumns(e.target)
+            val subCols = parseSelect(e.columns.ifEmpty { "*" }, targetCols, e.target).first.ifEmpty { listOf("*") }
+            fun matches(fk: Db.ForeignKey) = e.hint == null || e.hint == fk.local || e.hint == fk.name
+            val outgoing = db.foreignKeys(relation, e.target).filter(::matches)
+            val incoming = if (outgoing.isEmpty()) db.foreignKeys(e.target, relation).filter(::matches) else emptyList()
+            if (outgoing.size > 1 || incoming.size > 1) {
+                throw PgError("PGRST201", "Could not embed because more than one relationship was found for '$relation' and '${e.target}'", 300)
+            }
+            val (column, key, many) = when {
+                outgoing.isNotEmpty() -> Triple(outgoing[0].remote, row[outgoing[0].local], false)
+                incoming.isNotEmpty() -> Triple(incoming[0].local, row[incoming[0].remote], true)
+                else -> throw PgError("PGRST200", "Could not find a relationship between '$relation' and '${e.target}' in the schema cache")
+            }
             val found = db.connection.prepareStatement(
-                "SELECT ${subCols.joinToString(", ")} FROM $target WHERE $remote = ?"
+                "SELECT ${subCols.joinToString(", ")} FROM ${e.target} WHERE $column = ?"
             ).use { ps ->
-                Db.bind(ps, 1, targetCols[remote], key)
+                Db.bind(ps, 1, targetCols[column], key)
                 ps.executeQuery().use { Db.rows(it) }
             }
-            out[target] = found.firstOrNull() ?: JsonNull
+            out[e.name] = if (many) JsonArray(found) else found.firstOrNull() ?: JsonNull
         }
         return JsonObject(out)
     }
-
-    private fun lookup(relation: String, row: JsonObject, local: String): JsonElement =
-        row[local] ?: throw PgError("PGRST100", "embedding $relation needs its column $local")
 
     private fun order(cols: Map<String, String>, relation: String, spec: String): String =
         spec.split(',').joinToString(", ") { term ->

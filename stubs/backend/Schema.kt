@@ -87,8 +87,8 @@ CREATE TABLE calificaciones (
 );
 
 CREATE TABLE likes_obras (
-  obra_id UUID NOT NULL REFERENCES obras(id) ON DELETE CASCADE, user_id UUID NOT NULL,
-  created_at $TS $NOW, PRIMARY KEY (obra_id, user_id)
+  obra_id UUID NOT NULL REFERENCES obras(id) ON DELETE CASCADE,
+  user_id UUID NOT NULL REFERENCES profiles(id) ON DELETE CASCADE, created_at $TS $NOW, PRIMARY KEY (obra_id, user_id)
 );
 
 CREATE TABLE guardados_obras (
@@ -109,7 +109,7 @@ CREATE TABLE vistas_registradas (
 
 CREATE TABLE comentarios (
   id UUID DEFAULT RANDOM_UUID() PRIMARY KEY, capitulo_id UUID NOT NULL REFERENCES capitulos(id) ON DELETE CASCADE,
-  user_id UUID NOT NULL, texto VARCHAR NOT NULL, created_at $TS $NOW
+  user_id UUID NOT NULL REFERENCES profiles(id) ON DELETE CASCADE, texto VARCHAR NOT NULL, created_at $TS $NOW
 );
 
 CREATE TABLE likes_comentarios (
@@ -122,7 +122,7 @@ CREATE TABLE seguidores (
 );
 
 CREATE TABLE bloqueos (
-  bloqueador_id UUID NOT NULL, bloqueado_id UUID NOT NULL, created_at $TS $NOW,
+  bloqueador_id UUID NOT NULL, bloqueado_id UUID NOT NULL REFERENCES profiles(id) ON DELETE CASCADE, created_at $TS $NOW,
   PRIMARY KEY (bloqueador_id, bloqueado_id)
 );
 
@@ -239,7 +239,7 @@ CREATE TABLE comunidad_likes (
 
 CREATE TABLE comunidad_comentarios (
   id UUID DEFAULT RANDOM_UUID() PRIMARY KEY, post_id UUID NOT NULL REFERENCES comunidad_posts(id) ON DELETE CASCADE,
-  user_id UUID, texto VARCHAR NOT NULL, created_at $TS $NOW
+  user_id UUID REFERENCES profiles(id) ON DELETE SET NULL, texto VARCHAR NOT NULL, created_at $TS $NOW
 );
 
 CREATE TABLE comunidad_likes_comentarios (
