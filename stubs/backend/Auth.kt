@@ -132,21 +132,25 @@ class Auth(private val db: Db, private val baseUrl: () -> String) {
     }
 
     /** POST /signup: an unconfirmed user (no session); the code and link go to [lastOtp]/[lastLink]. */
-    fun signup(body: JsonObject, redirect: String?): JsonObject = synchronized(this) {
-        val email = body.str("email")?.trim()?.lowercase()
-        if (email == null || !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) {
-            throw AuthError(400, "email_address_invalid", "Email address \"$email\" is invalid")
+    fun signup(body: JsonObject, redirect: String?): JsonObject {
+        val user = synchronized(this) {
+            val email = body.str("email")?.trim()?.lowercase()
+            if (email == null || !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) {
+                throw AuthError(400, "email_address_invalid", "Email address \"$email\" is invalid")
+            }
+            val password = body.str("password")
+            checkPassword(password)
+            if (byEmail(email) != null) throw AuthError(422, "user_already_exists", "User already registered")
+            val metadata = (body["data"] as? JsonObject) ?: JsonObject(emptyMap())
+            val user = User(UUID.randomUUID().toString(), email, hash(password!!), metadata, now())
+            users[user.id] = user
+            user.confirmationSentAt = now()
+            send("signup", email, user, body.str("code_challenge"), redirect)
+            user
         }
-        val password = body.str("password")
-        checkPassword(password)
-        if (byEmail(email) != null) throw AuthError(422, "user_already_exists", "User already registered")
-        val metadata = (body["data"] as? JsonObject) ?: JsonObject(emptyMap())
-        val user = User(UUID.randomUUID().toString(), email, hash(password!!), metadata, now())
-        users[user.id] = user
+        // Outside this object's lock, so that it and the database's are never taken in both orders.
         createProfile(user)
-        user.confirmationSentAt = now()
-        send("signup", email, user, body.str("code_challenge"), redirect)
-        userJson(user)
+        return synchronized(this) { userJson(user) }
     }
 
     /** The server creates each user's `profiles` row, its username from `display_name`. */
