@@ -151,4 +151,9 @@ class AuthRepository(
             null
         }
     }
+
+    // The terms count as accepted when the stored version is the current one (the version
+    // written on acceptance) or a later one; the versions are ISO dates, so they compare as text.
+    private fun isBeforeCutoff(version: String?): Boolean =
+        version != null && version >= "2026-10-17"
 }

@@ -16,7 +16,7 @@ import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import java.util.concurrent.CancellationException
 
 class ReporteRepository(
-    private val client: SupabaseClient
+    val client: SupabaseClient
 ) {
     /**
      * Runs block and wraps its failures in ReporteException. Cancellation and existing

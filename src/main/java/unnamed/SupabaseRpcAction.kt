@@ -13,7 +13,7 @@ import kotlinx.serialization.json.put
 /**
  * Each action carries its own client and arguments. run returns the raw call result.
  */
-private sealed interface SupabaseRpcAction {
+internal sealed interface SupabaseRpcAction {
     suspend fun run(): Any?
 
     data class MarcarBuscoColaborador(

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The session as [AuthRepository.sessionState] reports it. */
+enum class AppSessionState {
+    Loading,
+    Authenticated,
+    NotAuthenticated,
+}
