@@ -1,0 +1,67 @@
+package unnamed
+
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+
+class AuthRepositoryTest {
+
+    @Test
+    fun signInErrorBecomesSpanishMessageWithItsCode() = runBlocking {
+        val backend = MockBackend {
+            json("""{"code":400,"error_code":"invalid_credentials","msg":"Invalid login credentials"}""", HttpStatusCode.BadRequest)
+        }
+        val repository = AuthRepository(backend.client)
+        try {
+            repository.callAuth { EmailSignInAction(repository, "ana@example.com", "secreta123").run() }
+            fail("sign-in should fail")
+        } catch (e: AuthException) {
+            assertEquals("Correo o contraseña incorrectos.", e.message)
+            assertEquals("invalid_credentials", e.code)
+        }
+    }
+
+    @Test
+    fun otherFailuresGetTheGenericMessage() = runBlocking {
+        val repository = AuthRepository(MockBackend { json("[]") }.client)
+        try {
+            repository.callAuth { error("boom") }
+            fail("should fail")
+        } catch (e: AuthException) {
+            assertEquals("Algo salió mal. Inténtalo de nuevo en un momento.", e.message)
+        }
+    }
+
+    @Test
+    fun usernameCheckFallsBackToProfilesWhenRpcIsMissing() = runBlocking {
+        val backend = MockBackend { request ->
+            if (request.url.encodedPath.endsWith("/rpc/usuario_disponible")) {
+                json("""{"code":"PGRST202","message":"Could not find the function","details":null,"hint":null}""", HttpStatusCode.NotFound)
+            } else {
+                json("""[{"id":"u1"}]""")
+            }
+        }
+        val repository = AuthRepository(backend.client)
+        assertFalse(repository.isUsernameAvailable("ana"))
+        assertTrue(backend.requests.last().url.encodedPath.endsWith("/profiles"))
+    }
+
+    @Test
+    fun usernameCheckFailureCountsAsAvailable() = runBlocking {
+        val repository = AuthRepository(MockBackend {
+            json("""{"code":"XX000","message":"fallo","details":null,"hint":null}""", HttpStatusCode.InternalServerError)
+        }.client)
+        assertTrue(repository.isUsernameAvailable("ana"))
+    }
+
+    @Test
+    fun termsAreNotAcceptedWithoutUserAndNothingIsAsked() = runBlocking {
+        val backend = MockBackend { json("{}") }
+        assertFalse(AuthRepository(backend.client).hasAcceptedTerms(true))
+        assertTrue(backend.requests.isEmpty())
+    }
+}
