@@ -7,3 +7,6 @@ package unnamed
 class AuthException(message: String, cause: Throwable?, val code: String? = null) : Exception(message, cause) {
     constructor(cause: Throwable, message: String) : this(message, cause)
 }
+
+/** The name the session-bound writes (marks, comments, ratings) use for [AuthException]. */
+typealias AuthRequiredException = AuthException

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import java.util.concurrent.CancellationException
 
 class BackendClient(
-    private val client: SupabaseClient,
+    val client: SupabaseClient,
 ) {
     /**
      * One extra buffer slot lets a single emission go through without suspending while collectors

@@ -44,7 +44,7 @@ class ReporteRepository(
      * Throws ReporteException when no user is signed in. The request handlers rethrow it
      * unchanged.
      */
-    private fun currentUserId(): String {
+    fun currentUserId(): String {
         return client.auth.currentUserOrNull()?.id
             ?: throw ReporteException("Inicia sesión.", null)
     }
