@@ -1,6 +1,9 @@
 package unnamed
 
+import com.example.borealnimbus.data.model.CasoReporte
+import com.example.borealnimbus.data.model.EstadoReporte
 import com.example.borealnimbus.data.model.MotivoReporte
+import com.example.borealnimbus.data.model.ReporteAdmin
 import com.example.borealnimbus.data.model.TipoObjetivoReporte
 import io.github.jan.supabase.postgrest.postgrest
 import io.ktor.http.HttpStatusCode
@@ -75,5 +78,18 @@ class RepositoryErrorsTest {
         val backend = MockBackend { json("[]") }
         ReadingRepository(backend.client).setFollowing("autor1", true)
         assertTrue(backend.requests.isEmpty())
+    }
+
+    @Test
+    fun resolvingACaseUpdatesEveryPendingReportOnItsTarget() = runBlocking {
+        val backend = MockBackend { json("[]") }
+        val caso = CasoReporte(listOf(ReporteAdmin("r1", TipoObjetivoReporte.entries.first(), "o1", MotivoReporte.entries.first(), createdAt = "2026-01-01T00:00:00Z")))
+        ReporteRepository(backend.client).actualizarEstadoReporte(caso, EstadoReporte.RESUELTO, "Revisado")
+        val request = backend.requests.single()
+        assertEquals("/rest/v1/reportes", request.url.encodedPath)
+        assertEquals("eq.pendiente", request.url.parameters["estado"])
+        assertEquals("eq.o1", request.url.parameters["objetivo_id"])
+        val body = (request.body as io.ktor.http.content.OutgoingContent.ByteArrayContent).bytes().decodeToString()
+        assertEquals("""{"estado":"resuelto","accion_tomada":"Revisado"}""", body)
     }
 }
