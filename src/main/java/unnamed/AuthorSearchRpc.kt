@@ -8,6 +8,9 @@ import io.github.jan.supabase.postgrest.postgrest
 import java.util.Locale
 
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 internal class AuthorSearchRpc(
     private val context: SupabaseRequestRunner,
@@ -21,26 +24,25 @@ internal class AuthorSearchRpc(
 
     suspend fun invokeSuspend(): List<AutorResultado> {
         val postgrest = context.client.postgrest
-        val params = ParamsBuilder().apply {
-                FontLoader.addParam("p_q", searchText, this)
+        val params = buildJsonObject {
+                put("p_q", searchText)
                 // A null role is sent as an explicit JSON null rather than left out; a role name
                 // is lowercased with the root locale so the parameter doesn't depend on device
                 // language.
-                if (rol == null) add("p_rol", JsonNull) else FontLoader.addParam(
+                if (rol == null) put("p_rol", JsonNull) else put(
                     "p_rol",
-                    rol.name.lowercase(Locale.ROOT),
-                    this
+                    rol.name.lowercase(Locale.ROOT)
                 )
-                val limitValue = JsonPrimitiveFactory.numberPrimitive(limit)
-                add("p_limite", limitValue)
+                val limitValue = JsonPrimitive(limit)
+                put("p_limite", limitValue)
                 // Specialty and the commission flag are omitted when unset, never sent as null or
                 // false.
-                if (specialty != null) FontLoader.addParam("p_especialidad", specialty, this)
+                if (specialty != null) put("p_especialidad", specialty)
                 if (includeCommissions) {
-                    val commissions = JsonPrimitiveFactory.booleanPrimitive(true)
-                    add("p_encargos", commissions)
+                    val commissions = JsonPrimitive(true)
+                    put("p_encargos", commissions)
                 }
-            }.build()
+            }
         val result = postgrest.rpc("buscar_autores", params).decodeList<AutorResultado>()
         // The excluded role is filtered on the client after the call, so fewer than limit rows may
         // be returned.

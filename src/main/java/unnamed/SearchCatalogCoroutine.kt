@@ -70,7 +70,7 @@ internal class SearchCatalogCoroutine : suspend () -> List<Any> {
 
         // Manga entries are dropped while the manga section is not visible.
         return response.decodeList<ObraTarjeta>().filter { obra ->
-            obra.tipo != TipoObra.MANGA || MangaSectionVisibility.mangaSectionVisible.value
+            obra.tipo != TipoObra.MANGA || MangaSectionVisibility.mangaSectionVisibleFlow.value
         }
     }
 }

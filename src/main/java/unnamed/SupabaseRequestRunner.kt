@@ -36,7 +36,7 @@ class SupabaseRequestRunner(val client: SupabaseClient) {
                 specialty,
                 includeCommissions,
                 excludedRol
-            ).invoke()
+            ).invokeSuspend()
         }
 
         suspend fun executeWithDefaults(
@@ -44,7 +44,7 @@ class SupabaseRequestRunner(val client: SupabaseClient) {
             query: String,
             limit: Int
         ) = runner.runRequest {
-            SearchCatalogCoroutine(runner, query, limit, 1).invoke()
+            SearchCatalogCoroutine(runner, query, limit, null, 1).invoke()
         }
     }
 }
