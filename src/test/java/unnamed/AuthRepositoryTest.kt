@@ -64,4 +64,31 @@ class AuthRepositoryTest {
         assertFalse(AuthRepository(backend.client).hasAcceptedTerms(true))
         assertTrue(backend.requests.isEmpty())
     }
+
+    private fun user(version: String) =
+        """{"id":"u1","aud":"authenticated","email":"ana@example.com","user_metadata":{"terminos_version":"$version"}}"""
+
+    private fun session(version: String) =
+        """{"access_token":"a","refresh_token":"r","expires_in":3600,"token_type":"bearer","user":${user(version)}}"""
+
+    @Test
+    fun acceptedTermsAreRecheckedWithTheServer() = runBlocking {
+        val backend = MockBackend { request ->
+            if (request.url.encodedPath.endsWith("/token")) json(session("2026-10-17")) else json(user("2025-01-01"))
+        }
+        val repository = AuthRepository(backend.client)
+        EmailSignInAction(repository, "ana@example.com", "secreta123").run()
+        assertTrue(repository.hasAcceptedTerms(false))
+        // The server's newer answer wins over the local one.
+        assertFalse(repository.hasAcceptedTerms(true))
+    }
+
+    @Test
+    fun olderTermsAreNotAcceptedAndNotRechecked() = runBlocking {
+        val backend = MockBackend { json(session("2025-01-01")) }
+        val repository = AuthRepository(backend.client)
+        EmailSignInAction(repository, "ana@example.com", "secreta123").run()
+        assertFalse(repository.hasAcceptedTerms(true))
+        assertEquals(1, backend.requests.size)
+    }
 }
