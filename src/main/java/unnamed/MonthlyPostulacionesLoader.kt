@@ -15,7 +15,7 @@ class MonthlyPostulacionesLoader(val repository: ObraRepository2) {
     suspend operator fun invoke(): Postulacion? =
         repository.client.from("obra_del_mes_postulaciones")
             .select(columns = Columns.list("mes", "obra_id")) {
-                filter { eq("autor_id", repository.getCurrentUserId()) }
+                filter { eq("autor_id", repository.currentUserId) }
                 order("mes", Order.DESCENDING)
                 limit(1)
             }

@@ -25,21 +25,19 @@ class PostgrestCallCoroutine(
             }
         }
 
-        1.toByte() -> zp0.I1(
+        1.toByte() ->
             repository.client.postgrest.rpc(
                 "marcos_de", buildJsonObject { put("p_usuario", id); }
-            ).decodeList<String>()
-        )
+            ).decodeList<String>().toSet()
 
         // Here id is sent as p_obra rather than p_usuario, and the response is returned undecoded.
         2.toByte() -> repository.client.postgrest.rpc(
             "postular_obra_mes", buildJsonObject { put("p_obra", id); }
         )
 
-        else -> zp0.I1(
+        else ->
             repository.client.postgrest.rpc(
                 "titulos_de", buildJsonObject { put("p_usuario", id); }
-            ).decodeList<String>()
-        )
+            ).decodeList<String>().toSet()
     }
 }

@@ -17,7 +17,7 @@ class RpcCallCoroutine2 {
      * parameter names exactly.
      */
     suspend fun guardarEncargos(repository: EncargoRepository, encargos: EstadoEncargos, set: Set<TipoEncargo>, primaryText: String, secondaryText: String) =
-        repository.client.postgrest.rpc(
+        repository.supabase.postgrest.rpc(
             "guardar_encargos",
             buildJsonObject {
                 put(
