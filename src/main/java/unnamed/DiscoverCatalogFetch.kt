@@ -55,7 +55,7 @@ private suspend fun CatalogRepository.discoverCatalog(
     }
 
     return client.from("obras_con_stats").select(Columns.raw("id,titulo,tipo,portada_url,etiqueta_admin,oculta,likes_count,capitulos_count,calificacion_promedio,sensible,portada_recorte")) {
-        applyCatalogFilters(tipo, filtros, idsPorGenero, incluirOcultas, idsPorAutor)
+        CatalogRepository.applyCatalogFilters(this, tipo, filtros, idsPorGenero, incluirOcultas, idsPorAutor) { }
         // DIA sorts ascending. The others sort descending, with created_at breaking ties.
         if (filtros.orden == OrdenCatalogo.DIA) {
             order(filtros.orden.columna, Order.ASCENDING)
