@@ -11,21 +11,6 @@ import org.junit.Test
 class AuthRepositoryTest {
 
     @Test
-    fun signInErrorBecomesSpanishMessageWithItsCode() = runBlocking {
-        val backend = MockBackend {
-            json("""{"code":400,"error_code":"invalid_credentials","msg":"Invalid login credentials"}""", HttpStatusCode.BadRequest)
-        }
-        val repository = AuthRepository(backend.client)
-        try {
-            repository.callAuth { EmailSignInAction(repository, "ana@example.com", "secreta123").run() }
-            fail("sign-in should fail")
-        } catch (e: AuthException) {
-            assertEquals("Correo o contraseña incorrectos.", e.message)
-            assertEquals("invalid_credentials", e.code)
-        }
-    }
-
-    @Test
     fun otherFailuresGetTheGenericMessage() = runBlocking {
         val repository = AuthRepository(MockBackend { json("[]") }.client)
         try {

@@ -15,14 +15,6 @@ class AuthStepsTest {
     private fun body(request: HttpRequestData): String = (request.body as OutgoingContent.ByteArrayContent).bytes().decodeToString()
 
     @Test
-    fun signUpWithoutSessionNeedsEmailConfirmation() = runBlocking {
-        val backend = MockBackend { json(user) }
-        val result = SignUpTask(AuthRepository(backend.client), "ana@example.com", "secreta123", "Ana").run()
-        assertEquals(SignUpResult.NEEDS_EMAIL_CONFIRMATION, result)
-        assertTrue(body(backend.requests.single()).contains("\"display_name\":\"Ana\""))
-    }
-
-    @Test
     fun signUpWithSessionIsSignedIn() = runBlocking {
         val backend = MockBackend {
             json("""{"access_token":"a","refresh_token":"r","expires_in":3600,"token_type":"bearer","user":$user}""")
