@@ -187,7 +187,7 @@ public final class ConfigInitializer implements Function1 {
          case 22: {
             AuthConfigDefaults defaults = (AuthConfig) o;
             defaults.getClass();
-            defaults.setScheme("exampleapp");
+            defaults.setScheme("borealnimbus");
             defaults.setHost("auth-callback");
             defaults.setFlowType(FlowType.PKCE);
             return unit;

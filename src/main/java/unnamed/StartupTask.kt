@@ -2,8 +2,14 @@ package unnamed
 
 import com.example.borealnimbus.data.AppVersionChecker
 import com.example.borealnimbus.data.MangaSectionVisibility
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class StartupTask(private val kind: Byte) {
+class StartupTask(private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    constructor(arity: Int, completion: Continuation<*>?, kind: Byte) : this(kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             MANGA_SECTION_VISIBLE -> MangaSectionVisibility.fetchMangaSectionVisible()
