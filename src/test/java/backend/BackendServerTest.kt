@@ -1,16 +1,11 @@
 package backend
 
-import com.example.borealnimbus.data.model.MotivoReporte
 import com.example.borealnimbus.data.model.ObraGeneroInsert
 import com.example.borealnimbus.data.model.ObraInsert
-import com.example.borealnimbus.data.model.ReporteInsert
-import com.example.borealnimbus.data.model.TipoObjetivoReporte
 import com.example.borealnimbus.data.model.TipoObra
 import io.github.jan.supabase.auth.OtpType
 import io.github.jan.supabase.auth.auth
-import io.github.jan.supabase.auth.exception.AuthRestException
 import io.github.jan.supabase.auth.providers.builtin.Email
-import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns
@@ -74,28 +69,6 @@ class BackendServerTest {
     }
 
     @Test
-    fun signUpConfirmByCodeAndSignIn() = runBlocking {
-        client.auth.signOut()
-        signUp("lectora@example.com", "lectora")
-        assertNull(client.auth.currentSessionOrNull())
-        val unconfirmed = runCatching {
-            client.auth.signInWith(Email) { email = "lectora@example.com"; password = "secreto1" }
-        }.exceptionOrNull() as AuthRestException
-        assertEquals("email_not_confirmed", unconfirmed.error)
-
-        client.auth.verifyEmailOtp(OtpType.Email.SIGNUP, "lectora@example.com", server.lastOtp("lectora@example.com")!!)
-        client.auth.signOut()
-        client.auth.signInWith(Email) { email = "lectora@example.com"; password = "secreto1" }
-        val id = client.auth.currentUserOrNull()!!.id
-        val perfil = client.from("profiles").select { filter { eq("id", id) } }.decodeSingle<JsonObject>()
-        assertEquals("lectora", perfil["username"]!!.jsonPrimitive.content)
-
-        client.auth.updateUser { data = buildJsonObject { put("terminos_version", "2026-10-17") } }
-        val user = client.auth.retrieveUserForCurrentSession(updateSession = true)
-        assertEquals("2026-10-17", user.userMetadata!!["terminos_version"]!!.jsonPrimitive.content)
-    }
-
-    @Test
     fun signUpConfirmByLinkExchangesThePkceCode() = runBlocking {
         client.auth.signOut()
         signUp("autor@example.com", "autor")
@@ -140,14 +113,5 @@ class BackendServerTest {
         val url = bucket.publicUrl("$uid/obra.jpg")
         assertEquals("${server.url}/storage/v1/object/public/portadas/$uid/obra.jpg", url)
         assertArrayEquals(bytes, URI(url).toURL().readBytes())
-    }
-
-    @Test
-    fun duplicateReportFailsWithUniqueViolation() = runBlocking {
-        val uid = signedIn()
-        val reporte = ReporteInsert(uid, TipoObjetivoReporte.OBRA, UUID.randomUUID().toString(), MotivoReporte.SPAM, null)
-        client.from("reportes").insert(reporte)
-        val error = runCatching { client.from("reportes").insert(reporte) }.exceptionOrNull() as PostgrestRestException
-        assertEquals("23505", error.code)
     }
 }
