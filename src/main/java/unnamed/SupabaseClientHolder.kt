@@ -3,6 +3,7 @@ package unnamed
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.FlowType
+import io.github.jan.supabase.auth.MemorySessionManager
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.realtime.Realtime
@@ -34,6 +35,9 @@ object SupabaseClientHolder {
             ) {
                 install(Postgrest)
                 install(Auth) {
+                    // the session lives as long as the app's process: on this JVM build no platform
+                    // store is shared with the device, and none may leak from one run into the next
+                    sessionManager = MemorySessionManager()
                     scheme = "borealnimbus"
                     host = "auth-callback"
                     flowType = FlowType.PKCE
