@@ -26,6 +26,14 @@ object AppVersionChecker {
     private val _updateDialogVisible = MutableStateFlow(false)
     val updateDialogVisible: StateFlow<Boolean> = _updateDialogVisible.asStateFlow()
 
+    // The names MainActivity reads: the dialog flag turns true once the notice is closed.
+    @JvmField val instance = this
+    @JvmField val updateStateFlow = updateState
+    @JvmField val updateNoticeDismissedFlow = updateDialogVisible
+
+    /** Cierra el aviso de versión opcional. */
+    fun cerrarAviso() { _updateDialogVisible.value = true }
+
     /** Consulta el backend y actualiza [updateState]. Silencioso ante errores. */
     suspend fun checkAppVersion() {
         /**

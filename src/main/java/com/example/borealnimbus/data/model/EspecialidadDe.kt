@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class EspecialidadDe(
     @SerialName("user_id") val userId: String,
-    val clave: String,
+    @SerialName("especialidad_clave") val clave: String,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 
 /** Una fila con solo el autor y el estado de publicación. */
 @Serializable
-private data class AutorFila(
+internal data class AutorFila(
     @SerialName("autor_id") val autorId: String,
     val publicacion: EstadoPublicacion = EstadoPublicacion.PUBLICADA,
 )

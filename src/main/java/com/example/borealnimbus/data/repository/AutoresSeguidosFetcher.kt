@@ -46,7 +46,7 @@ class AutoresSeguidosFetcher(private val repository: ReadingRepository) {
         // avatarUrl null.
         return seguidos.mapNotNull { fila ->
             val autor = autores[fila.autorId] ?: return@mapNotNull null
-            AutorSeguido(publico = autor, avatarUrl = avatares[fila.autorId])
+            AutorSeguido(autor = autor, avatarUrl = avatares[fila.autorId])
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** Avatar + marco de cualquier usuario por id. */
 @Serializable
-private data class AvatarDe(
+internal data class AvatarDe(
     val id: String,
     @SerialName("avatar_url") val avatarUrl: String? = null,
     val marco: String? = null,

@@ -4,9 +4,9 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Maps JSON key logro_clave to clave; private, visible only within this file.
+ * Maps JSON key logro_clave to clave; internal to the module.
  */
 @Serializable
-private data class Clave(
+internal data class Clave(
     @SerialName("logro_clave") val clave: String,
 )

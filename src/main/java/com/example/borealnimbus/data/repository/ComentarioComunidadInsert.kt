@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** Cuerpo de un comentario de comunidad a insertar. */
 @Serializable
-private data class ComentarioComunidadInsert(
+internal data class ComentarioComunidadInsert(
     @SerialName("post_id") val postId: String,
     @SerialName("user_id") val userId: String,
     val texto: String,

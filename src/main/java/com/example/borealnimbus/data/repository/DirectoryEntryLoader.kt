@@ -54,12 +54,12 @@ class DirectoryEntryLoader(
                 .associate { it.userId to it.seudonimo }
         }
 
-        // Row order is kept. Authors without a public profile get a null autorNombre.
+        // Row order is kept. Authors without a public profile get a null autor.
         return rows.map {
             EntradaDirectorio(
                 id = it.id,
                 titulo = it.titulo,
-                autorNombre = seudonimos[it.autorId],
+                autor = seudonimos[it.autorId],
                 portadaUrl = it.portadaUrl,
                 sensible = it.sensible,
                 portadaRecorte = it.portadaRecorte,

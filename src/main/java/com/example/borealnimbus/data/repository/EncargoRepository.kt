@@ -44,13 +44,13 @@ class EncargoRepository(internal val supabase: SupabaseClient) {
         } catch (error: PostgrestRestException) {
             // A code that is null or not in mensajesPorCodigo falls back to mensajeGenerico.
             throw RepositoryException(
-                userMessage = mensajesPorCodigo[error.code] ?: mensajeGenerico,
-                cause = error,
+                mensajesPorCodigo[error.code] ?: mensajeGenerico,
+                error,
             )
         } catch (error: HttpRequestException) {
             throw RepositoryException("No hay conexión. Revisa tu internet e inténtalo de nuevo.", error)
         } catch (error: Exception) {
-            throw RepositoryException(userMessage = mensajeGenerico, cause = error)
+            throw RepositoryException(mensajeGenerico, error)
         }
 
     companion object {
@@ -80,7 +80,7 @@ class EncargoRepository(internal val supabase: SupabaseClient) {
         // result is non-null and stays cached.
         especialidadesCache ?: ejecutarConManejoError("No se pudieron cargar las especialidades.") {
             supabase.from("especialidades")
-                .select { order(column = "sort_order", order = Order.ASCENDING) }
+                .select { order(column = "orden", order = Order.ASCENDING) }
                 .decodeList<Especialidad>()
         }.also { especialidadesCache = it }
     }
@@ -93,13 +93,13 @@ class EncargoRepository(internal val supabase: SupabaseClient) {
         val catalogo = cargarEspecialidades()
         val desbloqueadas = ejecutarConManejoError("No se pudieron cargar las especialidades.") {
             supabase.from("usuario_especialidades")
-                .select(Columns.list("especialidad_clave")) { filter { eq("user_id", usuarioId) } }
+                .select(Columns.list("user_id", "especialidad_clave")) { filter { eq("user_id", usuarioId) } }
                 .decodeList<EspecialidadDe>()
         }.map { it.clave }.toSet()
-        // Keys the user has that are missing from the catalog are dropped. Ties in sortOrder are
+        // Keys the user has that are missing from the catalog are dropped. Ties in orden are
         // ordered by clave.
         return catalogo.filter { it.clave in desbloqueadas }
-            .sortedWith(compareBy({ it.sortOrder }, { it.clave }))
+            .sortedWith(compareBy({ it.orden }, { it.clave }))
     }
 
     /**

@@ -4,7 +4,7 @@ import com.example.borealnimbus.data.model.EstadoConcurso
 import kotlinx.serialization.Serializable
 
 /**
- * Row holding only an id and its EstadoConcurso; file-private, so only this file uses it.
+ * Row holding only an id and its EstadoConcurso; internal to the module.
  */
 @Serializable
-private data class EstadoDe(val id: String, val estado: EstadoConcurso)
+internal data class EstadoDe(val id: String, val estado: EstadoConcurso)

@@ -2,7 +2,6 @@ package com.example.borealnimbus.data.repository
 
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
-import unnamed.LogrosRepository
 
 // Any failure while loading yields an empty set.
 suspend fun LogrosRepository.fetchLogros(usuarioId: String): Set<String> =

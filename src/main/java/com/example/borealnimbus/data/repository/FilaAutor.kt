@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * Reads JSON key user_id; neither field has a default, so a missing key fails decoding.
  */
 @Serializable
-private data class FilaAutor(@SerialName("user_id") val userId: String, val seudonimo: String)
+internal data class FilaAutor(@SerialName("user_id") val userId: String, val seudonimo: String)

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * imagen_url may be absent or null; id, titulo and estado must always be present.
  */
 @Serializable
-private data class FilaConcurso(
+internal data class FilaConcurso(
     val id: String,
     val titulo: String,
     @SerialName("imagen_url") val imagenUrl: String? = null,

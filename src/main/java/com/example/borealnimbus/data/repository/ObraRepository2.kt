@@ -6,6 +6,7 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.exceptions.HttpRequestException
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.rpc
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import unnamed.DifuminadoError
 import unnamed.MediaDispatcher
 
-class ObraRepository(
+class ObraRepository2(
     val client: SupabaseClient,
     val dispatcher: MediaDispatcher
 ) {

@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 
 /** Fila mínima para leer quién propuso algo. */
 @Serializable
-private data class PropuestoPor(
+internal data class PropuestoPor(
     @SerialName("propuesto_por") val propuestoPor: String? = null
 )

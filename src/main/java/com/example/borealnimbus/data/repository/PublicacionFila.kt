@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 
 /** Fila mínima para leer el estado de publicación. */
 @Serializable
-private data class PublicacionFila(
+internal data class PublicacionFila(
     val publicacion: EstadoPublicacion = EstadoPublicacion.PUBLICADA
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Serialized body whose JSON keys are obra_id and user_id, not camelCase.
  */
 @Serializable
-private data class RecordatorioInsert(
+internal data class RecordatorioInsert(
     @SerialName("obra_id") val obraId: String,
     @SerialName("user_id") val userId: String
 )

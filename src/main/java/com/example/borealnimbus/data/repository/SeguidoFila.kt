@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * createdAt stays a raw string from created_at and is never parsed here.
  */
 @Serializable
-private data class SeguidoFila(
+internal data class SeguidoFila(
     @SerialName("autor_id") val autorId: String,
     @SerialName("created_at") val createdAt: String
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-private data class SeguirInsert(
+internal data class SeguirInsert(
     @SerialName("seguidor_id") val seguidorId: String,
     @SerialName("autor_id") val autorId: String
 )

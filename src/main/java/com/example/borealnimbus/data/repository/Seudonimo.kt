@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Single-field wrapper; its JSON key is seudonimo, the same as the property.
  */
 @Serializable
-private data class Seudonimo(val seudonimo: String)
+internal data class Seudonimo(val seudonimo: String)

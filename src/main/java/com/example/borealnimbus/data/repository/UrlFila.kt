@@ -5,4 +5,4 @@ import kotlinx.serialization.Serializable
 /**
  * url has no default, so a row lacking it fails to decode.
  */
-@Serializable private data class UrlFila(val url: String)
+@Serializable internal data class UrlFila(val url: String)

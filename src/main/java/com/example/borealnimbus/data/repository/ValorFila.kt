@@ -5,4 +5,4 @@ import kotlinx.serialization.Serializable
 /**
  * valor is a non-null Int, so a missing or null value fails decoding.
  */
-@Serializable private data class ValorFila(val valor: Int)
+@Serializable internal data class ValorFila(val valor: Int)

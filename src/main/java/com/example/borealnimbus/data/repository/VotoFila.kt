@@ -4,4 +4,4 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-private data class VotoFila(@SerialName("participacion_id") val participacionId: String)
+internal data class VotoFila(@SerialName("participacion_id") val participacionId: String)

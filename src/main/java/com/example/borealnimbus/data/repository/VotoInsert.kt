@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Serial names map each property to its snake_case column name.
  */
 @Serializable
-private data class VotoInsert(
+internal data class VotoInsert(
     @SerialName("concurso_id") val concursoId: String,
     @SerialName("user_id") val userId: String,
     @SerialName("participacion_id") val participacionId: String,
