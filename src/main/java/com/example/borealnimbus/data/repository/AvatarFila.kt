@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** Avatar y marco elegido, ambos opcionales. */
 @Serializable
-internal data class AvatarFila(
+data class AvatarFila(
     @SerialName("avatar_url") val avatarUrl: String? = null,
     val marco: String? = null,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Absent keys decode to these defaults: zero counts and EstadoEncargos.NO_ACEPTO.
  */
 @Serializable
-internal data class StatsAutor(
+data class StatsAutor(
     @SerialName("obras_count") val obrasCount: Long = 0,
     @SerialName("likes_totales") val likesTotales: Double = 0.0,
     val encargos: EstadoEncargos = EstadoEncargos.NO_ACEPTO
