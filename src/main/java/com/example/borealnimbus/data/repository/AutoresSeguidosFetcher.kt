@@ -13,7 +13,7 @@ class AutoresSeguidosFetcher(private val repository: ReadingRepository) {
 
     suspend fun fetch(): List<AutorSeguido> {
         // With no current user, nothing is queried.
-        val userId = repository.getCurrentUserId() ?: return emptyList()
+        val userId = repository.currentUserId ?: return emptyList()
 
         val seguidos = repository.client.from("seguidores")
             .select(columns = Columns.list("autor_id", "created_at")) {

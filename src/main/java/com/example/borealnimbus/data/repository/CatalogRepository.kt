@@ -9,7 +9,6 @@ import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.filter.PostgrestFilterBuilder
 import io.github.jan.supabase.postgrest.query.request.SelectRequestBuilder
 import java.util.concurrent.CancellationException
-import unnamed.ClientProvider
 import unnamed.DataException
 
 /**
@@ -38,9 +37,9 @@ class CatalogRepository(
      */
     suspend fun applyEncargoFilter(catalogo: FiltrosCatalogo): List<String>? {
         if (!catalogo.soloEncargos) return emptyList()
-        val repositorio = ClientProvider.repositorioEncargos()
+        val repositorio = EncargoRepository(client)
         val autorIds = repositorio.ejecutarConManejoError("No se pudo aplicar el filtro de encargos.") {
-            consultarEncargos(repositorio)
+            UsuariosDisponiblesIdsQuery(repositorio)()
         }
         // An empty result must not read as "no filter", which applyCatalogFilters would skip, so
         // it becomes null.

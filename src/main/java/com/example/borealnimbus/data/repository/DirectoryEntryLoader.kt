@@ -32,7 +32,7 @@ class DirectoryEntryLoader(
             .select(columns = Columns.list(
                 "id", "titulo", "autor_id", "portada_url", "sensible", "portada_recorte",
             )) {
-                repository.applyCatalogFilters(
+                CatalogRepository.applyCatalogFilters(
                     this, workType, filters, matchObraIds, includeSensitive, encargoAllowed,
                 ) { }
                 order("titulo", Order.ASCENDING)

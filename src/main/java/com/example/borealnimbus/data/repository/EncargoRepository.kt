@@ -34,7 +34,7 @@ class EncargoRepository(internal val supabase: SupabaseClient) {
      * de red dan un mensaje de conexión. La cancelación de la corrutina se
      * propaga sin envolver.
      */
-    private suspend fun <T> ejecutarConManejoError(mensajeGenerico: String, bloque: suspend () -> T): T =
+    internal suspend fun <T> ejecutarConManejoError(mensajeGenerico: String, bloque: suspend () -> T): T =
         try {
             bloque()
         } catch (error: CancellationException) {

@@ -4,6 +4,11 @@ import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.result.PostgrestResult
+import unnamed.ConnectionException
+import unnamed.PostService
+import unnamed.ProximamenteRepository
+import unnamed.ReadingRepository
+import unnamed.SaveException
 
 // acción social compartida por Obra/Post/Autor — toggle recordatorio/like/seguir: enable true = insertar (idempotente), false = borrar; topic 0 = ProximamenteRepository, 1 = PostService, otro = ReadingRepository
 suspend fun toggleSocialAction(topic: Byte, target: Any, enable: Boolean, targetId: String): PostgrestResult = when (topic) {
@@ -24,7 +29,7 @@ suspend fun toggleSocialAction(topic: Byte, target: Any, enable: Boolean, target
     }
     else -> {
         val repo = target as ReadingRepository
-        val userId = repo.getCurrentUserId() ?: throw ConnectionException("Inicia sesión para seguir autores.", null)
+        val userId = repo.currentUserId ?: throw ConnectionException("Inicia sesión para seguir autores.", null)
         // The signed-in user is the follower and targetId is the followed author, the reverse of
         // the field order in the other branches.
         if (enable) repo.client.upsertRows("seguidores", listOf(SeguirInsert(seguidorId = userId, autorId = targetId)), onConflict = "seguidor_id,autor_id", ignoreDuplicates = true)
