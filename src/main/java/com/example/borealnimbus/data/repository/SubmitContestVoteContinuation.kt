@@ -16,6 +16,6 @@ internal suspend fun ConcursoRemoteDataSource.submitContestVote(contestId: Strin
         }
     }
     return supabase.from("concurso_votos").insert(
-        listOf(VotoInsert(concursoId = contestId, userId = userId, voto = vote))
+        listOf(VotoInsert(concursoId = contestId, userId = userId, participacionId = vote))
     )
 }

@@ -1,0 +1,35 @@
+package unnamed
+
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.storage.storage
+import io.ktor.http.ContentType
+
+/** Acceso a los concursos (tablas `concursos*`, votos, participaciones y su imagen en `banners`). */
+class ConcursoRemoteDataSource(val client: SupabaseClient) {
+    val supabase: SupabaseClient get() = client
+
+    /** El usuario con sesión, o null sin ella. */
+    fun currentUserId(): String? = client.auth.currentUserOrNull()?.id
+    fun getCurrentUserId(): String? = currentUserId()
+
+    /** Sube la imagen del concurso, sustituyendo la anterior, y devuelve su URL pública. */
+    suspend fun uploadBanner(concursoId: String, bytes: ByteArray): String {
+        val bucket = client.storage.from("banners")
+        val path = concursoImagePath(concursoId)
+        bucket.upload(path, bytes) {
+            upsert = true
+            contentType = ContentType.Image.JPEG
+        }
+        return bucket.publicUrl(path)
+    }
+
+    companion object {
+        /** Ruta de la imagen del concurso [id] en el bucket `banners`. */
+        @JvmStatic
+        fun concursoImagePath(id: String): String = "concursos/$id.jpg"
+    }
+}
+
+/** El nombre con que las extensiones de datos llaman a [ConcursoRemoteDataSource]. */
+typealias ConcursosRepository = ConcursoRemoteDataSource
