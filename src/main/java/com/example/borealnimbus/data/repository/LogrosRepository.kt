@@ -170,5 +170,5 @@ class LogrosRepository(val client: SupabaseClient) {
      * Decodes an object with just a "rol" field, so RolAutor must itself be serializable.
      */
     @Serializable
-    private data class RolDe(val rol: RolAutor? = null)
+    private data class RolDe(val rol: RolAutor)
 }
