@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
 /**
  * Read-only entry. equals accepts only other ImmutableMapEntry instances, and setValue always
  * throws.
  */
-public final class ImmutableMapEntry implements Map.Entry, MutableIteratorMarker {
+public final class ImmutableMapEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 
@@ -24,10 +26,10 @@ public final class ImmutableMapEntry implements Map.Entry, MutableIteratorMarker
             return false;
         }
         ImmutableMapEntry immutableMapEntry = (ImmutableMapEntry) obj;
-        if (!Equality.areEqual(this.key, immutableMapEntry.key)) {
+        if (!Intrinsics.areEqual(this.key, immutableMapEntry.key)) {
             return false;
         }
-        if (!Equality.areEqual(this.value, immutableMapEntry.value)) {
+        if (!Intrinsics.areEqual(this.value, immutableMapEntry.value)) {
             return false;
         }
         return true;
