@@ -144,7 +144,7 @@ class PostService(
     /** Borra una publicación propia. */
     suspend fun deletePost(postId: String) {
         runSafely("No se pudo borrar la publicación.") {
-            client.postgrest["comunidad_publicaciones"].delete { filter { eq("id", postId) } }
+            client.postgrest["comunidad_posts"].delete { filter { eq("id", postId) } }
             increment()
         }
     }
