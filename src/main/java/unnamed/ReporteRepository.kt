@@ -16,7 +16,7 @@ import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import java.util.concurrent.CancellationException
 
 class ReporteRepository(
-    private val client: SupabaseClient
+    val client: SupabaseClient
 ) {
     /**
      * Runs block and wraps its failures in ReporteException. Cancellation and existing
@@ -44,7 +44,7 @@ class ReporteRepository(
      * Throws ReporteException when no user is signed in. The request handlers rethrow it
      * unchanged.
      */
-    private fun currentUserId(): String {
+    fun currentUserId(): String {
         return client.auth.currentUserOrNull()?.id
             ?: throw ReporteException("Inicia sesión.", null)
     }
