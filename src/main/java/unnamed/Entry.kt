@@ -3,11 +3,14 @@ package unnamed
 import com.example.borealnimbus.data.model.RolAutor
 import com.example.borealnimbus.data.repository.Logro
 
+/** Un logro que se celebra o se muestra (RecompensaComposables lee [logro] como campo). */
+open class LogroDesbloqueado(@JvmField val logro: Logro)
+
 /**
  * Un logro del catálogo con lo que el usuario lleva de él (LogrosRepository): [obtenidoAt] es null
  * mientras no lo ha obtenido; [rolAutor] decide las variantes de texto.
  */
-data class Entry(@JvmField val logro: Logro, val obtenidoAt: String?, val rolAutor: RolAutor?) {
+class Entry(logro: Logro, val obtenidoAt: String?, val rolAutor: RolAutor?) : LogroDesbloqueado(logro) {
     /** La misma insignia, con el nombre que usa MisRecompensas. */
     val insignia: Logro get() = logro
 
@@ -17,6 +20,6 @@ data class Entry(@JvmField val logro: Logro, val obtenidoAt: String?, val rolAut
     val isVisible: Boolean get() = estaObtenida()
 }
 
-/** Los otros nombres de [Entry] en los modelos de recompensas. */
-typealias InstanciaLogro = Entry
+/** Los otros nombres de estos tipos en los modelos de recompensas. */
+typealias InstanciaLogro = LogroDesbloqueado
 typealias EstadoInsignia = Entry
