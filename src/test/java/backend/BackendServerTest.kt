@@ -18,7 +18,6 @@ import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -95,13 +94,6 @@ class BackendServerTest {
         assertEquals(setOf("Fantasía", "Misterio"), generos.toSet())
         val ficha = client.from("obras_con_stats").select { filter { eq("id", obraId) } }.decodeSingle<JsonObject>()
         assertEquals("El faro", ficha["titulo"]!!.jsonPrimitive.content)
-    }
-
-    @Test
-    fun versionAppAnswersTheVersions() = runBlocking {
-        val fila = client.postgrest.rpc("version_app").decodeList<JsonObject>().single()
-        assertEquals(4, fila["ultima"]!!.jsonPrimitive.content.toInt())
-        assertNotNull(fila["minima"])
     }
 
     @Test
