@@ -18,6 +18,7 @@ import java.util.Arrays
 import java.util.Stack
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
+import unnamed.ImageCacheKey as CacheKey
 
 open class BucketStorage : ConnectionFinder, DecaySpec, InstallDiagnostics, ApproachAnimation, JsonSink, ValueSource,
     ValueMapper, Component, Participant, Element {
