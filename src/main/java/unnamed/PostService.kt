@@ -30,7 +30,7 @@ class PostService(
     val client: SupabaseClient,
 ) {
 
-    val imageStorage = ImageStorage(client)
+    val imageStorage = BucketStorage(client)
 
     /**
      * Only ever increases, so every change emits a new value that StateFlow will not drop as
@@ -135,7 +135,7 @@ class PostService(
             imageStorage.deleteFiles(
                 bucket = "ilustraciones",
                 paths = uploadedChapterPaths,
-                context = "publicación de comunidad deshecha",
+                reference = "publicación de comunidad deshecha",
             )
             throw error.aAppException("No se pudo publicar. Inténtalo de nuevo.")
         }

@@ -11,7 +11,7 @@ internal suspend fun ObraRepositoryImpl.deleteChapter(chapter: CapituloResumen) 
     val recordId = "${getCurrentUserId()}/${chapter.obraId}/${chapter.id}"
     // Files under user/obra/chapter are listed before the row is deleted, and reach savePages only
     // if the delete succeeds.
-    val pending = pagesStore.listFiles("capitulos", recordId, "capítulo eliminado")
+    val pending = pagesStore.listAllFiles("capitulos", recordId, "capítulo eliminado")
     try {
         supabase.from("capitulos").delete { filter { eq("id", chapter.id) } }
     } catch (e: PostgrestRestException) {
@@ -20,7 +20,7 @@ internal suspend fun ObraRepositoryImpl.deleteChapter(chapter: CapituloResumen) 
         // Other server errors propagate unchanged.
         throw e
     }
-    savePages("capitulos", pending, "capítulo eliminado")
+    deletePages("capitulos", pending, "capítulo eliminado")
     // Renumerar los capítulos posteriores para mantener el orden secuencial.
     if (chapter.orden == 0) return
     // Later chapters each shift down by one, in ascending order: deleting orden 3 turns 4 and 5

@@ -66,7 +66,7 @@ class ObraRepositoryImpl(val supabase: SupabaseClient) {
      * LoadException message.
      */
     suspend fun deletePages(obraId: String, paths: List<String>, capituloId: String) {
-        pagesStore.deletePages(obraId, paths, capituloId)
+        pagesStore.deleteFiles(obraId, paths, capituloId)
     }
 
     /**
