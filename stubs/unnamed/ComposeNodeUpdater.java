@@ -12,4 +12,6 @@ public final class ComposeNodeUpdater {
     public static void setHash(int a0, Object a1, Object a2, Object a3) {}
     public static void setKeyHash(int a0, Object a1, Object a2, Object a3) {}
     public static void t(int a0, Object a1, Object a2, Object a3) {}
+    // kotlin's data-class hash step for a float, merged into this holder
+    public static int hashFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 }

@@ -68,3 +68,18 @@ interface InstallDiagnostics {
 
     fun setInstallResult(code: Int, data: Serializable?)
 }
+
+object AppUiKt {
+    @JvmStatic
+    fun safeEquals(first: Any?, second: Any?) = first == second
+}
+
+object MathUtil {
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
+}
+
+object HashUtils {
+    @JvmStatic
+    fun hashBoolean(hash: Int, multiplier: Int, value: Boolean) = (hash + value.hashCode()) * multiplier
+}

@@ -12,18 +12,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import unnamed.BannerInsertTask
 import unnamed.BucketStorage
 import unnamed.CamposBanner
 import unnamed.DestinationSummary
 import unnamed.RepositoryException
 
-class BannerRepository(private val client: SupabaseClient) {
+class BannerRepository(val client: SupabaseClient) {
 
-    private val fileRemover = BucketStorage(client)
+    val fileRemover = BucketStorage(client)
 
     // URL pública "…/object/public/banners/<path>" -> <path> relativo al bucket. Null si no
     // apunta al bucket de banners.
-    private fun extractStoragePath(url: String): String? {
+    fun extractStoragePath(url: String): String? {
         val marker = "/object/public/banners/"
         // A URL without the marker gives "", so it maps to null. For example,
         // "…/object/public/banners/abc.jpg?t=1" gives "abc.jpg".
@@ -100,7 +101,7 @@ class BannerRepository(private val client: SupabaseClient) {
     suspend fun addBanner(campos: CamposBanner, imageBytes: ByteArray, orden: Int, activo: Boolean): String {
         // The session is checked before any upload, so a signed-out user leaves no file in the
         // bucket.
-        val uid = client.auth.currentUserOrNull()?.id ?: throw RepositoryException("Inicia sesión.")
+        val uid = client.auth.currentUserOrNull()?.id ?: throw RepositoryException("Inicia sesión.", null)
         // The same random id is used as the row id and as the storage name prefix, which ties the
         // file to its banner.
         val bannerId = UUID.randomUUID().toString()
@@ -193,4 +194,21 @@ class BannerRepository(private val client: SupabaseClient) {
             fileRemover.deleteFiles("banners", listOf(it), "vídeo de banner")
         }
     }
+
+    private suspend fun saveBannerFields(banner: BannerAdmin, campos: CamposBanner) =
+        client.from("banners").update(campos.toJson()) { filter { eq("id", banner.id) } }
+
+    // imagen_url va después de los campos del formulario y los pisa.
+    private suspend fun saveBannerUrl(banner: BannerAdmin, campos: CamposBanner, url: String) =
+        client.from("banners").update(
+            kotlinx.serialization.json.JsonObject(campos.toJson() + ("imagen_url" to kotlinx.serialization.json.JsonPrimitive(url)))
+        ) { filter { eq("id", banner.id) } }
+
+    private suspend fun insertBannerRow(bannerId: String, url: String, campos: CamposBanner, orden: Int, activo: Boolean, uid: String) =
+        BannerInsertTask(this, campos, bannerId, orden, activo, uid).insert(url)
+
+    private suspend fun clearVideoFields(bannerId: String) =
+        client.from("banners").update(
+            kotlinx.serialization.json.JsonObject(mapOf("video_url" to kotlinx.serialization.json.JsonNull, "video_duracion" to kotlinx.serialization.json.JsonNull))
+        ) { filter { eq("id", bannerId) } }
 }
