@@ -32,4 +32,8 @@ public final class ComposeNodeKeys {
     public static final androidx.compose.ui.node.ComposeUiNode.Setter setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+
+    // Alignment values
+    public static final ix topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final ix overlayAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
 }

@@ -28,4 +28,6 @@ public final class ComposeNodeSetter {
                 (androidx.lifecycle.ViewModelProvider.Factory) factory,
                 extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : (androidx.lifecycle.viewmodel.CreationExtras) extras);
     }
+
+    public static void applyCompositeKeyHash(Object composer) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: another name of the Compose runtime CompositionLocalMap.
+// Stand-in: the Compose runtime CompositionLocalMap under an invented name (see ue4).
 package unnamed;
 
 public interface LocalMap {

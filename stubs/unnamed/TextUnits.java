@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's TextUnit helpers (sp, pack) under an invented holder: a text unit is a packed long,
+// Stand-in: Compose UI's TextUnit helpers (sp, pack) and findViewTreeSavedStateRegistryOwner under an invented holder: a text unit is a packed long,
 // its type (sp = 1) in the high 32 bits and the float value's bits in the low 32.
 package unnamed;
 
@@ -17,4 +17,9 @@ public final class TextUnits {
     public static long spDecimal(double value) { return pack(1L, (float) value); }
     public static long spFromDouble(double value) { return pack(1L, (float) value); }
     public static long r(double value) { return pack(1L, (float) value); }
+
+    /** findViewTreeSavedStateRegistryOwner (merged into this holder). */
+    public static androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(android.view.View view) {
+        return (androidx.savedstate.SavedStateRegistryOwner) ViewTreeOwners.find(view, com.borealnimbus.app.R.id.view_tree_saved_state_registry_owner);
+    }
 }

@@ -30,6 +30,10 @@ public abstract class fu0 implements androidx.compose.runtime.Composer {
     public abstract void startGroup(Object key);
     public abstract void endGroup();
 
+    /** endRestartGroup with the type the decompiled code reads it as. */
+    @Override
+    public abstract ScopeUpdate endRestartGroup();
+
     // R8 names
     public final boolean R(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final void U() { skipToGroupEnd(); }
@@ -67,6 +71,7 @@ public abstract class fu0 implements androidx.compose.runtime.Composer {
     public final boolean needsUpdate(Object value) { return changed(value); }
     public final void startGroup(int key) { startGroup((Object) key); }
     public final void endGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
     public final void endNode() { end(true); }
     public final void beginNode() { startNode(); }
     public final boolean isInserting() { return getInserting(); }

@@ -1,6 +1,6 @@
-// Stand-in: another name of the Compose runtime CompositionLocalMap.
+// Stand-in: the Compose runtime CompositionLocalMap under its R8 name; it is also a LocalMap and a
+// Measurable, the other names the decompiled code gives it.
 package unnamed;
 
-public interface ue4 {
-    <T> T get(androidx.compose.runtime.CompositionLocal<T> key);
+public interface ue4 extends LocalMap, Measurable {
 }

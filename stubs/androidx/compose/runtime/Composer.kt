@@ -223,7 +223,7 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : u
 
     override fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): unnamed.ScopeUpdate {
         endGroup()
         return unnamed.ScopeUpdate()
     }
@@ -246,7 +246,7 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : u
     override fun endDefaults() {}
     override fun getDefaultsInvalid(): Boolean = false
 
-    private class LocalsSnapshot(val map: Map<CompositionLocal<*>, Any?>) : unnamed.ue4, unnamed.LocalMap {
+    private class LocalsSnapshot(val map: Map<CompositionLocal<*>, Any?>) : unnamed.ue4 {
         @Suppress("UNCHECKED_CAST")
         override fun <T> get(key: CompositionLocal<T>): T = if (map.containsKey(key)) map[key] as T else key.defaultValue()
     }

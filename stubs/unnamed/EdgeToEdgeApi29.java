@@ -1,0 +1,5 @@
+// Stand-in: AndroidX Activity's EdgeToEdge implementation for an API level (see EdgeToEdgeImpl).
+package unnamed;
+
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
+}

@@ -1,0 +1,10 @@
+// Stand-in: members of an invented holder: the runtime's StateFlow.collectAsState (collectAsState, m).
+package unnamed;
+
+public final class IntrinsicsKt {
+    private IntrinsicsKt() {}
+
+    public static FloatState collectAsState(Object flow, Object composer) { return l31.m(flow, composer); }
+
+    public static DifuminadoState m(Object flow, Object composer) { return (DifuminadoState) l31.m(flow, composer); }
+}
