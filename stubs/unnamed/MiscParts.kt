@@ -74,9 +74,12 @@ object AppUiKt {
     fun safeEquals(first: Any?, second: Any?) = first == second
 }
 
-object MathUtil {
-    @JvmStatic
-    fun clamp(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
+// An R8-merged holder: other files extend it as a class, so the helper sits in its companion.
+abstract class MathUtil {
+    companion object {
+        @JvmStatic
+        fun clamp(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
+    }
 }
 
 object HashUtils {
