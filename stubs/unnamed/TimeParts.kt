@@ -1,0 +1,26 @@
+// Stand-in for the time library's Instant and system clock under their invented and R8 names
+// (Instant2 with parse `c` and compareTo `a`; ClockSource with now `j`), over java.time.Instant.
+package unnamed
+
+class Instant2(@JvmField val value: java.time.Instant) : Comparable<Instant2> {
+    fun a(other: Instant2): Int = compareTo(other)
+
+    override fun compareTo(other: Instant2) = value.compareTo(other.value)
+
+    override fun equals(other: Any?) = other is Instant2 && other.value == value
+
+    override fun hashCode() = value.hashCode()
+
+    override fun toString() = value.toString()
+
+    companion object {
+        /** Parses an ISO-8601 instant with an offset, as the server writes timestamps. */
+        @JvmStatic
+        fun c(text: String) = Instant2(java.time.OffsetDateTime.parse(text).toInstant())
+    }
+}
+
+object ClockSource {
+    @JvmStatic
+    fun j() = Instant2(java.time.Instant.now())
+}
