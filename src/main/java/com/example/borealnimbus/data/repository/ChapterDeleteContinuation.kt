@@ -9,7 +9,7 @@ import unnamed.LoadException
 
 internal suspend fun ObraRepositoryImpl.deleteChapter(chapter: CapituloResumen) {
     val recordId = "${getCurrentUserId()}/${chapter.obraId}/${chapter.id}"
-    // Files under user/obra/chapter are listed before the row is deleted, and reach savePages only
+    // Files under user/obra/chapter are listed before the row is deleted, and reach deletePages only
     // if the delete succeeds.
     val pending = pagesStore.listAllFiles("capitulos", recordId, "capítulo eliminado")
     try {
