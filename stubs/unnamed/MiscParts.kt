@@ -68,21 +68,3 @@ interface InstallDiagnostics {
 
     fun setInstallResult(code: Int, data: Serializable?)
 }
-
-object AppUiKt {
-    @JvmStatic
-    fun safeEquals(first: Any?, second: Any?) = first == second
-}
-
-// An R8-merged holder: other files extend it as a class, so the helper sits in its companion.
-abstract class MathUtil {
-    companion object {
-        @JvmStatic
-        fun clamp(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
-    }
-}
-
-object HashUtils {
-    @JvmStatic
-    fun hashBoolean(hash: Int, multiplier: Int, value: Boolean) = (hash + value.hashCode()) * multiplier
-}

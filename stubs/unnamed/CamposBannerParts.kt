@@ -1,6 +1,7 @@
-// Stand-in for kotlinx-serialization-json's object builder and element factories under invented names
-// (JsonObjectBuilder, JsonPrimitive(...), the put(key, String?) builder extension, Json.Default). The
-// served builder's constructor is internal, so this one keeps its own map and builds a real JsonObject.
+// Stand-in for what CamposBanner calls under invented names: kotlinx-serialization-json's object builder
+// and element factories (JsonObjectBuilder, JsonPrimitive(...), the put(key, String?) builder extension,
+// Json.Default) and kotlin's equality, coerceIn and data-class hash steps. The served builder's
+// constructor is internal, so this one keeps its own map and builds a real JsonObject.
 package unnamed
 
 import kotlinx.serialization.json.Json
@@ -38,4 +39,22 @@ object FontLoader {
     @JvmStatic
     fun putOptional(key: String, value: String?, builder: ParamsBuilder): JsonElement? =
         builder.put(key, JsonPrimitive(value))
+}
+
+object AppUiKt {
+    @JvmStatic
+    fun safeEquals(first: Any?, second: Any?) = first == second
+}
+
+// An R8-merged holder: other files extend it as a class, so the helper sits in its companion.
+abstract class MathUtil {
+    companion object {
+        @JvmStatic
+        fun clamp(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
+    }
+}
+
+object HashUtils {
+    @JvmStatic
+    fun hashBoolean(hash: Int, multiplier: Int, value: Boolean) = (hash + value.hashCode()) * multiplier
 }
