@@ -1,4 +1,4 @@
-// Stand-in: another name of Compose UI's Color (see fq0), with the companion colours and copy(alpha).
+// Stand-in: another name of Compose UI's Color (see fq0), with the companion colours (LIGHT is White, DARK is Black) and copy(alpha).
 package unnamed;
 
 public class Color2 extends fq0 {
@@ -7,6 +7,8 @@ public class Color2 extends fq0 {
     public static final long CLEAR = 0L;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long BLACK = 0xFF000000L << 32;
+    public static final long LIGHT = WHITE;
+    public static final long DARK = BLACK;
 
     public Color2(long packed) {
         super(packed);

@@ -1,8 +1,30 @@
-// Stand-in: the runtime's composite-key-hash helper under its R8 holder (t); the stand-in keeps no hashes.
+// Stand-in: an R8-merged holder: the runtime's composite-key-hash helper (t; the stand-in keeps no hashes)
+// and the outlined steps of Kotlin data classes' hashCode (c) and toString (p, w).
 package unnamed;
 
 public final class y20 {
     private y20() {}
 
     public static void t(Object hash, Object composer, Object setter, Object composer2) {}
+
+    /** One hashCode step: (result + value's hash) times the multiplier. */
+    public static int c(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder p(String a, float b, String c, float d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static void w(StringBuilder builder, float a, String b, float c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

@@ -4,6 +4,8 @@ import com.example.borealnimbus.ui.components.CircleGeometry;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Draws one spinner frame as a stack of layers: glow, rings, gradient body, shine, spokes,
  * outline, dot, and, when width is at least 1, a base. Later calls paint over earlier ones.
