@@ -1,5 +1,10 @@
-// Stand-in: another name of kotlin.jvm.functions.Function0 (the Compose code's lambdas).
+// Stand-in: another name of kotlin.jvm.functions.Function0 (the Compose code's lambdas); d() is R8's name
+// of invoke(): an implementor gives one of the two, each calls the other.
 package unnamed;
 
 public interface c42 extends kotlin.jvm.functions.Function0<Object> {
+    default Object d() { return invoke(); }
+
+    @Override
+    default Object invoke() { return d(); }
 }

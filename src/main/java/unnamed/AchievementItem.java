@@ -27,7 +27,7 @@ public final class AchievementItem implements LazyValueSource {
     }
 
     @Override
-    public final Object build() {
+    public final Object compute() {
         boolean ul = unlocked;
         String type;
         // Any key not listed falls back to "Destacado", the same type as "destacada".

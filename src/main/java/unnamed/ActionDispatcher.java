@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which composable is called with the stored modifier. The flags constructor argument
  * is not kept.
@@ -19,33 +21,33 @@ public final class ActionDispatcher implements ContentFunction {
         switch (kind) {
             case 0 -> {
                 AuthScreens.a(modifier, (ComposerHandle) p1, Fn.O(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ColorUtils.e(modifier, (ComposerHandle) p1, Fn.O(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 x50.f(modifier, (ComposerHandle) p1, Fn.O(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 x50.i(modifier, (ComposerHandle) p1, Fn.O(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 x50.h(modifier, (ComposerHandle) p1, Fn.O(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 x50.d(modifier, (ComposerHandle) p1, Fn.O(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 5 lands here. This is the only case that passes Fn.O(7) instead of
             // Fn.O(1).
             default -> {
                 ClockHelpers.e(modifier, (ComposerHandle) p1, Fn.O(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import io.github.jan.supabase.auth.providers.builtin.OTP;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One invoke entry point whose behaviour is chosen by kind; the default case reads composition

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker3 implements ValueInvoker {
     public final byte kind;
     public final ChapterNavigator target;

@@ -12,6 +12,7 @@ import com.example.borealnimbus.ui.arena.ConfirmationSelector;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body shared by two screens. `branch` picks which one runs, and the Object fields

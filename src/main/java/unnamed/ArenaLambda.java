@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.borealnimbus.data.model.SessionState;
 import com.example.borealnimbus.ui.arena.ArenaPanels;
+import kotlin.Unit;
 
 /**
  * One class serves three composable calls, chosen by variant: 0 is the arena screen, 1 the

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.borealnimbus.ui.arena.PestanaArena;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the arena column in this order: the top section, an optional header and footer, two tab

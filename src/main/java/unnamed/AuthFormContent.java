@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.borealnimbus.ui.auth.AuthMode;
+import kotlin.Unit;
 
 public final class AuthFormContent implements BannerSlotFunction {
     public final DifuminadoState authState;
@@ -33,7 +34,7 @@ public final class AuthFormContent implements BannerSlotFunction {
         // groups are skipped and nothing below runs.
         if (!c.shouldCompose(intVal & 1, (intVal & 19) != 18)) {
             c.skipToGroupEnd();
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         // Narrow layouts (or a forced compact mode) use the wider fraction.
         boolean expandForm = expanded || Compare.compare(scope.getMaxWidth(), 640.0f) < 0;
@@ -88,6 +89,6 @@ public final class AuthFormContent implements BannerSlotFunction {
         ComposeUtils.AuthScreen(value, this.uiState, this.onSubmit, widthIn, c, 64);
         // Closes the outer column node opened first.
         c.endGroup(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

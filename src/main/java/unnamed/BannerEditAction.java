@@ -4,6 +4,7 @@ import com.example.borealnimbus.data.model.DestinoBanner;
 import com.example.borealnimbus.data.model.PantallaBanner;
 import com.example.borealnimbus.data.model.TipoBanner;
 import com.example.borealnimbus.data.repository.BannerAdmin;
+import kotlin.Unit;
 
 /**
  * Runs one banner edit chosen by variant. 0 moves the banner by -1, 1 moves it by +1, and any

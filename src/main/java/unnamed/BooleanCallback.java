@@ -3,7 +3,7 @@ package unnamed;
 public final class BooleanCallback implements LazyValueSource {
 
     @Override
-    public final Object invoke() {
+    public final Object compute() {
         byte currentKind = kind;
         ValueInvoker invoker = callback;
         boolean isEnabled = enabled;

@@ -11,6 +11,7 @@ import io.github.jan.supabase.storage.DownloadOptionBuilder;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single-argument callbacks for the navigation host, drawing and storage options;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.borealnimbus.data.model.OrdenComentarios;
+import kotlin.Unit;
 
 /**
  * One class serves three comment-screen blocks chosen by kind: 0 is the error message with retry,
@@ -23,7 +24,7 @@ public final class ComentariosComposable implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Color3 modifier = Color3.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposerKey nodeFactory = Alignment.b0;
         Empty empty = SlotTableDefaults.a;
         // Every branch casts obj to CommentItem, obj2 to Composer and obj3 to Integer. A wrong

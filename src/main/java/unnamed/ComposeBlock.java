@@ -16,6 +16,7 @@ import com.example.borealnimbus.data.repository.PuntoSerie;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single ComposeFunction3 whose behaviour depends on kind. The four Object fields mean different

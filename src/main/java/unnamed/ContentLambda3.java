@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor argument order alone fixes variant. (palette, action) gives 0, which renders
  * icon and label content. (action, palette) gives 1, which renders neither.

@@ -6,6 +6,7 @@ import com.example.borealnimbus.data.model.CuentaListada;
 import com.example.borealnimbus.data.repository.PropuestaConcurso;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body chosen by caseIndex. The fields target, extra and state hold different types

@@ -10,7 +10,7 @@ public final class ControllerActionDispatcher implements LazyValueSource {
     }
 
     @Override
-    public final Object d() {
+    public final Object compute() {
         FieldController controller = this.controller;
         // Kinds 0 and 4 do the same work and return r46.a. Every other kind returns Boolean.TRUE.
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.borealnimbus.data.model.Recorte;
+import kotlin.Unit;
 
 /**
  * Cover card drawn inside box constraints. It shows the cropped image, or a gradient placeholder

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredActionRunner implements LazyValueSource {
     public final byte actionId;
     public final ValueInvoker action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawLambda implements ContentFunction {
     public final long size;
     public final boolean dark;

@@ -18,7 +18,7 @@ public final class IconProvider implements LazyValueSource {
     * 0.0F.
     */
    @Override
-   public final Object getIcon() {
+   public final Object compute() {
       Object result;
       // iconIndex is a signed byte, so negative values and anything above 28 reach the default
       // branch. Callers depend on these exact numbers: renumbering a case changes what existing

@@ -16,7 +16,7 @@ public final class IllustrationUpdater implements LazyValueSource {public final 
      * The byte mode fixed at construction selects the action; any value other than 0 or 1 runs the
      * selection toggle.
      */
-    @Override    public final Object execute() {
+    @Override    public final Object compute() {
     switch (mode) {        case 0 :
                 ActionHandler actionHandler = this.owner;
                 actionHandler.publishOrSchedule(null, false);

@@ -10,6 +10,7 @@ import com.example.borealnimbus.data.model.TipoObra;
 import com.example.borealnimbus.data.repository.AutorResultado;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one lazy list or grid item. The arguments are the item scope, the item index, the

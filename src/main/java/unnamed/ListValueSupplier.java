@@ -12,7 +12,7 @@ public final class ListValueSupplier implements LazyValueSource {
     }
 
     @Override
-    public final Object get() {
+    public final Object compute() {
         // Variants 2 and 3 behave the same, as do 4 and default.
         switch (this.variant) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.borealnimbus.data.model.Marco;
 import com.example.borealnimbus.data.model.TemaPerfil;
+import kotlin.Unit;
 
 /**
  * The opcode picks one of four actions. first, second and third are cast to types that depend on

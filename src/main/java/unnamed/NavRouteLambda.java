@@ -6,6 +6,7 @@ import com.example.borealnimbus.ui.navigation.BorealNavHostKt;
 import com.example.borealnimbus.ui.navigation.MainShellKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Runs one action per kind, only when invoke is called. The scope is captured at construction.
@@ -20,7 +21,7 @@ public final class NavRouteLambda implements LazyValueSource {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object compute() {
         // Values 0 to 28 select a fixed action. Any other value falls to default and yields a
         // Placeholder.
         byte index = this.kind;

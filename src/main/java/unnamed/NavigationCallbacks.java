@@ -3,6 +3,7 @@ package unnamed;
 import com.example.borealnimbus.data.TipoDocumentoLegal;
 import com.example.borealnimbus.data.model.TipoObra;
 import com.example.borealnimbus.ui.navigation.MainShellKt;
+import kotlin.Unit;
 
 /**
  * Each kind passes one fixed argument to callback. Kinds 0, 7 and 9 all send TERMINOS, and 1, 6
@@ -19,9 +20,9 @@ public final class NavigationCallbacks implements LazyValueSource {
     }
 
     @Override
-    public final Object d() {
+    public final Object compute() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ValueInvoker callback = this.callback;
         switch (kind) {
             case 0 -> {
@@ -65,7 +66,7 @@ public final class NavigationCallbacks implements LazyValueSource {
                 callback.invoke(TipoDocumentoLegal.TERMINOS);
                 return unit;
             }
-            // Kinds 10 to 13 return whatever the MainShellKt helper returns instead of Unit.a.
+            // Kinds 10 to 13 return whatever the MainShellKt helper returns instead of Unit.INSTANCE.
             case 10 -> {
                 return MainShellKt.invokeNull(callback);
             }

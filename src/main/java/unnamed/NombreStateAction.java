@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.borealnimbus.ui.auth.EstadoNombre;
+import kotlin.Unit;
 
 public final class NombreStateAction implements ContentFunction {
     public final Modifier3 $modifier;

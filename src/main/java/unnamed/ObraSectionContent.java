@@ -3,6 +3,7 @@ package unnamed;
 import com.example.borealnimbus.data.repository.ObraFijada;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind decides how data and onClick are cast. For 0 they are ObraFijada and ValueInvoker, for 1
@@ -49,7 +50,7 @@ public final class ObraSectionContent implements ContentFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) this.data;
@@ -65,7 +66,7 @@ public final class ObraSectionContent implements ContentFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SliderState scrollState = (SliderState) this.data;
@@ -100,7 +101,7 @@ public final class ObraSectionContent implements ContentFunction {
                     composer.U();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,7 @@ import com.example.borealnimbus.ui.components.TramoVitrina;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * A single three-argument function whose body is chosen by switchKind. The types expected in

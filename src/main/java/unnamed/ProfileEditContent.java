@@ -5,6 +5,7 @@ import com.example.borealnimbus.data.model.DifuminadoPortada;
 import com.example.borealnimbus.data.model.Marco;
 import com.example.borealnimbus.data.model.Profile;
 import com.example.borealnimbus.data.model.SessionState;
+import kotlin.Unit;
 
 /**
  * Box content for the profile editor: cover and avatar header, cover controls, name and bio

@@ -13,6 +13,7 @@ import com.example.borealnimbus.data.model.TipoObjetivoReporte;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class ReaderComponents {
     /**

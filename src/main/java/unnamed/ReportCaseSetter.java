@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.borealnimbus.data.model.CasoReporte;
+import kotlin.Unit;
 
 /**
  * Action that stores the held case report into the held state when run.
@@ -17,7 +18,7 @@ public final class ReportCaseSetter implements LazyValueSource {
     }
 
     @Override
-    public final Object run() {
+    public final Object compute() {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         DifuminadoState difuminadoState = this.state;

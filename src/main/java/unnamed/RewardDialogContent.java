@@ -7,6 +7,7 @@ import com.example.borealnimbus.data.model.Titulo;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable body of the reward dialog: a full-screen closing box around a scrollable card with

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.borealnimbus.data.model.Recompensa;
 import com.example.borealnimbus.data.model.Recorte;
 import com.example.borealnimbus.data.model.TemaPerfil;
+import kotlin.Unit;
 
 /**
  * Kind 1 renders a RecompensaCard and kind 0 a RecorteItem. reward, theme, callback and extra hold

@@ -8,6 +8,7 @@ import com.example.borealnimbus.data.model.Publicacion;
 import com.example.borealnimbus.data.model.TipoObra;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object serves four layouts. The tag picks the branch in invoke and decides how each
@@ -128,7 +129,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                 } else {
                     c.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContestViewModel contestViewModel = (ContestViewModel) this.captured0;
@@ -395,7 +396,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Tag 2 expects captured3 to be a CommentsViewModel and captured5 a state holding
@@ -457,7 +458,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                 } else {
                     composerImpl2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FollowingViewModel followingViewModel = (FollowingViewModel) this.captured0;
@@ -563,7 +564,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                 } else {
                     composerImpl3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Section slot with two modes. Mode 0 renders the followed-authors header with the feed, and mode
  * 1 renders notifications. Field types depend on the mode, so the casts in invoke must match the

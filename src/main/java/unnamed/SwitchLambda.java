@@ -16,6 +16,7 @@ import com.example.borealnimbus.ui.components.TonoInsignia;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable lambda type shared by many call sites. caseId picks the body, and subject, owner

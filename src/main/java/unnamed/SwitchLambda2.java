@@ -8,6 +8,7 @@ import com.example.borealnimbus.ui.navigation.MainShellKt;
 import io.github.jan.supabase.auth.mfa.MfaApi;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serving as many small functions, where tag selects the behaviour of invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContentLambda implements BannerSlotFunction {
     public final byte label;
     public final String text;

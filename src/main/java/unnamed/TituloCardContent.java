@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.borealnimbus.data.model.Profile;
 import com.example.borealnimbus.data.model.Titulo;
+import kotlin.Unit;
 
 /**
  * Re-invokes tituloCard with the arguments captured at the original call.

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.borealnimbus.data.repository.ObraProximamente;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class UpcomingSection implements ContentFunction {
     public final DifuminadoState uiState;
@@ -31,7 +32,7 @@ public final class UpcomingSection implements ContentFunction {
         // composition.
         if (!c.shouldCompose(intVal & 1, (intVal & 3) != 2)) {
             c.skipToGroupEnd();
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         Modifier padded = LayoutModifiers.paddingDefaults(Color3.empty, 0.0f, widthDp, 0.0f, 0.0f, 13);
         // Keeps cards 10 apart vertically.
@@ -83,6 +84,6 @@ public final class UpcomingSection implements ContentFunction {
         c.endGroup(false);
         // Closes the column node opened above.
         c.endGroup(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row shown as a bordered card: a weighted content area with an optional hint, plus a show/hide
  * text toggle only when compact is true.

@@ -33,7 +33,7 @@ public final class ConfirmationHandler implements LazyValueSource {
     }
 
     @Override
-    public final Object confirm() {
+    public final Object compute() {
         SessionViewModel viewModel = this.viewModel;
         gm5 state = viewModel.state;
         // The dialog state is cleared before acting, so the dialog closes even when the branch

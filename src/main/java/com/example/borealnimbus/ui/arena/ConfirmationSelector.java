@@ -19,7 +19,7 @@ public final class ConfirmationSelector implements LazyValueSource {
     }
 
     @Override // unnamed.LazyValueSource
-    public final Object confirm() {
+    public final Object compute() {
         byte b = this.index;
         r46 unit = r46.a;
         DifuminadoState difuminadoState = this.confirmation;

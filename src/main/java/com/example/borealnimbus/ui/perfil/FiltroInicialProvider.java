@@ -5,7 +5,7 @@ import unnamed.LazyValueSource;
 
 public final class FiltroInicialProvider implements LazyValueSource {
     @Override
-    public final Object d() {
+    public final Object compute() {
         // Every profile starts on the TODAS filter, which shows all works.
         return GeometryUtil.createStateHolder(FiltroObras.TODAS);
     }

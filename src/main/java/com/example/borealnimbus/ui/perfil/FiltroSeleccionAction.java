@@ -2,7 +2,7 @@ package com.example.borealnimbus.ui.perfil;
 
 import unnamed.DifuminadoState;
 import unnamed.LazyValueSource;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Chip click. It stores this chip's filter in the shared state that every chip compares against to
@@ -18,9 +18,9 @@ public final class FiltroSeleccionAction implements LazyValueSource {
     }
 
     @Override // unnamed.LazyValueSource
-    public final Object d() {
+    public final Object compute() {
         FiltroObras filtro = this.filtro;
         this.filterState.setValue(filtro);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

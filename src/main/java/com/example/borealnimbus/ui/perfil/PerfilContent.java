@@ -58,7 +58,7 @@ import unnamed.StateMachineTask;
 import unnamed.TextHeader;
 import unnamed.TextStyle2;
 import unnamed.TextUnits;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueInvoker;
 import unnamed.VerticalBias;
 import unnamed.ViewModelBaseSuper;
@@ -114,7 +114,7 @@ public final class PerfilContent implements BannerSlotFunction {
         // When R rejects the call, nothing below runs and Unit is returned.
         if (!composerImpl.R(intValue & 1, changed)) {
             composerImpl.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         SessionState sessionState = this.$session;
         AuthorProfile author = sessionState.getAuthor();
@@ -423,6 +423,6 @@ public final class PerfilContent implements BannerSlotFunction {
         // Shown below the loading, error and loaded areas alike, full width, using the same
         // onPublish callback as the empty card.
         TextHeader.f("Publicar", this.$onPublish, SizeModifiers.c(color3, 1.0f), false, false, 0.0f, false, composerImpl, 390, 120);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
