@@ -12,4 +12,7 @@ public final class ComposeNodeUpdater {
     public static void setHash(int a0, Object a1, Object a2, Object a3) {}
     public static void setKeyHash(int a0, Object a1, Object a2, Object a3) {}
     public static void t(int a0, Object a1, Object a2, Object a3) {}
+
+    /** A Kotlin data-class toString step R8 outlined into this holder: appends the last parts, gives the string. */
+    public static String appendString(StringBuilder sb, Object a, Object b) { return sb.append(a).append(b).toString(); }
 }

@@ -18,7 +18,7 @@ public final class ActionRunner implements LazyValueSource {
     }
 
     @Override // unnamed.LazyValueSource
-    public final Object invoke() {
+    public final Object compute() {
         byte mode2 = mode;
         Unit unit = Unit.INSTANCE;
         LazyValueSource onClick2 = action;

@@ -18,7 +18,7 @@ public final class ConditionalLaunchAction implements LazyValueSource {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object compute() {
         final byte caseIndex = this.caseIndex;
         final CoroutineScope scope = this.scope;
         final ChapterProgressController gate = this.gate;

@@ -1,10 +1,12 @@
 package unnamed;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A value source whose value is produced on demand by compute.
  */
-public interface LazyValueSource extends Function {
+public interface LazyValueSource extends Function0 {
    Object compute();
+
+   default Object invoke() { return compute(); }
 }

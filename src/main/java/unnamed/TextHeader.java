@@ -1,0 +1,105 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.UiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's shared pieces of screens as the screens call them (several under two names): buttons, text
+ * buttons, section titles, empty states, settings rows, the divider and plain text. Each shows its texts
+ * and, where it has one, runs its action on a click; layout and drawing do nothing here.
+ */
+public final class TextHeader {
+    private TextHeader() {}
+
+    private static UiNode emit(Object composer, String kind, String text, Object modifier, Object onClick, Function0<Unit> children) {
+        UiNode node = new UiNode(kind, null);
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        if (onClick != null) node.setOnClick(() -> { ((Function0) onClick).invoke(); return Unit.INSTANCE; });
+        return ((ComposerImpl) composer).emit(node, () -> {
+            if (text != null) ((ComposerImpl) composer).emit(new UiNode("Text", text), null);
+            if (children != null) children.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A filled button; (defaults & 16) keeps it enabled. */
+    public static void button(String text, Object onClick, Object modifier, boolean secondary, boolean enabled, float height,
+                              boolean flag, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        emit(composer, "Button", text, modifier, on ? onClick : null, null);
+    }
+
+    public static void f(String text, Object onClick, Object modifier, boolean secondary, boolean enabled, float height,
+                         boolean flag, Object composer, int changed, int defaults) {
+        button(text, onClick, modifier, secondary, enabled, height, flag, composer, changed, defaults);
+    }
+
+    public static void primaryButton(String text, Object onClick, Object modifier, boolean secondary, boolean enabled, float height,
+                                     boolean flag, Object composer, int changed, int defaults) {
+        button(text, onClick, modifier, secondary, enabled, height, flag, composer, changed, defaults);
+    }
+
+    public static void actionButton(String text, Object onClick, Object modifier, boolean secondary, boolean enabled, float height,
+                                    boolean flag, Object composer, int changed, int defaults) {
+        button(text, onClick, modifier, secondary, enabled, height, flag, composer, changed, defaults);
+    }
+
+    public static void textButton(String text, Object onClick, Object modifier, Object color, Object composer, int changed, int defaults) {
+        emit(composer, "Button", text, modifier, onClick, null);
+    }
+
+    public static void h(String text, Object onClick, Object modifier, Object color, Object composer, int changed, int defaults) {
+        textButton(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** A section's title, with its subtitle under it when there is one. */
+    public static void sectionTitle(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
+        emit(composer, "Column", title, modifier, null, () -> {
+            if (subtitle != null) ((ComposerImpl) composer).emit(new UiNode("Text", subtitle), null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void x(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
+        sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /** What a list shows when it has nothing: its title, message and, when given, an action button. */
+    public static void emptyState(Object icon, String title, String message, Object modifier, String actionLabel, Object onAction,
+                                  Object composer, int changed, int defaults) {
+        emit(composer, "Column", title, modifier, null, () -> {
+            if (message != null) ((ComposerImpl) composer).emit(new UiNode("Text", message), null);
+            if (actionLabel != null && onAction != null) emit(composer, "Button", actionLabel, null, onAction, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void m(Object icon, String title, String message, Object modifier, String actionLabel, Object onAction,
+                         Object composer, int changed, int defaults) {
+        emptyState(icon, title, message, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** A row of the settings: its title, its subtitle and the text at its end, clicked as a whole. */
+    public static void settingsRow(Object icon, String title, Object onClick, Object modifier, String subtitle, boolean danger,
+                                   String trailing, Object trailingContent, Object composer, int changed, int defaults) {
+        emit(composer, "Row", title, modifier, onClick, () -> {
+            if (subtitle != null) ((ComposerImpl) composer).emit(new UiNode("Text", subtitle), null);
+            if (trailing != null) ((ComposerImpl) composer).emit(new UiNode("Text", trailing), null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void divider(int changed, Object composer) {
+    }
+
+    /** Material's Text under another name. */
+    public static void FormColumn(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                                  long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+                                  int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+                                  int changed1, int defaults) {
+        zu5.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
