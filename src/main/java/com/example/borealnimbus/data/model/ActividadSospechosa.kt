@@ -16,4 +16,9 @@ data class ActividadSospechosa(
     val puntos: Double,
     val cuentas: Int,
     val detalle: List<CuentaSospechosa> = emptyList(),
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

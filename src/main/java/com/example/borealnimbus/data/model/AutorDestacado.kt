@@ -9,4 +9,9 @@ data class AutorDestacado(
     val reciente: Boolean = false,
     val marco: String? = null,
     val encargosAbiertos: Boolean = false, // acepta propuestas de comisión
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

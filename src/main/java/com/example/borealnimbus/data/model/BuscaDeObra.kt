@@ -17,4 +17,9 @@ data class BuscaDeObra(
     /** Valores del string array mapeados al enum; ignora valores desconocidos. */
     val busca: List<TipoColaborador>
         get() = TipoColaborador.entries.filter { it.valor in buscaColaborador }
+
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

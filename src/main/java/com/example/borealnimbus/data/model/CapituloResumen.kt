@@ -25,4 +25,9 @@ data class CapituloResumen(
      * Pending when a scheduled time is set or sin_programar is true; either alone is enough.
      */
     val pendiente: Boolean get() = programadoAt != null || sinProgramar
+
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -21,4 +21,9 @@ data class CasoReporte(val reportes: List<ReporteAdmin>) {
     /** Al menos un reporte por SEXUAL_MENORES → prioritario. */
     val prioritario: Boolean
         get() = reportes.any { it.motivo == MotivoReporte.SEXUAL_MENORES }
+
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -32,4 +32,9 @@ data class ComentarioComunidad(
     @SerialName("obra_proximamente") val obraProximamente: Boolean = false,
     /** El usuario actual pidió que le recuerden el estreno. */
     @SerialName("obra_recordado") val obraRecordado: Boolean = false
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

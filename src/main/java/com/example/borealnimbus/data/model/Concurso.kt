@@ -20,4 +20,9 @@ data class Concurso(
     @SerialName("fecha_fin")                val fechaFin: String?       = null,
     @SerialName("created_at")               val createdAt: String,
     @SerialName("participaciones_count")    val participacionesCount: Int = 0
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

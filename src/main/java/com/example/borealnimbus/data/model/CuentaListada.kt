@@ -17,4 +17,9 @@ data class CuentaListada(
      */
     val nombre: String
         get() = seudonimo ?: username ?: "Lector"
+
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

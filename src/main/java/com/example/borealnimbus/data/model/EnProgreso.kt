@@ -23,4 +23,9 @@ data class EnProgreso(
     // Capítulo.
     @SerialName("capitulo_orden") val capituloOrden: Int,
     @SerialName("capitulo_titulo") val capituloTitulo: String? = null,
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -18,6 +18,8 @@ data class Encargos(
         get() = TipoEncargo.entries.filter { ofrece.contains(it.valor) }
 
     companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
         /**
          * Because this is a const val, callers compile its value in directly, so changing it
          * reaches them only after they are recompiled.

@@ -13,4 +13,9 @@ data class EstadisticasPerfil(
     val seguidores: Int = 0,
     val siguiendo: Int = 0,
     val likes: Int = 0,
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -33,4 +33,9 @@ data class ObraResumen(
     val promocionable: Boolean get() = !oculta && (publicada || (publicacion == EstadoPublicacion.PROGRAMADA && mostrarProximamente))
     /** Solo programadas con teaser. */
     val enProximamente: Boolean get() = publicacion == EstadoPublicacion.PROGRAMADA && mostrarProximamente
+
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

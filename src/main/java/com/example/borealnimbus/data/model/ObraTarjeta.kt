@@ -28,6 +28,8 @@ data class ObraTarjeta(
     @SerialName("actividad_orden") val actividadOrden: Int? = null,
 ) {
     companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
         /** Select list con las columnas de la tarjeta. */
         const val COLUMNAS =
             "id,titulo,tipo,portada_url,etiqueta_admin,oculta," +

@@ -11,4 +11,9 @@ data class OpcionEncuesta(
     val texto: String,
     /** Conteo de votos; puede faltar. */
     val votos: Int? = null,
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

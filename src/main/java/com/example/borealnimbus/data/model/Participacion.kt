@@ -20,4 +20,9 @@ data class Participacion(
   @SerialName("obra_sensible") val obraSensible: Boolean = false,
   /** Encuadre de la miniatura de la obra; nulo cuando no viene en la respuesta. */
   @SerialName("obra_portada_recorte") val obraPortadaRecorte: Recorte? = null,
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -70,4 +70,9 @@ data class Profile(
             seccionesOrden = seccionesOrden,
             seccionesOcultas = seccionesOcultas,
         )
+
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

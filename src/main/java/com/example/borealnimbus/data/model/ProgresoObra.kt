@@ -10,4 +10,9 @@ import kotlinx.serialization.Serializable
 data class ProgresoObra(
     @SerialName("capitulo_id") val capituloId: String,
     val posicion: Float = 0f
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -43,4 +43,9 @@ data class Publicacion(
     @SerialName("resultados_visibles") val resultadosVisibles: Boolean = false,
     @SerialName("total_votos") val totalVotos: Int? = null,
     val opciones: List<OpcionEncuesta>? = null,
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

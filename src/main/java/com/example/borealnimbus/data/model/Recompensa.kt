@@ -10,4 +10,9 @@ data class Recompensa(
     val marco: Marco? = null,
     /** Si el tipo es TITULO, el título concreto que otorga. */
     val titulo: Titulo? = null,
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

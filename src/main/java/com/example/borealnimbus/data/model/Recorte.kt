@@ -13,4 +13,9 @@ data class Recorte(val x: Float, val y: Float, val w: Float, val h: Float) {
         // becomes x=0.7.
         return Recorte(x.coerceIn(0f, 1f - nw), y.coerceIn(0f, 1f - nh), nw, nh)
     }
+
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -20,4 +20,9 @@ data class SelloObra(
             || tipo == "ganadora"
             || tipo == "obra_maestra"
             || tipo == "serializado"
+
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -9,4 +9,9 @@ data class UsuarioBloqueado(
     @SerialName("bloqueado_id") val userId: String,
     @SerialName("created_at") val createdAt: String,
     @SerialName("profiles") val perfil: PerfilMini? = null
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

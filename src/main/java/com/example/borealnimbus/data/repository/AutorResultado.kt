@@ -15,4 +15,9 @@ data class AutorResultado(
     @SerialName("obras_count") val obrasCount: Long = 0,
     @SerialName("likes_totales") val likesTotales: Double = 0.0,
     val encargos: EstadoEncargos = EstadoEncargos.NO_ACEPTO,
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -27,4 +27,9 @@ data class BannerAdmin(
     @SerialName("destino_pantalla") val destinoPantalla: String? = null,
     @SerialName("video_url") val videoUrl: String? = null,
     @SerialName("video_duracion") val videoDuracion: Float? = null
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

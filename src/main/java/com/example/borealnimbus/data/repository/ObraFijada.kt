@@ -20,4 +20,9 @@ data class ObraFijada(
     val oculta: Boolean = false,
     @SerialName("likes_count") val likesCount: Int = 0,
     @SerialName("capitulos_count") val capitulosCount: Int = 0,
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -20,4 +20,9 @@ data class ObraProximamente(
     val sensible: Boolean = false,
     @SerialName("lanzamiento_at") val lanzamientoAt: String,
     val recordado: Boolean = false,
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -26,4 +26,9 @@ data class PostulacionAdmin(
     val calificacion: Double? = null,
     val ganadora: Boolean = false,
     @SerialName("mes_decidido") val mesDecidido: Boolean = false
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}
