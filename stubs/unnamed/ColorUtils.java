@@ -1,4 +1,5 @@
-// Stand-in: Compose UI's Color(argb: Long) factory under an invented holder name (see f16).
+// Stand-in: Compose UI's Color(argb: Long) factory under an invented holder name (see f16), merged with
+// kotlinx-coroutines' MutableStateFlow(value) factory.
 package unnamed;
 
 public final class ColorUtils {
@@ -7,4 +8,12 @@ public final class ColorUtils {
     public static long fromArgb(long argb) { return f16.i(argb); }
     public static long colorValue(long argb) { return f16.i(argb); }
     public static long colorOf(long argb) { return f16.i(argb); }
+
+    /** MutableStateFlow(value) under the names the view models use. */
+    public static StateFlowImpl stateOf(Object value) { return new StateFlowImpl(value); }
+    public static StateFlowImpl createState(Object value) { return new StateFlowImpl(value); }
+    public static StateFlowImpl createStateFlow(Object value) { return new StateFlowImpl(value); }
+    public static StateFlowImpl create(Object value) { return new StateFlowImpl(value); }
+    public static StateFlowImpl stateFlowOf(Object value) { return new StateFlowImpl(value); }
+    public static StateFlowImpl mutableStateOf(Object value) { return new StateFlowImpl(value); }
 }

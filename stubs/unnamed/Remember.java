@@ -1,4 +1,5 @@
-// Stand-in: members of an invented holder: the runtime's rememberSaveable and StateFlow.collectAsState.
+// Stand-in: members of an invented holder: the runtime's rememberSaveable and StateFlow.collectAsState, and
+// kotlinx-coroutines' asStateFlow.
 package unnamed;
 
 public final class Remember {
@@ -11,4 +12,11 @@ public final class Remember {
     }
 
     public static DifuminadoState collectState(Object flow, Object composer) { return (DifuminadoState) l31.m(flow, composer); }
+
+    /** asStateFlow(): the read-only view of a view model's state. */
+    @SuppressWarnings("unchecked")
+    public static CounterFlow readOnly(Object flow) { return new ReadonlyCounterFlow((kotlinx.coroutines.flow.StateFlow<Object>) flow); }
+    public static CounterFlow asReadOnly(Object flow) { return readOnly(flow); }
+    public static CounterFlow asStateFlow(Object flow) { return readOnly(flow); }
+    public static CounterFlow asCounterFlow(Object flow) { return readOnly(flow); }
 }
