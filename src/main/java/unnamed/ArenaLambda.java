@@ -3,6 +3,7 @@ package unnamed;
 import com.example.borealnimbus.data.model.SessionState;
 import com.example.borealnimbus.ui.arena.ArenaPanels;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable calls, chosen by variant: 0 is the arena screen, 1 the

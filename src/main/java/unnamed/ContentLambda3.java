@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor argument order alone fixes variant. (palette, action) gives 0, which renders

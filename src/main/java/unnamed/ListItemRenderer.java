@@ -11,6 +11,7 @@ import com.example.borealnimbus.data.repository.AutorResultado;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one lazy list or grid item. The arguments are the item scope, the item index, the

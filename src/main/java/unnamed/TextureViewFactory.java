@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 builds a dispose handle for the player, and any other variant creates the TextureView.

@@ -7,6 +7,7 @@ import com.example.borealnimbus.ui.components.TramoVitrina;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class TitleListItemContent implements Function4 {
     public final List titles;

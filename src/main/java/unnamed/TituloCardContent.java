@@ -3,6 +3,7 @@ package unnamed;
 import com.example.borealnimbus.data.model.Profile;
 import com.example.borealnimbus.data.model.Titulo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes tituloCard with the arguments captured at the original call.

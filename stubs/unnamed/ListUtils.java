@@ -1,0 +1,48 @@
+// Stand-in: kotlin.collections' list helpers (CollectionsKt: listOf, asList, throwIndexOverflow, lastIndex,
+// drop, reversed, ...) under an invented holder name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    public static List listOf(Object... items) { return ArraysKt.asList(items); }
+
+    public static List asList(Object... items) { return ArraysKt.asList(items); }
+
+    public static List toList(Object... items) { return ArraysKt.toList(items); }
+
+    public static List listOfSingle(Object item) { return CollectionsKt.listOf(item); }
+
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+
+    public static void w0() { CollectionsKt.throwIndexOverflow(); }
+
+    public static int lastIndex(List list) { return list.size() - 1; }
+
+    public static Object last(List list) { return CollectionsKt.last(list); }
+
+    public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
+
+    public static List plus(Collection a, Iterable b) { return CollectionsKt.plus(a, b); }
+
+    public static ArrayList plusElement(Collection a, Object element) {
+        ArrayList result = new ArrayList(a);
+        result.add(element);
+        return result;
+    }
+
+    public static List drop(Iterable items, int n) { return CollectionsKt.drop(items, n); }
+
+    public static List dropLast(int n, List items) { return CollectionsKt.dropLast(items, n); }
+
+    public static List reversed(Iterable items) { return CollectionsKt.reversed(items); }
+
+    public static List sortedWith(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
+}
