@@ -1,4 +1,5 @@
-// Stand-in: members of an R8-merged holder: foundation's background (x) and the runtime's LaunchedEffect (o).
+// Stand-in: members of an R8-merged holder: foundation's background with a colour (x) or a brush (w) and the
+// runtime's LaunchedEffect (o).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -14,4 +15,7 @@ public final class d03 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key,
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
+
+    /** background(brush, shape) with its defaults mask. */
+    public static Modifier w(Object modifier, Object brush, Object shape, int defaults) { return (Modifier) modifier; }
 }

@@ -1,5 +1,5 @@
-// Stand-in: members of an R8-merged holder: the Compose runtime's rememberComposableLambda (G) and
-// kotlinx-coroutines' launch with its defaults (D).
+// Stand-in: members of an R8-merged holder: the Compose runtime's rememberComposableLambda (G),
+// kotlinx-coroutines' launch with its defaults (D), drawing modifier elements (u, w) and aspectRatio (m).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,4 +24,12 @@ public final class l81 {
                 start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,
                 (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
+
+    /** A drawing modifier element (drawBehind, drawWithContent): nothing draws here. */
+    public static androidx.compose.ui.Modifier u(Object modifier, Object element) { return (androidx.compose.ui.Modifier) modifier; }
+
+    public static androidx.compose.ui.Modifier w(Object modifier, Object element) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** aspectRatio(ratio). */
+    public static androidx.compose.ui.Modifier m(Object modifier, float ratio) { return (androidx.compose.ui.Modifier) modifier; }
 }

@@ -1,5 +1,5 @@
 // Stand-in: members of an R8-merged holder; the constructor is the alignment lambda a spaced arrangement
-// takes (kind 2: vertical alignment).
+// takes (kind 2: vertical alignment); p, s and t are kotlin's throw helpers (no when branch, nothing, error).
 package unnamed;
 
 public final class tt1 {
@@ -8,4 +8,13 @@ public final class tt1 {
     public tt1(byte kind) {
         this.kind = kind;
     }
+
+    /** The throw of a `when` that matched no branch. */
+    public static void p() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    /** The throw after a call that never returns. */
+    public static void s() { throw new kotlin.KotlinNothingValueException(); }
+
+    /** error(message). */
+    public static void t(String message) { throw new IllegalStateException(message); }
 }
