@@ -15,4 +15,7 @@ public final class ComposeNodeUpdater {
 
     /** A Kotlin data-class toString step R8 outlined into this holder: appends the last parts, gives the string. */
     public static String appendString(StringBuilder sb, Object a, Object b) { return sb.append(a).append(b).toString(); }
+
+    /** A Kotlin data-class hashCode step R8 outlined into this holder: (hash + the float's hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 }

@@ -5,4 +5,6 @@ public final class HashUtils {
     private HashUtils() {}
 
     public static int combine(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.borealnimbus.data.model.DestinoBanner;
 import com.example.borealnimbus.data.model.PantallaBanner;
 import com.example.borealnimbus.data.model.TipoBanner;
+import kotlinx.serialization.KSerializer;
 
 public final class CamposBanner {
     public final String ctaText;

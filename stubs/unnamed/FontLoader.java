@@ -1,0 +1,13 @@
+// Stand-in: kotlinx-serialization-json's JsonObjectBuilder.put(key, String?) (a string or JsonNull) under
+// an invented holder name.
+package unnamed;
+
+import kotlinx.serialization.json.JsonElementKt;
+
+public final class FontLoader {
+    private FontLoader() {}
+
+    public static void putOptional(String key, String value, ParamsBuilder builder) {
+        builder.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx-serialization-json's JsonPrimitive(...) factories under an invented holder name.
+package unnamed;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class JsonPrimitiveFactory {
+    private JsonPrimitiveFactory() {}
+
+    public static JsonPrimitive ofBoolean(Boolean value) { return JsonElementKt.JsonPrimitive(value); }
+
+    public static JsonPrimitive ofNumber(Number value) { return JsonElementKt.JsonPrimitive(value); }
+}
