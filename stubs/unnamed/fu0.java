@@ -56,7 +56,7 @@ public abstract class fu0 implements androidx.compose.runtime.Composer {
     public final boolean c(float value) { return changed(value); }
     public final boolean e(long value) { return changed(value); }
     public final fu0 b0(int key) { startRestartGroup(key); return this; }
-    public final kv4 t() { return (kv4) endRestartGroup(); }
+    public final ScopeUpdate t() { return endRestartGroup(); }
     public final void W() { startDefaults(); }
     public final void q() { endDefaults(); }
     public final boolean A() { return getDefaultsInvalid(); }

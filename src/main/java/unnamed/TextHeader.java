@@ -66,6 +66,10 @@ public final class TextHeader {
         sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
     }
 
+    public static void render(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
+        sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
     /** What a list shows when it has nothing: its title, message and, when given, an action button. */
     public static void emptyState(Object icon, String title, String message, Object modifier, String actionLabel, Object onAction,
                                   Object composer, int changed, int defaults) {
