@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.UiNode;
+import com.example.borealnimbus.data.model.RolAutor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * More of the app's shared pieces of screens as the screens call them: a selectable chip, the badge with
+ * an author's role, and the null-first comparison the lists sort with. Layout and drawing do nothing here.
+ */
+public final class ComposeScreenBase {
+    private ComposeScreenBase() {}
+
+    /** A chip showing its text, selected or not; a click runs onClick. content is its trailing slot. */
+    public static void ChipLabel(String text, boolean selected, Object onClick, Object modifier, Object content, Object composer,
+                                 int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode node = new UiNode("Chip", null);
+        node.setLabel(selected ? "selected" : null);
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        node.setOnClick(() -> { ((Function0) onClick).invoke(); return Unit.INSTANCE; });
+        c.emit(node, () -> {
+            c.emit(new UiNode("Text", text), null);
+            if (content != null) ((Function2) content).invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void FilterOption(String text, boolean selected, Object onClick, Object modifier, Object content, Object composer,
+                                    int changed, int defaults) {
+        ChipLabel(text, selected, onClick, modifier, content, composer, changed, defaults);
+    }
+
+    /** The badge with an author's role (Escritor, Mangaka, Ilustrador). */
+    public static void AuthorRoleBadge(RolAutor rol, Object modifier, boolean small, Object composer, int changed, int defaults) {
+        UiNode node = new UiNode("Text", rol.getEtiqueta());
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        ((ComposerImpl) composer).emit(node, null);
+    }
+
+    public static void roleBadge(RolAutor rol, Object modifier, boolean small, Object composer, int changed, int defaults) {
+        AuthorRoleBadge(rol, modifier, small, composer, changed, defaults);
+    }
+
+    /** compareValues(a, b): null sorts first. */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
