@@ -18,7 +18,7 @@ interface ComposeUiNode {
     }
 
     /** The node constructor; the stand-in's composer makes the node itself. */
-    class Factory internal constructor() : unnamed.xu2 {
+    class Factory internal constructor() : unnamed.xu2, unnamed.NodeFactory, unnamed.NodeConstructor {
         override fun invoke(): Any? = UiNode("Layout")
     }
 
