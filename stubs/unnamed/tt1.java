@@ -2,7 +2,7 @@
 // takes (kind 2: vertical alignment); p, s and t are kotlin's throw helpers (no when branch, nothing, error).
 package unnamed;
 
-public final class tt1 {
+public class tt1 {
     public final byte kind;
 
     public tt1(byte kind) {

@@ -58,8 +58,8 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
 fun Spacer(modifier: Modifier) = layout("Spacer", modifier, Unit) {}
 
 object Arrangement {
-    interface Horizontal { val spacing: Dp get() = 0.dp }
-    interface Vertical { val spacing: Dp get() = 0.dp }
+    interface Horizontal : unnamed.HorizontalArrangement { val spacing: Dp get() = 0.dp }
+    interface Vertical : unnamed.VerticalArrangement { val spacing: Dp get() = 0.dp }
     interface HorizontalOrVertical : Horizontal, Vertical { override val spacing: Dp get() = 0.dp }
 
     open class Spaced(override val spacing: Dp) : HorizontalOrVertical

@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation's Arrangement.Top and Arrangement.Start under an invented holder name.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical top = TOP;
+    public static final Arrangement.Vertical DEFAULT_VERTICAL = TOP;
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal start = START;
+
+    private Arrangements() {}
+}

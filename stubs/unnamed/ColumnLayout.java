@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's columnMeasurePolicy under an invented holder name (layout does nothing here).
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {}
+
+    public static zq0 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return xq0.a(arrangement, alignment, composer, changed); }
+    public static zq0 policy(Object arrangement, Object alignment, Object composer, int changed) { return xq0.a(arrangement, alignment, composer, changed); }
+    public static zq0 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return xq0.a(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's columnMeasurePolicy under an invented holder name (layout does nothing here).
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static zq0 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return xq0.a(arrangement, alignment, composer, changed); }
+}

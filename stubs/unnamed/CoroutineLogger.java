@@ -1,0 +1,13 @@
+// Stand-in: another name of the alignment lambda a spaced arrangement takes (see tt1); the boolean
+// constructor gives kind 3.
+package unnamed;
+
+public class CoroutineLogger extends tt1 {
+    public CoroutineLogger(byte kind) {
+        super(kind);
+    }
+
+    public CoroutineLogger(boolean flag) {
+        super((byte) 3);
+    }
+}
