@@ -1,0 +1,37 @@
+// Stand-in: members of an invented holder: foundation's background with a colour or a brush (background, x,
+// fill, backgroundColor, backgroundBrush, gradientBackground, w: nothing draws here, so each gives back its
+// modifier), and the runtime's LaunchedEffect with two keys and rememberCoroutineScope.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Effects {
+    private Effects() {}
+
+    public static Modifier background(Object modifier, long color, Object shape) { return (Modifier) modifier; }
+
+    public static Modifier background(Object modifier, Object brush, Object shape, int defaults) { return (Modifier) modifier; }
+
+    public static Modifier x(Object modifier, long color, Object shape) { return (Modifier) modifier; }
+
+    public static Modifier w(Object modifier, Object brush, Object shape, int defaults) { return (Modifier) modifier; }
+
+    public static Modifier fill(Object modifier, long color, Object shape, int defaults) { return (Modifier) modifier; }
+
+    public static Modifier backgroundColor(Object modifier, long color, Object shape, int defaults) { return (Modifier) modifier; }
+
+    public static Modifier backgroundBrush(Object modifier, Object brush, Object shape, int defaults) { return (Modifier) modifier; }
+
+    public static Modifier gradientBackground(Object modifier, Object brush, Object shape, int defaults) { return (Modifier) modifier; }
+
+    /** LaunchedEffect(key1, key2) { block }: block is a suspend (CoroutineScope) lambda. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+}
