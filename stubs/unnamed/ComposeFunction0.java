@@ -1,5 +1,5 @@
 // Stand-in: another name of kotlin.jvm.functions.Function0 (the Compose code's lambdas).
 package unnamed;
 
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeFunction0 extends Function0 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: another name of kotlin.jvm.functions.Function0 (the Compose code's lambdas).
 package unnamed;
 
-public interface c42 extends kotlin.jvm.functions.Function0<Object> {
+public interface c42 extends Function0 {
 }

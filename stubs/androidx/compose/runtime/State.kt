@@ -83,7 +83,7 @@ open class SnapshotMutableStateImpl<T>(
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 
-class SnapshotMutableIntStateImpl(initial: Int) : MutableIntState {
+open class SnapshotMutableIntStateImpl(initial: Int) : MutableIntState {
     private val cell = SnapshotMutableStateImpl(initial)
     override var intValue: Int
         get() = cell.value

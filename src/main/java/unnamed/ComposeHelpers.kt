@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+
+/** The hosts MainActivity lays over its screens for short notices. */
+object ComposeHelpers {
+    /** How long a view model message stays on screen. */
+    private const val MESSAGE_MS = 4000L
+
+    /** Shows each message of [messages] for a while; a newer one replaces it. */
+    @JvmStatic
+    fun MessageHost(messages: Flow<String>, modifier: Any?, composer: Any?, changed: Int) {
+        var shown by remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(messages) {
+            messages.collect { shown = it }
+        }
+        val text = shown ?: return
+        LaunchedEffect(text) {
+            delay(MESSAGE_MS)
+            if (shown == text) shown = null
+        }
+        Box(modifier as? Modifier ?: Modifier) { Text(text) }
+    }
+
+    /**
+     * Shows the oldest notice of [queue], its text from [textOf], for [durationMs]; then removes it so
+     * the next one shows. [icon] and [colorsOf] give its look.
+     */
+    @JvmStatic
+    fun <T> ToastHost(
+        queue: MessageQueue<T>,
+        textOf: ValueInvoker,
+        icon: Any?,
+        colorsOf: ValueInvoker,
+        modifier: Any?,
+        durationMs: Long,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val items by queue.items.collectAsState()
+        val current = items.firstOrNull() ?: return
+        LaunchedEffect(current) {
+            delay(durationMs)
+            queue.remove(current)
+        }
+        Box(modifier as? Modifier ?: Modifier) { Text(textOf.invoke(current) as String) }
+    }
+}
