@@ -2,8 +2,15 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.status.SessionStatus
+import io.github.jan.supabase.postgrest.from
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import com.example.borealnimbus.data.model.AuthStatus
 import com.example.borealnimbus.data.model.MiComunidad
+import com.example.borealnimbus.data.model.Recompensa
+import com.example.borealnimbus.data.model.TemaPerfil
 import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.data.repository.AvisoLogro
 import com.example.borealnimbus.data.repository.LogrosRepository
@@ -16,6 +23,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
@@ -50,7 +59,7 @@ class CommunityBadgeViewModel(
     /** Flujo público con los mensajes emitidos para la capa de UI. */
     val message: SharedFlow<String> = messageChannel.asSharedFlow()
     /** IDs ya procesados para evitar mostrar el mismo logro más de una vez. */
-    private val shownAchievementIds = LinkedHashSet<Long>()
+    private val shownAchievementIds = LinkedHashSet<String>()
     /** Solo se avisan los logros creados después de este instante. */
     private val recentWindow = Clock.System.now() - 2.minutes
     private val _lastAchievement = MutableStateFlow(emptyList<AvisoLogro>())
@@ -59,9 +68,9 @@ class CommunityBadgeViewModel(
     /**
      * Starts as Loading, so markAvisoSeen does nothing until a SignedIn value arrives.
      */
-    private val authStatusFlow = authSource.sessionState.stateIn(
+    private val authStatusFlow = authSource.client.auth.sessionStatus.map { it.toAuthStatus(authSource) }.stateIn(
         scope = viewModelScope,
-        started = kf5.a,
+        started = SharingStarted.Eagerly,
         initialValue = AuthStatus.Loading
     )
 
@@ -75,7 +84,7 @@ class CommunityBadgeViewModel(
             emit(SessionState())
         }.stateIn(
             scope = viewModelScope,
-            started = kf5.a,
+            started = SharingStarted.Eagerly,
             initialValue = SessionState()
         )
 
@@ -92,6 +101,27 @@ class CommunityBadgeViewModel(
     private val _uiState = MutableStateFlow(CommunityUiState())
     private val uiState = _uiState.asStateFlow()
 
+    // The names MainActivity reads: the same state as above.
+    @JvmField val authStatus: StateFlow<AuthStatus> = authStatusFlow
+    @JvmField val sessionState: StateFlow<SessionState> = sessionStateFlow
+    @JvmField val messages: SharedFlow<String> = message
+    @JvmField val myCommunity: StateFlow<MiComunidad?> = community
+    @JvmField val currentCommunity: StateFlow<MiComunidad?> = community
+    /** Las recompensas de logros anteriores por avisar; `null` sin aviso pendiente. */
+    @JvmField val retroactiveRewards: StateFlow<Any?> = welcomeRequest
+
+    /** Los términos nuevos por aceptar cubren la app mientras [OverlayState.active]. */
+    private val _overlayState = MutableStateFlow(OverlayState())
+    @JvmField val overlayState: StateFlow<OverlayState> = _overlayState.asStateFlow()
+
+    /** Logros conseguidos sin celebrar, del más antiguo al más reciente; el primero se muestra. */
+    private val _pendingRewards = MutableStateFlow(emptyList<Entry>())
+    @JvmField val pendingRewards: StateFlow<List<Entry>> = _pendingRewards.asStateFlow()
+
+    /** Logros ya celebrados desde que se abrió la app. */
+    private val _rewards = MutableStateFlow(emptyList<Entry>())
+    @JvmField val rewards: StateFlow<List<Entry>> = _rewards.asStateFlow()
+
     init {
         // Two separate launches, so a slow community fetch never delays the achievement check.
         viewModelScope.launch { loadPendingWelcome() }
@@ -99,7 +129,7 @@ class CommunityBadgeViewModel(
     }
 
     /** Texto a mostrar cuando el logro desbloquea la comunidad por umbral de seguidores. */
-    fun communityUnlockMessage(item: LogroItem): String? {
+    fun communityUnlockMessage(item: LogroDesbloqueado): String? {
         val value = _community.value
         // Only the seguidores_100 achievement qualifies, and only when the community came from the
         // "umbral" origin with a threshold of exactly 100.
@@ -129,7 +159,7 @@ class CommunityBadgeViewModel(
     }
 
     /** Marca el aviso como visto si hay una sesión iniciada. */
-    fun markAvisoSeen(id: Long) {
+    fun markAvisoSeen(id: String) {
         val repository = avisoRepository
         // When signed out or without a repository, the id is dropped, not queued.
         if (repository != null && authStatusFlow.value is AuthStatus.SignedIn) {
@@ -143,7 +173,7 @@ class CommunityBadgeViewModel(
     /** Emite el texto de cada logro reciente que todavía no se mostró. */
     suspend fun checkRecentAchievements() {
         val repository = avisoRepository ?: return
-        val avisos = runCatching { repository.fetchAvisos() }.getOrNull()
+        val avisos = runCatching { repository.getUnreadLogroNotices() }.getOrNull()
         if (avisos != null) {
             for (logro in avisos) {
                 // Avisos whose createdAt does not parse are skipped.
@@ -159,4 +189,91 @@ class CommunityBadgeViewModel(
             }
         }
     }
+
+    fun rewardMessage(entry: Entry): String? = communityUnlockMessage(entry)
+
+    fun bienvenidaVista() = dismissCommunity()
+
+    fun retroactivasVistas() = dismissWelcome()
+
+    fun signOut() {
+        viewModelScope.launch { authSource.signOut() }
+    }
+
+    /** Al volver a la app: términos, logros por celebrar y la bienvenida de la comunidad. */
+    fun refrescar() {
+        viewModelScope.launch {
+            if (authStatusFlow.value !is AuthStatus.SignedIn) return@launch
+            _overlayState.value = OverlayState(active = !authSource.hasAcceptedTerms(refreshMetadata = true))
+            val repository = avisoRepository ?: return@launch
+            runCatching { repository.getPendingCelebrations() }.onSuccess { _pendingRewards.value = it }
+            loadPendingWelcome()
+        }
+    }
+
+    /** Acepta la versión vigente de los términos; la app se desbloquea al guardarse. */
+    fun aceptarTerminos() {
+        viewModelScope.launch {
+            runCatching {
+                authSource.client.auth.updateUser {
+                    data = buildJsonObject {
+                        put("terminos_aceptados_en", Clock.System.now().toString())
+                        put("terminos_version", TERMINOS_VERSION)
+                    }
+                }
+            }.onSuccess { _overlayState.value = OverlayState(active = false) }
+        }
+    }
+
+    /** El logro [entry] ya se celebró: sale de la cola y se marca en el servidor. */
+    fun logroVisto(entry: Entry) {
+        _pendingRewards.value = _pendingRewards.value - entry
+        _rewards.value = _rewards.value + entry
+        val repository = avisoRepository ?: return
+        viewModelScope.launch {
+            runCatching { repository.markCelebrated(listOf(entry.logro.clave)) }
+        }
+    }
+
+    /** Se pone el marco o el título de [recompensa]; las demás recompensas no se llevan puestas. */
+    fun usarRecompensa(recompensa: Recompensa) {
+        val campo = when {
+            recompensa.marco != null -> "marco" to recompensa.marco.clave
+            recompensa.titulo != null -> "titulo" to recompensa.titulo.clave
+            else -> return
+        }
+        actualizarPerfil(campo.first, campo.second)
+    }
+
+    fun usarTema(tema: TemaPerfil) = actualizarPerfil("tema", tema.clave)
+
+    private fun actualizarPerfil(campo: String, valor: String) {
+        val userId = (authStatusFlow.value as? AuthStatus.SignedIn)?.userId ?: return
+        viewModelScope.launch {
+            runCatching {
+                authSource.client.from("profiles").update(buildJsonObject { put(campo, valor) }) {
+                    filter { eq("id", userId) }
+                }
+            }
+        }
+    }
+
+    private companion object {
+        /** La versión de los términos que se acepta (la que AuthRepository exige). */
+        const val TERMINOS_VERSION = "2026-10-17"
+    }
+}
+
+/**
+ * El estado de la sesión del cliente, con los nombres de la app (como lo traduce AuthStatusCollector):
+ * tras un refresco fallido sigue dentro mientras quede el usuario guardado.
+ */
+private fun SessionStatus.toAuthStatus(auth: AuthRepository): AuthStatus {
+    val userId = when (this) {
+        is SessionStatus.Initializing -> return AuthStatus.Loading
+        is SessionStatus.NotAuthenticated -> null
+        is SessionStatus.Authenticated -> session.user?.id
+        is SessionStatus.RefreshFailure -> auth.client.auth.currentUserOrNull()?.id
+    }
+    return if (userId != null) AuthStatus.SignedIn(userId) else AuthStatus.SignedOut
 }

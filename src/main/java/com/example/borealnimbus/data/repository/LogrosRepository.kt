@@ -71,6 +71,13 @@ class LogrosRepository(val client: SupabaseClient) {
             .decodeList<AvisoLogro>()
     }
 
+    /** Marca como leído el aviso de logro [id] de `notificaciones`. */
+    suspend fun markSeen(id: String) {
+        client.from("notificaciones").update({ set("leida", true) }) {
+            filter { eq("id", id) }
+        }
+    }
+
     /**
      * Logros obtenidos por [userId] (`usuario_logros`) hidratados sobre el catálogo, con la fecha
      * en que se consiguió cada uno. Con [includeSensitive] en false solo quedan las entradas visibles.

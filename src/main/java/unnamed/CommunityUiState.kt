@@ -1,0 +1,4 @@
+package unnamed
+
+/** Estado de pantalla de [CommunityBadgeViewModel]; todavía sin campos que lea nadie. */
+class CommunityUiState
