@@ -1,4 +1,5 @@
-// Stand-in: Compose UI's Color(argb: Long) factory under an invented holder name (see f16).
+// Stand-in: Compose UI's Color(argb: Long) factory under an invented holder name (see f16), and
+// kotlinx-coroutines' MutableStateFlow(value) (mutableStateOf).
 package unnamed;
 
 public final class ColorUtils {
@@ -7,4 +8,6 @@ public final class ColorUtils {
     public static long fromArgb(long argb) { return f16.i(argb); }
     public static long colorValue(long argb) { return f16.i(argb); }
     public static long colorOf(long argb) { return f16.i(argb); }
+
+    public static StateFlowImpl mutableStateOf(Object value) { return new StateFlowImpl(value); }
 }

@@ -51,6 +51,7 @@ import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeLocals;
 import unnamed.ComposeNodeKeys;
 import unnamed.ComposeNodeSetter;
+import unnamed.ComposeViewDefaults;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;

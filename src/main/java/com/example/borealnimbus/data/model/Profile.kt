@@ -70,4 +70,9 @@ data class Profile(
             seccionesOrden = seccionesOrden,
             seccionesOcultas = seccionesOcultas,
         )
+
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
 }

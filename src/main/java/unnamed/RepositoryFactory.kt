@@ -1,0 +1,23 @@
+package unnamed
+
+import com.example.borealnimbus.data.repository.LogrosRepository
+import com.example.borealnimbus.data.repository.ObraRepository2
+
+/**
+ * The app's repositories over its one Supabase client, each made on first use and then shared
+ * (the view models' factories take them from here).
+ */
+object RepositoryFactory {
+    @JvmField val a: Lazy<AuthRepository> = lazy { AuthRepository(ClientProvider.client()) }
+    @JvmField val g: Lazy<BackendClient> = lazy { BackendClient(ClientProvider.client()) }
+    @JvmField val o: Lazy<LogrosRepository> = lazy { LogrosRepository(ClientProvider.client()) }
+    private val obraRepository2 = lazy { ObraRepository2(ClientProvider.client(), create()) }
+    private val proximamente = lazy { ProximamenteRepository(ClientProvider.client()) }
+
+    @JvmStatic fun f(): ObraRepository2 = obraRepository2.value
+
+    /** The second dependency of [ObraRepository2]; nothing calls its members. */
+    @JvmStatic fun create(): MediaDispatcher = object : MediaDispatcher {}
+
+    @JvmStatic fun provideProximamente(): ProximamenteRepository = proximamente.value
+}

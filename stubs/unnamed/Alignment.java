@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's ComposeUiNode.Constructor (the layout node factory) under an invented holder name.
+package unnamed;
+
+public final class Alignment {
+    public static final androidx.compose.ui.node.ComposeUiNode.Factory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+
+    private Alignment() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in: lifecycle-viewmodel's viewModelFactory { initializer { ... } } under an invented holder name:
+// a factory that makes the model class with the given initializer (a function of the CreationExtras).
+package unnamed;
+
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+public final class Curve {
+    private Curve() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(Object reflection, Class modelClass, Object builder, Object initializer) {
+        InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
+        factory.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), (kotlin.jvm.functions.Function1) initializer);
+        return factory.build();
+    }
+}
