@@ -1,5 +1,6 @@
 // Stand-in: lifecycle's viewModelScope under an invented holder name (scopeOf, viewModelScope,
-// getViewModelScope).
+// getViewModelScope). R8 merged the app's welcome dialog into the same holder: WelcomeDialog hands
+// over to it (BienvenidaComunidadKt).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,4 +15,8 @@ public final class CardKt {
     public static CoroutineScope viewModelScope(Object viewModel) { return scopeOf(viewModel); }
 
     public static CoroutineScope getViewModelScope(Object viewModel) { return scopeOf(viewModel); }
+
+    public static void WelcomeDialog(boolean esFundador, Function0 onOpen, Function0 onDismiss, Object composer, int changed) {
+        BienvenidaComunidadKt.WelcomeDialog(esFundador, onOpen, onDismiss, composer, changed);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
 public final class SizeModifiers {
     private SizeModifiers() {}
 
+    /** Modifier.fillMaxSize() */
+    public static final androidx.compose.ui.Modifier fillMaxSize = androidx.compose.ui.Modifier.Companion;
+
     public static androidx.compose.ui.Modifier c(Object a0, float a1) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier e(Object a0, float a1) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier fillMaxWidth(Object a0, float a1) { return (androidx.compose.ui.Modifier) a0; }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The constructor decides the case: the three-argument one sets selector 0 and the four-argument
- * one sets 1. The four-argument flags value is not stored.
+ * one sets 1. The four-argument flags value is not stored. MainActivity's constructor sets 2.
  */
 public final class ContentLambda implements p42 {
     public final byte selector;
@@ -27,6 +27,19 @@ public final class ContentLambda implements p42 {
         this.item = item;
         this.spec = spec;
         this.content = content;
+    }
+
+    /** Selector 2: MainActivity's content; restored tells whether the activity came back from saved state. */
+    public com.example.borealnimbus.MainActivity activity;
+    public boolean restored;
+
+    public ContentLambda(com.example.borealnimbus.MainActivity activity, boolean restored, byte kind) {
+        this.selector = 2;
+        this.item = null;
+        this.spec = null;
+        this.content = null;
+        this.activity = activity;
+        this.restored = restored;
     }
 
     @Override
@@ -55,6 +68,9 @@ public final class ContentLambda implements p42 {
                     }
                     return unit;
                 }
+            case 2:
+                activity.Content(changed, (Composer) composer);
+                return unit;
             default:
                 {
                     // This case ignores changed and always passes gk0.O(385).

@@ -36,7 +36,6 @@ import unnamed.AuthLinks;
 import unnamed.Background;
 import unnamed.BarStyle;
 import unnamed.Blend;
-import unnamed.BorderElement;
 import unnamed.Brush;
 import unnamed.CardKt;
 import unnamed.CollectionUtils;
@@ -82,7 +81,7 @@ import unnamed.Function0;
 import unnamed.FunctionReferenceNoArg;
 import unnamed.IntrinsicsKt;
 import unnamed.LayoutModifiers;
-import unnamed.LazyValue;
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.LifecycleEvent;
 import unnamed.Material;
 import unnamed.Measurable;
@@ -457,7 +456,7 @@ public final class MainActivity extends ComponentActivity {
                     isLoadingData,
                     composerImpl2
             );
-            BorderElement borderElement = SizeModifiers.fillMaxSize;
+            Modifier3 borderElement = SizeModifiers.fillMaxSize;
             Brush background = Background.measurePolicy(
                     ComposeNodeKeys.topStart,
                     false
@@ -566,7 +565,7 @@ public final class MainActivity extends ComponentActivity {
                     0,
                     2048
             );
-            LazyValue pendingNavMessage = viewModel.messages;
+            SharedFlow pendingNavMessage = viewModel.messages;
             ComposeHelpers.MessageHost(
                     pendingNavMessage,
                     ColorProvider.INSTANCE.align(Color3.DEFAULT, ComposeNodeKeys.overlayAlignment),
