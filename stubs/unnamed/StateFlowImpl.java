@@ -1,0 +1,27 @@
+// Stand-in: kotlinx-coroutines' StateFlowImpl (what MutableStateFlow(value) makes; private in the
+// library, so Java can't name it) under its own name, handing every call to a real MutableStateFlow.
+// setValue(expected, value) is its inlined updateState(null, value), the value setter. It is seen as
+// a StateFlow with a setter of its own, so Kotlin callers may call setValue as Java code does.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class StateFlowImpl implements StateFlow<Object> {
+    private final MutableStateFlow<Object> flow;
+
+    public StateFlowImpl(Object initial) {
+        flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public void setValue(Object expected, Object value) { flow.setValue(value); }
+
+    @Override public Object getValue() { return flow.getValue(); }
+    public void setValue(Object value) { flow.setValue(value); }
+    @Override public java.util.List<Object> getReplayCache() { return flow.getReplayCache(); }
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
+}
