@@ -1,0 +1,52 @@
+package com.example.borealnimbus
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import backend.BackendServer
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.SupabaseClientHolder
+
+/**
+ * The app's start: the backend stand-in, then MainActivity under Robolectric (its host here), and
+ * what its screen shows. It runs only when asked for, with the link to open, or empty for none:
+ *
+ *     mvn -o test -Dtest=StartApp -Dborealnimbus.start=borealnimbus://obra/<id>
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        val link = System.getProperty(START)
+        assumeTrue("started only with -D$START", link != null)
+        val server = BackendServer(0).start()
+        try {
+            System.setProperty(SupabaseClientHolder.URL_SETTING, server.url)
+            System.setProperty(SupabaseClientHolder.KEY_SETTING, server.anonKey)
+            SupabaseClientHolder.reset()
+            val intent = if (link.isNullOrEmpty()) Intent(Intent.ACTION_MAIN)
+            else Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            // Named by its name: MainActivity is still left out of the build (see left-out.txt).
+            @Suppress("UNCHECKED_CAST")
+            val main = Class.forName("com.example.borealnimbus.MainActivity") as Class<Activity>
+            val activity = Robolectric.buildActivity(main, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            println(content.composition?.dump())
+        } finally {
+            server.stop()
+        }
+    }
+
+    private companion object {
+        const val START = "borealnimbus.start"
+    }
+}
