@@ -40,13 +40,13 @@ class CommunityBadgeViewModel(
     private val authSource: AuthRepository,
     private val prefsRepository: AvatarRepo,
     private val analyticsTracker: BackendClient,
-    private val avisoRepository: LogrosRepository?,
-    private val communityApi: PostService?,
-    private val sessionRepository: ObraRepository2?
+    @JvmField val avisoRepository: LogrosRepository?,
+    val communityApi: PostService?,
+    val sessionRepository: ObraRepository2?
 ) : ViewModel() {
 
     private val _welcomeRequest = MutableStateFlow<Any?>(null)
-    private var started = false
+    @JvmField var started = false
     /** Flujo público con el pedido actual de mostrar bienvenida. */
     val welcomeRequest: StateFlow<Any?> = _welcomeRequest.asStateFlow()
 
