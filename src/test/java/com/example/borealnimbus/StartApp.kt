@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,16 +16,16 @@ import unnamed.SupabaseClientHolder
 
 /**
  * The app's start: the backend stand-in, then MainActivity under Robolectric (its host here), and
- * what its screen shows. It runs only when asked for, with the link to open, or empty for none:
+ * what its screen shows. The build's test run leaves it out; it runs only when asked for, with the
+ * link to open, or none:
  *
- *     mvn -o test -Dtest=StartApp -Dborealnimbus.start=borealnimbus://obra/<id>
+ *     mvn test -Dtest=StartApp -Dborealnimbus.start=borealnimbus://obra/<id>
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
         val link = System.getProperty(START)
-        assumeTrue("started only with -D$START", link != null)
         val server = BackendServer(0).start()
         try {
             System.setProperty(SupabaseClientHolder.URL_SETTING, server.url)
