@@ -31,6 +31,7 @@ class BannerListSuspendLambda(
             .mapNotNull { it.destinoId }
         // A single call covers every contest id.
         val estados: Map<String, EstadoConcurso?> = repository.fetchContestStates(concursoIds)
+            .mapValues { fila -> EstadoConcurso.entries.find { it.valor == fila.value } }
         return imagesDecoded.map { banner ->
             if (banner.destinoTipo == DestinoBanner.CONCURSO) {
                 // Only estadoConcurso changes, and an id missing from the map yields null.

@@ -21,4 +21,7 @@ data class CasoReporte(val reportes: List<ReporteAdmin>) {
     /** Al menos un reporte por SEXUAL_MENORES → prioritario. */
     val prioritario: Boolean
         get() = reportes.any { it.motivo == MotivoReporte.SEXUAL_MENORES }
+
+    /** Prioritarios primero. */
+    val sortKey: Int get() = if (prioritario) 0 else 1
 }

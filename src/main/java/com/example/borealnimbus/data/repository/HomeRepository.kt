@@ -19,7 +19,7 @@ import unnamed.RepositoryException
  * Operaciones de datos para la pestaña de inicio: tendencias y
  * carga por secciones.
  */
-class HomeRepository(private val client: SupabaseClient) {
+class HomeRepository(val client: SupabaseClient) {
 
     /** Ejecuta una carga por sección: las cancelaciones se propagan y
      *  los fallos se normalizan en [RepositoryException]. */
