@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.example.borealnimbus.data.model.Publicacion

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SearchViewModel(
+class SearchViewModel2(
     private val repository: SupabaseRequestRunner
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(
@@ -52,7 +52,7 @@ class SearchViewModel(
                 repository.buscar(esTodo, filtro, query, genero, conGeneros, porAutor)
             }
             _uiState.update { it.copy(buscando = false, resultado = resultado) }
-        } catch (e: SupabaseRequestException) {
+        } catch (e: SuspendFailure) {
             _uiState.update { it.copy(buscando = false, error = e.message) }
         }
     }

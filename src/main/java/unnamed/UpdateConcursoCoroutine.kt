@@ -1,3 +1,6 @@
+@file:OptIn(io.github.jan.supabase.annotations.SupabaseExperimental::class)
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.example.borealnimbus.data.model.ConcursoCampos
