@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Home banners (job 19) and the admin's pending reports (job 89) against the stand-in. */
+/** Home banners and novedades (jobs 19, 22) and the admin's pending reports (job 89) against the stand-in. */
 class HomeAndReportsTest : StandInBackend() {
 
     /** A banner pointing at a contest carries that contest's state; others carry none. */
@@ -45,5 +45,22 @@ class HomeAndReportsTest : StandInBackend() {
         )
         val casos = ReporteRepository(client).fetchReportesPendientes()
         assertEquals(listOf(y to 1, x to 2), casos.map { it.objetivoId to it.reportes.size })
+    }
+
+    /** Novedades: newest activity first; the full list pages from a cutoff and skips ids already shown. */
+    @Test
+    fun novedadesNewestFirst() = runBlocking {
+        val autor = "00000000-0000-0000-0000-00000000e001"
+        val (a, b, c) = listOf("1", "2", "3").map { "00000000-0000-0000-0000-00000000e10$it" }
+        server.db.update(
+            "INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES " +
+                "(?, ?, 'obra_escrita', 'Alba', TIMESTAMP '2026-11-01 10:00:00'), (?, ?, 'obra_escrita', 'Bruma', TIMESTAMP '2026-11-03 10:00:00'), " +
+                "(?, ?, 'obra_escrita', 'Cierzo', TIMESTAMP '2026-11-05 10:00:00')",
+            a, autor, b, autor, c, autor,
+        )
+        val home = HomeRepository(SupabaseClientHolder.client())
+        assertEquals(listOf("Cierzo", "Bruma"), fetchLatestNews(home, 2).map { it.titulo })
+        val pagina = ObrasStatsFetcher(home, "2026-11-04T00:00:00", setOf(b)).fetch()
+        assertEquals(Pagina(listOf("Alba"), false), Pagina(pagina.items.map { it.titulo }, pagina.hayMas))
     }
 }
