@@ -62,7 +62,7 @@ class CatalogoViewModel(
 
     fun reloadDirectory() {
         state.update { it.copy(cargandoDirectorio = true, errorNotificacion = null) }
-        viewModelScope.launch { repository.directorio().onSuccess { dir -> state.update { s -> s.copy(directorio = dir, cargandoDirectorio = false) } }.onFailure { state.update { it.copy(cargandoDirectorio = false, errorNotificacion = "No se pudo cargar el directorio") } } }
+        viewModelScope.launch { repository.directorio(state.value.filtros, tipoObra).onSuccess { dir -> state.update { s -> s.copy(directorio = dir, cargandoDirectorio = false) } }.onFailure { state.update { it.copy(cargandoDirectorio = false, errorNotificacion = "No se pudo cargar el directorio") } } }
     }
 
     fun loadMore() {
@@ -73,7 +73,7 @@ class CatalogoViewModel(
         // The offset is the list size when the page was requested. distinctBy keeps the first
         // occurrence, so repeated items keep their earlier position. Stored in loadJob so a later
         // reload cancels this page.
-        loadJob = viewModelScope.launch { repository.catalogo(s.filtros, s.lista.size).onSuccess { catalogo -> state.update { actual -> actual.copy(lista = (actual.lista.filter { obra -> obra.tipoObra == tipoObra } + catalogo).distinctBy { it.id }, cargandoMas = false) } }.onFailure { failure -> state.update { it.copy(errorNotificacion = failure.message ?: "No se pudo cargar más contenido", cargandoMas = false) } } }
+        loadJob = viewModelScope.launch { repository.catalogo(s.filtros, tipoObra, s.lista.size).onSuccess { catalogo -> state.update { actual -> actual.copy(lista = (actual.lista.filter { obra -> obra.tipo == tipoObra } + catalogo).distinctBy { it.id }, cargandoMas = false) } }.onFailure { failure -> state.update { it.copy(errorNotificacion = failure.message ?: "No se pudo cargar más contenido", cargandoMas = false) } } }
     }
 
     fun reload(invisible: Boolean) {
@@ -82,7 +82,7 @@ class CatalogoViewModel(
         // An invisible reload keeps the current list on screen until the new one arrives.
         if (!invisible) state.update { it.copy(lista = emptyList(), cargando = true, recargando = false, errorCarga = null) }
         loadJob = viewModelScope.launch {
-            repository.catalogo(state.value.filtros, 0).onSuccess { catalogo -> state.update { it.copy(lista = catalogo.filter { obra -> obra.tipoObra == tipoObra }, cargando = false, errorCarga = null) } }.onFailure { exception -> state.update { it.copy(cargando = false, errorCarga = exception.message) } }
+            repository.catalogo(state.value.filtros, tipoObra, 0).onSuccess { catalogo -> state.update { it.copy(lista = catalogo.filter { obra -> obra.tipo == tipoObra }, cargando = false, errorCarga = null) } }.onFailure { exception -> state.update { it.copy(cargando = false, errorCarga = exception.message) } }
             // Recorded after success and failure alike, so a failed load also resets the staleness
             // timer.
             lastLoadTime = SystemClock.elapsedRealtime()

@@ -15,6 +15,14 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
+/** Una página del catálogo desde `desde`, sin obras ocultas; los fallos vuelven como DataException. */
+suspend fun CatalogRepository.catalogo(filtros: FiltrosCatalogo, tipo: TipoObra, desde: Int): Result<List<ObraTarjeta>> =
+    try {
+        Result.success(runWithErrorHandling { discoverCatalog(filtros, tipo, desde, false) })
+    } catch (e: DataException) {
+        Result.failure(e)
+    }
+
 /**
  * Loads one page of up to 30 cards starting at offset desde. DIA ordering tries the "descubrir"
  * RPC first; every other ordering goes straight to the view query.

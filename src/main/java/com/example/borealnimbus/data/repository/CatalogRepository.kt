@@ -1,5 +1,6 @@
 package com.example.borealnimbus.data.repository
 
+import com.example.borealnimbus.data.model.EntradaDirectorio
 import com.example.borealnimbus.data.model.FiltrosCatalogo
 import com.example.borealnimbus.data.model.TipoObra
 import io.github.jan.supabase.SupabaseClient
@@ -63,6 +64,14 @@ class CatalogRepository(
             .distinct()
             .ifEmpty { null }
     }
+
+    /** Directorio A–Z de la pestaña, sin obras ocultas; los fallos vuelven como DataException. */
+    suspend fun directorio(filtros: FiltrosCatalogo, tipo: TipoObra): Result<List<EntradaDirectorio>> =
+        try {
+            Result.success(runWithErrorHandling { DirectoryEntryLoader(this, filtros, tipo, false).load() })
+        } catch (e: DataException) {
+            Result.failure(e)
+        }
 
     companion object {
 

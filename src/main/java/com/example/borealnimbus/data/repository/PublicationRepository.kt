@@ -1,0 +1,38 @@
+package com.example.borealnimbus.data.repository
+
+import com.example.borealnimbus.data.model.SubtipoIlustracion
+import com.example.borealnimbus.data.model.TipoObra
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Columns
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Datos de las publicaciones (obras e ilustraciones) mediante `supabase-kt`.
+ */
+class PublicationRepository(val client: SupabaseClient) {
+
+    @Serializable
+    private data class SubtipoFila(@SerialName("subtipo_ilustracion") val subtipo: SubtipoIlustracion? = null)
+
+    /** Subtipos con al menos una ilustración visible, en el orden del enum. */
+    suspend fun categorias(): Result<List<SubtipoIlustracion>> = try {
+        val presentes = client.from("obras_con_stats")
+            .select(Columns.list("subtipo_ilustracion")) {
+                filter {
+                    eq("tipo", TipoObra.ILUSTRACION.valor)
+                    eq("oculta", false)
+                }
+            }
+            .decodeList<SubtipoFila>()
+            .mapNotNull { it.subtipo }
+            .toSet()
+        Result.success(SubtipoIlustracion.entries.filter { it in presentes })
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+}
