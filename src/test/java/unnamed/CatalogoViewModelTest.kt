@@ -6,6 +6,7 @@ import com.example.borealnimbus.data.model.OrdenCatalogo
 import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.CatalogRepository
 import com.example.borealnimbus.data.repository.PublicationRepository
+import io.ktor.http.HttpStatusCode
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -67,5 +68,13 @@ class CatalogoViewModelTest : StandInBackend() {
         vm.reloadDirectory()
         val dir = vm.awaitState { s -> s.directorio.takeIf { !s.cargandoDirectorio && it.isNotEmpty() } }
         assertEquals(listOf("Aurora" to "Lumen", "Brasas" to "Lumen"), dir.map { it.titulo to it.autor })
+    }
+
+    /** A failed first page leaves the load error in the state. */
+    @Test
+    fun failedLoadShowsItsError() {
+        val client = MockBackend { json("""{"code":"XX000","message":"fallo","details":null,"hint":null}""", HttpStatusCode.InternalServerError) }.client
+        val vm = CatalogoViewModel(CatalogRepository(client), PublicationRepository(client), TipoObra.OBRA_ESCRITA)
+        assertEquals("No se pudieron cargar las obras.", vm.awaitState { s -> s.errorCarga })
     }
 }

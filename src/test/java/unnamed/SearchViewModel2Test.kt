@@ -3,6 +3,7 @@ package unnamed
 import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.ui.busqueda.FiltroBusqueda
 import org.junit.Assert.assertEquals
+import io.ktor.http.HttpStatusCode
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +48,15 @@ class SearchViewModel2Test : StandInBackend() {
         vm.setQuery("d")
         vm.awaitState { s -> (s.query == "d" && !s.buscando).takeIf { it } }
         assertNull(vm.uiState.value.resultado)
+    }
+
+    /** A failed search leaves its message in the state instead of ending the screen. */
+    @Test
+    fun failedSearchShowsItsMessage() {
+        val backend = MockBackend { json("""{"code":"XX000","message":"fallo","details":null,"hint":null}""", HttpStatusCode.InternalServerError) }
+        val vm = SearchViewModel2(SupabaseRequestRunner(backend.client))
+        vm.setFilter(FiltroBusqueda.OBRAS)
+        vm.setQuery("dragones")
+        assertEquals("No se pudo buscar. Inténtalo de nuevo.", vm.awaitState { s -> s.error })
     }
 }
