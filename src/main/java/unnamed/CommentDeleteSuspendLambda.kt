@@ -14,14 +14,14 @@ class CommentDeleteSuspendLambda(
      * 0 deletes the comment row matching the id, 1 and 2 run a loader in a child scope, and others
      * fetch a chapter summary.
      */
-    suspend fun invokeSuspend(): Any? = when (variant) {
+    suspend fun invokeSuspend(): Any? = when (variant.toInt()) {
         0 -> {
             repository.client.from("comentarios").delete {
                 filter { eq("id", commentId) }
             }
         }
-        1 -> coroutineScope(ChapterDetailLoader(repository, commentId, null))
-        2 -> coroutineScope(ObraDetailLoader(repository, commentId, null))
+        1 -> ChapterDetailLoader(repository, commentId).load()
+        2 -> ObraDetailLoader(repository, commentId).load()
         else -> repository.fetchChapterSummary(commentId)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.model.FiltrosCatalogo
 import com.example.borealnimbus.data.model.OrdenCatalogo
+import com.example.borealnimbus.data.model.SubtipoIlustracion
 import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.CatalogRepository
 import com.example.borealnimbus.data.repository.PublicationRepository
@@ -29,6 +30,10 @@ class CatalogoViewModelTest : StandInBackend() {
                     "(?, 'obra_escrita', 'Brasas', TIMESTAMP '2026-11-01 10:00:00'), (?, 'obra_escrita', 'Aurora', TIMESTAMP '2026-11-02 10:00:00'), " +
                     "(?, 'manga', 'Cometa', TIMESTAMP '2026-11-03 10:00:00'), (?, 'obra_escrita', 'Oculta', TIMESTAMP '2026-11-04 10:00:00')",
                 autor, autor, autor, autor,
+            )
+            server.db.update(
+                "INSERT INTO obras (autor_id, tipo, titulo, subtipo_ilustracion) VALUES (?, 'ilustracion', 'Faro', 'mundo'), (?, 'ilustracion', 'Rostro', 'portada')",
+                autor, autor,
             )
             server.db.update("UPDATE obras SET oculta = TRUE WHERE titulo = 'Oculta'")
         }
@@ -68,6 +73,14 @@ class CatalogoViewModelTest : StandInBackend() {
         vm.reloadDirectory()
         val dir = vm.awaitState { s -> s.directorio.takeIf { !s.cargandoDirectorio && it.isNotEmpty() } }
         assertEquals(listOf("Aurora" to "Lumen", "Brasas" to "Lumen"), dir.map { it.titulo to it.autor })
+    }
+
+    /** The illustrations tab offers the subtypes that have illustrations, in their usual order. */
+    @Test
+    fun illustrationCategories() {
+        val client = SupabaseClientHolder.client()
+        val vm = CatalogoViewModel(CatalogRepository(client), PublicationRepository(client), TipoObra.ILUSTRACION)
+        assertEquals(listOf(SubtipoIlustracion.PORTADA, SubtipoIlustracion.MUNDO), vm.awaitState { s -> s.categorias })
     }
 
     /** A failed first page leaves the load error in the state. */
