@@ -62,13 +62,16 @@ class NavBackStackEntry internal constructor(
     destination: NavDestination,
     val route: Any,
     val id: String = UUID.randomUUID().toString(),
-) : LifecycleOwner, ViewModelStoreOwner {
+) : LifecycleOwner, ViewModelStoreOwner, unnamed.ViewModelStoreOwner, unnamed.ListItem {
     var destination: NavDestination = destination
         internal set
     private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()
     val savedStateHandle = SavedStateHandle()
+
+    /** Values the entry's rememberSaveable calls keep while it is on the back stack. */
+    internal val saveableValues = HashMap<String, Any?>()
 
     internal fun moveTo(state: Lifecycle.State) { registry.currentState = state }
 

@@ -63,7 +63,6 @@ internal class Slot(val key: Any?, var value: Any?) {
 internal class Group(val key: Any?) {
     val children = ArrayList<Group>()
     val slots = ArrayList<Slot>()
-    var locals: Map<CompositionLocal<*>, Any?>? = null
 }
 
 /** The one composer: a positional slot table of groups, plus the UiNode tree built on each pass. */
@@ -119,7 +118,6 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : u
         }
         f.child = i + 1
         frames.add(Frame(g, locals))
-        g.locals?.let { locals = it }
     }
 
     override fun endGroup() {
@@ -133,7 +131,6 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : u
         val m = HashMap(locals)
         for (v in values) m[v.local] = v.value
         locals = m
-        frames.last().group.locals = m
     }
 
     private fun trim(f: Frame) {
@@ -226,7 +223,7 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : u
 
     override fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): unnamed.ScopeUpdate {
         endGroup()
         return unnamed.ScopeUpdate()
     }
@@ -249,7 +246,7 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : u
     override fun endDefaults() {}
     override fun getDefaultsInvalid(): Boolean = false
 
-    private class LocalsSnapshot(val map: Map<CompositionLocal<*>, Any?>) : unnamed.ue4, unnamed.LocalMap {
+    private class LocalsSnapshot(val map: Map<CompositionLocal<*>, Any?>) : unnamed.ue4 {
         @Suppress("UNCHECKED_CAST")
         override fun <T> get(key: CompositionLocal<T>): T = if (map.containsKey(key)) map[key] as T else key.defaultValue()
     }
