@@ -1,10 +1,13 @@
-// Stand-in: Compose foundation's maybeCachedBoxMeasurePolicy under an invented holder name (layout does nothing here).
+// Stand-in: Compose foundation's maybeCachedBoxMeasurePolicy under another invented holder name (each name
+// gives a Brush, the box policy under the name MainActivity gives it).
 package unnamed;
 
 public final class Background {
     private Background() {}
 
-    public static lo3 boxPolicy(Object alignment, boolean propagateMinConstraints) { return h70.c(alignment, propagateMinConstraints); }
-    public static lo3 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return h70.c(alignment, propagateMinConstraints); }
-    public static lo3 measurePolicy(Object alignment, boolean propagateMinConstraints) { return h70.c(alignment, propagateMinConstraints); }
+    public static Brush measurePolicy(Object alignment, boolean propagateMinConstraints) { return new Brush(); }
+
+    public static Brush boxPolicy(Object alignment, boolean propagateMinConstraints) { return new Brush(); }
+
+    public static Brush boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new Brush(); }
 }

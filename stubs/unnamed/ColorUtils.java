@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's Color(argb: Long) factory under an invented holder name (see f16), merged with
-// kotlinx-coroutines' MutableStateFlow(value) factory.
+// Stand-in: Compose UI's Color(argb: Long) factory under an invented holder name (see f16), and
+// kotlinx-coroutines' MutableStateFlow(value) (mutableStateOf).
 package unnamed;
 
 public final class ColorUtils {

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -12,9 +13,11 @@ import kotlin.collections.CollectionsKt;
 public final class ListUtils {
     private ListUtils() {}
 
-    public static List listOf(Object... items) { return ArraysKt.asList(items); }
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) { return Arrays.asList(elements); }
 
-    public static List asList(Object... items) { return ArraysKt.asList(items); }
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) { return Arrays.asList(elements); }
 
     public static List toList(Object... items) { return ArraysKt.toList(items); }
 

@@ -22,8 +22,11 @@ data class CasoReporte(val reportes: List<ReporteAdmin>) {
     val prioritario: Boolean
         get() = reportes.any { it.motivo == MotivoReporte.SEXUAL_MENORES }
 
+    /** Prioritarios primero. */
+    val sortKey: Int get() = if (prioritario) 0 else 1
+
     companion object {
-        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
-        @JvmField val `$stable`: Int = 0
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
     }
 }

@@ -19,7 +19,7 @@ data class CuentaListada(
         get() = seudonimo ?: username ?: "Lector"
 
     companion object {
-        /** Compose's stability flags for this class (0: stable), which the decompiled screens pass on. */
-        @JvmField val `$stable`: Int = 0
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
     }
 }
