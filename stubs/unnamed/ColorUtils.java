@@ -16,4 +16,5 @@ public final class ColorUtils {
     public static StateFlowImpl create(Object value) { return new StateFlowImpl(value); }
     public static StateFlowImpl stateFlowOf(Object value) { return new StateFlowImpl(value); }
     public static StateFlowImpl mutableStateOf(Object value) { return new StateFlowImpl(value); }
+    public static StateFlowImpl p(Object value) { return new StateFlowImpl(value); }
 }

@@ -1,7 +1,8 @@
 // Stand-in: kotlinx-coroutines' StateFlowImpl (what MutableStateFlow(value) makes; private in the
 // library, so Java can't name it) under its own name, handing every call to a real MutableStateFlow.
 // setValue(expected, value) is its inlined updateState(null, value), the value setter. It is seen as
-// a StateFlow with a setter of its own, so Kotlin callers may call setValue as Java code does.
+// a StateFlow with a setter of its own, so Kotlin callers may call setValue as Java code does; compareAndSet,
+// and h and j (gm5, its R8 name), hand over too.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class StateFlowImpl implements StateFlow<Object> {
+public class StateFlowImpl implements StateFlow<Object>, gm5 {
     private final MutableStateFlow<Object> flow;
 
     public StateFlowImpl(Object initial) {
@@ -23,6 +24,8 @@ public class StateFlowImpl implements StateFlow<Object> {
     @Override public Object getValue() { return flow.getValue(); }
     public void setValue(Object value) { flow.setValue(value); }
     public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+    @Override public boolean h(Object expect, Object update) { return compareAndSet(expect, update); }
+    @Override public void j(Object expected, Object value) { setValue(expected, value); }
     @Override public java.util.List<Object> getReplayCache() { return flow.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
 }
