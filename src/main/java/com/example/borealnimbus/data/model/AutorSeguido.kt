@@ -4,4 +4,9 @@ package com.example.borealnimbus.data.model
 data class AutorSeguido(
     val autor: AutorPublico,
     val avatarUrl: String?,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

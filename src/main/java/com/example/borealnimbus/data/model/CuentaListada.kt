@@ -17,4 +17,9 @@ data class CuentaListada(
      */
     val nombre: String
         get() = seudonimo ?: username ?: "Lector"
+
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
 }

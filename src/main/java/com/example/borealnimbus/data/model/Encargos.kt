@@ -18,6 +18,8 @@ data class Encargos(
         get() = TipoEncargo.entries.filter { ofrece.contains(it.valor) }
 
     companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
         /**
          * Because this is a const val, callers compile its value in directly, so changing it
          * reaches them only after they are recompiled.

@@ -33,4 +33,9 @@ data class ObraResumen(
     val promocionable: Boolean get() = !oculta && (publicada || (publicacion == EstadoPublicacion.PROGRAMADA && mostrarProximamente))
     /** Solo programadas con teaser. */
     val enProximamente: Boolean get() = publicacion == EstadoPublicacion.PROGRAMADA && mostrarProximamente
+
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
 }

@@ -10,4 +10,9 @@ import kotlinx.serialization.Serializable
 data class ProgresoObra(
     @SerialName("capitulo_id") val capituloId: String,
     val posicion: Float = 0f
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

@@ -10,4 +10,9 @@ data class Recompensa(
     val marco: Marco? = null,
     /** Si el tipo es TITULO, el título concreto que otorga. */
     val titulo: Titulo? = null,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

@@ -20,4 +20,9 @@ data class ObraFijada(
     val oculta: Boolean = false,
     @SerialName("likes_count") val likesCount: Int = 0,
     @SerialName("capitulos_count") val capitulosCount: Int = 0,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

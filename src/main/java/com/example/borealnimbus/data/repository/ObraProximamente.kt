@@ -20,4 +20,9 @@ data class ObraProximamente(
     val sensible: Boolean = false,
     @SerialName("lanzamiento_at") val lanzamientoAt: String,
     val recordado: Boolean = false,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose foundation's maybeCachedBoxMeasurePolicy under another invented holder name (each name
+// gives a Brush, the box policy under the name MainActivity gives it).
+package unnamed;
+
+public final class Background {
+    private Background() {}
+
+    public static Brush measurePolicy(Object alignment, boolean propagateMinConstraints) { return new Brush(); }
+
+    public static Brush boxPolicy(Object alignment, boolean propagateMinConstraints) { return new Brush(); }
+
+    public static Brush boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new Brush(); }
+}
