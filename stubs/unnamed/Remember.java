@@ -1,4 +1,5 @@
-// Stand-in: members of an invented holder: the runtime's rememberSaveable and StateFlow.collectAsState.
+// Stand-in: members of an invented holder: the runtime's rememberSaveable and StateFlow.collectAsState,
+// and kotlinx-coroutines' MutableStateFlow.asStateFlow (readOnly).
 package unnamed;
 
 public final class Remember {
@@ -11,4 +12,8 @@ public final class Remember {
     }
 
     public static DifuminadoState collectState(Object flow, Object composer) { return (DifuminadoState) l31.m(flow, composer); }
+
+    public static kotlinx.coroutines.flow.StateFlow<Object> readOnly(kotlinx.coroutines.flow.MutableStateFlow<Object> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
 }

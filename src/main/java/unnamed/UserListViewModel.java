@@ -2,18 +2,21 @@ package unnamed;
 
 import com.example.borealnimbus.data.repository.CatalogRepository;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class UserListViewModel extends CloseableScope {
     public final CatalogRepository repository;
     public final MutableStateFlow _uiState;
-    public final CounterFlow uiState;
+    public final StateFlow uiState;
 
     /**
      * Starts with an empty state whose flag is false. Readers get a read-only view of the same
      * flow.
      */
     public UserListViewModel(final CatalogRepository repository) {
-        repository.getClass();
         super();
+        repository.getClass();
         this.repository = repository;
         final GuardadasUiState guardadasUiState = new GuardadasUiState(null, null, null, false);
         final MutableStateFlow uiState = ColorUtils.stateFlowOf(guardadasUiState);
@@ -31,12 +34,12 @@ public final class UserListViewModel extends CloseableScope {
             while (true) {
                 final Object value = mutableStateFlow.getValue();
                 final GuardadasUiState state = (GuardadasUiState) value;
-                final GuardadasUiState guardadasUiState = GuardadasUiState.copyWith(state, null, null, null, true, 7);
+                final GuardadasUiState guardadasUiState = GuardadasUiState.copy(state, null, null, null, true, 7);
                 if (mutableStateFlow.compareAndSet(value, guardadasUiState)) {
                     break;
                 }
             }
         }
-        AdminUiKt.launch(ContentRenderer.scopeOf(this), null, null, new ScreenActionContinuation(this, null, (byte) 9), 3);
+        l81.D(CardKt.scopeOf(this), null, null, new ScreenActionContinuation(this, null, (byte) 9), 3);
     }
 }

@@ -1,0 +1,37 @@
+package unnamed
+
+import com.example.borealnimbus.data.repository.SavedWorksLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine steps the screens and view models launch, told apart by kind.
+ * 9: UserListViewModel's load of the signed-in user's saved works (Guardadas).
+ */
+class ScreenActionContinuation(
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            9 -> {
+                val viewModel = target as UserListViewModel
+                @Suppress("UNCHECKED_CAST")
+                val state = viewModel._uiState as MutableStateFlow<Any?>
+                try {
+                    val obras = viewModel.repository.runWithErrorHandling { SavedWorksLoader(viewModel.repository).load() }
+                    // The list replaces the previous one in save order and clears error and refresh.
+                    state.update { GuardadasUiState.copy(it as GuardadasUiState, obras, null, null, false, 4) }
+                } catch (e: DataException) {
+                    // The list loaded before stays; only the error is shown.
+                    state.update { GuardadasUiState.copy(it as GuardadasUiState, null, e.message, null, false, 5) }
+                }
+            }
+            else -> throw IllegalStateException("ScreenActionContinuation kind $kind")
+        }
+    }
+}
