@@ -31,5 +31,6 @@ class ConcursoRemoteDataSource(val client: SupabaseClient) {
     }
 }
 
-/** El nombre con que las extensiones de datos llaman a [ConcursoRemoteDataSource]. */
+/** Los nombres con que las extensiones de datos llaman a [ConcursoRemoteDataSource]. */
 typealias ConcursosRepository = ConcursoRemoteDataSource
+typealias CalendarScreenBinding = ConcursoRemoteDataSource

@@ -5,6 +5,9 @@ import android.net.Uri;
 import com.example.borealnimbus.data.model.CategoriaConcurso;
 import com.example.borealnimbus.data.model.EstadoConcurso;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Form state for creating or editing a contest. A non-null contestId means editing and also starts
  * a load in the view model scope.
@@ -13,8 +16,8 @@ public final class ContestViewModel extends CloseableScope {
     public final ConcursoRemoteDataSource remote;
     public final String contestId;
     public final ContestSeed seed;
-    public final StateFlowImpl _uiState;
-    public final CounterFlow uiState;
+    public final MutableStateFlow _uiState;
+    public final StateFlow uiState;
 
     public ContestViewModel(ConcursoRemoteDataSource repository, String contestId, ContestSeed contestSeed) {
         super();
@@ -23,17 +26,17 @@ public final class ContestViewModel extends CloseableScope {
         seed = contestSeed;
         // The editing flag is passed as both of the first two state fields.
         boolean editing = contestId != null;
-        ContestFormUiState contestFormUiState = new ContestFormUiState(editing, editing, null, null, false, "", CategoriaConcurso.DIBUJO, "", "", "", null, EstadoConcurso.ABIERTO, null, null, null, false, null);
+        ConcursoFormState contestFormUiState = new ConcursoFormState(editing, editing, null, null, false, "", CategoriaConcurso.DIBUJO, "", "", "", null, EstadoConcurso.ABIERTO, null, null, null, false, null);
         // A seed prefills title, category, description and deadline; a null description becomes an
         // empty string.
         if (contestSeed != null) {
-            contestFormUiState = ContestFormUiState.copy(contestFormUiState, null, null, false, contestSeed.title, contestSeed.category, contestSeed.description != null ? contestSeed.description : "", null, contestSeed.deadline, null, null, null, null, null, false, null, 130335);
+            contestFormUiState = ConcursoFormState.copy(contestFormUiState, null, null, false, contestSeed.title, contestSeed.category, contestSeed.description != null ? contestSeed.description : "", null, contestSeed.deadline, null, null, null, null, null, false, null, 130335);
         }
-        StateFlowImpl stateFlowImpl = ColorUtils.stateOf(contestFormUiState);
+        MutableStateFlow stateFlowImpl = ColorUtils.stateFlowOf(contestFormUiState);
         _uiState = stateFlowImpl;
-        uiState = Remember.asCounterFlow(stateFlowImpl);
+        uiState = Remember.readOnly(stateFlowImpl);
         if (contestId != null) {
-            AdminUiKt.asyncDeferredDefaults(CardKt.viewModelScope(this), null, null, new ActionCoroutine(this, contestId, null, (byte) 21), 3);
+            l81.D(CardKt.viewModelScope(this), null, null, new ActionCoroutine(this, contestId, null, (byte) 21), 3);
         }
     }
 
@@ -42,37 +45,37 @@ public final class ContestViewModel extends CloseableScope {
      * concurrent changes are never overwritten.
      */
     public final void setEstado(EstadoConcurso estadoConcurso) {
-        StateFlowImpl stateFlow;
+        MutableStateFlow stateFlow;
         Object currentState;
-        ContestFormUiState newState;
+        ConcursoFormState newState;
         do {
             stateFlow = _uiState;
             currentState = stateFlow.getValue();
-            newState = ContestFormUiState.copy((ContestFormUiState) currentState, null, null, false, null, null, null, null, null, null, estadoConcurso, null, null, null, false, null, 129023);
+            newState = ConcursoFormState.copy((ConcursoFormState) currentState, null, null, false, null, null, null, null, null, null, estadoConcurso, null, null, null, false, null, 129023);
         } while (!stateFlow.compareAndSet(currentState, newState));
     }
 
     public final void setDeadline(Long l) {
-        StateFlowImpl stateFlow;
+        MutableStateFlow stateFlow;
         Object currentState;
-        ContestFormUiState newState;
+        ConcursoFormState newState;
         do {
             stateFlow = _uiState;
             currentState = stateFlow.getValue();
-            newState = ContestFormUiState.copy((ContestFormUiState) currentState, null, null, false, null, null, null, null, null, l, null, null, null, null, false, null, 121855);
+            newState = ConcursoFormState.copy((ConcursoFormState) currentState, null, null, false, null, null, null, null, null, l, null, null, null, null, false, null, 121855);
         } while (!stateFlow.compareAndSet(currentState, newState));
     }
 
     public final void setImage(Uri uri) {
-        StateFlowImpl stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
-        ContestFormUiState newState;
+        ConcursoFormState newState;
         do {
             stateFlow = _uiState;
             value = stateFlow.getValue();
             // The third field becomes true only when uri is null and a current image exists; any
             // non-null uri makes it false.
-            newState = ContestFormUiState.copy((ContestFormUiState) value, uri, null, uri == null && ((ContestFormUiState) value).currentImage != null, null, null, null, null, null, null, null, null, null, null, false, null, 131051);
+            newState = ConcursoFormState.copy((ConcursoFormState) value, uri, null, uri == null && ((ConcursoFormState) value).imagenActual != null, null, null, null, null, null, null, null, null, null, null, false, null, 131051);
         } while (!stateFlow.compareAndSet(value, newState));
     }
 

@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import java.time.OffsetDateTime
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine steps launched from view models and screens, told apart by kind.
+ * 21: ContestViewModel's load of the contest being edited into its form.
+ */
+class ActionCoroutine(
+    private val target: Any?,
+    private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            21 -> {
+                val viewModel = target as ContestViewModel
+                @Suppress("UNCHECKED_CAST")
+                val state = viewModel._uiState as MutableStateFlow<Any?>
+                val concurso = try {
+                    viewModel.remote.fetchConcursos(arg as String)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                }
+                if (concurso == null) {
+                    // Only loading and the error change; the form stays as it was.
+                    state.update { ConcursoFormState.copy(it as ConcursoFormState, null, null, false, null, null, null, null, null, null, null, null, null, "No se pudo cargar el concurso.", false, null, 114685) }
+                    return
+                }
+                val fechaFin = concurso.fechaFin?.let { OffsetDateTime.parse(it).toInstant().toEpochMilli() }
+                state.update {
+                    ConcursoFormState.copy(
+                        it as ConcursoFormState, null, concurso.imagenUrl, false, concurso.titulo, concurso.categoria,
+                        concurso.comunidad ?: "", concurso.premio ?: "", concurso.descripcion ?: "", fechaFin, concurso.estado,
+                        null, null, null, false, null, 110612,
+                    )
+                }
+            }
+            else -> throw IllegalStateException("ActionCoroutine kind $kind")
+        }
+    }
+}
