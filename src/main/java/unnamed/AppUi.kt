@@ -5,10 +5,12 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -25,6 +27,18 @@ fun isEqual(a: Any?, b: Any?): Boolean = a == b
 fun k(a: Any?, b: Any?): Boolean = a == b
 fun compareInts(a: Int, b: Int): Int = a.compareTo(b)
 fun compareLongs(a: Long, b: Long): Int = a.compareTo(b)
+
+// The border, aspect and scroll modifiers the screens call under this holder's name: no layout or drawing
+// here, so each gives back its modifier.
+fun border(modifier: Any?, width: Float, color: Any?, shape: Any?): Modifier = modifier as Modifier
+fun withBorderColor(modifier: Any?, width: Float, color: Any?, shape: Any?): Modifier = modifier as Modifier
+fun aspectRatio(modifier: Any?, ratio: Float): Modifier = modifier as Modifier
+
+/** rememberScrollState(). */
+fun rememberHolder(composer: Any?): ScrollState = rememberScrollState(0)
+
+/** verticalScroll(state) (or reversed). */
+fun orientedScrollModifier(modifier: Any?, state: Any?, flag: Boolean): Modifier = modifier as Modifier
 
 /** Abre [url] en el navegador. */
 fun openUrlInBrowser(context: Context, url: String) {

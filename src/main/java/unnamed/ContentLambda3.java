@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The constructor argument order alone fixes variant. (palette, action) gives 0, which renders
  * icon and label content. (action, palette) gives 1, which renders neither.

@@ -16,4 +16,9 @@ data class ActividadSospechosa(
     val puntos: Double,
     val cuentas: Int,
     val detalle: List<CuentaSospechosa> = emptyList(),
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

@@ -17,4 +17,9 @@ data class BuscaDeObra(
     /** Valores del string array mapeados al enum; ignora valores desconocidos. */
     val busca: List<TipoColaborador>
         get() = TipoColaborador.entries.filter { it.valor in buscaColaborador }
+
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
 }

@@ -24,4 +24,9 @@ data class CasoReporte(val reportes: List<ReporteAdmin>) {
 
     /** Prioritarios primero. */
     val sortKey: Int get() = if (prioritario) 0 else 1
+
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
 }

@@ -32,4 +32,9 @@ data class ComentarioComunidad(
     @SerialName("obra_proximamente") val obraProximamente: Boolean = false,
     /** El usuario actual pidió que le recuerden el estreno. */
     @SerialName("obra_recordado") val obraRecordado: Boolean = false
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

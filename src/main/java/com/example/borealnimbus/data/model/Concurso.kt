@@ -20,4 +20,9 @@ data class Concurso(
     @SerialName("fecha_fin")                val fechaFin: String?       = null,
     @SerialName("created_at")               val createdAt: String,
     @SerialName("participaciones_count")    val participacionesCount: Int = 0
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

@@ -23,4 +23,9 @@ data class EnProgreso(
     // Capítulo.
     @SerialName("capitulo_orden") val capituloOrden: Int,
     @SerialName("capitulo_titulo") val capituloTitulo: String? = null,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

@@ -13,4 +13,9 @@ data class EstadisticasPerfil(
     val seguidores: Int = 0,
     val siguiendo: Int = 0,
     val likes: Int = 0,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

@@ -28,6 +28,8 @@ data class ObraTarjeta(
     @SerialName("actividad_orden") val actividadOrden: Int? = null,
 ) {
     companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
         /** Select list con las columnas de la tarjeta. */
         const val COLUMNAS =
             "id,titulo,tipo,portada_url,etiqueta_admin,oculta," +

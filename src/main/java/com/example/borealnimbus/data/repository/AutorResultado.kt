@@ -15,4 +15,9 @@ data class AutorResultado(
     @SerialName("obras_count") val obrasCount: Long = 0,
     @SerialName("likes_totales") val likesTotales: Double = 0.0,
     val encargos: EstadoEncargos = EstadoEncargos.NO_ACEPTO,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

@@ -27,4 +27,9 @@ data class BannerAdmin(
     @SerialName("destino_pantalla") val destinoPantalla: String? = null,
     @SerialName("video_url") val videoUrl: String? = null,
     @SerialName("video_duracion") val videoDuracion: Float? = null
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}
