@@ -5,9 +5,11 @@ import com.example.borealnimbus.data.model.Concurso
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class ContestLoadLambda(
-    private val viewModel: ContestViewModel
+    private val viewModel: SessionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -20,22 +22,29 @@ class ContestLoadLambda(
             val secondaryTextRequest = scope.async(block = ContestLoadStep(viewModel, null, 2))
             // The awaits run inside update, so state changes only after all four requests finish.
             // A failure in any of them skips the whole update.
+            // Kept: elegibles, ocupado, aviso, avisoEsError, eliminado.
             state.update { current ->
-                current.copy(
-                    isLoading = false,
-                    error = null,
-                    contest = contestRequest.await() as Concurso,
-                    entries = entriesRequest.await() as List<Nothing>,
-                    primaryText = primaryTextRequest.await() as String,
-                    secondaryText = secondaryTextRequest.await() as String
+                ConcursoUiState.copy(
+                    current as ConcursoUiState,
+                    false,
+                    null,
+                    contestRequest.await() as Concurso,
+                    entriesRequest.await() as List<*>,
+                    primaryTextRequest.await() as String?,
+                    null, false, null, false,
+                    secondaryTextRequest.await() as String?,
+                    992,
                 )
             }
         } catch (e: RequestFailedException) {
             // The error is only shown while no contest has been loaded.
             state.update { current ->
-                current.copy(
-                    isLoading = false,
-                    error = if (current.contest == null) e.message else null
+                ConcursoUiState.copy(
+                    current as ConcursoUiState,
+                    false,
+                    if (current.concurso == null) e.message else null,
+                    null, null, null, null, false, null, false, null,
+                    3068,
                 )
             }
         }

@@ -23,17 +23,17 @@ public final class SessionViewModel extends CloseableScope {
         StateFlowImpl stateFlowImpl = this.state;
         ConcursoUiState concursoUiState = (ConcursoUiState) stateFlowImpl.getValue();
         // A submit that arrives while busy is ignored.
-        if (concursoUiState.busy) {
+        if (concursoUiState.ocupado) {
             return;
         }
         Object value;
         do {
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, ConcursoUiState.copy$default((ConcursoUiState) value, false, null, null, null, null, null, true, null, false, null, 3903)));
-        AdminUiKt.asyncDeferredDefaults(CardKt.viewModelScope(this), null, null, new ActionContinuation2(valueInvoker, this, str, null, (byte) 17), 3);
+        } while (!stateFlowImpl.compareAndSet(value, ConcursoUiState.copy((ConcursoUiState) value, false, null, null, null, null, null, true, null, false, null, 3903)));
+        l81.D(CardKt.viewModelScope(this), null, null, new ActionContinuation2(valueInvoker, this, str, null, (byte) 17), 3);
     }
 
     public final void load() {
-        AdminUiKt.asyncDeferredDefaults(CardKt.viewModelScope(this), null, null, new ContestLoadLambda(this, null), 3);
+        l81.D(CardKt.viewModelScope(this), null, null, new ContestLoadLambda(this, null), 3);
     }
 }

@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine steps launched from view models and screens, told apart by kind.
+ * 17: SessionViewModel.submit: runs a contest action, then shows its message (or the failure's)
+ * and, when it worked, loads the contest again.
+ */
+class ActionContinuation2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            17 -> {
+                @Suppress("UNCHECKED_CAST")
+                val action = first as Function1<Continuation<Any?>, Any?>
+                val viewModel = second as SessionViewModel
+                var aviso = third as String
+                var esError = false
+                try {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(it) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    aviso = e.message ?: "No se pudo completar la acción."
+                    esError = true
+                }
+                // Only ocupado, aviso and avisoEsError change.
+                @Suppress("UNCHECKED_CAST")
+                (viewModel.state as MutableStateFlow<Any?>).update {
+                    ConcursoUiState.copy(it as ConcursoUiState, false, null, null, null, null, null, false, aviso, esError, null, 2623)
+                }
+                if (!esError) viewModel.load()
+            }
+            else -> throw IllegalStateException("ActionContinuation2 kind $kind")
+        }
+    }
+}
