@@ -1,5 +1,6 @@
 // Stand-in: lifecycle-viewmodel's viewModelFactory { initializer { ... } } under an invented holder name:
-// a factory that makes the model class with the given initializer (a function of the CreationExtras).
+// a factory that makes the model class with the given initializer (a function of the CreationExtras);
+// appendInt is the string concatenation R8 put in the same holder.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
@@ -12,5 +13,10 @@ public final class Curve {
         InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
         factory.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), (kotlin.jvm.functions.Function1) initializer);
         return factory.build();
+    }
+
+    /** prefix followed by the number. */
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.ContextWrapper;
 
 import com.example.borealnimbus.data.model.Notificacion;

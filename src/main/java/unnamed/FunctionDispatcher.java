@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.example.borealnimbus.data.model.ComentarioComunidad;
 
 import io.github.jan.supabase.realtime.HttpSendBuilder;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A transfer curve chosen by kind, plus static helpers that always throw and never return.
@@ -99,6 +101,10 @@ public final class SrgbTransfer implements Cancellable, TransferFunction {
 
     public static void throwIllegalState(final String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

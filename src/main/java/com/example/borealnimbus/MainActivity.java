@@ -56,7 +56,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.ConfigInitializer;
 import unnamed.ContentLambda;
-import unnamed.CreationExtras;
+import unnamed.CreationExtrasFunctions;
 import unnamed.Curve;
 import unnamed.DeepLinkCallback;
 import unnamed.Density;
@@ -386,7 +386,7 @@ public final class MainActivity extends ComponentActivity {
                             new FactoryLambda((byte) 1),
                             factoryInitializer
                     ),
-                    CreationExtras.defaultExtras(currentOwner),
+                    CreationExtrasFunctions.defaultExtras(currentOwner),
                     composerImpl2
             );
 
