@@ -5,4 +5,9 @@ public class um1 extends androidx.compose.runtime.ProvidableCompositionLocal<Obj
     public um1(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** The kind tells the static and the dynamic locals apart; both read the same here. */
+    public um1(kotlin.jvm.functions.Function0<Object> defaultFactory, byte kind) {
+        super(defaultFactory);
+    }
 }
