@@ -12,13 +12,14 @@ import com.example.borealnimbus.data.repository.SessionRepository;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class backs many function references. kind picks the branch in invoke, and each branch casts
  * receiver and argument to fixed types. If kind and receiver do not match, a ClassCastException is
  * thrown.
  */
-public final class DispatchFunction2 extends NoReceiverFunctionRef implements ValueInvoker {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements ValueInvoker {
     public final byte kind;
 
     public DispatchFunction2(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

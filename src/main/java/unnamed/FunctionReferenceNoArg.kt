@@ -5,6 +5,7 @@ import com.example.borealnimbus.data.model.ObraFicha
 import com.example.borealnimbus.data.model.Publicacion
 import com.example.borealnimbus.data.repository.LecturaRepository.Marca
 import java.lang.reflect.Method
+import kotlin.jvm.internal.FunctionReferenceImpl
 import java.lang.reflect.Modifier
 
 /**
@@ -19,7 +20,7 @@ class FunctionReferenceNoArg(
     signature: String,
     flags: Int,
     val caseIndex: Byte
-) : NoReceiverFunctionRef(arity, receiver, owner, name, signature, flags), ComposeFunction0 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ComposeFunction0 {
     /**
      * caseIndex picks the action, and each case casts the receiver to the type it expects, so a
      * wrong pairing throws ClassCastException.

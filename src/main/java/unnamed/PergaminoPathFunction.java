@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A one-argument function reference to PergaminoGeometry.camino. All its parameters except the
  * last are fixed at construction, and invoke supplies only the final float.
  */
-public final class PergaminoPathFunction extends NoReceiverFunctionRef implements ValueInvoker {
+public final class PergaminoPathFunction extends FunctionReferenceImpl implements ValueInvoker {
     public final float startX;
     public final float startY;
     public final float controlX;

@@ -46,7 +46,7 @@ import unnamed.CommunityBadgeViewModel;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambdaWrapper;
+import kotlin.reflect.KFunction;
 import unnamed.ComposeLocals;
 import unnamed.ComposeNodeKeys;
 import unnamed.ComposeNodeSetter;
@@ -507,7 +507,7 @@ public final class MainActivity extends ComponentActivity {
                 composerImpl2.updateRememberedValue(rememberedValue3);
             }
 
-            Function0 onSignOut = (Function0) (ComposeLambdaWrapper) rememberedValue3;
+            Function0 onSignOut = (Function0) (KFunction) rememberedValue3;
             OverlayState uiState = (OverlayState) collectAsState3.getValue();
             boolean changed3 = composerImpl2.changed(viewModel);
             Object rememberedValue4 = composerImpl2.rememberedValue();
@@ -517,7 +517,7 @@ public final class MainActivity extends ComponentActivity {
                 composerImpl2.updateRememberedValue(rememberedValue4);
             }
 
-            Function0 onAcceptTerms = (Function0) (ComposeLambdaWrapper) rememberedValue4;
+            Function0 onAcceptTerms = (Function0) (KFunction) rememberedValue4;
             String pendingRouteValue = (String) collectAsState4.getValue();
             boolean changedRoute = composerImpl2.changed(this);
             Object rememberedRoute = composerImpl2.rememberedValue();
@@ -616,7 +616,7 @@ public final class MainActivity extends ComponentActivity {
                     composerImpl2.updateRememberedValue(rememberedValue5);
                 }
 
-                Function0 onDismiss = (Function0) (ComposeLambdaWrapper) rememberedValue5;
+                Function0 onDismiss = (Function0) (KFunction) rememberedValue5;
                 AppUiKt.UpdateAvailableDialog(bloqueo2, onDismiss, composerImpl2, 0);
                 composerImpl2.endReplaceableGroup(false);
             } else {
@@ -689,7 +689,7 @@ public final class MainActivity extends ComponentActivity {
                         composerImpl2.updateRememberedValue(rememberedValue8);
                     }
 
-                    ValueInvoker onUseReward = (ValueInvoker) (ComposeLambdaWrapper) rememberedValue8;
+                    ValueInvoker onUseReward = (ValueInvoker) (KFunction) rememberedValue8;
                     boolean changed6 = composerImpl2.changed(viewModel);
                     Object rememberedValue9 = composerImpl2.rememberedValue();
 
@@ -698,7 +698,7 @@ public final class MainActivity extends ComponentActivity {
                         composerImpl2.updateRememberedValue(rememberedValue9);
                     }
 
-                    ValueInvoker onUseTheme = (ValueInvoker) (ComposeLambdaWrapper) rememberedValue9;
+                    ValueInvoker onUseTheme = (ValueInvoker) (KFunction) rememberedValue9;
                     SessionState sessionState2 = (SessionState) IntrinsicsKt.collectAsState(
                             viewModel.sessionState,
                             composerImpl2
@@ -768,7 +768,7 @@ public final class MainActivity extends ComponentActivity {
                             composerImpl2.updateRememberedValue(rememberedValue11);
                         }
 
-                        CardKt.WelcomeDialog(esFundador, onDismiss3, (Function0) (ComposeLambdaWrapper) rememberedValue11, composerImpl2, 0);
+                        CardKt.WelcomeDialog(esFundador, onDismiss3, (Function0) (KFunction) rememberedValue11, composerImpl2, 0);
                         composerImpl2.endReplaceableGroup(false);
                     } else {
                         // The retroactive dialog needs only a non-null list, so an empty list
@@ -797,7 +797,7 @@ public final class MainActivity extends ComponentActivity {
                                 composerImpl2.updateRememberedValue(rememberedValue13);
                             }
 
-                            Function0 onDismiss5 = (Function0) (ComposeLambdaWrapper) rememberedValue13;
+                            Function0 onDismiss5 = (Function0) (KFunction) rememberedValue13;
                             SessionState sessionState4 = (SessionState) IntrinsicsKt.collectAsState(
                                     viewModel.sessionState,
                                     composerImpl2
