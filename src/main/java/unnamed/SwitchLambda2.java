@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.example.borealnimbus.MainActivity;
 import com.example.borealnimbus.data.model.LikeDe;
 import com.example.borealnimbus.data.repository.LogrosRepository;
@@ -8,6 +11,8 @@ import com.example.borealnimbus.ui.navigation.MainShellKt;
 import io.github.jan.supabase.auth.mfa.MfaApi;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One class serving as many small functions, where tag selects the behaviour of invoke.
@@ -46,7 +51,7 @@ public final class SwitchLambda2 implements ValueInvoker {
                 List colors = (List) obj;
                 // Tag 3 reads the first two elements as numbers. A shorter list throws
                 // IndexOutOfBoundsException.
-                return new ScreenState(((Number) colors.get(0)).intValue(), ((Number) colors.get(1)).intValue());
+                return new LazyListState(((Number) colors.get(0)).intValue(), ((Number) colors.get(1)).intValue());
             }
             case 4: {
                 NavigationEvent navigationEvent = (NavigationEvent) obj;
@@ -111,12 +116,12 @@ public final class SwitchLambda2 implements ValueInvoker {
                 Entry entry = (Entry) obj;
                 entry.getClass();
                 // Tags 16 and 17 behave the same and return the entry's clave.
-                return entry.a.getClave();
+                return entry.logro.getClave();
             }
             case 17: {
                 Entry entry2 = (Entry) obj;
                 entry2.getClass();
-                return entry2.a.getClave();
+                return entry2.logro.getClave();
             }
             case 18: {
                 ((TimeSource) obj).getClass();
@@ -185,7 +190,7 @@ public final class SwitchLambda2 implements ValueInvoker {
                 return aviso.message;
             }
             case 23: {
-                ViewModelExtras extras = (ViewModelExtras) obj;
+                CreationExtras extras = (CreationExtras) obj;
                 int stability = MainActivity.$stable;
                 extras.getClass();
                 // Tag 23 only null-checks extras and builds the view model from RepositoryFactory
@@ -201,7 +206,7 @@ public final class SwitchLambda2 implements ValueInvoker {
                 // Tag 27 delegates to MfaApi.a.
                 return MfaApi.a(obj);
             case 28:
-                ((ViewModelExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 return new SessionWrapper(RepositoryFactory.d());
             default: {
                 // Any other tag returns TRUE for every Flag or null input.
