@@ -1,6 +1,8 @@
-// Stand-in: Compose UI's Brush.radialGradient(colors, center, radius) under an invented holder.
+// Stand-in: Compose UI's Brush.radialGradient(colors, center, radius) and the colour-stop forms of
+// verticalGradient and radialGradient (pairs of stop and colour) under an invented holder.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class Brushes {
@@ -8,5 +10,21 @@ public final class Brushes {
 
     public static GradientBrush radialGradient(List colors, long center, float radius) {
         return new GradientBrush(colors, null, center, radius);
+    }
+
+    public static GradientBrush verticalGradient(kotlin.Pair[] stops, float startY, float endY, int mask) {
+        return new GradientBrush(colorsOf(stops), null, 0L, 0.0F);
+    }
+
+    public static GradientBrush radialGradient(kotlin.Pair[] stops, long center, float radius) {
+        return new GradientBrush(colorsOf(stops), null, center, radius);
+    }
+
+    private static List colorsOf(kotlin.Pair[] stops) {
+        List colors = new ArrayList();
+        for (kotlin.Pair stop : stops) {
+            colors.add(stop.getSecond());
+        }
+        return colors;
     }
 }

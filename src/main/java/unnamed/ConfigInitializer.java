@@ -18,8 +18,17 @@ import io.github.jan.supabase.storage.vectors.StorageVectorsClient;
 import io.github.jan.supabase.storage.vectors.bucket.VectorBucketFilter;
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One Function1 serves many unrelated lambdas, and variant picks the branch. The argument must
@@ -35,7 +44,7 @@ public final class ConfigInitializer implements Function1 {
    @Override
    public final Object invoke(Object o) {
       byte variant = this.variant;
-      SerializerRef serializer = null;
+      KSerializer serializer = null;
       Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
@@ -79,14 +88,14 @@ public final class ConfigInitializer implements Function1 {
          case 7:
             return SerializerLookupKt.a((LookupContext) o);
          case 8: {
-            KClassRef2 type = (KClassRef2) o;
+            KClass type = (KClass) o;
             type.getClass();
-            SerializerRef found = SerializersKt.b(type);
-            // With no serializer found, only interfaces fall back to InterfaceSerializer. Any
+            KSerializer found = SerializersKt.serializerOrNull(type);
+            // With no serializer found, only interfaces fall back to PolymorphicSerializer. Any
             // other type returns null.
             if (found == null) {
-               if (JvmClasses.getJavaClass(type).isInterface()) {
-                  serializer = new InterfaceSerializer(type);
+               if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
+                  serializer = new PolymorphicSerializer(type);
                }
             } else {
                serializer = found;
@@ -94,22 +103,22 @@ public final class ConfigInitializer implements Function1 {
             return serializer;
          }
          case 9: {
-            KClassRef2 type = (KClassRef2) o;
+            KClass type = (KClass) o;
             type.getClass();
-            SerializerRef found = SerializersKt.b(type);
+            KSerializer found = SerializersKt.serializerOrNull(type);
             if (found == null) {
-               if (JvmClasses.getJavaClass(type).isInterface()) {
-                  found = new InterfaceSerializer(type);
+               if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
+                  found = new PolymorphicSerializer(type);
                } else {
                   found = null;
                }
             }
             // Here serializer is still null, so a type with no serializer that is not an interface
             // yields null.
-            return found != null ? BuiltinSerializersKt.b(found) : serializer;
+            return found != null ? BuiltinSerializersKt.getNullable(found) : serializer;
          }
          case 10:
-            return SettingsSessionManagerKt.a((JsonConfigBuilder) o);
+            return SettingsSessionManagerKt.a((JsonBuilder) o);
          case 11: {
             ((InitContext) o).getClass();
             return new ValueHolder(SettingsFactory.create());
@@ -127,38 +136,38 @@ public final class ConfigInitializer implements Function1 {
             // Paints a top and a bottom vertical gradient and a radial glow above the centre.
             CanvasScope scope = (CanvasScope) o;
             scope.getClass();
-            ValuePair[] glowStops = new ValuePair[3];
-            ValuePair[] topStops = new ValuePair[2];
+            Pair[] glowStops = new Pair[3];
+            Pair[] topStops = new Pair[2];
             Float start = 0.0F;
             // Stop positions: the top band fades from 55% alpha at 0 to clear at 0.45. The bottom
             // band is clear at 0.5 and reaches 90% alpha at 1.0.
             long topColor = ColorValue.copyWithAlpha(0.55F, Palette.top);
             ColorValue topValue = new ColorValue(topColor);
-            topStops[0] = new ValuePair(start, topValue);
+            topStops[0] = new Pair(start, topValue);
             Float topEnd = 0.45F;
             long transparent = ColorValue.TRANSPARENT;
             ColorValue topClear = new ColorValue(transparent);
-            topStops[1] = new ValuePair(topEnd, topClear);
+            topStops[1] = new Pair(topEnd, topClear);
             CanvasScope.drawRect(scope, Brushes.verticalGradient(topStops, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
             Float bottomStart = 0.5F;
             ColorValue bottomClear = new ColorValue(transparent);
-            ValuePair bottomFirst = new ValuePair(bottomStart, bottomClear);
+            Pair bottomFirst = new Pair(bottomStart, bottomClear);
             Float end = 1.0F;
             long bottomColor = ColorValue.copyWithAlpha(0.9F, Palette.bottom);
             ColorValue bottomValue = new ColorValue(bottomColor);
-            CanvasScope.drawRect(scope, Brushes.verticalGradient(new ValuePair[]{bottomFirst, new ValuePair(end, bottomValue)}, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
+            CanvasScope.drawRect(scope, Brushes.verticalGradient(new Pair[]{bottomFirst, new Pair(end, bottomValue)}, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
             long glow = Palette.glow;
             // Glow stops: 42% alpha at the centre, 12% at 0.55 of the radius, and clear at the
             // edge.
             long innerColor = ColorValue.copyWithAlpha(0.42F, glow);
             ColorValue innerValue = new ColorValue(innerColor);
-            glowStops[0] = new ValuePair(start, innerValue);
+            glowStops[0] = new Pair(start, innerValue);
             Float middle = 0.55F;
             long outerColor = ColorValue.copyWithAlpha(0.12F, glow);
             ColorValue outerValue = new ColorValue(outerColor);
-            glowStops[1] = new ValuePair(middle, outerValue);
+            glowStops[1] = new Pair(middle, outerValue);
             ColorValue glowClear = new ColorValue(transparent);
-            glowStops[2] = new ValuePair(end, glowClear);
+            glowStops[2] = new Pair(end, glowClear);
             // Size is packed like case 3, width high and height low. The centre sits toPx(20)
             // above the middle. For a 1080x1920 canvas where toPx(20) is 55, it falls at (540,
             // 905).
@@ -195,7 +204,7 @@ public final class ConfigInitializer implements Function1 {
          case 23:
             return SupabaseClientBuilder.b((LogLevel) o);
          case 24:
-            return SupabaseClientBuilder.a((JsonConfigBuilder) o);
+            return SupabaseClientBuilder.a((JsonBuilder) o);
          case 25:
             return SupabaseClientBuilder.d(o);
          case 26:
