@@ -6,13 +6,18 @@ import com.example.borealnimbus.data.repository.EncargoRepository;
 import io.github.jan.supabase.auth.AuthKt;
 import io.github.jan.supabase.auth.user.UserInfo;
 
+import kotlin.Result.Failure;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class HomeViewModel extends CloseableScope {
     public final String userRole;
     public final String userId;
     public final EncargoRepository repository;
-    public final StateCell uiState;
-    public final CounterFlow uiStateFlow;
-    public JobHandle pendingAction;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
+    public Job pendingAction;
 
     public HomeViewModel(String userRole) {
         this.userRole = userRole;
@@ -36,11 +41,11 @@ public final class HomeViewModel extends CloseableScope {
         this.uiStateFlow = Remember.asReadOnly(uiState);
         // A background task starts as soon as the view model is built, so it runs before any user
         // action.
-        AdminUiKt.asyncDeferredDefaults(CardKt.scopeOf(this), null, null, new ScopedTask(this, null, (byte) 5), 3);
+        l81.D(CardKt.scopeOf(this), null, null, new ScopedTask(this, null, (byte) 5), 3);
     }
 
     public final void submitSearch(String query, ValueInvoker onStarted) {
-        StateCell uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         // Ignore repeated submissions while one is still running.
         if (((HomeState) uiState.getValue()).submitting) {
             return;
@@ -50,6 +55,6 @@ public final class HomeViewModel extends CloseableScope {
         // is always made from the latest state.
         while (!uiState.compareAndSet(current = uiState.getValue(), HomeState.copy((HomeState) current, null, null, null, null, false, null, null, null, null, false, true, null, false, 10239))) {
         }
-        AdminUiKt.asyncDeferredDefaults(CardKt.scopeOf(this), null, null, new CallbackTask(onStarted, this, query, null, (byte) 1), 3);
+        l81.D(CardKt.scopeOf(this), null, null, new CallbackTask(onStarted, this, query, null, (byte) 1), 3);
     }
 }

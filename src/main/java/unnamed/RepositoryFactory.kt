@@ -1,5 +1,6 @@
 package unnamed
 
+import com.example.borealnimbus.data.repository.EncargoRepository
 import com.example.borealnimbus.data.repository.LogrosRepository
 import com.example.borealnimbus.data.repository.ObraRepository2
 
@@ -13,6 +14,7 @@ object RepositoryFactory {
     @JvmField val o: Lazy<LogrosRepository> = lazy { LogrosRepository(ClientProvider.client()) }
     private val obraRepository2 = lazy { ObraRepository2(ClientProvider.client(), create()) }
     private val proximamente = lazy { ProximamenteRepository(ClientProvider.client()) }
+    private val encargos = lazy { EncargoRepository(ClientProvider.client()) }
 
     @JvmStatic fun f(): ObraRepository2 = obraRepository2.value
 
@@ -20,4 +22,6 @@ object RepositoryFactory {
     @JvmStatic fun create(): MediaDispatcher = object : MediaDispatcher {}
 
     @JvmStatic fun provideProximamente(): ProximamenteRepository = proximamente.value
+
+    @JvmStatic fun encargoRepository(): EncargoRepository = encargos.value
 }
