@@ -14,6 +14,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.put
+import com.example.borealnimbus.data.model.Marco
+import com.example.borealnimbus.data.model.Titulo
 import java.time.LocalDate
 import java.time.Period
 
@@ -292,6 +294,9 @@ class Rpc(private val db: Db, private val auth: Auth) {
             }
             JsonNull
         },
+        // frames and titles unlocked by an achievement the user holds (the app's own catalogue of them)
+        "marcos_de" to { c -> desbloqueados(c, Marco.entries.mapNotNull { m -> m.logro?.let { m.clave to it } }) },
+        "titulos_de" to { c -> desbloqueados(c, Titulo.entries.map { it.clave to it.logro }) },
         "seguidores_de" to { c -> cuentas("s.seguidor_id", "s.autor_id", c.str("p_usuario")) },
         "seguidos_por" to { c -> cuentas("s.autor_id", "s.seguidor_id", c.str("p_usuario")) },
         "registrar_fecha_nacimiento" to { c ->
@@ -458,6 +463,12 @@ class Rpc(private val db: Db, private val auth: Auth) {
         val row = db.query("SELECT * FROM obras WHERE id = ?", obra).firstOrNull() ?: throw PgError(code, message)
         if (row.s("autor_id") != uid && !admin(uid)) throw PgError("42501", "permission denied", 403)
         return row
+    }
+
+    private fun desbloqueados(c: Call, porLogro: List<Pair<String, String>>): JsonArray {
+        val logros = db.query("SELECT logro_clave FROM usuario_logros WHERE usuario_id = ?", c.str("p_usuario"))
+            .mapNotNull { it.s("logro_clave") }.toSet()
+        return JsonArray(porLogro.filter { it.second in logros }.map { JsonPrimitive(it.first) })
     }
 
     private fun cuentas(cuenta: String, filtro: String, usuario: String?): JsonArray = JsonArray(db.query(

@@ -8,6 +8,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
+import unnamed.PostgrestCallCoroutine
+import unnamed.RepositoryFactory
 import unnamed.SupabaseClientHolder
 
 /** Achievements earned on the server: celebrated once (job 8) and listed on the profile (job 69). */
@@ -59,5 +61,14 @@ class LogrosRepositoryTest : StandInBackend() {
         assertEquals(listOf("primera_obra", "likes_100", "fundador"), todos.map { it.logro.clave })
         assertEquals(listOf(true, true, false), todos.map { it.estaObtenida() })
         assertEquals(listOf("primera_obra", "likes_100"), repository.getUserLogros(id, false).map { it.logro.clave })
+    }
+
+    @Test
+    fun earnedAchievementsUnlockTheirTitlesAndOnlyTheFramesTiedToThem() = runBlocking {
+        val id = mangaka("desbloquea@example.com")
+        val obras = ObraRepository2(client, RepositoryFactory.create())
+        assertEquals(setOf("primera_obra", "likes_100"), PostgrestCallCoroutine(3, obras, id).run())
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'fundador')", id)
+        assertEquals(setOf("fundador"), PostgrestCallCoroutine(1, obras, id).run())
     }
 }
