@@ -2,7 +2,7 @@
 // (no layout here).
 package unnamed;
 
-public final class ColorProvider {
+public final class ColorProvider extends m70 {
     public static final ColorProvider INSTANCE = new ColorProvider();
 
     private ColorProvider() {}

@@ -1,5 +1,5 @@
 // Stand-in: another name of kotlin-stdlib's kotlin.jvm.internal.ReflectionFactory (KClass lookup).
 package unnamed;
 
-public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
+public class ReflectionFactory extends gy4 {
 }

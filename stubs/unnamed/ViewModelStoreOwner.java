@@ -2,5 +2,5 @@
 // entries of the stand-in are both).
 package unnamed;
 
-public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends u96 {
 }

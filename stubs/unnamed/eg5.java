@@ -7,4 +7,9 @@ public final class eg5 {
 
     public static void m(Object a0) {}
     public static void n(Object a0, Object a1, Object a2) { androidx.compose.ui.node.ComposeUiNode.Companion.set(a0, a1, a2); }
+
+    /** viewModel(modelClass, owner, key, factory, extras) of lifecycle-viewmodel-compose. */
+    public static androidx.lifecycle.ViewModel p(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+        return ComposeNodeSetter.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
 }

@@ -108,7 +108,7 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { kotlin.corouti
 }
 
 /** Holds the latest value without recomposing when it changes (it is only read by effects). */
-private class UpdatedState<T>(initial: T) : unnamed.ReadableState<T>() {
+private class UpdatedState<T>(initial: T) : unnamed.gv3<T>() {
     override var value: T = initial
 }
 

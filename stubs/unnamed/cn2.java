@@ -1,0 +1,22 @@
+// Stand-in: members of an R8-merged holder: lifecycle-viewmodel's viewModelFactory { initializer { } } for one
+// class (g) and kotlin's string concatenation of five parts (n).
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+public final class cn2 {
+    private cn2() {}
+
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModelProvider.Factory g(gy4 reflection, Class<?> modelClass, Object builderStep,
+                                                               Object initializer) {
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+        builder.addInitializer((kotlin.reflect.KClass<ViewModel>) reflection.b(modelClass),
+                (kotlin.jvm.functions.Function1<CreationExtras, ViewModel>) initializer);
+        return builder.build();
+    }
+
+    public static String n(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+}

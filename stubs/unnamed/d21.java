@@ -1,0 +1,18 @@
+// Stand-in: members of an R8-merged holder: lifecycle-runtime-compose's LifecycleEventEffect (f; a null owner
+// is LocalLifecycleOwner.current); R8 merged a class others extend into it, hence the open constructor.
+package unnamed;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.LifecycleOwner;
+
+public class d21 {
+    public d21() {}
+
+    @SuppressWarnings("unchecked")
+    public static void f(vf3 event, Object owner, Object onEvent, Object composer, int changed) {
+        LifecycleOwner lifecycleOwner = owner != null ? (LifecycleOwner) owner
+                : (LifecycleOwner) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.LocalsKt.getLocalLifecycleOwner());
+        androidx.lifecycle.compose.LifecycleEffectsKt.LifecycleEventEffect(event.event, lifecycleOwner,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onEvent);
+    }
+}

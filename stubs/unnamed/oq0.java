@@ -1,0 +1,13 @@
+// Stand-in: Material 3's ColorSchemeKeyTokens under its R8 name (the token names the component defaults read).
+package unnamed;
+
+public final class oq0 {
+    public static final oq0 OnSurface = new oq0("OnSurface");
+    public static final oq0 OnSurfaceVariant = new oq0("OnSurfaceVariant");
+
+    public final String name;
+
+    private oq0(String name) {
+        this.name = name;
+    }
+}
