@@ -1,5 +1,5 @@
 // Stand-in: members of an R8-merged holder: lifecycle-viewmodel's viewModelFactory { initializer { } } for one
-// class (g) and kotlin's string concatenation of five parts (n).
+// class (g) and kotlin's string templates of five parts (n, r).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -19,4 +19,6 @@ public final class cn2 {
     }
 
     public static String n(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+
+    public static String r(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
 }

@@ -5,6 +5,9 @@ package unnamed;
 public final class ih5 {
     private ih5() {}
 
+    /** fillMaxSize(): the shared FillElement of both directions. */
+    public static final cx1 c = new cx1(2, 1.0F);
+
     public static androidx.compose.ui.Modifier c(Object a0, float a1) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier d(Object a0) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier e(Object a0, float a1) { return (androidx.compose.ui.Modifier) a0; }

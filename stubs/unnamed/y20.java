@@ -7,6 +7,11 @@ public final class y20 {
 
     public static void t(Object hash, Object composer, Object setter, Object composer2) {}
 
+    /** String templates: a + b + c, and c + a + d + b. */
+    public static String k(String a, String b, String c) { return a + b + c; }
+
+    public static String h(int a, int b, String c, String d) { return c + a + d + b; }
+
     /** One hashCode step: (result + value's hash) times the multiplier. */
     public static int c(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;

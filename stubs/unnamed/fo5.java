@@ -1,0 +1,12 @@
+// Stand-in: kotlin's StringsKt under an R8 holder: isBlank (X), take (y0), trim (z0).
+package unnamed;
+
+public final class fo5 {
+    private fo5() {}
+
+    public static boolean X(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    public static String y0(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
+
+    public static CharSequence z0(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+}

@@ -1,0 +1,29 @@
+// Stand-in: members of an R8-merged holder: Compose foundation's FlowRow (l) and Material 3's PullToRefreshBox
+// (u); each records a container node and runs its content in it (no layout, no pull gesture).
+package unnamed;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.UiNode;
+
+public final class s11 {
+    private s11() {}
+
+    private static void container(String kind, Object modifier, Object composer, Object content, Object scope) {
+        UiNode node = new UiNode(kind, null);
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        ((ComposerImpl) composer).emit(node, () -> {
+            ((q42) content).invoke(scope, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void l(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+                         int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        container("Row", modifier, composer, content, null);
+    }
+
+    public static void u(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
+                         Object indicator, Object content, Object composer, int changed) {
+        container("Box", modifier, composer, content, m70.a);
+    }
+}
