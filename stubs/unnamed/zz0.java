@@ -10,4 +10,11 @@ public final class zz0 {
     private zz0() {}
 
     public static zn Y(float space) { return new zn(space, true, null); }
+
+    /** Modifier.semantics(properties) of Compose UI, merged into this holder by R8. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier G(Object modifier, Object properties) {
+        return androidx.compose.ui.semantics.SemanticsKt.semantics((androidx.compose.ui.Modifier) modifier, false,
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit>) properties);
+    }
 }

@@ -1265,9 +1265,9 @@ public abstract class AdminUiKt {
             y20.t(detailHash, composer, setHash, composer);
             eg5.n(composer, setModifier, detailMaterialized);
             composer.a0(1407717306);
-            for (jb4 entry : reporte.getMotivos()) {
-                MotivoReporte motivo = (MotivoReporte) entry.j;
-                int count = ((Number) entry.k).intValue();
+            for (kotlin.Pair entry : reporte.getMotivos()) {
+                MotivoReporte motivo = (MotivoReporte) entry.getFirst();
+                int count = ((Number) entry.getSecond()).intValue();
                 // Repeated reasons show their count: a count of 3 shows the label followed by "
                 // ×3", while a count of 1 shows the label alone.
                 String motivoText = count > 1 ? motivo.getEtiqueta() + " \u00d7" + count : motivo.getEtiqueta();

@@ -1,0 +1,9 @@
+// Stand-in: members of an R8-merged holder of kotlin-stdlib: the index-out-of-bounds throw of the collection
+// checks (n: message and size).
+package unnamed;
+
+public final class dm1 {
+    private dm1() {}
+
+    public static void n(String message, int size) { throw new IndexOutOfBoundsException(message + size); }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose UI's Dp boxed (its value class) under its R8 name; j is the value.
+package unnamed;
+
+public final class qj1 {
+    public final float j;
+
+    public qj1(float value) {
+        this.j = value;
+    }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof qj1 && Float.compare(j, ((qj1) other).j) == 0; }
+
+    @Override
+    public int hashCode() { return Float.hashCode(j); }
+}
