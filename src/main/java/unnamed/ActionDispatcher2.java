@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.ContextWrapper;
 
 import com.example.borealnimbus.data.model.Notificacion;
@@ -11,6 +12,7 @@ import io.github.jan.supabase.auth.providers.builtin.OTP;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One invoke entry point whose behaviour is chosen by kind; the default case reads composition

@@ -56,4 +56,18 @@ object ComposeHelpers {
         }
         Box(modifier as? Modifier ?: Modifier) { Text(textOf.invoke(current) as String) }
     }
+
+    // The runtime's composite-key-hash helpers (the stand-in keeps no hashes) and rememberComposableLambda
+    // (see l81.G), under this holder's name too.
+    @JvmStatic
+    fun compoundKeyHash(composer: Any?): Long = 0L
+
+    @JvmStatic
+    fun setCompositeKeyHash(hash: Any?, composer: Any?, setter: Any?, composer2: Any?) {}
+
+    @JvmStatic
+    fun setCompositeKey(hash: Any?, composer: Any?, setter: Any?, composer2: Any?) {}
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Any?): ss0 = l81.G(key, block, composer)
 }

@@ -9,4 +9,9 @@ data class AutorDestacado(
     val reciente: Boolean = false,
     val marco: String? = null,
     val encargosAbiertos: Boolean = false, // acepta propuestas de comisión
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

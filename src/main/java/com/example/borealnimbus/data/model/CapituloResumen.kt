@@ -25,4 +25,9 @@ data class CapituloResumen(
      * Pending when a scheduled time is set or sin_programar is true; either alone is enough.
      */
     val pendiente: Boolean get() = programadoAt != null || sinProgramar
+
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
 }

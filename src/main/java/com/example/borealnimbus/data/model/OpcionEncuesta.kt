@@ -11,4 +11,9 @@ data class OpcionEncuesta(
     val texto: String,
     /** Conteo de votos; puede faltar. */
     val votos: Int? = null,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

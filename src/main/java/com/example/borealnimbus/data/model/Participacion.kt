@@ -20,4 +20,9 @@ data class Participacion(
   @SerialName("obra_sensible") val obraSensible: Boolean = false,
   /** Encuadre de la miniatura de la obra; nulo cuando no viene en la respuesta. */
   @SerialName("obra_portada_recorte") val obraPortadaRecorte: Recorte? = null,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

@@ -43,4 +43,9 @@ data class Publicacion(
     @SerialName("resultados_visibles") val resultadosVisibles: Boolean = false,
     @SerialName("total_votos") val totalVotos: Int? = null,
     val opciones: List<OpcionEncuesta>? = null,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

@@ -13,4 +13,9 @@ data class Recorte(val x: Float, val y: Float, val w: Float, val h: Float) {
         // becomes x=0.7.
         return Recorte(x.coerceIn(0f, 1f - nw), y.coerceIn(0f, 1f - nh), nw, nh)
     }
+
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
 }

@@ -20,4 +20,9 @@ data class SelloObra(
             || tipo == "ganadora"
             || tipo == "obra_maestra"
             || tipo == "serializado"
+
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
 }

@@ -9,4 +9,9 @@ data class UsuarioBloqueado(
     @SerialName("bloqueado_id") val userId: String,
     @SerialName("created_at") val createdAt: String,
     @SerialName("profiles") val perfil: PerfilMini? = null
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}

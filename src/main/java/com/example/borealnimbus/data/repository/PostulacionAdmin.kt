@@ -26,4 +26,9 @@ data class PostulacionAdmin(
     val calificacion: Double? = null,
     val ganadora: Boolean = false,
     @SerialName("mes_decidido") val mesDecidido: Boolean = false
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}
