@@ -1,11 +1,21 @@
 // Stand-in: members of an invented holder: AndroidX Activity's cached EdgeToEdgeImpl (edgeToEdgeImpl) and
-// lifecycle-runtime-compose's LifecycleEventEffect.
+// lifecycle-runtime-compose's LifecycleEventEffect; Color factories and a Float Animatable.
 package unnamed;
 
 public final class Blend {
     public static EdgeToEdgeImpl edgeToEdgeImpl;
 
     private Blend() {}
+
+    /** Color(argb: Long) and Color(argb: Int), packed. */
+    public static long color(long argb) { return f16.i(argb); }
+
+    public static long colorFromInt(int argb) { return f16.h(argb); }
+
+    /** Animatable(initialValue) of a Float. */
+    public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatable(float initial) {
+        return androidx.compose.animation.core.AnimationKt.Animatable(initial, 0.01f);
+    }
 
     @SuppressWarnings("unchecked")
     public static void LifecycleEventEffect(Object event, Object owner, Object onEvent, Object composer, int changed) {

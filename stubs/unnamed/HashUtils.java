@@ -4,6 +4,9 @@ package unnamed;
 public final class HashUtils {
     private HashUtils() {}
 
+    /** A string template of two parts. */
+    public static String concat(String a, String b) { return a + b; }
+
     public static int combine(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }

@@ -8,5 +8,6 @@ public final class Updater {
     public static void applyChanges(Object a0) {}
     public static void m(Object a0) {}
     public static void set(Object a0, Object a1, Object a2) { androidx.compose.ui.node.ComposeUiNode.Companion.set(a0, a1, a2); }
+    public static void n(Object a0, Object a1, Object a2) { set(a0, a1, a2); }
     public static void updateKeyHash(Object a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's Dp boxed (its value class) under its R8 name; j is the value.
 package unnamed;
 
-public final class qj1 {
+public class qj1 {
     public final float j;
 
     public qj1(float value) {

@@ -52,7 +52,7 @@ class AnimationResult<T, V : AnimationVector>(val endState: Any?, val endReason:
 enum class AnimationEndReason { BoundReached, Finished }
 
 /** A value that animates; here each animation ends at once at its target. */
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>, val visibilityThreshold: T? = null) {
+class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>, val visibilityThreshold: T? = null) : unnamed.AnimatedValue {
     private val state = mutableStateOf(initialValue)
     val value: T get() = state.value
     var targetValue: T = initialValue

@@ -1,0 +1,18 @@
+// Stand-in: kotlin.text's StringsKt under an invented name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+
+    public static String removePrefix(CharSequence prefix, String text) { return StringsKt.removePrefix(text, prefix); }
+
+    public static String substringAfter(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+
+    public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+}
