@@ -5,10 +5,15 @@ package unnamed;
 public class jb4 implements java.io.Serializable {
     public final Object j;
     public final Object k;
+    /** The same values under the names kotlin.Pair's fields have. */
+    public final Object first;
+    public final Object second;
 
     public jb4(Object first, Object second) {
         this.j = first;
         this.k = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final Object getFirst() { return j; }
