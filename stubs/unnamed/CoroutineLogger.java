@@ -10,4 +10,7 @@ public class CoroutineLogger extends tt1 {
     public CoroutineLogger(boolean flag) {
         super((byte) 3);
     }
+
+    /** The throw of a `when` that matched no branch (tt1.p). */
+    public static void unreachable() { p(); }
 }

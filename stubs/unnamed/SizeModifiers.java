@@ -5,6 +5,9 @@ package unnamed;
 public final class SizeModifiers {
     private SizeModifiers() {}
 
+    /** fillMaxHeight(): the shared FillElement of the vertical direction. */
+    public static final cx1 fillHeight = new cx1(0, 1.0F);
+
     /** Modifier.fillMaxSize() */
     public static final androidx.compose.ui.Modifier fillMaxSize = androidx.compose.ui.Modifier.Companion;
 

@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's LocalContext under an invented holder (the same local as vd.b).
+package unnamed;
+
+public final class AndroidLocals {
+    private AndroidLocals() {}
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> localContext = vd.b;
+}
