@@ -10,8 +10,12 @@ public class Color2 extends fq0 {
     public static final long LIGHT = WHITE;
     public static final long DARK = BLACK;
 
+    /** The packed value under the name Compose's Color gives it. */
+    public final long value;
+
     public Color2(long packed) {
         super(packed);
+        this.value = packed;
     }
 
     public static long withAlpha(float alpha, long packed) { return c(alpha, packed); }

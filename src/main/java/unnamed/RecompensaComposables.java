@@ -108,7 +108,7 @@ public abstract class RecompensaComposables {
 
             if (label != null) {
                 composerImpl.a0(-1531656319);
-                SelloObra sello = new SelloObra(label, LocaleHolder.instance.current().toString(), null, null, 12, null);
+                SelloObra sello = new SelloObra(label, LocaleHolder.instance.current().toString(), null, null);
                 ComponentEntry.SelloPill(Lists.singletonList(sello), null, composerImpl, SelloObra.$stable, 2);
                 composerImpl.p(false);
             } else {
