@@ -1,5 +1,8 @@
-// Stand-in: another name of the Compose runtime's ProvidableCompositionLocal (um1 implements it).
+// Stand-in: another name of the Compose runtime's ProvidableCompositionLocal (um1 extends it).
 package unnamed;
 
-public interface LocalKey {
+public abstract class LocalKey extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+    protected LocalKey(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: members of an R8-merged holder: foundation's background with a colour (x) or a brush (w) and the
-// runtime's LaunchedEffect (o).
+// runtime's LaunchedEffect of one key (o) or three (p) and SideEffect (u).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -18,4 +18,17 @@ public final class d03 {
 
     /** background(brush, shape) with its defaults mask. */
     public static Modifier w(Object modifier, Object brush, Object shape, int defaults) { return (Modifier) modifier; }
+
+    /** SideEffect(effect): the effect runs after each composition. */
+    @SuppressWarnings("unchecked")
+    public static void u(Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) effect);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    @SuppressWarnings("unchecked")
+    public static void p(Object key1, Object key2, Object key3, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the runtime's StateFlow.collectAsState under its R8 holder.
+// Stand-in: the runtime's StateFlow.collectAsState (m) and kotlinx-coroutines' ensureActive (w) under their R8 holder.
 package unnamed;
 
 public final class l31 {
@@ -9,4 +9,7 @@ public final class l31 {
         return (gv3) androidx.compose.runtime.StateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow<Object>) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
+
+    /** CoroutineContext.ensureActive(). */
+    public static void w(Object context) { kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) context); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: members of an R8-merged holder; the constructor is the alignment lambda a spaced arrangement
-// takes (kind 2: vertical alignment); p, s and t are kotlin's throw helpers (no when branch, nothing, error).
+// takes (kind 2: vertical alignment); p, s, t and q are kotlin's throw helpers (no when branch, nothing, error, require).
 package unnamed;
 
 public class tt1 {
@@ -17,4 +17,7 @@ public class tt1 {
 
     /** error(message). */
     public static void t(String message) { throw new IllegalStateException(message); }
+
+    /** require's failure: IllegalArgumentException(message). */
+    public static void q(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose runtime's ProvidableCompositionLocal under its R8 name (the type of the locals).
 package unnamed;
 
-public class um1 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> implements LocalKey {
+public class um1 extends LocalKey {
     public um1(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
