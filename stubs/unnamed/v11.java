@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class v11 {
     public static final v11 DEFAULT = new v11(CoroutineStart.DEFAULT);
     public static final v11 LAZY = new v11(CoroutineStart.LAZY);
+    public static final v11 UNDISPATCHED = new v11(CoroutineStart.UNDISPATCHED);
 
     public final CoroutineStart start;
 

@@ -203,6 +203,36 @@ public abstract class AdminUiKt {
         return launch(scope, (mask & 1) != 0 ? yp1.j : context, (mask & 2) != 0 ? v11.DEFAULT : start, block);
     }
 
+    // launchWithDefaults under the names its callers give it, over the served scope and start types.
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return l81.D(scope, context, start instanceof v11 ? ((v11) start).start : start, block, mask);
+    }
+
+    public static kotlinx.coroutines.Job asyncDeferredDefaults(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static kotlinx.coroutines.Job launchTask(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static kotlinx.coroutines.Job launchInScope(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    // rememberComposableLambda under the names its callers give it.
+    public static ss0 composableLambda(int key, Object block, Object composer) {
+        return l81.G(key, block, composer);
+    }
+
+    public static ss0 rememberStateHolder(int key, Object block, Object composer) {
+        return l81.G(key, block, composer);
+    }
+
+    public static ss0 rememberLambda(int key, Object block, Object composer) {
+        return l81.G(key, block, composer);
+    }
+
     public static final sr3 withKeyHandler(sr3 modifier, m42 handler) {
         return modifier.d(new e23(handler, null));
     }
