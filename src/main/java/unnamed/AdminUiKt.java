@@ -1364,8 +1364,8 @@ public abstract class AdminUiKt {
         }
     }
 
-    public static final void ContestFormScreen(String concursoId, c42 onBack, m42 onSaved, bk4 initial,
-            bw0 viewModelArg, fu0 composerArg, int changed) {
+    public static final void ContestFormScreen(String concursoId, c42 onBack, m42 onSaved, ContestSeed initial,
+            ContestViewModel viewModelArg, fu0 composerArg, int changed) {
         String formKey = concursoId;
         onBack.getClass();
         onSaved.getClass();
@@ -1375,7 +1375,7 @@ public abstract class AdminUiKt {
         // ~0xe000 before any bits are forwarded.
         int dirty = changed | (composer.f(concursoId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onSaved) ? 256 : 128) | (composer.f(initial) ? 2048 : 1024) | 0x2000;
-        bw0 viewModel;
+        ContestViewModel viewModel;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.W();
             y84 empty = du0.a;
@@ -1385,11 +1385,11 @@ public abstract class AdminUiKt {
                 dirtyWithoutModel = dirty & ~0xe000;
                 viewModel = viewModelArg;
             } else {
-                // The key falls back from concursoId to initial.a and then to "nuevo", so a new
+                // The key falls back from concursoId to initial's title and then to "nuevo", so a new
                 // form uses "concurso-form-nuevo" and distinct ids give distinct keys.
                 if (concursoId == null) {
                     if (initial != null) {
-                        formKey = initial.a;
+                        formKey = initial.title;
                     } else {
                         formKey = null;
                     }
@@ -1413,21 +1413,21 @@ public abstract class AdminUiKt {
                     return;
                 }
                 gy4 reflection = fy4.a;
-                viewModel = (bw0) eg5.p(reflection.b(bw0.class), storeOwner, viewModelKey,
-                        cn2.g(reflection, bw0.class, new t96((byte) 1), initializer), gg5.k(storeOwner), composer);
+                viewModel = (ContestViewModel) eg5.p(reflection.b(ContestViewModel.class), storeOwner, viewModelKey,
+                        cn2.g(reflection, ContestViewModel.class, new t96((byte) 1), initializer), gg5.k(storeOwner), composer);
                 dirtyWithoutModel = dirty & ~0xe000;
             }
             composer.q();
-            gv3 uiState = l31.m(viewModel.f, composer);
+            gv3 uiState = l31.m(viewModel.uiState, composer);
             d00 colors = (d00) composer.j(iq0.c);
             Context context = (Context) composer.j(vd.b);
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedImageHandler = composer.O();
             if (viewModelChanged || rememberedImageHandler == empty) {
-                bw0 imageTarget;
+                ContestViewModel imageTarget;
                 // yi0 carries viewModel together with the name and JVM signature of onImagen
                 // taking a Uri. It is rebuilt only when h returns true for viewModel.
-                rememberedImageHandler = new yi0(1, imageTarget = viewModel, bw0.class, "onImagen",
+                rememberedImageHandler = new yi0(1, imageTarget = viewModel, ContestViewModel.class, "onImagen",
                         "onImagen(Landroid/net/Uri;)V", 0, (byte) 7);
                 viewModel = imageTarget;
                 composer.j0(rememberedImageHandler);
@@ -1440,9 +1440,9 @@ public abstract class AdminUiKt {
                 composer.j0(rememberedDatePicker);
             }
             gv3 showDatePicker = (gv3) rememberedDatePicker;
-            // d03.o is keyed on zv0.q and receives currentOnSaved from we5.l rather than onSaved
+            // d03.o is keyed on guardado and receives currentOnSaved from we5.l rather than onSaved
             // itself.
-            String savedKey = ((zv0) uiState.getValue()).q;
+            String savedKey = ((ConcursoFormState) uiState.getValue()).guardado;
             boolean savedInputs = composer.f(uiState) | composer.f(currentOnSaved);
             Object savedEffect = composer.O();
             if (savedInputs || savedEffect == empty) {
@@ -1470,13 +1470,13 @@ public abstract class AdminUiKt {
             eg5.n(composer, q65.H, materialized);
             gv3 stateAlias;
             d00 colorsAlias;
-            // The title depends on zv0.a. dirty & 0x70 forwards the onBack slot without shifting,
+            // The title depends on editando. dirty & 0x70 forwards the onBack slot without shifting,
             // because rg6.s also takes onBack as its second argument.
-            rg6.s(((zv0) uiState.getValue()).a ? "Editar concurso" : "Nuevo concurso", onBack, null, null,
+            rg6.s(((ConcursoFormState) uiState.getValue()).editando ? "Editar concurso" : "Nuevo concurso", onBack, null, null,
                     rememberComposableLambda(452036495, new zs(viewModel, colorsAlias = colors, context,
                             stateAlias = uiState, pickImage, showDatePicker), composer),
                     composer, dirtyWithoutModel & 0x70 | 0x6000, 12);
-            ud.i(((zv0) stateAlias.getValue()).p, "Guardando concurso\u2026", composer, 48);
+            ud.i(((ConcursoFormState) stateAlias.getValue()).guardando, "Guardando concurso\u2026", composer, 48);
             composer.p(true);
             if ((Boolean) showDatePicker.getValue()) {
                 composer.a0(2069842036);
@@ -1490,7 +1490,7 @@ public abstract class AdminUiKt {
                     composer.j0(rememberedToday);
                 }
                 long todayMillis = ((Number) rememberedToday).longValue();
-                x51 datePickerState = w51.p(((zv0) stateAlias.getValue()).k, null, 0,
+                x51 datePickerState = w51.p(((ConcursoFormState) stateAlias.getValue()).fechaFinMillis, null, 0,
                         new yv0(todayMillis, stateAlias), composer, 14);
                 Object rememberedDismiss = composer.O();
                 if (rememberedDismiss == empty) {
@@ -1498,7 +1498,7 @@ public abstract class AdminUiKt {
                     composer.j0(rememberedDismiss);
                 }
                 c42 onDismissPicker = (c42) rememberedDismiss;
-                bw0 confirmTarget;
+                ContestViewModel confirmTarget;
                 qp4 confirmContent = new qp4((byte) 6, colorsAlias, showDatePicker, confirmTarget = viewModel,
                         datePickerState);
                 viewModel = confirmTarget;
