@@ -547,7 +547,7 @@ public abstract class AdminUiKt {
             }
             composer.q();
             gv3 uiState = l31.m(viewModel.f, composer);
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             // workCase, commentCase and communityCase each start as a holder of null. A
             // confirmation dialog is composed only while its holder is non-null, and all three
             // holders are also passed into the q7 content.
@@ -863,7 +863,7 @@ public abstract class AdminUiKt {
         // The argument is false only when bit 0 is clear and all five slots hold their lower
         // value: (dirty & 0x2493) == 0x2492 (9362).
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             WeakHashMap insetsCache = pd6.w;
             float statusBarTop = dx0.N(eg5.d(composer).f, composer).d();
             w25 roundedShape = x25.a(14.0F);
@@ -1027,7 +1027,7 @@ public abstract class AdminUiKt {
             int dirtyWithoutModel = dirty & ~0x70;
             composer.q();
             gv3 uiState = l31.m(viewModel.d, composer);
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             rg6.s("Usuarios bloqueados", onBack, null, null,
                     rememberComposableLambda(-35857958, new z7(viewModel, colors, uiState, (byte) 3), composer),
                     composer, dirtyWithoutModel << 3 & 0x70 | 0x6006, 12);
@@ -1097,7 +1097,7 @@ public abstract class AdminUiKt {
         // 0x2492493 covers bit 0 and the lower bit of all nine slots. The argument is false only
         // when the masked value is 0x2492492 (38347922).
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             ReporteAdmin principal = reporte.getPrincipal();
             w25 cardShape = ((bf5) composer.j(cf5.a)).d;
             // A priority case gets colors.n for its border, its own background and a border width
@@ -1419,7 +1419,7 @@ public abstract class AdminUiKt {
             }
             composer.q();
             gv3 uiState = l31.m(viewModel.uiState, composer);
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             Context context = (Context) composer.j(vd.b);
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedImageHandler = composer.O();
@@ -1469,7 +1469,7 @@ public abstract class AdminUiKt {
             eg5.m(composer);
             eg5.n(composer, q65.H, materialized);
             gv3 stateAlias;
-            d00 colorsAlias;
+            AppPalette colorsAlias;
             // The title depends on editando. dirty & 0x70 forwards the onBack slot without shifting,
             // because rg6.s also takes onBack as its second argument.
             rg6.s(((ConcursoFormState) uiState.getValue()).editando ? "Editar concurso" : "Nuevo concurso", onBack, null, null,
@@ -1539,7 +1539,7 @@ public abstract class AdminUiKt {
             dirty |= composer.h(onUnblock) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             w25 shape = ((bf5) composer.j(cf5.a)).c;
             sr3 rowModifier = tx4.N(bp2.m(d03.x(ih5.c(pr3.b, 1.0F), colors.c, shape), 1.0F, colors.r, shape), 14.0F,
                     10.0F);
@@ -1642,7 +1642,7 @@ public abstract class AdminUiKt {
             eg5.m(composer);
             eg5.n(composer, q65.H, materialized);
             tv5 labelStyle = ((z26) composer.j(b36.a)).l;
-            zu5.b(label, null, ((d00) composer.j(iq0.c)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            zu5.b(label, null, ((AppPalette) composer.j(ThemeColors.TYPOGRAPHY)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 131066);
             s11.l(null, new zn(8.0F, true, new tt1((byte) 2)), new zn(8.0F, true, new tt1((byte) 2)), null, 0, 0,
                     rememberComposableLambda(-1903127585, new i00(content, (byte) 3), composer), composer, 1573296,
@@ -1674,7 +1674,7 @@ public abstract class AdminUiKt {
         // 0x92493 covers bit 0 and the lower bit of all seven slots. The masked value equals
         // 0x92492 (599186) only when no slot holds its higher value.
         if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             pr3 base = pr3.b;
             sr3 boxModifier = d03.x(ih5.e(ih5.c(base, 1.0F), com.example.borealnimbus.ui.home.b.e(composer)),
                     f16.i(4278587918L), rectangleShape);
@@ -1833,7 +1833,7 @@ public abstract class AdminUiKt {
         composer.b0(-221526930);
         // Any nonzero changed makes the argument true, so only 0 lets the body be skipped.
         if (composer.R(changed & 1, changed != 0)) {
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             sr3 boxModifier = ap2.v(ih5.c, composer, 6);
             lo3 boxPolicy = h70.c(q65.m, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1916,7 +1916,7 @@ public abstract class AdminUiKt {
         // 0x93 covers bit 0 and the lower bit of three slots; the value 0x92 (146) means no slot
         // holds its higher value.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             w25 cardShape = ((bf5) composer.j(cf5.a)).d;
             sr3 fillWidth = ih5.c(pr3.b, 1.0F);
             long surfaceColor = colors.c;
