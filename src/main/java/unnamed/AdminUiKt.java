@@ -203,6 +203,36 @@ public abstract class AdminUiKt {
         return launch(scope, (mask & 1) != 0 ? yp1.j : context, (mask & 2) != 0 ? v11.DEFAULT : start, block);
     }
 
+    // launchWithDefaults under the names its callers give it, over the served scope and start types.
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return l81.D(scope, context, start instanceof v11 ? ((v11) start).start : start, block, mask);
+    }
+
+    public static kotlinx.coroutines.Job asyncDeferredDefaults(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static kotlinx.coroutines.Job launchTask(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static kotlinx.coroutines.Job launchInScope(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    // rememberComposableLambda under the names its callers give it.
+    public static ss0 composableLambda(int key, Object block, Object composer) {
+        return l81.G(key, block, composer);
+    }
+
+    public static ss0 rememberStateHolder(int key, Object block, Object composer) {
+        return l81.G(key, block, composer);
+    }
+
+    public static ss0 rememberLambda(int key, Object block, Object composer) {
+        return l81.G(key, block, composer);
+    }
+
     public static final sr3 withKeyHandler(sr3 modifier, m42 handler) {
         return modifier.d(new e23(handler, null));
     }
@@ -517,7 +547,7 @@ public abstract class AdminUiKt {
             }
             composer.q();
             gv3 uiState = l31.m(viewModel.f, composer);
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             // workCase, commentCase and communityCase each start as a holder of null. A
             // confirmation dialog is composed only while its holder is non-null, and all three
             // holders are also passed into the q7 content.
@@ -833,7 +863,7 @@ public abstract class AdminUiKt {
         // The argument is false only when bit 0 is clear and all five slots hold their lower
         // value: (dirty & 0x2493) == 0x2492 (9362).
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             WeakHashMap insetsCache = pd6.w;
             float statusBarTop = dx0.N(eg5.d(composer).f, composer).d();
             w25 roundedShape = x25.a(14.0F);
@@ -997,7 +1027,7 @@ public abstract class AdminUiKt {
             int dirtyWithoutModel = dirty & ~0x70;
             composer.q();
             gv3 uiState = l31.m(viewModel.d, composer);
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             rg6.s("Usuarios bloqueados", onBack, null, null,
                     rememberComposableLambda(-35857958, new z7(viewModel, colors, uiState, (byte) 3), composer),
                     composer, dirtyWithoutModel << 3 & 0x70 | 0x6006, 12);
@@ -1067,7 +1097,7 @@ public abstract class AdminUiKt {
         // 0x2492493 covers bit 0 and the lower bit of all nine slots. The argument is false only
         // when the masked value is 0x2492492 (38347922).
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             ReporteAdmin principal = reporte.getPrincipal();
             w25 cardShape = ((bf5) composer.j(cf5.a)).d;
             // A priority case gets colors.n for its border, its own background and a border width
@@ -1265,9 +1295,9 @@ public abstract class AdminUiKt {
             y20.t(detailHash, composer, setHash, composer);
             eg5.n(composer, setModifier, detailMaterialized);
             composer.a0(1407717306);
-            for (jb4 entry : reporte.getMotivos()) {
-                MotivoReporte motivo = (MotivoReporte) entry.j;
-                int count = ((Number) entry.k).intValue();
+            for (kotlin.Pair entry : reporte.getMotivos()) {
+                MotivoReporte motivo = (MotivoReporte) entry.getFirst();
+                int count = ((Number) entry.getSecond()).intValue();
                 // Repeated reasons show their count: a count of 3 shows the label followed by "
                 // ×3", while a count of 1 shows the label alone.
                 String motivoText = count > 1 ? motivo.getEtiqueta() + " \u00d7" + count : motivo.getEtiqueta();
@@ -1334,8 +1364,8 @@ public abstract class AdminUiKt {
         }
     }
 
-    public static final void ContestFormScreen(String concursoId, c42 onBack, m42 onSaved, bk4 initial,
-            bw0 viewModelArg, fu0 composerArg, int changed) {
+    public static final void ContestFormScreen(String concursoId, c42 onBack, m42 onSaved, ContestSeed initial,
+            ContestViewModel viewModelArg, fu0 composerArg, int changed) {
         String formKey = concursoId;
         onBack.getClass();
         onSaved.getClass();
@@ -1345,7 +1375,7 @@ public abstract class AdminUiKt {
         // ~0xe000 before any bits are forwarded.
         int dirty = changed | (composer.f(concursoId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onSaved) ? 256 : 128) | (composer.f(initial) ? 2048 : 1024) | 0x2000;
-        bw0 viewModel;
+        ContestViewModel viewModel;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.W();
             y84 empty = du0.a;
@@ -1355,11 +1385,11 @@ public abstract class AdminUiKt {
                 dirtyWithoutModel = dirty & ~0xe000;
                 viewModel = viewModelArg;
             } else {
-                // The key falls back from concursoId to initial.a and then to "nuevo", so a new
+                // The key falls back from concursoId to initial's title and then to "nuevo", so a new
                 // form uses "concurso-form-nuevo" and distinct ids give distinct keys.
                 if (concursoId == null) {
                     if (initial != null) {
-                        formKey = initial.a;
+                        formKey = initial.title;
                     } else {
                         formKey = null;
                     }
@@ -1383,21 +1413,21 @@ public abstract class AdminUiKt {
                     return;
                 }
                 gy4 reflection = fy4.a;
-                viewModel = (bw0) eg5.p(reflection.b(bw0.class), storeOwner, viewModelKey,
-                        cn2.g(reflection, bw0.class, new t96((byte) 1), initializer), gg5.k(storeOwner), composer);
+                viewModel = (ContestViewModel) eg5.p(reflection.b(ContestViewModel.class), storeOwner, viewModelKey,
+                        cn2.g(reflection, ContestViewModel.class, new t96((byte) 1), initializer), gg5.k(storeOwner), composer);
                 dirtyWithoutModel = dirty & ~0xe000;
             }
             composer.q();
-            gv3 uiState = l31.m(viewModel.f, composer);
-            d00 colors = (d00) composer.j(iq0.c);
+            gv3 uiState = l31.m(viewModel.uiState, composer);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             Context context = (Context) composer.j(vd.b);
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedImageHandler = composer.O();
             if (viewModelChanged || rememberedImageHandler == empty) {
-                bw0 imageTarget;
+                ContestViewModel imageTarget;
                 // yi0 carries viewModel together with the name and JVM signature of onImagen
                 // taking a Uri. It is rebuilt only when h returns true for viewModel.
-                rememberedImageHandler = new yi0(1, imageTarget = viewModel, bw0.class, "onImagen",
+                rememberedImageHandler = new yi0(1, imageTarget = viewModel, ContestViewModel.class, "onImagen",
                         "onImagen(Landroid/net/Uri;)V", 0, (byte) 7);
                 viewModel = imageTarget;
                 composer.j0(rememberedImageHandler);
@@ -1410,9 +1440,9 @@ public abstract class AdminUiKt {
                 composer.j0(rememberedDatePicker);
             }
             gv3 showDatePicker = (gv3) rememberedDatePicker;
-            // d03.o is keyed on zv0.q and receives currentOnSaved from we5.l rather than onSaved
+            // d03.o is keyed on guardado and receives currentOnSaved from we5.l rather than onSaved
             // itself.
-            String savedKey = ((zv0) uiState.getValue()).q;
+            String savedKey = ((ConcursoFormState) uiState.getValue()).guardado;
             boolean savedInputs = composer.f(uiState) | composer.f(currentOnSaved);
             Object savedEffect = composer.O();
             if (savedInputs || savedEffect == empty) {
@@ -1439,14 +1469,14 @@ public abstract class AdminUiKt {
             eg5.m(composer);
             eg5.n(composer, q65.H, materialized);
             gv3 stateAlias;
-            d00 colorsAlias;
-            // The title depends on zv0.a. dirty & 0x70 forwards the onBack slot without shifting,
+            AppPalette colorsAlias;
+            // The title depends on editando. dirty & 0x70 forwards the onBack slot without shifting,
             // because rg6.s also takes onBack as its second argument.
-            rg6.s(((zv0) uiState.getValue()).a ? "Editar concurso" : "Nuevo concurso", onBack, null, null,
+            rg6.s(((ConcursoFormState) uiState.getValue()).editando ? "Editar concurso" : "Nuevo concurso", onBack, null, null,
                     rememberComposableLambda(452036495, new zs(viewModel, colorsAlias = colors, context,
                             stateAlias = uiState, pickImage, showDatePicker), composer),
                     composer, dirtyWithoutModel & 0x70 | 0x6000, 12);
-            ud.i(((zv0) stateAlias.getValue()).p, "Guardando concurso\u2026", composer, 48);
+            ud.i(((ConcursoFormState) stateAlias.getValue()).guardando, "Guardando concurso\u2026", composer, 48);
             composer.p(true);
             if ((Boolean) showDatePicker.getValue()) {
                 composer.a0(2069842036);
@@ -1460,7 +1490,7 @@ public abstract class AdminUiKt {
                     composer.j0(rememberedToday);
                 }
                 long todayMillis = ((Number) rememberedToday).longValue();
-                x51 datePickerState = w51.p(((zv0) stateAlias.getValue()).k, null, 0,
+                x51 datePickerState = w51.p(((ConcursoFormState) stateAlias.getValue()).fechaFinMillis, null, 0,
                         new yv0(todayMillis, stateAlias), composer, 14);
                 Object rememberedDismiss = composer.O();
                 if (rememberedDismiss == empty) {
@@ -1468,7 +1498,7 @@ public abstract class AdminUiKt {
                     composer.j0(rememberedDismiss);
                 }
                 c42 onDismissPicker = (c42) rememberedDismiss;
-                bw0 confirmTarget;
+                ContestViewModel confirmTarget;
                 qp4 confirmContent = new qp4((byte) 6, colorsAlias, showDatePicker, confirmTarget = viewModel,
                         datePickerState);
                 viewModel = confirmTarget;
@@ -1509,7 +1539,7 @@ public abstract class AdminUiKt {
             dirty |= composer.h(onUnblock) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             w25 shape = ((bf5) composer.j(cf5.a)).c;
             sr3 rowModifier = tx4.N(bp2.m(d03.x(ih5.c(pr3.b, 1.0F), colors.c, shape), 1.0F, colors.r, shape), 14.0F,
                     10.0F);
@@ -1612,7 +1642,7 @@ public abstract class AdminUiKt {
             eg5.m(composer);
             eg5.n(composer, q65.H, materialized);
             tv5 labelStyle = ((z26) composer.j(b36.a)).l;
-            zu5.b(label, null, ((d00) composer.j(iq0.c)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            zu5.b(label, null, ((AppPalette) composer.j(ThemeColors.TYPOGRAPHY)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 131066);
             s11.l(null, new zn(8.0F, true, new tt1((byte) 2)), new zn(8.0F, true, new tt1((byte) 2)), null, 0, 0,
                     rememberComposableLambda(-1903127585, new i00(content, (byte) 3), composer), composer, 1573296,
@@ -1644,7 +1674,7 @@ public abstract class AdminUiKt {
         // 0x92493 covers bit 0 and the lower bit of all seven slots. The masked value equals
         // 0x92492 (599186) only when no slot holds its higher value.
         if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             pr3 base = pr3.b;
             sr3 boxModifier = d03.x(ih5.e(ih5.c(base, 1.0F), com.example.borealnimbus.ui.home.b.e(composer)),
                     f16.i(4278587918L), rectangleShape);
@@ -1803,7 +1833,7 @@ public abstract class AdminUiKt {
         composer.b0(-221526930);
         // Any nonzero changed makes the argument true, so only 0 lets the body be skipped.
         if (composer.R(changed & 1, changed != 0)) {
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             sr3 boxModifier = ap2.v(ih5.c, composer, 6);
             lo3 boxPolicy = h70.c(q65.m, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1886,7 +1916,7 @@ public abstract class AdminUiKt {
         // 0x93 covers bit 0 and the lower bit of three slots; the value 0x92 (146) means no slot
         // holds its higher value.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            d00 colors = (d00) composer.j(iq0.c);
+            AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             w25 cardShape = ((bf5) composer.j(cf5.a)).d;
             sr3 fillWidth = ih5.c(pr3.b, 1.0F);
             long surfaceColor = colors.c;
