@@ -15,39 +15,18 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
+import com.example.borealnimbus.data.StandInBackend
 import unnamed.SupabaseClientHolder
 import java.net.HttpURLConnection
 import java.net.URI
 import java.util.UUID
 
 /** The app's client, configured as SupabaseClientHolder configures it, against the stand-in. */
-class BackendServerTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = BackendServer(0).start()
-            System.setProperty(SupabaseClientHolder.URL_SETTING, server.url)
-            System.setProperty(SupabaseClientHolder.KEY_SETTING, server.anonKey)
-            SupabaseClientHolder.reset()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            SupabaseClientHolder.reset()
-            server.stop()
-        }
-    }
+class BackendServerTest : StandInBackend() {
 
     private val client get() = SupabaseClientHolder.client()
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import backend.BackendServer
 import com.example.borealnimbus.data.model.CapituloInsert
 import com.example.borealnimbus.data.model.MotivoReporte
 import com.example.borealnimbus.data.model.ObraInsert
@@ -12,37 +11,16 @@ import com.example.borealnimbus.data.repository.SignUpResult
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
+import com.example.borealnimbus.data.StandInBackend
 import java.util.UUID
 
 /** The repositories and auth steps against the backend stand-in, through the app's client. */
-class AppLogicBackendTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = BackendServer(0).start()
-            System.setProperty(SupabaseClientHolder.URL_SETTING, server.url)
-            System.setProperty(SupabaseClientHolder.KEY_SETTING, server.anonKey)
-            SupabaseClientHolder.reset()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            SupabaseClientHolder.reset()
-            server.stop()
-        }
-    }
+class AppLogicBackendTest : StandInBackend() {
 
     private val client get() = SupabaseClientHolder.client()
     private val auth get() = AuthRepository(client)
