@@ -5,6 +5,7 @@ import io.github.jan.supabase.exceptions.HttpRequestException
 import io.github.jan.supabase.exceptions.RestException
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import java.util.concurrent.CancellationException
@@ -92,5 +93,10 @@ class AvatarRepo(val client: SupabaseClient) {
         } catch (e: Exception) {
             throw RepositoryException("No se pudo cambiar el nombre.", e)
         }
+    }
+
+    /** Marca vista la bienvenida a Comunidad, para que no se vuelva a mostrar (RPC `comunidad_bienvenida_vista`). */
+    suspend fun clearCommunityBadge() {
+        client.postgrest.rpc("comunidad_bienvenida_vista")
     }
 }

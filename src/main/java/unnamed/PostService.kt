@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import com.example.borealnimbus.data.model.BorradorPublicacion
+import com.example.borealnimbus.data.model.MiComunidad
 import com.example.borealnimbus.data.model.TipoPublicacion
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
@@ -140,6 +141,10 @@ class PostService(
             throw error.aAppException("No se pudo publicar. Inténtalo de nuevo.")
         }
     }
+
+    /** El estado de Comunidad del usuario con sesión (RPC `mi_comunidad`). */
+    suspend fun fetchMiComunidad(): MiComunidad =
+        client.postgrest.rpc("mi_comunidad").decodeAs()
 
     /** Borra una publicación propia. */
     suspend fun deletePost(postId: String) {
