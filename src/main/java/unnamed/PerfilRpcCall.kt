@@ -7,7 +7,7 @@ import kotlinx.serialization.json.buildJsonObject
 
 /** Estadísticas de tracking de un usuario; vacías si la RPC no devuelve filas. */
 suspend fun fetchEstadisticasPerfil(
-    repository: EditorRepository,
+    repository: AvatarRepo,
     userId: String,
 ): EstadisticasPerfil {
     val arr = repository.client.postgrest.rpc(
@@ -24,7 +24,7 @@ suspend fun fetchEstadisticasPerfil(
  * Devuelve `true` si la RPC responde `true`.
  */
 suspend fun registrarFechaNacimiento(
-    repository: EditorRepository,
+    repository: AvatarRepo,
     fecha: String,
 ): Boolean {
     val raw = repository.client.postgrest.rpc(
