@@ -3,30 +3,35 @@ package unnamed;
 import com.example.borealnimbus.data.model.CuentaPrivada;
 import com.example.borealnimbus.ui.perfil.PasoSensible;
 
-import java.time.chrono.ChronoLocalDate;
-
-import kotlinx.datetime.LocalDate$Companion;
-import kotlinx.datetime.TimeZone$Companion;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the editor state in mutableState and exposes it read-only as state.
  */
 public final class ProfilePrivacyViewModel extends CloseableScope {
-   public final MediaRepository repository;
+   public final AvatarRepo repository;
    public final AuthRepository sessionStore;
-   public final MutableStateValue mutableState;
+   public final MutableStateFlow mutableState;
    public final CounterFlow state;
 
-   public ProfilePrivacyViewModel(MediaRepository repository, AuthRepository sessionStore) {
+   public ProfilePrivacyViewModel(AvatarRepo repository, AuthRepository sessionStore) {
       super();
       this.repository = repository;
       this.sessionStore = sessionStore;
-      this.mutableState = StateFlows.create(new EditorUiState(null, null, null, null, null, null, null, false, null, false, PasoSensible.NINGUNO, false, null, null, null, false, null, null));
+      this.mutableState = ColorUtils.stateFlowOf(new EditorUiState(null, null, null, null, null, null, null, false, null, false, PasoSensible.NINGUNO, false, null, null, null, false, null, null));
       this.state = Remember.readOnly(this.mutableState);
    }
 
    public final void clearDialog() {
-      MutableStateValue state = this.mutableState;
+      MutableStateFlow state = this.mutableState;
 
       Object value;
       // Retry loop: the copy is rebuilt from the latest value until compareAndSet wins, so a
@@ -43,7 +48,7 @@ public final class ProfilePrivacyViewModel extends CloseableScope {
          return;
       }
 
-      MutableStateValue state = this.mutableState;
+      MutableStateFlow state = this.mutableState;
 
       Object value;
       do {
@@ -52,11 +57,11 @@ public final class ProfilePrivacyViewModel extends CloseableScope {
       } while (!state.compareAndSet(value, EditorUiState.copy((EditorUiState) transform.invoke((EditorUiState) value, enabled), null, null, null, null, null, null, null, false, null, null, false, null, null, null, false, null, null, 262079)));
 
       // Background work starts only after the local state is updated.
-      AdminUiKt.launch(WorkScope.scopeOf(this), null, null, new EditorViewModelLambda(this, key, fieldValue, enabled, transform, persist, null), 3);
+      l81.D(CardKt.viewModelScope(this), null, null, new EditorViewModelLambda(this, key, fieldValue, enabled, transform, persist, null), 3);
    }
 
    public final void verifyAge(boolean confirmed) {
-      MutableStateValue state = this.mutableState;
+      MutableStateFlow state = this.mutableState;
       EditorUiState current = (EditorUiState) state.getValue();
       // Runs only when flag is false and variant is true. current is a snapshot, so the account
       // read below may be older than the state written just above.
@@ -83,21 +88,20 @@ public final class ProfilePrivacyViewModel extends CloseableScope {
             String fechaNacimiento = cuenta.getFechaNacimiento();
             Object result;
             try {
-               FixedZone fixedZone = ZoneInfo.fixedZone;
-               ZoneInfo zone = TimeZone$Companion.a();
-               CalendarDate today = DateTimeConversions.toLocalDateTime(ClockSource.SYSTEM.now(), zone).date();
+               TimeZone zone = TimeZone.Companion.currentSystemDefault();
+               LocalDate today = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone).getDate();
                // Any parse or date arithmetic failure is caught and recorded as a failure result.
-               CalendarDate birthDate = LocalDate$Companion.a(CalendarDate.Companion, fechaNacimiento);
-               DateBasedUnit years = TimeUnitKind.YEAR;
+               LocalDate birthDate = LocalDate.Companion.parse(fechaNacimiento, LocalDate.Formats.INSTANCE.getISO());
+               DateTimeUnit.DateBased years = DateTimeUnit.Companion.getYEAR();
                // Adult when the 18th birthday is today or earlier.
-               result = DateArithmetic.plus(birthDate, 18L, years).value.compareTo((ChronoLocalDate) today.value) <= 0 ? true : fallback;
+               result = LocalDateJvmKt.plus(birthDate, 18L, years).compareTo(today) <= 0 ? true : fallback;
             } catch (Throwable e) {
-               result = new FailureResult(e);
+               result = ResultKt.createFailure(e);
             }
 
             Boolean defaultResult = Boolean.FALSE;
             // A failure counts as false, so the age error is shown instead of moving to CONFIRMAR.
-            if ((Boolean) (result instanceof FailureResult ? defaultResult : result)) {
+            if ((Boolean) (result instanceof Result.Failure ? defaultResult : result)) {
                do {
                   value = state.getValue();
                } while (!state.compareAndSet(value, EditorUiState.copy((EditorUiState) value, null, null, null, null, null, null, null, false, null, PasoSensible.CONFIRMAR, false, null, null, null, false, null, null, 261119)));
@@ -112,7 +116,7 @@ public final class ProfilePrivacyViewModel extends CloseableScope {
    }
 
    public final void setSensitiveEnabled(boolean enabled) {
-      MutableStateValue state = this.mutableState;
+      MutableStateFlow state = this.mutableState;
 
       Object value;
       do {
@@ -120,6 +124,6 @@ public final class ProfilePrivacyViewModel extends CloseableScope {
       } while (!state.compareAndSet(value, EditorUiState.copy((EditorUiState) value, null, null, null, null, null, null, null, false, null, null, true, null, null, null, false, null, null, 260095)));
 
       // The state is written before the work for the requested value is launched.
-      AdminUiKt.launch(WorkScope.scopeOf(this), null, null, new EditorSuspendLambda(this, enabled, null, (byte) 0), 3);
+      l81.D(CardKt.viewModelScope(this), null, null, new EditorSuspendLambda(this, enabled, null, (byte) 0), 3);
    }
 }
