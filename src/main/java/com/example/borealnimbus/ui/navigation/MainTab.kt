@@ -1,6 +1,7 @@
 package com.example.borealnimbus.ui.navigation
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import unnamed.ScreenRoutes
 
 /**
  * Route is Any? because destinations are unrelated types; null means nothing to navigate to.
