@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Returns a value chosen by iconId: ids 0 to 3 give null, Unit or a state holder, ids 4 to 28
  * build named icons, and any other id builds the calendar icon.
@@ -12,7 +14,7 @@ public final class IconProvider2 implements LazyValueSource {
     }
 
     @Override
-    public final Object get() {
+    public final Object compute() {
         LazyValue lazyValue = ScreenRoutes.lazyValue;
         Unit unit = Unit.INSTANCE;
         // Ids 1 and 3 both return Unit.INSTANCE.
