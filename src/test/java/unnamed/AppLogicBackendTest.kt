@@ -34,14 +34,8 @@ class AppLogicBackendTest : StandInBackend() {
             e
         }
 
-    /** Signs up and confirms a new user through the app's steps; answers its id. */
-    private suspend fun confirmedUser(name: String = "u" + UUID.randomUUID().toString().take(8)): String {
-        val email = "$name@example.com"
-        auth.signOut()
-        assertEquals(SignUpResult.NEEDS_EMAIL_CONFIRMATION, SignUpTask(auth, email, "secreto1", name).run())
-        EmailOtpVerifier(auth, false, email, server.lastOtp(email)!!).verify()
-        return client.auth.currentUserOrNull()!!.id
-    }
+    /** A new confirmed user with a fresh name; answers its id. */
+    private fun confirmedUser(): String = signedInUser("u" + UUID.randomUUID().toString().take(8))
 
     @Test
     fun signUpConfirmAndSignIn() = runBlocking {

@@ -13,7 +13,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** Jobs 23–25: a catalogue tab through CatalogoViewModel against the stand-in (viewModelScope runs on the main looper). */
 @RunWith(RobolectricTestRunner::class)
@@ -39,15 +38,7 @@ class CatalogoViewModelTest : StandInBackend() {
         }
     }
 
-    private fun <T> CatalogoViewModel.awaitState(cond: (CatalogoUiState) -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            cond(uiState.value)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("state never matched: ${uiState.value}")
-    }
+    private fun <T> CatalogoViewModel.awaitState(cond: (CatalogoUiState) -> T?): T = awaitState({ uiState.value }, cond)
 
     private fun viewModel() = SupabaseClientHolder.client().let {
         CatalogoViewModel(CatalogRepository(it), PublicationRepository(it), TipoObra.OBRA_ESCRITA)

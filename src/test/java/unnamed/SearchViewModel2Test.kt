@@ -8,21 +8,12 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** Job 26: search through SearchViewModel2 against the stand-in (viewModelScope runs on the main looper). */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModel2Test : StandInBackend() {
 
-    private fun <T> SearchViewModel2.awaitState(cond: (SearchState) -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            cond(uiState.value)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("state never matched: ${uiState.value}")
-    }
+    private fun <T> SearchViewModel2.awaitState(cond: (SearchState) -> T?): T = awaitState({ uiState.value }, cond)
 
     /** Typing finds works and contests; a filter keeps one section; under two letters clears the results. */
     @Test

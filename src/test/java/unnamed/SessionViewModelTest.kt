@@ -2,15 +2,12 @@ package unnamed
 
 import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.model.Participacion
-import com.example.borealnimbus.data.repository.SignUpResult
 import io.github.jan.supabase.auth.auth
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import java.util.UUID
 
 /** Jobs 63–64: the contest detail through SessionViewModel against the stand-in. */
@@ -19,25 +16,8 @@ class SessionViewModelTest : StandInBackend() {
 
     private val client get() = SupabaseClientHolder.client()
 
-    private fun SessionViewModel.awaitState(cond: (ConcursoUiState) -> Boolean): ConcursoUiState {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            val s = state.value as ConcursoUiState
-            if (cond(s)) return s
-            Thread.sleep(20)
-        }
-        throw AssertionError("state never matched: ${state.value}")
-    }
-
-    private fun signedInUser(name: String): String = runBlocking {
-        val auth = AuthRepository(client)
-        val email = "$name@example.com"
-        auth.signOut()
-        assertEquals(SignUpResult.NEEDS_EMAIL_CONFIRMATION, SignUpTask(auth, email, "secreto1", name).run())
-        EmailOtpVerifier(auth, false, email, server.lastOtp(email)!!).verify()
-        client.auth.currentUserOrNull()!!.id
-    }
+    private fun SessionViewModel.awaitState(cond: (ConcursoUiState) -> Boolean): ConcursoUiState =
+        awaitState({ state.value as ConcursoUiState }) { it.takeIf(cond) }
 
     /**
      * The detail brings the contest, its entries in order, my vote and who proposed it; a submitted

@@ -2,7 +2,6 @@ package unnamed
 
 import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.repository.CatalogRepository
-import com.example.borealnimbus.data.repository.SignUpResult
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** Job 77: the saved works (Guardadas) through UserListViewModel against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,25 +16,8 @@ class UserListViewModelTest : StandInBackend() {
 
     private val client get() = SupabaseClientHolder.client()
 
-    private fun UserListViewModel.awaitState(cond: (GuardadasUiState) -> Boolean): GuardadasUiState {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            val s = uiState.value as GuardadasUiState
-            if (cond(s)) return s
-            Thread.sleep(20)
-        }
-        throw AssertionError("state never matched: ${uiState.value}")
-    }
-
-    private fun signedInUser(name: String): String = runBlocking {
-        val auth = AuthRepository(client)
-        val email = "$name@example.com"
-        auth.signOut()
-        assertEquals(SignUpResult.NEEDS_EMAIL_CONFIRMATION, SignUpTask(auth, email, "secreto1", name).run())
-        EmailOtpVerifier(auth, false, email, server.lastOtp(email)!!).verify()
-        client.auth.currentUserOrNull()!!.id
-    }
+    private fun UserListViewModel.awaitState(cond: (GuardadasUiState) -> Boolean): GuardadasUiState =
+        awaitState({ uiState.value as GuardadasUiState }) { it.takeIf(cond) }
 
     /** The saved works come back newest save first; a refresh flag set by reload(true) is cleared. */
     @Test

@@ -1,8 +1,16 @@
 package com.example.borealnimbus.data
 
 import backend.BackendServer
+import com.example.borealnimbus.data.repository.SignUpResult
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AuthRepository
+import unnamed.EmailOtpVerifier
+import unnamed.SignUpTask
 import unnamed.SupabaseClientHolder
 
 /** Base of the tests that run the app's own client against the backend stand-in (stubs/backend). */
@@ -25,5 +33,27 @@ abstract class StandInBackend {
             SupabaseClientHolder.reset()
             server.stop()
         }
+    }
+
+    /** A new user signed up and confirmed through the app's own steps, with the code the server sent; answers its id. */
+    protected fun signedInUser(name: String): String = runBlocking {
+        val client = SupabaseClientHolder.client()
+        val auth = AuthRepository(client)
+        val email = "$name@example.com"
+        auth.signOut()
+        assertEquals(SignUpResult.NEEDS_EMAIL_CONFIRMATION, SignUpTask(auth, email, "secreto1", name).run())
+        EmailOtpVerifier(auth, false, email, server.lastOtp(email)!!).verify()
+        client.auth.currentUserOrNull()!!.id
+    }
+
+    /** Runs the main looper, where viewModelScope works, until [cond] answers for the state [read] gives. */
+    protected fun <S, T> awaitState(read: () -> S, cond: (S) -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            cond(read())?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("state never matched: ${read()}")
     }
 }
