@@ -361,6 +361,7 @@ FROM comunidad_posts c LEFT JOIN profiles p ON p.id = c.autor_id LEFT JOIN autho
 INSERT INTO configuracion (clave, valor) VALUES ('seccion_manga_visible', 'true');
 INSERT INTO configuracion (clave, valor) VALUES ('version_app_ultima', '4');
 INSERT INTO configuracion (clave, valor) VALUES ('version_app_minima', '1');
+INSERT INTO generos (id, nombre) VALUES (1, 'Aventura'), (2, 'Ciencia ficción'), (3, 'Fantasía'), (4, 'Misterio'), (5, 'Romance'), (6, 'Terror');
 """.trimIndent()
 
     fun statements(): List<String> = ddl.split(";\n").map { it.trim().removeSuffix(";") }.filter { it.isNotEmpty() }

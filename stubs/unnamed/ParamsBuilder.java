@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-public final class ParamsBuilder {
+public class ParamsBuilder {
     private final JsonObjectBuilder builder = new JsonObjectBuilder();
 
     public JsonElement put(String key, JsonElement element) { return builder.put(key, element); }

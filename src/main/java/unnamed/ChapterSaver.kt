@@ -17,7 +17,7 @@ import kotlinx.serialization.json.put
  * [PageUploadPlan], actualiza la fila, borra las ilustraciones marcadas y
  * sube y guarda las nuevas.
  */
-private class ChapterSaver(
+internal class ChapterSaver(
     private val repository: ObraRepository,
     private val chapter: CapituloEditable,
     private val upload: PageUploadPlan?,
@@ -43,7 +43,7 @@ private class ChapterSaver(
                 // Page numbers are zero-padded to three digits, e.g. page 7 becomes "p007.jpg", so
                 // names sort in page order up to 999.
                 val path = "$versionBase/p${number.toString().padStart(3, '0')}.jpg"
-                repository.uploadImage("capitulos", path, upload.loadPage(index))
+                repository.uploadPublic("capitulos", path, upload.loadPage(index))
             }
         }
         statusReporter("Guardando…")
@@ -70,8 +70,8 @@ private class ChapterSaver(
         // Old page files are removed only after the row points at the new ones; paths that cannot
         // be extracted are skipped.
         if (uploaded != null) {
-            repository.deleteStorageObjects("capitulos", chapter.paginas.mapNotNull {
-                repository.extractObjectPath(it)
+            repository.deletePages("capitulos", chapter.paginas.mapNotNull {
+                ObraRepository.storagePathFromPublicUrl(it)
             }, "páginas reemplazadas")
         }
         if (removedIlustraciones.isNotEmpty()) {
@@ -79,8 +79,8 @@ private class ChapterSaver(
             repository.client.from("capitulo_ilustraciones").delete {
                 filter { isIn("id", removedIlustraciones.map { it.id }) }
             }
-            repository.deleteStorageObjects("capitulos", removedIlustraciones.mapNotNull {
-                repository.extractObjectPath(it.url)
+            repository.deletePages("capitulos", removedIlustraciones.mapNotNull {
+                ObraRepository.storagePathFromPublicUrl(it.url)
             }, "ilustración quitada")
         }
         if (newIlustraciones.isNotEmpty()) {
@@ -89,7 +89,7 @@ private class ChapterSaver(
             newIlustraciones.forEachIndexed { index, bytes ->
                 statusReporter("Subiendo ilustraciones (${index + 1}/${newIlustraciones.size})…")
                 val path = "$base/${UUID.randomUUID()}.jpg"
-                urls.add(repository.uploadImage("capitulos", path, bytes.invoke()))
+                urls.add(repository.uploadPublic("capitulos", path, bytes.invoke()))
             }
             // Positions continue from illustrationOffset, e.g. offset 3 with two new illustrations
             // gives 3 and 4.

@@ -15,7 +15,7 @@ class ObraDeleteTask(
         val prefix = "$userId/${obra.id}"
 
         // Las rutas de los capitulos se leen antes de borrar la obra.
-        val paginas = repository.pagesStore.listarRutas("capitulos", prefix, "obra eliminada")
+        val paginas = repository.pagesStore.listAllFiles("capitulos", prefix, "obra eliminada")
 
         // Storage cleanup below runs only after this delete returns; if it throws, no file is
         // removed.
@@ -27,7 +27,7 @@ class ObraDeleteTask(
         val portadaBucket =
             if (obra.tipo == TipoObra.ILUSTRACION) "ilustraciones"
             else "portadas"
-        repository.borrar(portadaBucket, listOf("${userId}/${obra.id}.jpg"), "obra eliminada")
-        repository.borrar("capitulos", paginas, "obra eliminada")
+        repository.deletePages(portadaBucket, listOf("${userId}/${obra.id}.jpg"), "obra eliminada")
+        repository.deletePages("capitulos", paginas, "obra eliminada")
     }
 }

@@ -1,6 +1,7 @@
 package com.example.borealnimbus.data.repository
 
 import com.example.borealnimbus.data.model.EstadoObra
+import com.example.borealnimbus.data.model.EstadoPublicacion
 import com.example.borealnimbus.data.model.Recorte
 import com.example.borealnimbus.data.model.SubtipoIlustracion
 import io.github.jan.supabase.SupabaseClient
@@ -17,12 +18,20 @@ import unnamed.ProgresoCapitulo
 import unnamed.SaveChapterBlock
 import unnamed.SaveObraBlock
 
+/** The data layer's extensions name the same repository so. */
+typealias ObraRepositoryImpl = ObraRepository
+
 /**
  * Persistencia del editor mediante Supabase (Postgrest + Storage).
  */
-class ObraRepositoryImpl(val supabase: SupabaseClient) {
+class ObraRepository(val supabase: SupabaseClient) {
 
     val pagesStore = BucketStorage(supabase)
+
+    val client: SupabaseClient get() = supabase
+
+    /** Id del usuario con sesión, o null sin sesión. */
+    fun currentUserId(): String? = supabase.auth.currentUserOrNull()?.id
 
     suspend fun saveChapter(
         editable: CapituloEditable,
@@ -101,7 +110,7 @@ class ObraRepositoryImpl(val supabase: SupabaseClient) {
         supabase.auth.currentUserOrNull()?.id ?: throw LoadException("Inicia sesión.", null)
 
     /** Lee la columna `publicacion` de la obra; null si no existe o si la consulta falla. */
-    suspend fun fetchPublicacion(obraId: String): String? = runCatching {
+    suspend fun fetchPublicacion(obraId: String): EstadoPublicacion? = runCatching {
         supabase.from("obras")
             .select(Columns.list("publicacion")) {
                 filter { eq("id", obraId) }

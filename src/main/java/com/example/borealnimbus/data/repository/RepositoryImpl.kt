@@ -3,6 +3,7 @@ package com.example.borealnimbus.data.repository
 import com.example.borealnimbus.data.model.CapituloIlustracionInsert
 import com.example.borealnimbus.data.model.CapituloInsert
 import com.example.borealnimbus.data.model.EstadoPublicacion
+import com.example.borealnimbus.data.model.Genero as MGenre
 import com.example.borealnimbus.data.model.ObraGeneroInsert
 import com.example.borealnimbus.data.model.ObraInsert
 import com.example.borealnimbus.data.model.Recorte
@@ -26,7 +27,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 
 import unnamed.BucketStorage
-import unnamed.ChapterContent
+import unnamed.UploadedChapterContent as ChapterContent
 import unnamed.ChapterDraft
 import unnamed.ImageLoadException
 import unnamed.OutcomePublicacion
@@ -194,13 +195,13 @@ class RepositoryImpl(private val client: SupabaseClient) {
             val obraEstado = if (isDraft) EstadoPublicacion.BORRADOR else EstadoPublicacion.PUBLICADA
             val obra = ObraInsert(
                 id = portadaId,
-                userId = authorId,
+                autorId = authorId,
                 tipo = TipoObra.ILUSTRACION,
                 titulo = title,
                 sinopsis = sinopsis,
                 portadaUrl = portadaUrl,
-                subtipo = subtype,
-                sensibleOverride = sensiblePorGenero,
+                subtipoIlustracion = subtype,
+                sensible = sensiblePorGenero,
                 portadaRecorte = recorteNormalizado,
                 publicacion = obraEstado,
             )
@@ -240,12 +241,12 @@ class RepositoryImpl(private val client: SupabaseClient) {
             val obraEstado = if (draft.borrador) EstadoPublicacion.BORRADOR else EstadoPublicacion.PUBLICADA
             val obra = ObraInsert(
                 id = obraId,
-                userId = userId,
+                autorId = userId,
                 tipo = draft.tipo,
                 titulo = draft.titulo,
                 sinopsis = draft.sinopsis,
                 portadaUrl = portadaUrl,
-                sensibleOverride = draft.sensible,
+                sensible = draft.sensible,
                 portadaRecorte = recorteNormalizado,
                 publicacion = obraEstado,
             )
@@ -368,7 +369,7 @@ class RepositoryImpl(private val client: SupabaseClient) {
         // one for capitulos.
         val porBucket = uploaded.groupBy({ it.first }, { it.second })
         for ((bucket, paths) in porBucket) {
-            cleanupHelper.removeFiles(bucket, paths, "publicación deshecha")
+            cleanupHelper.deleteFiles(bucket, paths, "publicación deshecha")
         }
     }
 
