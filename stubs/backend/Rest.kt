@@ -263,6 +263,13 @@ class Rest(private val db: Db) {
             val cols = relationColumns(table)
             val where = where(cols, table, query)
             val write = "DELETE FROM $table" + (if (where.sql.isNotEmpty()) " WHERE ${where.sql}" else "")
+            if (table == "capitulos") {
+                val sql = "SELECT * FROM $table" + (if (where.sql.isNotEmpty()) " WHERE ${where.sql}" else "")
+                triggers.beforeDelete(table, db.connection.prepareStatement(sql).use { ps ->
+                    where.params.forEachIndexed { i, (type, v) -> Db.bind(ps, i + 1, type, v) }
+                    ps.executeQuery().use { Db.rows(it) }
+                })
+            }
             run(write, prefer, "OLD", where.params, query, cols, table)
         }
 

@@ -29,6 +29,15 @@ class Triggers(private val db: Db) {
         }
     }
 
+    /** Runs before [rows] are deleted from [table]; refuses it with the app's codes. */
+    fun beforeDelete(table: String, rows: List<JsonObject>) {
+        if (table != "capitulos") return
+        for (row in rows) {
+            val n = db.query("SELECT COUNT(*) AS n FROM capitulos WHERE obra_id = ?", row.s("obra_id")).first().s("n")
+            if (n == "1") throw PgError("BN162", "Una obra necesita al menos un capítulo")
+        }
+    }
+
     /** Runs after [row] was inserted into [table], in the same session. */
     fun afterInsert(table: String, row: JsonObject) {
         when (table) {
