@@ -1,0 +1,62 @@
+package com.example.borealnimbus.ui.navigation
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.example.borealnimbus.data.model.TipoObra
+
+/**
+ * Confirmación tras publicar una obra: abrirla o, si es escrita o manga, añadirle el siguiente
+ * capítulo (el primero ya va con la obra).
+ */
+@Composable
+fun PublicacionExitosaScreen(
+    ruta: PublicacionExitosa,
+    onVerObra: (String) -> Unit,
+    onNuevoCapitulo: (NuevoCapitulo) -> Unit,
+    onListo: () -> Unit,
+) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text("¡Publicada!")
+        Text("«${ruta.titulo}» ya la ven tus lectores y se avisó a tus seguidores.")
+        Button(onClick = { onVerObra(ruta.obraId) }) { Text("Ver obra") }
+        if (ruta.tipo != TipoObra.ILUSTRACION) {
+            TextButton(onClick = { onNuevoCapitulo(NuevoCapitulo(ruta.obraId, ruta.titulo, ruta.tipo, 2)) }) {
+                Text("Añadir capítulo")
+            }
+        }
+        TextButton(onClick = onListo) { Text("Listo") }
+    }
+}
+
+/** Confirmación tras publicar un capítulo (CapituloPublicado): leerlo o volver. */
+@Composable
+fun CapituloPublicadoScreen(
+    ruta: CapituloPublicado,
+    onLeer: (String) -> Unit,
+    onListo: () -> Unit,
+) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text("¡Capítulo publicado!")
+        Text("«${ruta.capituloTitulo}» de «${ruta.obraTitulo}»")
+        Text("Ya lo ven tus lectores y se avisó a tus seguidores.")
+        Button(onClick = { onLeer(ruta.capituloId) }) { Text("Leer capítulo") }
+        TextButton(onClick = onListo) { Text("Listo") }
+    }
+}

@@ -1,0 +1,38 @@
+package com.example.borealnimbus.ui.navigation
+
+import androidx.compose.runtime.UiComposition
+import com.example.borealnimbus.data.model.TipoObra
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import unnamed.PublicarSheet
+
+class PublicarScreensTest {
+    /** Job 39: the sheet offers the types (Manga only with the flag) and a choice closes it and opens the form. */
+    @Test
+    fun publicarSheetOffersTheTypes() {
+        val elegidos = ArrayList<Any>()
+        val ui = UiComposition()
+        ui.setContent { PublicarSheet({ elegidos.add("cerrada") }, { elegidos.add(PublicarFormulario(it)) }, false) }
+        assertEquals(listOf("¿Qué quieres publicar?", "Obra escrita", "Ilustración", "Cancelar"), ui.root.texts())
+
+        ui.root.click("Ilustración")
+        assertEquals(listOf("cerrada", PublicarFormulario(TipoObra.ILUSTRACION)), elegidos)
+    }
+
+    /** Jobs 41 and 44: after publishing, the confirmations lead to the work, the next chapter or the chapter. */
+    @Test
+    fun confirmationsLeadOn() {
+        val destinos = ArrayList<Any>()
+        val ui = UiComposition()
+        ui.setContent {
+            PublicacionExitosaScreen(PublicacionExitosa("o1", "Bruma", TipoObra.OBRA_ESCRITA), { destinos.add(ObraDetalle(it)) },
+                { destinos.add(it) }, {})
+            CapituloPublicadoScreen(CapituloPublicado("c2", "La tormenta", "Bruma"), { destinos.add(CapituloLectura(it)) }, {})
+        }
+        ui.root.click("Ver obra")
+        ui.root.click("Añadir capítulo")
+        ui.root.click("Leer capítulo")
+        assertEquals(listOf(ObraDetalle("o1"), NuevoCapitulo("o1", "Bruma", TipoObra.OBRA_ESCRITA, 2), CapituloLectura("c2")), destinos)
+        assertEquals(true, "«La tormenta» de «Bruma»" in ui.root.texts())
+    }
+}
