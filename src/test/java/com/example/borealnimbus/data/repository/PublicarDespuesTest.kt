@@ -1,0 +1,57 @@
+package com.example.borealnimbus.data.repository
+
+import com.example.borealnimbus.data.StandInBackend
+import com.example.borealnimbus.data.model.TipoColaborador
+import com.example.borealnimbus.data.model.TipoObra
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonNull
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ChapterDraft
+import unnamed.PagesInput
+import unnamed.PostgrestCallCoroutine
+import unnamed.SupabaseClientHolder
+import unnamed.SupabaseRpcAction
+import unnamed.WorkDraft
+import unnamed.updatePublicarAt
+
+/** After publishing (jobs 46, 52, 54): scheduled chapters, "busco colaborador" and applying to Obra del mes. */
+@RunWith(RobolectricTestRunner::class)
+class PublicarDespuesTest : StandInBackend() {
+    private val client get() = SupabaseClientHolder.client()
+
+    private suspend fun obra(uid: String): String = RepositoryImpl(client).addWork(uid, WorkDraft(TipoObra.OBRA_ESCRITA, "Faro",
+        null, null, null, false, emptyList(), false, PagesInput.TiptapJsonRef("{}"), "Uno", ArrayList()), {})
+
+    private fun columna(sql: String, id: String, key: String) = server.db.query(sql, id).single()[key]
+
+    @Test
+    fun aScheduledChapterIsPublishedWhenItsTimeComes() = runBlocking<Unit> {
+        val uid = signedInUser("programadora")
+        val obraId = obra(uid)
+        val cap = RepositoryImpl(client).publishOneChapter(uid, obraId,
+            ChapterDraft("Dos", PagesInput.TiptapJsonRef("{}"), ArrayList(), "2099-05-01T08:00:00Z", false), {}).capituloId
+        val repo = ObraRepository2(client, unnamed.RepositoryFactory.create())
+
+        repo.publicarCapitulosProgramados()
+        assertEquals("2099-05-01T08:00:00Z", columna("SELECT publicar_at FROM capitulos WHERE id = ?", cap, "publicar_at")!!.toString().trim('"'))
+        // Moved to a time already past, the server's scheduled run publishes it.
+        repo.updatePublicarAt(cap, "2020-01-01T00:00:00Z")
+        repo.publicarCapitulosProgramados()
+        assertEquals(JsonNull, columna("SELECT publicar_at FROM capitulos WHERE id = ?", cap, "publicar_at"))
+    }
+
+    @Test
+    fun aWorkLooksForACollaboratorAndAppliesToObraDelMes() = runBlocking<Unit> {
+        val uid = signedInUser("buscadora")
+        val obraId = obra(uid)
+
+        SupabaseRpcAction.MarcarBuscoColaborador(client, obraId, setOf(TipoColaborador.PORTADA), "  Busco portadista  ").run()
+        assertEquals("\"Busco portadista\"", columna("SELECT busca_nota FROM obras WHERE id = ?", obraId, "busca_nota").toString())
+
+        PostgrestCallCoroutine(2, ObraRepository2(client, unnamed.RepositoryFactory.create()), obraId).run()
+        assertEquals(1, server.db.query("SELECT * FROM obra_del_mes_postulaciones WHERE obra_id = ?", obraId).size)
+    }
+}
