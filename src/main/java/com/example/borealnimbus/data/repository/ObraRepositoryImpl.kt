@@ -11,7 +11,13 @@ import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.storage.storage
 import java.util.concurrent.CancellationException
+import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import unnamed.BucketStorage
+import unnamed.Instant2
+import unnamed.ProximamenteRepository
 import unnamed.LoadException
 import unnamed.PlanCapitulo
 import unnamed.ProgresoCapitulo
@@ -126,6 +132,21 @@ class ObraRepository(val supabase: SupabaseClient) {
         // upsert overwrites an object already stored at the same path instead of failing.
         bucket.upload(path, bytes) { upsert = true }
         return bucket.publicUrl(path)
+    }
+
+    /**
+     * Publica la obra ya ([fecha] null) o programa su lanzamiento para [fecha]; con [proximamente]
+     * se anuncia en Próximamente hasta entonces. Los rechazos del servidor llegan con su mensaje.
+     */
+    suspend fun publicar(obraId: String, fecha: Instant2?, proximamente: Boolean) {
+        val lanzamientos = ProximamenteRepository(supabase)
+        lanzamientos.runWithErrorHandling {
+            supabase.postgrest.rpc("publicar_obra", buildJsonObject {
+                put("p_obra", obraId)
+                if (fecha == null) put("p_cuando", JsonNull) else put("p_cuando", fecha.toString())
+                put("p_proximamente", proximamente)
+            })
+        }
     }
 
     companion object {

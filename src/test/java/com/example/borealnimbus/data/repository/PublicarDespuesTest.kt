@@ -6,10 +6,13 @@ import com.example.borealnimbus.data.model.TipoObra
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ChapterDraft
+import unnamed.Instant2
+import unnamed.SaveException
 import unnamed.PagesInput
 import unnamed.PostgrestCallCoroutine
 import unnamed.SupabaseClientHolder
@@ -22,8 +25,9 @@ import unnamed.updatePublicarAt
 class PublicarDespuesTest : StandInBackend() {
     private val client get() = SupabaseClientHolder.client()
 
-    private suspend fun obra(uid: String): String = RepositoryImpl(client).addWork(uid, WorkDraft(TipoObra.OBRA_ESCRITA, "Faro",
-        null, null, null, false, emptyList(), false, PagesInput.TiptapJsonRef("{}"), "Uno", ArrayList()), {})
+    private suspend fun obra(uid: String, titulo: String = "Faro", borrador: Boolean = false): String = RepositoryImpl(client).addWork(uid,
+        WorkDraft(TipoObra.OBRA_ESCRITA, titulo, null, null, null, false, emptyList(), borrador, PagesInput.TiptapJsonRef("{}"), "Uno",
+            ArrayList()), {})
 
     private fun columna(sql: String, id: String, key: String) = server.db.query(sql, id).single()[key]
 
@@ -41,6 +45,24 @@ class PublicarDespuesTest : StandInBackend() {
         repo.updatePublicarAt(cap, "2020-01-01T00:00:00Z")
         repo.publicarCapitulosProgramados()
         assertEquals(JsonNull, columna("SELECT publicar_at FROM capitulos WHERE id = ?", cap, "publicar_at"))
+    }
+
+    @Test
+    fun aDraftIsLaunchedScheduledOrPublishedAndAWorkWithoutTitleIsRefused() = runBlocking<Unit> {
+        val uid = signedInUser("lanzadora")
+        val repo = ObraRepository(client)
+        val programada = obra(uid, borrador = true)
+        repo.publicar(programada, Instant2.c("2099-03-01T12:00:00Z"), true)
+        val fila = server.db.query("SELECT * FROM obras WHERE id = ?", programada).single()
+        assertEquals("\"programada\"", fila["publicacion"].toString())
+        assertEquals("true", fila["mostrar_proximamente"].toString())
+
+        repo.publicar(programada, null, false)
+        assertEquals("\"publicada\"", columna("SELECT publicacion FROM obras WHERE id = ?", programada, "publicacion").toString())
+
+        val sinTitulo = obra(uid, titulo = " ", borrador = true)
+        val error = assertThrows(SaveException::class.java) { runBlocking { repo.publicar(sinTitulo, null, false) } }
+        assertEquals("Falta el título. Complétalo para publicar.", error.message)
     }
 
     @Test
