@@ -4,6 +4,7 @@ import com.example.borealnimbus.data.model.CalificacionUpsert
 import com.example.borealnimbus.data.model.Publicacion
 import com.example.borealnimbus.data.repository.EstadisticasObra
 import com.example.borealnimbus.data.repository.ObraRepository
+import com.example.borealnimbus.data.repository.PublicationRepository
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Order
@@ -18,7 +19,7 @@ import kotlinx.serialization.json.buildJsonObject
  * por capítulo). Solo los lectores logueados pueden votar.
  */
 suspend fun submitCalificacion(
-    repository: CalificacionRepository,
+    repository: ObraRepository,
     capituloId: String,
     calificacion: Int,
 ): PostgrestResult {
@@ -26,7 +27,7 @@ suspend fun submitCalificacion(
     // the table.
     val userId = repository.currentUserId() ?: throw AuthException("Inicia sesión para calificar.", null)
     return repository.client.from("calificaciones").upsert(
-        listOf(CalificacionUpsert(capituloId = capituloId, userId = userId, calificacion = calificacion))
+        listOf(CalificacionUpsert(capituloId = capituloId, userId = userId, valor = calificacion))
     ) { onConflict = "capitulo_id,user_id" }
 }
 

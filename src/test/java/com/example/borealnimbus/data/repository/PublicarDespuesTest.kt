@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ChapterDraft
+import unnamed.fetchEstadisticas
 import unnamed.Instant2
 import unnamed.SaveException
 import unnamed.PagesInput
@@ -63,6 +64,17 @@ class PublicarDespuesTest : StandInBackend() {
         val sinTitulo = obra(uid, titulo = " ", borrador = true)
         val error = assertThrows(SaveException::class.java) { runBlocking { repo.publicar(sinTitulo, null, false) } }
         assertEquals("Falta el título. Complétalo para publicar.", error.message)
+    }
+
+    @Test
+    fun anAuthorSeesTheStatisticsOfTheirWork() = runBlocking<Unit> {
+        val uid = signedInUser("estadistica")
+        val obraId = obra(uid)
+        server.db.update("UPDATE obras SET vistas = 7 WHERE id = CAST(? AS UUID)", obraId)
+
+        val stats = fetchEstadisticas(ObraRepository(client), obraId, 7)
+        assertEquals(7, stats.vistas)
+        assertEquals(listOf("Uno"), stats.capitulos.map { it.titulo })
     }
 
     @Test
