@@ -18,7 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.CapituloByIdQuery
 import unnamed.ChapterDraft
+import unnamed.SupabaseRpcAction
+import unnamed.fetchObraCoroutine
 import unnamed.CreditRpcLambda
 import unnamed.ImageLoadException
 import unnamed.LoadException
@@ -104,7 +107,8 @@ class PublicarObraTest : StandInBackend() {
 
         // Edit: new title and text, the illustration replaced by a new one after the old position.
         val repo = ObraRepository(client)
-        val editable = CapituloEditable(segundo.capituloId, obraId, 2, "Capítulo 2")
+        val editable = CapituloByIdQuery(repo, segundo.capituloId).execute()!!
+        assertEquals("2099-01-01T10:00:00Z", editable.publicarAt)
         val vieja = IlustracionCapitulo(fila("SELECT * FROM capitulo_ilustraciones WHERE capitulo_id = ?", segundo.capituloId).s("id")!!, url, 0)
         val nueva: suspend () -> ByteArray = { byteArrayOf(6, 6) }
         val estados = ArrayList<String>()
@@ -116,13 +120,18 @@ class PublicarObraTest : StandInBackend() {
         assertTrue(!stored("capitulos", ObraRepository.storagePathFromPublicUrl(url)!!))
         assertEquals(listOf("Guardando…", "Subiendo ilustraciones (1/1)…"), estados)
 
+        // Autosave writes title and text only.
+        SupabaseRpcAction.EditarCapitulo(client, segundo.capituloId, "Tormenta", null).run()
+        assertEquals("Tormenta", fila("SELECT * FROM capitulos WHERE id = ?", segundo.capituloId).s("titulo"))
+        assertEquals("{\"t\":1}", fila("SELECT * FROM capitulos WHERE id = ?", segundo.capituloId).s("contenido"))
+
         // Deleting the first chapter moves the second to order 1 and takes its files.
         val primero = fila("SELECT * FROM capitulos WHERE obra_id = ? AND orden = 1", obraId)
         repo.deleteChapter(CapituloResumen(primero.s("id")!!, obraId, 1, "El comienzo", createdAt = "2026-01-01"))
         assertEquals("1", fila("SELECT * FROM capitulos WHERE id = ?", segundo.capituloId).s("orden"))
         // The only chapter left cannot go.
         val unico = assertThrows(LoadException::class.java) {
-            runBlocking { repo.deleteChapter(CapituloResumen(segundo.capituloId, obraId, 1, "La tormenta", createdAt = "2026-01-01")) }
+            runBlocking { repo.deleteChapter(CapituloResumen(segundo.capituloId, obraId, 1, "Tormenta", createdAt = "2026-01-01")) }
         }
         assertEquals("Una obra necesita al menos un capítulo.", unico.message)
     }
@@ -132,7 +141,7 @@ class PublicarObraTest : StandInBackend() {
         val uid = signedInUser("editora")
         val id = RepositoryImpl(client).addWork(uid, obraEscrita("Antes", listOf(1), byteArrayOf(1)), {})
         val repo = ObraRepository(client)
-        val obra = ObraEditable(id, TipoObra.OBRA_ESCRITA, null, "Después", "Una sinopsis", "url-vieja")
+        val obra = repo.fetchObraCoroutine(id)!!.copy(titulo = "Después")
 
         repo.saveObra(obra, "Nueva sinopsis", "portadas", EstadoObra.FINALIZADA, SubtipoIlustracion.ILUSTRACION,
             setOf(2, 4), null, false, true, null)
