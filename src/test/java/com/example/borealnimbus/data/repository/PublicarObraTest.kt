@@ -65,6 +65,18 @@ class PublicarObraTest : StandInBackend() {
     }
 
     @Test
+    fun aMangaIsPublishedWithItsPages() = runBlocking<Unit> {
+        val uid = signedInUser("mangaka")
+        val paginas = PagesInput.ImagenesSueltas(2, true) { byteArrayOf(it.toByte()) }
+        val id = RepositoryImpl(client).addWork(uid, WorkDraft(TipoObra.MANGA, "Viento", null, null, null, false, emptyList(),
+            false, paginas, "Uno", ArrayList()), {})
+
+        val capitulo = fila("SELECT * FROM capitulos WHERE obra_id = ?", id)
+        assertEquals(2, (capitulo["archivo_urls"] as kotlinx.serialization.json.JsonArray).size)
+        assertTrue(stored("capitulos", "$uid/$id/${capitulo.s("id")}/p002.jpg"))
+    }
+
+    @Test
     fun aFailedPublicationIsUndoneAndExplained() = runBlocking<Unit> {
         val uid = signedInUser("deshecha")
         // Genre 99 does not exist, so the genres insert fails after the work and its cover went in.
