@@ -3,11 +3,12 @@ package unnamed
 import io.github.jan.supabase.auth.user.UserUpdateBuilder
 
 /**
- * The user update of an email change: puts [email] as the account's new address. [kind] tells the
- * call site apart (8: without redirect, 9: with the email-callback redirect); both do the same.
+ * The user update of the password reset and the email change. [kind] tells the call site apart:
+ * 8 (without redirect) puts [value] as the new password, 9 (with the email-callback redirect) as
+ * the account's new address.
  */
-class AuthEmailCaptor(private val email: String, private val kind: Int) : (UserUpdateBuilder) -> Unit {
+class AuthEmailCaptor(private val value: String, private val kind: Int) : (UserUpdateBuilder) -> Unit {
     override fun invoke(builder: UserUpdateBuilder) {
-        builder.email = email
+        if (kind == 8) builder.password = value else builder.email = value
     }
 }
