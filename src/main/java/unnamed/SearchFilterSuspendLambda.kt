@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 // variant 0: observa consulta, filtro y opciones y relanza la búsqueda con cada cambio.
 // Otro valor: una única búsqueda con el estado actual.
 class SearchFilterSuspendLambda(
-    private val state: SearchViewModel,
+    private val state: SearchViewModel2,
     private val variant: Byte,
 ) {
     suspend fun invokeSuspend(scope: CoroutineScope) {
-        when (variant) {
+        when (variant.toInt()) {
             0 -> {
                 // Waits for 300 ms without typing, then skips a query equal to the previous one.
                 val queryFlow = state.queryState

@@ -24,6 +24,6 @@ suspend fun searchResults(
         if (allowed) return emptyList<Any>()
 
         val takeLimit = if (includeAll) 6 else 50
-        return CatalogRepository.executeWithDefaults(r, query, takeLimit) as List<*>
+        return SupabaseRequestRunner.executeWithDefaults(r, query, takeLimit) as List<*>
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SearchViewModel2(
-    private val repository: SupabaseRequestRunner
+    val repository: SupabaseRequestRunner
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(
         SearchState(
@@ -25,9 +25,9 @@ class SearchViewModel2(
             emptyList()
         )
     )
-    private val queryState = MutableStateFlow("")
-    private val filterState = MutableStateFlow(FiltroBusqueda.TODO)
-    private val  _loadingState = MutableStateFlow<Pair<Boolean, String?>>(false to null)
+    val queryState = MutableStateFlow("")
+    val filterState = MutableStateFlow(FiltroBusqueda.TODO)
+    val loadingState = MutableStateFlow<Pair<Boolean, String?>>(false to null)
     val uiState = _uiState.asStateFlow()
 
     suspend fun search(
@@ -78,12 +78,12 @@ class SearchViewModel2(
     init {
         viewModelScope.launch {
             filterState.collectLatest { filtro ->
-                search(queryState.value, filtro, _loadingState.value.first, _loadingState.value.second)
+                search(queryState.value, filtro, loadingState.value.first, loadingState.value.second)
             }
         }
         viewModelScope.launch {
             queryState.collectLatest { query ->
-                search(query, filterState.value, _loadingState.value.first, _loadingState.value.second)
+                search(query, filterState.value, loadingState.value.first, loadingState.value.second)
             }
         }
     }
