@@ -1,0 +1,223 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.borealnimbus.data.repository.SignUpResult
+import com.example.borealnimbus.ui.auth.AuthMode
+import com.example.borealnimbus.ui.auth.EstadoNombre
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Estado de la pantalla de acceso: inicio de sesión, registro, confirmación del correo por código o
+ * enlace, y recuperación de la contraseña. The screens read it as AuthState / AuthUiState.
+ */
+data class AuthUiState(
+    val mode: AuthMode = AuthMode.LOGIN,
+    val email: String = "",
+    val password: String = "",
+    val username: String = "",
+    val acceptedTerms: Boolean = false,
+    val usernameStatus: EstadoNombre? = null,
+    val usernameError: String? = null,
+    val error: String? = null,
+    val info: String? = null,
+    val loading: Boolean = false,
+    val forgotPassword: Boolean = false,
+    val pendingEmail: String? = null,
+    val awaitingConfirmation: Boolean = false,
+    val passwordReset: Boolean = false,
+    val fromConfirmation: Boolean = false,
+    val otp: String = "",
+    val otpError: String? = null,
+    val resendCooldown: Int = 0,
+)
+
+/**
+ * The sign-in screen's ViewModel (the screens name it AuthFormState, AuthUiCallbacks and AuthHolder).
+ * Its coroutine bodies are the ones kept in UiActionLambda (kinds 3 and 4) and ScreenActionReference
+ * (kinds 11 to 13).
+ */
+class AuthViewModel(val authRepository: AuthRepository) : ViewModel() {
+    val uiState = MutableStateFlow(AuthUiState())
+    private var usernameCheck: Job? = null
+    private var cooldown: Job? = null
+
+    fun onEmail(email: String) = uiState.update { it.copy(email = email, error = null) }
+
+    fun onPassword(password: String) = uiState.update { it.copy(password = password, error = null) }
+
+    fun onAceptaTerminos(accepted: Boolean) = uiState.update { it.copy(acceptedTerms = accepted) }
+
+    fun onCodigo(code: String) = uiState.update { it.copy(otp = code, otpError = null) }
+
+    fun setMode(mode: AuthMode) = uiState.update { it.copy(mode = mode, error = null, info = null) }
+
+    fun setForgotPassword(forgot: Boolean) = uiState.update { it.copy(forgotPassword = forgot, error = null, info = null) }
+
+    /** Each keystroke restarts the 500 ms wait of the availability check (UiActionLambda kind 3). */
+    fun onUsername(username: String) {
+        uiState.update { it.copy(username = username, usernameStatus = null, usernameError = null) }
+        usernameCheck?.cancel()
+        val name = username.trim()
+        if (name.isEmpty()) return
+        usernameCheck = viewModelScope.launch {
+            delay(500)
+            uiState.update { it.copy(usernameStatus = EstadoNombre.COMPROBANDO) }
+            val available = authRepository.queryUsernameAvailability(name)
+            uiState.update { state ->
+                if (state.username.trim() == name) {
+                    state.copy(
+                        usernameStatus = when (available) {
+                            true -> EstadoNombre.LIBRE
+                            false -> EstadoNombre.OCUPADO
+                            null -> null
+                        },
+                    )
+                } else {
+                    state
+                }
+            }
+        }
+    }
+
+    /** "Iniciar sesión" / "Crear cuenta" (UiActionLambda kind 4). */
+    fun submit() {
+        val state = uiState.value
+        if (state.loading) return
+        uiState.update { it.copy(loading = true, error = null, info = null) }
+        viewModelScope.launch {
+            try {
+                try {
+                    when (state.mode) {
+                        AuthMode.LOGIN -> authRepository.callAuth { EmailSignInAction(authRepository, state.email, state.password).run() }
+                        AuthMode.SIGNUP -> {
+                            if (!authRepository.isUsernameAvailable(state.username.trim())) {
+                                uiState.update { it.copy(usernameError = "Ese nombre ya est\u00e1 en uso. Prueba con otro.") }
+                            } else {
+                                val result = authRepository.callAuth {
+                                    SignUpTask(authRepository, state.email, state.password, state.username.trim()).run()
+                                }
+                                if (result == SignUpResult.NEEDS_EMAIL_CONFIRMATION) setPendingConfirmation(state.email, true)
+                            }
+                        }
+                    }
+                } catch (e: AuthException) {
+                    if (e.code == "email_not_confirmed") {
+                        setPendingConfirmation(state.email, false)
+                        uiState.update {
+                            it.copy(error = "A\u00fan no confirmaste tu correo. Abre el enlace que te enviamos o pide otro aqu\u00ed abajo.")
+                        }
+                    } else {
+                        uiState.update { it.copy(error = e.message) }
+                    }
+                }
+            } finally {
+                uiState.update { it.copy(loading = false) }
+            }
+        }
+    }
+
+    /** Waits for the code or the link sent to [email]; [justSent] starts the resend cooldown. */
+    fun setPendingConfirmation(email: String, justSent: Boolean) {
+        uiState.update {
+            it.copy(pendingEmail = email, awaitingConfirmation = true, passwordReset = false, otp = "", otpError = null)
+        }
+        if (justSent) startCooldown()
+    }
+
+    /** "Enviar enlace": the recovery email (AuthEmailCoroutine), then the same code step as sign-up. */
+    fun sendRecovery() {
+        val email = uiState.value.email.trim()
+        if (uiState.value.loading) return
+        uiState.update { it.copy(loading = true, error = null, info = null) }
+        viewModelScope.launch {
+            try {
+                authRepository.callAuth { authEmailCoroutine(2, authRepository, email) }
+                uiState.update {
+                    it.copy(
+                        pendingEmail = email, awaitingConfirmation = true, passwordReset = true, forgotPassword = false,
+                        otp = "", otpError = null,
+                    )
+                }
+                startCooldown()
+            } catch (e: AuthException) {
+                uiState.update { it.copy(error = e.message) }
+            } finally {
+                uiState.update { it.copy(loading = false) }
+            }
+        }
+    }
+
+    /** "Confirmar con el código" / "Continuar con el código": a recovery code for a reset, else a sign-up code. */
+    fun confirmCode() {
+        val state = uiState.value
+        val email = state.pendingEmail ?: return
+        if (state.loading || state.otp.length < 6) return
+        uiState.update { it.copy(loading = true, otpError = null) }
+        viewModelScope.launch {
+            try {
+                authRepository.callAuth { EmailOtpVerifier(authRepository, state.passwordReset, email, state.otp.trim()).verify() }
+            } catch (e: AuthException) {
+                uiState.update { it.copy(otpError = e.message) }
+            } finally {
+                uiState.update { it.copy(loading = false) }
+            }
+        }
+    }
+
+    /** "Reenviar correo" (ScreenActionReference kind 11). */
+    fun reenviarConfirmacion() {
+        val current = uiState.value
+        val email = current.pendingEmail
+        if (email != null && !current.loading && current.resendCooldown <= 0) {
+            uiState.update { it.copy(loading = true, error = null, info = null) }
+            viewModelScope.launch { resendConfirmation(current, email) }
+        }
+    }
+
+    private suspend fun resendConfirmation(current: AuthUiState, email: String) {
+        try {
+            authRepository.callAuth {
+                if (current.passwordReset) authEmailCoroutine(2, authRepository, email) else ResendSignupEmailAction(authRepository, email)()
+            }
+            startCooldown()
+        } catch (e: AuthException) {
+            uiState.update { it.copy(error = e.message) }
+        } finally {
+            uiState.update { it.copy(loading = false) }
+        }
+    }
+
+    /** "Ya confirmé: iniciar sesión" (ScreenActionReference kind 12). */
+    fun yaConfirme() = uiState.update {
+        it.copy(
+            mode = AuthMode.LOGIN, error = null, info = null, pendingEmail = null,
+            awaitingConfirmation = false, otp = "", otpError = null,
+        )
+    }
+
+    /** "Usar otro correo" (ScreenActionReference kind 13). */
+    fun usarOtroCorreo() = uiState.update {
+        val awaiting = it.awaitingConfirmation
+        it.copy(
+            mode = if (awaiting) AuthMode.LOGIN else AuthMode.SIGNUP, password = "", error = null, info = null,
+            fromConfirmation = awaiting, pendingEmail = null, awaitingConfirmation = false, otp = "",
+            otpError = null,
+        )
+    }
+
+    /** The server lets an email go out once a minute; the resend button counts that minute down. */
+    private fun startCooldown() {
+        cooldown?.cancel()
+        cooldown = viewModelScope.launch {
+            for (seconds in 60 downTo 0) {
+                uiState.update { it.copy(resendCooldown = seconds) }
+                if (seconds > 0) delay(1000)
+            }
+        }
+    }
+}
