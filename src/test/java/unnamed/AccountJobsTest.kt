@@ -3,7 +3,6 @@ package unnamed
 import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.repository.SignUpResult
 import io.github.jan.supabase.auth.auth
-import io.github.jan.supabase.storage.storage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 
-/** The account jobs (confirm by a resent code, recover password, change email, change username, delete account) against the backend stand-in. */
+/** The account jobs (confirm by a resent code, recover password, change email, change username) against the backend stand-in. */
 class AccountJobsTest : StandInBackend() {
 
     private val client get() = SupabaseClientHolder.client()
@@ -78,15 +77,5 @@ class AccountJobsTest : StandInBackend() {
         auth.signOut()
         assertFalse(auth.isUsernameAvailable("cambiado"))
         assertTrue(auth.isUsernameAvailable("cambia"))
-    }
-
-    @Test
-    fun deletedAccountLosesItsFilesAndItsEmailSignsUpAgain() = runBlocking {
-        val id = signedInUser("adios")
-        client.storage.from("avatars").upload("$id/avatar.jpg", byteArrayOf(1, 2, 3))
-        DeleteAccountTask(AvatarRepo(client), id).run()
-        auth.signOut()
-        assertTrue(client.storage.from("avatars").list(id).isEmpty())
-        assertEquals(SignUpResult.NEEDS_EMAIL_CONFIRMATION, SignUpTask(auth, "adios@example.com", "secreto1", "adios").run())
     }
 }

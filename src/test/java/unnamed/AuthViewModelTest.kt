@@ -3,7 +3,9 @@ package unnamed
 import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.ui.auth.AuthMode
 import com.example.borealnimbus.ui.auth.EstadoNombre
+import com.example.borealnimbus.data.repository.SignUpResult
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.storage.storage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Jobs 12-15 through AuthViewModel against the backend stand-in: sign in, sign up with the name check, confirm by code, recover. */
+/** Jobs 12-15 and 17 through AuthViewModel and AccountViewModel against the backend stand-in: sign in, sign up with the name check, confirm by code, recover, delete the account. */
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest : StandInBackend() {
 
@@ -97,5 +99,24 @@ class AuthViewModelTest : StandInBackend() {
         vm.onCodigo(server.lastOtp("despistada@example.com")!!)
         vm.confirmCode()
         vm.await { s -> (!s.loading && signedIn()).takeIf { it } }
+    }
+
+    @Test
+    fun deletedAccountLosesItsFilesAndItsEmailSignsUpAgain() {
+        val id = signedInUser("adios")
+        runBlocking { client.storage.from("avatars").upload("$id/avatar.jpg", byteArrayOf(1, 2, 3)) }
+        val vm = AccountViewModel(AvatarRepo(client), AuthRepository(client))
+        vm.deleteAccount()
+        assertTrue(vm.uiState.value.isDeleting)
+        val end = System.currentTimeMillis() + 10_000
+        while (signedIn() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        assertTrue(!signedIn())
+        runBlocking {
+            assertTrue(client.storage.from("avatars").list(id).isEmpty())
+            assertEquals(SignUpResult.NEEDS_EMAIL_CONFIRMATION, SignUpTask(AuthRepository(client), "adios@example.com", "secreto1", "adios").run())
+        }
     }
 }
