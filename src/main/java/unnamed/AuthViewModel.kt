@@ -46,9 +46,9 @@ class AuthViewModel(val authRepository: AuthRepository) : ViewModel() {
     private var usernameCheck: Job? = null
     private var cooldown: Job? = null
 
-    fun onEmail(email: String) = uiState.update { it.copy(email = email, error = null) }
+    fun onEmail(email: String) = uiState.update { it.copy(email = email) }
 
-    fun onPassword(password: String) = uiState.update { it.copy(password = password, error = null) }
+    fun onPassword(password: String) = uiState.update { it.copy(password = password) }
 
     fun onAceptaTerminos(accepted: Boolean) = uiState.update { it.copy(acceptedTerms = accepted) }
 
@@ -152,15 +152,19 @@ class AuthViewModel(val authRepository: AuthRepository) : ViewModel() {
         }
     }
 
-    /** "Confirmar con el código" / "Continuar con el código": a recovery code for a reset, else a sign-up code. */
+    /**
+     * "Confirmar con el código" / "Continuar con el código": a sign-up code opens the session; a
+     * recovery code opens it too and then asks for the new password, as the recovery link does.
+     */
     fun confirmCode() {
         val state = uiState.value
         val email = state.pendingEmail ?: return
-        if (state.loading || state.otp.length < 6) return
+        if (state.loading) return
         uiState.update { it.copy(loading = true, otpError = null) }
         viewModelScope.launch {
             try {
                 authRepository.callAuth { EmailOtpVerifier(authRepository, state.passwordReset, email, state.otp.trim()).verify() }
+                if (state.passwordReset) AuthLinks.recuperacionPendiente.value = true
             } catch (e: AuthException) {
                 uiState.update { it.copy(otpError = e.message) }
             } finally {

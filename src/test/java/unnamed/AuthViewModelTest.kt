@@ -88,8 +88,9 @@ class AuthViewModelTest : StandInBackend() {
     }
 
     @Test
-    fun recoveryCodeOpensASession() {
+    fun recoveryCodeOpensASessionThatAsksForTheNewPassword() {
         signedInUser("despistada")
+        AuthLinks.recuperacionPendiente.value = false
         val vm = newViewModel()
         vm.setForgotPassword(true)
         vm.onEmail("despistada@example.com")
@@ -99,6 +100,7 @@ class AuthViewModelTest : StandInBackend() {
         vm.onCodigo(server.lastOtp("despistada@example.com")!!)
         vm.confirmCode()
         vm.await { s -> (!s.loading && signedIn()).takeIf { it } }
+        assertTrue(AuthLinks.recuperacionPendiente.value)
     }
 
     @Test
