@@ -63,9 +63,9 @@ class UiActionLambda(
                     val repository = viewModel.profileRepository
                     // Sign-out runs only after the delete succeeds. isDeleting is reset here only
                     // on failure.
-                    repository.execute(DeleteAccountRequest(repository, captured as String, null))
+                    repository.runChecked { DeleteAccountTask(repository, captured as String).run() }
                     viewModel.authRepository.signOut()
-                } catch (e: ProfileException) {
+                } catch (e: RepositoryException) {
                     viewModel.uiState.update {
                         it.copy(
                             error = "No se pudo eliminar la cuenta. Int\u00e9ntalo de nuevo.",
@@ -134,7 +134,7 @@ class UiActionLambda(
                 delay(500)
                 viewModel.uiState.update { it.copy(usernameStatus = EstadoNombre.COMPROBANDO) }
                 // A null result clears the status instead of marking the name free or taken.
-                val available = viewModel.authRepository.checkUsername(username)
+                val available = viewModel.authRepository.queryUsernameAvailability(username)
                 viewModel.uiState.update { state ->
                     // Only apply the result if the field still holds the checked name
                     if (state.username.trim() == username) {
@@ -162,7 +162,7 @@ class UiActionLambda(
                         when (state.mode) {
                             AuthMode.LOGIN -> {
                                 val repository = viewModel.authRepository
-                                repository.execute(SignInRequest(repository, email, password, null))
+                                repository.callAuth { EmailSignInAction(repository, email, password).run() }
                             }
                             AuthMode.SIGNUP -> {
                                 val repository = viewModel.authRepository
@@ -173,9 +173,9 @@ class UiActionLambda(
                                         it.copy(usernameError = "Ese nombre ya est\u00e1 en uso. Prueba con otro.")
                                     }
                                 } else {
-                                    val result: SignUpResult = repository.execute(
-                                        SignUpRequest(repository, email, password, username.trim(), null),
-                                    )
+                                    val result: SignUpResult = repository.callAuth {
+                                        SignUpTask(repository, email, password, username.trim()).run()
+                                    }
                                     when (result) {
                                         SignUpResult.SIGNED_IN -> Unit
                                         SignUpResult.NEEDS_EMAIL_CONFIRMATION ->
@@ -201,7 +201,7 @@ class UiActionLambda(
                 } finally {
                     // Clears isLoading on every exit, including errors other than AuthException
                     // and cancellation.
-                    viewModel.uiState.update { it.copy(isLoading = false) }
+                    viewModel.uiState.update { it.copy(loading = false) }
                 }
                 Unit
             }
