@@ -183,7 +183,7 @@ class AuthViewModel(val authRepository: AuthRepository) : ViewModel() {
         }
     }
 
-    private suspend fun resendConfirmation(current: AuthUiState, email: String) {
+    suspend fun resendConfirmation(current: AuthUiState, email: String) {
         try {
             authRepository.callAuth {
                 if (current.passwordReset) authEmailCoroutine(2, authRepository, email) else ResendSignupEmailAction(authRepository, email)()

@@ -86,25 +86,25 @@ class ScreenActionReference(
                 quickUnlock()
             }
             10 -> (receiver as SessionHolder).quickUnlock()
-            11 -> (receiver as AuthHolder).run {
-                val current = state.value
+            11 -> (receiver as AuthViewModel).run {
+                val current = uiState.value
                 val email = current.pendingEmail
                 // Resending needs a pending email, no request in flight and an expired cooldown (0
                 // or less). Setting loading first makes repeated taps do nothing until the request
                 // ends.
                 if (email != null && !current.loading && current.resendCooldown <= 0) {
-                    state.update { it.copy(loading = true, error = null, info = null) }
+                    uiState.update { it.copy(loading = true, error = null, info = null) }
                     // Receives the snapshot taken before loading was set.
                     viewModelScope.launch { resendConfirmation(current, email) }
                 }
             }
-            12 -> (receiver as AuthHolder).state.update {
+            12 -> (receiver as AuthViewModel).uiState.update {
                 it.copy(
                     mode = AuthMode.LOGIN, error = null, info = null, pendingEmail = null,
                     awaitingConfirmation = false, otp = "", otpError = null,
                 )
             }
-            13 -> (receiver as AuthHolder).state.update {
+            13 -> (receiver as AuthViewModel).uiState.update {
                 // When leaving a pending confirmation, this goes back to login and sets
                 // fromConfirmation. Otherwise it switches to signup. The password is cleared in
                 // both cases.
