@@ -16,24 +16,26 @@ import kotlinx.coroutines.launch
  * enlace, y recuperación de la contraseña. The screens read it as AuthState / AuthUiState.
  */
 data class AuthUiState(
-    val mode: AuthMode = AuthMode.LOGIN,
-    val email: String = "",
-    val password: String = "",
-    val username: String = "",
-    val acceptedTerms: Boolean = false,
-    val usernameStatus: EstadoNombre? = null,
-    val usernameError: String? = null,
-    val error: String? = null,
-    val info: String? = null,
-    val loading: Boolean = false,
-    val forgotPassword: Boolean = false,
-    val pendingEmail: String? = null,
-    val awaitingConfirmation: Boolean = false,
-    val passwordReset: Boolean = false,
-    val fromConfirmation: Boolean = false,
-    val otp: String = "",
-    val otpError: String? = null,
-    val resendCooldown: Int = 0,
+    @JvmField val mode: AuthMode = AuthMode.LOGIN,
+    @JvmField val email: String = "",
+    @JvmField val password: String = "",
+    @JvmField val username: String = "",
+    @JvmField val acceptedTerms: Boolean = false,
+    @JvmField val usernameStatus: EstadoNombre? = null,
+    @JvmField val usernameError: String? = null,
+    @JvmField val emailError: String? = null,
+    @JvmField val passwordError: String? = null,
+    @JvmField val error: String? = null,
+    @JvmField val info: String? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val forgotPassword: Boolean = false,
+    @JvmField val pendingEmail: String? = null,
+    @JvmField val awaitingConfirmation: Boolean = false,
+    @JvmField val passwordReset: Boolean = false,
+    @JvmField val fromConfirmation: Boolean = false,
+    @JvmField val otp: String = "",
+    @JvmField val otpError: String? = null,
+    @JvmField val resendCooldown: Int = 0,
 )
 
 /**
@@ -42,7 +44,7 @@ data class AuthUiState(
  * (kinds 11 to 13).
  */
 class AuthViewModel(val authRepository: AuthRepository) : ViewModel() {
-    val uiState = MutableStateFlow(AuthUiState())
+    @JvmField val uiState = MutableStateFlow(AuthUiState())
     private var usernameCheck: Job? = null
     private var cooldown: Job? = null
 

@@ -876,7 +876,7 @@ public abstract class ComposeUtils {
     }
   }
 
-  public static final void AuthScreen(AuthState authState, AuthFormState authFormState, m42 onAction, sr3 modifier, fu0 composer, int flags) {
+  public static final void AuthScreen(AuthUiState authState, AuthViewModel authFormState, m42 onAction, sr3 modifier, fu0 composer, int flags) {
     hx hVertical = q65.v;
     d62 composerImpl = (d62) composer;
     composerImpl.b0(1880608429);
@@ -895,7 +895,7 @@ public abstract class ComposeUtils {
       String password = authState.password;
       String email = authState.email;
       boolean isLoading = authState.loading;
-      String errorMessage = authState.errorMessage;
+      String errorMessage = authState.error;
 
       boolean isSignup = authMode == AuthMode.SIGNUP;
       boolean changed = composerImpl.h(focusManager);
@@ -957,14 +957,14 @@ public abstract class ComposeUtils {
       composerImpl.a0(712583396);
 
       AuthMode currentMode = authState.mode;
-      // j2 is authFormState's slot (bits 4–6). When it equals 32, each AuthFormState callback
+      // j2 is authFormState's slot (bits 4–6). When it equals 32, each AuthViewModel callback
       // below is rebuilt without calling h.
       int j2 = i0e & 0x70;
       int modeChanged = j2 != 32 && !composerImpl.h(authFormState) ? 0 : 1;
       Object onForgot = composerImpl.O();
 
       if (modeChanged != 0 || onForgot == empty) {
-        onForgot = new k(1, authFormState, AuthFormState.class, "setMode", "setMode(Lcom/example/borealnimbus/ui/auth/AuthMode;)V", 0,
+        onForgot = new k(1, authFormState, AuthViewModel.class, "setMode", "setMode(Lcom/example/borealnimbus/ui/auth/AuthMode;)V", 0,
           (byte) 14);
         composerImpl.j0(onForgot);
       }
@@ -1010,7 +1010,7 @@ public abstract class ComposeUtils {
           int emailChanged = j2 != 32 && !composerImpl.h(authFormState) ? 0 : 1;
           Object o3 = composerImpl.O();
           if (emailChanged != 0 || o3 == empty) {
-            o3 = new k(1, authFormState, AuthFormState.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, (byte) 15);
+            o3 = new k(1, authFormState, AuthViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, (byte) 15);
             composerImpl.j0(o3);
           }
           m42 k2 = (m42) (n03) o3;
@@ -1098,7 +1098,7 @@ public abstract class ComposeUtils {
           y20.t(hashCode1, composerImpl, setKeyHash, composerImpl);
           eg5.n(composerImpl, setModifier, modifier13);
 
-          String infoMessage = authState.infoMessage;
+          String infoMessage = authState.info;
 
           if (infoMessage == null) {
             composerImpl.a0(511190041);
@@ -1116,7 +1116,7 @@ public abstract class ComposeUtils {
           int emailChanged = j2 != 32 && !composerImpl.h(authFormState) ? 0 : 1;
           Object onForgot6 = composerImpl.O();
           if (emailChanged != 0 || onForgot6 == empty) {
-            onForgot6 = new k(1, authFormState, AuthFormState.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, (byte) 17);
+            onForgot6 = new k(1, authFormState, AuthViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, (byte) 17);
             composerImpl.j0(onForgot6);
           }
           m42 k2a = (m42) (n03) onForgot6;
@@ -1140,7 +1140,7 @@ public abstract class ComposeUtils {
           int passwordChanged = j2 != 32 && !composerImpl.h(authFormState) ? 0 : 1;
           Object onForgot8 = composerImpl.O();
           if (passwordChanged != 0 || onForgot8 == empty) {
-            onForgot8 = new k(1, authFormState, AuthFormState.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, (byte) 18);
+            onForgot8 = new k(1, authFormState, AuthViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, (byte) 18);
             composerImpl.j0(onForgot8);
           }
 
@@ -1416,14 +1416,14 @@ public abstract class ComposeUtils {
     }
   }
 
-  public static final void AuthRoute(m42 onAuthenticated, AuthFormState viewModel, fu0 composer, int flags) {
+  public static final void AuthRoute(m42 onAuthenticated, AuthViewModel viewModel, fu0 composer, int flags) {
     onAuthenticated.getClass();
     d62 composerImpl = (d62) composer;
     composerImpl.b0(-978636323);
     // | 0x10 fixes the viewModel slot at its lower value. The skip test then depends only on bit 0
     // and on whether onAuthenticated's slot is 4 or 2; 2 | 16 = 18 takes the skip branch.
     int dirty = (composerImpl.h(onAuthenticated) ? 4 : 2) | flags | 0x10;
-    AuthFormState resolvedViewModel;
+    AuthViewModel resolvedViewModel;
     if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
       composerImpl.W();
       if ((flags & 1) != 0 && !composerImpl.A()) {
@@ -1443,7 +1443,7 @@ public abstract class ComposeUtils {
           return;
         }
         gy4 reflection = fy4.a;
-        resolvedViewModel = (AuthFormState) eg5.p(reflection.b(AuthFormState.class), owner, null, cn2.g(reflection, AuthFormState.class, new t96((byte) 1), initializer), gg5.k(owner), composerImpl);
+        resolvedViewModel = (AuthViewModel) eg5.p(reflection.b(AuthViewModel.class), owner, null, cn2.g(reflection, AuthViewModel.class, new t96((byte) 1), initializer), gg5.k(owner), composerImpl);
       }
       composerImpl.q();
       gv3 uiState = l31.m(resolvedViewModel.uiState, composerImpl);
@@ -1481,11 +1481,11 @@ public abstract class ComposeUtils {
       // Loading text: a pending email with a code of 6 or more characters shows the code check. No
       // pending email and no password reset shows the login or sign-up text for the mode. Every
       // other case shows "Enviando…".
-      ud.i(((AuthState) state.getValue()).loading,
-        ((AuthState) state.getValue()).pendingEmail != null && ((AuthState) state.getValue()).code.length() >= 6
+      ud.i(((AuthUiState) state.getValue()).loading,
+        ((AuthUiState) state.getValue()).pendingEmail != null && ((AuthUiState) state.getValue()).otp.length() >= 6
           ? "Comprobando el c\u00f3digo\u2026"
-          : ((AuthState) state.getValue()).pendingEmail == null && !((AuthState) state.getValue()).forgotPassword
-            ? ((AuthState) state.getValue()).mode == AuthMode.LOGIN ? "Entrando\u2026" : "Creando tu cuenta\u2026"
+          : ((AuthUiState) state.getValue()).pendingEmail == null && !((AuthUiState) state.getValue()).forgotPassword
+            ? ((AuthUiState) state.getValue()).mode == AuthMode.LOGIN ? "Entrando\u2026" : "Creando tu cuenta\u2026"
             : "Enviando\u2026", composerImpl, 0);
       composerImpl.p(true);
     }
@@ -1657,7 +1657,7 @@ public abstract class ComposeUtils {
     }
   }
 
-  public static final void SearchScreen(c42 onBack, m42 onOpenWork, m42 onOpenAuthor, m42 onOpenIllustrator, SearchViewModel viewModel, fu0 composer, int flags) {
+  public static final void SearchScreen(c42 onBack, m42 onOpenWork, m42 onOpenAuthor, m42 onOpenIllustrator, SearchViewModel2 viewModel, fu0 composer, int flags) {
     onBack.getClass();
     onOpenWork.getClass();
     onOpenAuthor.getClass();
@@ -1669,11 +1669,11 @@ public abstract class ComposeUtils {
     // slot.
     int dirty = flags | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onOpenWork) ? 32 : 16) | (composerImpl.h(onOpenAuthor) ? 256 : 128)
       | (composerImpl.h(onOpenIllustrator) ? 2048 : 1024) | 0x2000;
-    SearchViewModel resolvedViewModel;
+    SearchViewModel2 resolvedViewModel;
     if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
       composerImpl.W();
       y84 empty = du0.a;
-      SearchViewModel defaultsViewModel;
+      SearchViewModel2 defaultsViewModel;
       int dirtyDefaults;
       if ((flags & 1) != 0 && !composerImpl.A()) {
         composerImpl.U();
@@ -1694,7 +1694,7 @@ public abstract class ComposeUtils {
           return;
         }
         gy4 reflection = fy4.a;
-        defaultsViewModel = (SearchViewModel) eg5.p(reflection.b(SearchViewModel.class), owner, null, cn2.g(reflection, SearchViewModel.class, new t96((byte) 1), initializer), gg5.k(owner), composerImpl);
+        defaultsViewModel = (SearchViewModel2) eg5.p(reflection.b(SearchViewModel2.class), owner, null, cn2.g(reflection, SearchViewModel2.class, new t96((byte) 1), initializer), gg5.k(owner), composerImpl);
         dirtyDefaults = dirty & ~0xe000;
       }
       composerImpl.q();
@@ -1818,7 +1818,7 @@ public abstract class ComposeUtils {
       boolean vmChanged = composerImpl.h(defaultsViewModel);
       Object textCallback = composerImpl.O();
       if (vmChanged || textCallback == empty) {
-        textCallback = new k(1, defaultsViewModel, SearchViewModel.class, "onTexto", "onTexto(Ljava/lang/String;)V", 0, (byte) 22);
+        textCallback = new k(1, defaultsViewModel, SearchViewModel2.class, "onTexto", "onTexto(Ljava/lang/String;)V", 0, (byte) 22);
         composerImpl.j0(textCallback);
       }
       resolvedViewModel = defaultsViewModel;
@@ -2390,7 +2390,7 @@ public abstract class ComposeUtils {
     }
   }
 
-  public static final void EmailConfirmationContent(AuthState authState, AuthFormState authFormState, fu0 composer, int flags) {
+  public static final void EmailConfirmationContent(AuthUiState authState, AuthViewModel authFormState, fu0 composer, int flags) {
     d62 composerImpl = (d62) composer;
     composerImpl.b0(-1079058901);
     int dirty;
@@ -2406,9 +2406,9 @@ public abstract class ComposeUtils {
     if (composerImpl.R(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
       AppPalette effects = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
       String pendingEmail = authState.pendingEmail;
-      String code = authState.code;
+      String code = authState.otp;
       boolean loading = authState.loading;
-      int resendSeconds = authState.resendSeconds;
+      int resendSeconds = authState.resendCooldown;
       // A null pendingEmail is shown as an empty string.
       String shownEmail = pendingEmail == null ? "" : pendingEmail;
       pr3 base = pr3.b;
@@ -2484,12 +2484,12 @@ public abstract class ComposeUtils {
       Object codeCached = composerImpl.O();
       y84 empty = du0.a;
       if (codeChanged != 0 || codeCached == empty) {
-        k onCodigo = new k(1, authFormState, AuthFormState.class, "onCodigo", "onCodigo(Ljava/lang/String;)V", 0, (byte) 20);
+        k onCodigo = new k(1, authFormState, AuthViewModel.class, "onCodigo", "onCodigo(Ljava/lang/String;)V", 0, (byte) 20);
         composerImpl.j0(onCodigo);
         codeCached = onCodigo;
       }
       m42 onCodeChange = (m42) (n03) codeCached;
-      String codeError = authState.codeError;
+      String codeError = authState.otpError;
       hz0.a.getClass();
       de numberKeyboard = cz0.g;
       k23 keyboardOptions = new k23(0, 8, 7, 115);
@@ -2502,7 +2502,7 @@ public abstract class ComposeUtils {
       m42 submitAction = (m42) submitCached;
       ud.b(code, onCodeChange, "C\u00f3digo del correo", null, "123456", codeError, null, false, numberKeyboard, false, 0, null, keyboardOptions,
         new i23(submitAction, null, null, 62), composerImpl, 24960, 384, 3784);
-      String infoMessage = authState.infoMessage;
+      String infoMessage = authState.info;
       if (infoMessage == null) {
         composerImpl.a0(-593120327);
         composerImpl.p(false);
@@ -2512,7 +2512,7 @@ public abstract class ComposeUtils {
         ud.h(infoMessage, null, false, composerImpl, 384, 2);
         composerImpl.p(false);
       }
-      String errorMessage = authState.errorMessage;
+      String errorMessage = authState.error;
       if (errorMessage == null) {
         composerImpl.a0(-593064310);
       }
@@ -2548,7 +2548,7 @@ public abstract class ComposeUtils {
       int resendChanged = formFlags != 32 && ((dirtyAll & 0x40) == 0 || !composerImpl.h(authFormState)) ? 0 : 1;
       Object resendCached = composerImpl.O();
       if (resendChanged != 0 || resendCached == empty) {
-        resendCached = new p6(0, authFormState, AuthFormState.class, "reenviarConfirmacion", "reenviarConfirmacion()V", 0, (byte) 11);
+        resendCached = new p6(0, authFormState, AuthViewModel.class, "reenviarConfirmacion", "reenviarConfirmacion()V", 0, (byte) 11);
         composerImpl.j0(resendCached);
       }
       n03 resend = (n03) resendCached;
@@ -2575,14 +2575,14 @@ public abstract class ComposeUtils {
       int confirmedChanged = formFlags != 32 && ((dirtyAll & 0x40) == 0 || !composerImpl.h(authFormState)) ? 0 : 1;
       Object confirmedCached = composerImpl.O();
       if (confirmedChanged != 0 || confirmedCached == empty) {
-        confirmedCached = new p6(0, authFormState, AuthFormState.class, "yaConfirme", "yaConfirme()V", 0, (byte) 12);
+        confirmedCached = new p6(0, authFormState, AuthViewModel.class, "yaConfirme", "yaConfirme()V", 0, (byte) 12);
         composerImpl.j0(confirmedCached);
       }
       rg6.h(loginLabel, (c42) (n03) confirmedCached, null, null, composerImpl, 0, 12);
       int otherEmailChanged = formFlags != 32 && ((dirtyAll & 0x40) == 0 || !composerImpl.h(authFormState)) ? 0 : 1;
       Object otherEmailCached = composerImpl.O();
       if (otherEmailChanged != 0 || otherEmailCached == empty) {
-        otherEmailCached = new p6(0, authFormState, AuthFormState.class, "usarOtroCorreo", "usarOtroCorreo()V", 0, (byte) 13);
+        otherEmailCached = new p6(0, authFormState, AuthViewModel.class, "usarOtroCorreo", "usarOtroCorreo()V", 0, (byte) 13);
         composerImpl.j0(otherEmailCached);
       }
       rg6.h("Usar otro correo", (c42) (n03) otherEmailCached, null, null, composerImpl, 6, 12);

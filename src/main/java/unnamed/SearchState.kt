@@ -4,12 +4,12 @@ import com.example.borealnimbus.ui.busqueda.FiltroBusqueda
 
 /** Estado de la pantalla de búsqueda (SearchViewModel2). */
 data class SearchState(
-    val query: String,
+    @JvmField val query: String,
     val filtro: FiltroBusqueda,
     val buscando: Boolean,
     val resultado: ResultadosBusqueda?,
     val error: String?,
-    val loading: Boolean,
+    @JvmField val loading: Boolean,
     val recargando: Boolean?,
     val historial: List<String>,
 )

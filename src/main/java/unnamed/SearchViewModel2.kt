@@ -28,7 +28,7 @@ class SearchViewModel2(
     val queryState = MutableStateFlow("")
     val filterState = MutableStateFlow(FiltroBusqueda.TODO)
     val loadingState = MutableStateFlow<Pair<Boolean, String?>>(false to null)
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState.asStateFlow()
 
     suspend fun search(
         query: String,
