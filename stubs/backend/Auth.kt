@@ -201,6 +201,9 @@ class Auth(private val db: Db, private val baseUrl: () -> String) {
         when (s.type) {
             "signup", "email" -> if (user.confirmedAt == null) user.confirmedAt = now()
             "email_change" -> {
+                sent.remove(s)
+                // The first of the two links only counts; the second one makes the change.
+                if (sent.any { it.userId == s.userId && it.type == s.type }) return user
                 user.email = user.newEmail ?: user.email
                 user.newEmail = null
             }
@@ -209,6 +212,9 @@ class Auth(private val db: Db, private val baseUrl: () -> String) {
         sent.removeAll { it.userId == s.userId && it.type == s.type }
         return user
     }
+
+    private fun halfDone(s: Sent): Boolean =
+        s.type == "email_change" && sent.any { it.userId == s.userId && it.type == s.type }
 
     private fun expired(): Nothing = throw AuthError(403, "otp_expired", "Token has expired or is invalid")
 
@@ -232,6 +238,10 @@ class Auth(private val db: Db, private val baseUrl: () -> String) {
             ?: return "$to?error=access_denied&error_code=otp_expired&error_description=" +
                 URLEncoder.encode("Email link is invalid or has expired", "UTF-8")
         val user = apply(match)
+        if (halfDone(match)) {
+            return "$to#message=" + URLEncoder.encode(
+                "Confirmation link accepted. Please proceed to confirm link sent to the other email", "UTF-8")
+        }
         if (match.challenge != null) {
             val code = UUID.randomUUID().toString()
             authCodes[code] = user.id to match.challenge
@@ -283,6 +293,9 @@ class Auth(private val db: Db, private val baseUrl: () -> String) {
                 throw AuthError(422, "email_exists", "A user with this email address has already been registered")
             }
             user.newEmail = email
+            // Secure email change: a link to each address; the change is made once both are opened.
+            sent.removeAll { it.userId == user.id && it.type == "email_change" }
+            send("email_change", user.email, user, body.str("code_challenge"), redirect)
             send("email_change", email, user, body.str("code_challenge"), redirect)
         }
         (body["data"] as? JsonObject)?.let { data ->

@@ -6,10 +6,11 @@ import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import java.net.HttpURLConnection
+import java.net.URI
 
 /** The account jobs (confirm by a resent code, recover password, change email, change username) against the backend stand-in. */
 class AccountJobsTest : StandInBackend() {
@@ -27,6 +28,13 @@ class AccountJobsTest : StandInBackend() {
         } catch (e: RepositoryException) {
             e
         }
+
+    /** Opens an e-mailed link as a browser would, answering where it sends the user. */
+    private fun open(link: String): String {
+        val connection = URI(link).toURL().openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        return connection.getHeaderField("Location")
+    }
 
     @Test
     fun aResentCodeConfirmsTheAccount() = runBlocking {
@@ -53,7 +61,7 @@ class AccountJobsTest : StandInBackend() {
     }
 
     @Test
-    fun emailChangeStaysPendingAndATakenEmailIsRefused() = runBlocking {
+    fun emailChangeNeedsBothLinksAndATakenEmailIsRefused() = runBlocking {
         signedInUser("ocupada")
         signedInUser("mudanza")
         val repository = auth
@@ -61,7 +69,11 @@ class AccountJobsTest : StandInBackend() {
         val user = client.auth.retrieveUserForCurrentSession(updateSession = true)
         assertEquals("mudanza@example.com", user.email)
         assertEquals("nueva-casa@example.com", user.newEmail)
-        assertNotNull(server.lastLink("nueva-casa@example.com"))
+        // A link goes to each address: the first one opened leaves the change half done, the second makes it.
+        assertTrue(open(server.lastLink("nueva-casa@example.com")!!).contains("#message="))
+        assertEquals("mudanza@example.com", client.auth.retrieveUserForCurrentSession(updateSession = true).email)
+        assertTrue(open(server.lastLink("mudanza@example.com")!!).contains("?code="))
+        assertEquals("nueva-casa@example.com", client.auth.retrieveUserForCurrentSession(updateSession = true).email)
         val taken = failure { repository.callAuth { authEmailCoroutine(1, repository, "ocupada@example.com") } }
         assertEquals("Ya existe una cuenta con ese correo. Inicia sesión.", taken.message)
     }
