@@ -8,9 +8,9 @@ public final class AuthFormContent implements BannerSlotFunction {
     public final boolean expanded;
     public final float paddingDp;
     public final ValueInvoker onSubmit;
-    public final AuthUiCallbacks uiState;
+    public final AuthViewModel uiState;
 
-    public AuthFormContent(boolean expanded, float paddingDp, AuthUiCallbacks uiState, ValueInvoker onSubmit, DifuminadoState formState) {
+    public AuthFormContent(boolean expanded, float paddingDp, AuthViewModel uiState, ValueInvoker onSubmit, DifuminadoState formState) {
         this.expanded = expanded;
         this.paddingDp = paddingDp;
         this.uiState = uiState;
@@ -80,10 +80,10 @@ public final class AuthFormContent implements BannerSlotFunction {
         ComposeNodeSetter.set(c, ComposeNodeKeys.setModifier, modifier2);
         ObservableState state = this.authState;
         // The header flag is true in sign-up mode or whenever a message is present.
-        AuthScreens.drawHeader(expandForm, null, null, ((AuthState) state.getValue()).mode == AuthMode.SIGNUP || ((AuthState) state.getValue()).message != null, c, 0, 6);
+        AuthScreens.drawHeader(expandForm, null, null, ((AuthUiState) state.getValue()).mode == AuthMode.SIGNUP || ((AuthUiState) state.getValue()).message != null, c, 0, 6);
         // Closes the inner box node. It must pair with the second beginNode.
         c.endGroup(true);
-        AuthState value = (AuthState) state.getValue();
+        AuthUiState value = (AuthUiState) state.getValue();
         Modifier minSize = SizeModifiers.minSize(0.0f, MaxWidth, 1, Color3.empty);
         Modifier widthIn = SizeModifiers.widthIn(560.0f, 1, minSize);
         ComposeUtils.AuthScreen(value, this.uiState, this.onSubmit, widthIn, c, 64);
