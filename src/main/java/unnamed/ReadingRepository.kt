@@ -28,7 +28,7 @@ class ReadingRepository(val client: SupabaseClient) {
      * ConnectionException passes through unwrapped. HTTP failures get the no-connection message;
      * any other error gets timeoutMsg.
      */
-    private suspend fun <T> runRequest(timeoutMsg: String, block: suspend () -> T): T {
+    internal suspend fun <T> runRequest(timeoutMsg: String, block: suspend () -> T): T {
         return try {
             block()
         } catch (e: CancellationException) {

@@ -34,7 +34,7 @@ class ReadingStatsViewModel(
             ReadingStatsState(initial, emptyList(), tendencia, emptyMap(), second, third, false)
         )
         this.stateFlow = this.state.asStateFlow()
-        this.retryCount = ((ReadingSettings.current.state as MutableStateFlow<*>).value as Number).toInt()
+        this.retryCount = SettingsState.current.version.value
         this.lastErrorCode = -1
         // Calling this from init launches the first refresh when the view model is created.
         this.retainTrendMetrics()
@@ -42,7 +42,7 @@ class ReadingStatsViewModel(
 
     suspend fun loadReadingHistory() {
         val readingRepository = this.readingRepository
-        this.lastErrorCode = ((readingRepository.counterFlow.state as MutableStateFlow<*>).value as Number).toInt()
+        this.lastErrorCode = readingRepository.countFlow.value
 
         val result = runCatching {
             readingRepository.runRequest(
@@ -63,7 +63,7 @@ class ReadingStatsViewModel(
 
     fun retainTrendMetrics() {
         this.lastRefreshTime = SystemClock.elapsedRealtime()
-        this.retryCount = ((ReadingSettings.current.state as MutableStateFlow<*>).value as Number).toInt()
+        this.retryCount = SettingsState.current.version.value
 
         while (true) {
             val currentState = this.state.value
@@ -103,7 +103,7 @@ class ReadingStatsViewModel(
                     break
                 }
             }
-        } catch (e: RequestException) {
+        } catch (e: RepositoryException) {
             while (true) {
                 val current = state.value
                 val cached = previous(current)?.data

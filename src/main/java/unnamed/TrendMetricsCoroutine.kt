@@ -28,7 +28,7 @@ internal class TrendMetricsCoroutine : suspend (CoroutineScope) -> Unit {
             0 -> {
                 // Each stats stage selects its request, mapper and update variants as a set: stage
                 // 0 uses 0, 1 and 14.
-                owner.updateStateFromResult(StatsRequestCoroutine(owner, null, 0), StatsResultMapper(1), StateUpdateLambda(14))
+                owner.loadSection(StatsRequestCoroutine(owner, null, 0), StatsResultMapper(1), StatsStateReducer(14))
 
                 return
             }
@@ -44,7 +44,7 @@ internal class TrendMetricsCoroutine : suspend (CoroutineScope) -> Unit {
                 val metric: MetricaTendencia = owner.stateFlow.value.metric
                 // The metric is read once and handed to the request, mapper and state lambda, so
                 // all three work on the same value even if the state changes mid-request.
-                owner.updateStateFromResult(
+                owner.loadSection(
                     MetricRequestCoroutine(owner, metric, null, 16),
                     MetricResultMapper(metric, 0),
                     MetricStateLambda(metric, 19)
@@ -54,13 +54,13 @@ internal class TrendMetricsCoroutine : suspend (CoroutineScope) -> Unit {
             }
 
             3 -> {
-                owner.updateStateFromResult(StatsRequestCoroutine(owner, null, 1), StatsResultMapper(2), StateUpdateLambda(15))
+                owner.loadSection(StatsRequestCoroutine(owner, null, 1), StatsResultMapper(2), StatsStateReducer(15))
 
                 return
             }
 
             4 -> {
-                owner.updateStateFromResult(StatsRequestCoroutine(owner, null, 2), StatsResultMapper(3), StateUpdateLambda(16))
+                owner.loadSection(StatsRequestCoroutine(owner, null, 2), StatsResultMapper(3), StatsStateReducer(16))
 
                 return
             }

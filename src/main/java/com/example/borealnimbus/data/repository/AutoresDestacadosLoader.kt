@@ -12,7 +12,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import unnamed.usuarioEstadoRepository
+import unnamed.RepositoryFactory
 
 /**
  * Carga la lista de autores destacados. Devuelve ya mapeados a [AutorDestacado], con el avatar y
@@ -22,18 +22,18 @@ import unnamed.usuarioEstadoRepository
  * existe (error `PGRST202`), se recurre a `autores_destacados`, ordenada por likes totales y
  * después por número de obras.
  */
-internal class AutoresDestacadosLoader(private val repository: ObraRepositoryImpl2) {
+internal class AutoresDestacadosLoader(private val repository: ObraRepository2) {
 
     suspend operator fun invoke(): List<AutorDestacado> {
         val filas: List<AutorDestacadoFila> = try {
-            repository.supabase.postgrest
+            repository.client.postgrest
                 .rpc("autores_destacados_lista", buildJsonObject { put("p_limite", 10L) })
                 .decodeList<AutorDestacadoFila>()
         } catch (e: PostgrestRestException) {
             // Only a missing function falls back; any other Postgrest error propagates to the
             // caller.
             if (e.code != "PGRST202") throw e
-            repository.supabase.from("autores_destacados")
+            repository.client.from("autores_destacados")
                 .select(Columns.ALL) {
                     order("likes_totales", Order.DESCENDING)
                     // Breaks ties between authors with equal likes.
@@ -49,7 +49,7 @@ internal class AutoresDestacadosLoader(private val repository: ObraRepositoryImp
         val avatares: Map<String, AvatarDe> = if (userIds.isEmpty()) {
             emptyMap()
         } else {
-            repository.supabase.from("profiles")
+            repository.client.from("profiles")
                 .select(Columns.list("id", "avatar_url", "marco")) {
                     filter { isIn("id", userIds) }
                 }
@@ -57,7 +57,7 @@ internal class AutoresDestacadosLoader(private val repository: ObraRepositoryImp
                 .associateBy { it.id }
         }
 
-        val marcados = usuarioEstadoRepository().filtrarIds(userIds)
+        val marcados = RepositoryFactory.encargoRepository().filtrarUsuariosConEncargoDisponible(ArrayList(userIds))
 
         // Un autor cuenta como reciente si publicó en las últimas 48 horas.
         val limiteReciente = Clock.System.now() - 48.hours
