@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.borealnimbus.data.model.ObraTarjeta
+import com.example.borealnimbus.data.repository.HomeRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Novedades (ruta NovedadesLista): recently updated works, newest activity first, in pages of 30
+ * that continue from the last card's actividad_at.
+ */
+class NovedadesViewModel(private val repository: HomeRepository) : ViewModel() {
+    val uiState = MutableStateFlow(NovedadesUiState(emptyList<ObraTarjeta>(), true, false, false, null))
+
+    init {
+        viewModelScope.launch { cargar(HASTA_AHORA, emptyList()) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun loadMore() {
+        val s = uiState.value
+        val obras = s.obras as List<ObraTarjeta>
+        val desde = obras.lastOrNull()?.actividadAt ?: return
+        if (s.cargando || s.cargandoMas || s.fin) return
+        uiState.update { NovedadesUiState(it.obras, false, true, it.fin, null) }
+        viewModelScope.launch { cargar(desde, obras) }
+    }
+
+    private suspend fun cargar(desde: String, previas: List<ObraTarjeta>) {
+        try {
+            // The cutoff is inclusive, so the cards already shown at that instant are skipped by id.
+            val pagina = repository.loadSection { ObrasStatsFetcher(repository, desde, previas.map { it.id }.toSet()).fetch() }
+            uiState.value = NovedadesUiState(previas + pagina.items, false, false, !pagina.hayMas, null)
+        } catch (e: RepositoryException) {
+            uiState.update { NovedadesUiState(it.obras, false, false, it.fin, e.message) }
+        }
+    }
+
+    companion object {
+        /** Cutoff of the first page: every activity up to now. */
+        const val HASTA_AHORA = "9999-12-31T23:59:59"
+    }
+}
