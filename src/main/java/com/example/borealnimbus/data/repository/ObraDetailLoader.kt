@@ -18,7 +18,7 @@ class ObraDetailLoader(
      * the exception leaves load.
      */
     suspend fun load(): ConnectionUpdate = coroutineScope {
-        val currentUid = supabase.currentUserId
+        val currentUid = supabase.getCurrentUserId()
         var obra = supabase.client.from("obras_con_stats").select {
             filter { eq("id", obraId) }
         }.decodeList<ObraFicha>().firstOrNull()
