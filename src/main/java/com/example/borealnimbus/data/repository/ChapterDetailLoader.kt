@@ -20,10 +20,10 @@ class ChapterDetailLoader(
      */
     suspend fun load(): ChapterContent = coroutineScope {
         val userId = dataSource.getCurrentUserId()
-        val chapterDeferred = async { FetchChaptersCoroutine(dataSource, chapterId) }
-        val detailsDeferred = async { TripticoPerfilFetcher(dataSource, chapterId) }
-        val illustrationsDeferred = async { IlustracionesCapituloFetcher(dataSource, chapterId) }
-        val ratingDeferred = async { CalificacionFetcher(userId, dataSource, chapterId) }
+        val chapterDeferred = async { FetchChaptersCoroutine(dataSource, chapterId).fetch() }
+        val detailsDeferred = async { dataSource.fetchChapterSummary(chapterId) }
+        val illustrationsDeferred = async { IlustracionesCapituloFetcher(dataSource, chapterId).fetch() }
+        val ratingDeferred = async { CalificacionFetcher(userId, dataSource, chapterId).fetch() }
 
         val chapter = chapterDeferred.await()
         // Summaries and author row need the chapter's obraId, so they wait on the chapter. A null
