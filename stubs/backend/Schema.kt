@@ -287,7 +287,7 @@ SELECT c.id, c.obra_id, c.orden, c.titulo, c.created_at, c.vistas, c.es_prologo,
   (SELECT AVG(CAST(k.valor AS DOUBLE PRECISION)) FROM calificaciones k WHERE k.capitulo_id = c.id) AS calificacion_promedio,
   (SELECT COUNT(*) FROM calificaciones k WHERE k.capitulo_id = c.id) AS calificacion_n,
   CASE WHEN c.publicar_at IS NULL OR c.publicar_at = 'infinity' THEN NULL ELSE CAST(c.publicar_at AS $TS) END AS programado_at,
-  c.publicar_at = 'infinity' AS sin_programar
+  COALESCE(c.publicar_at = 'infinity', FALSE) AS sin_programar
 FROM capitulos c;
 
 CREATE VIEW continuar_leyendo AS

@@ -4,6 +4,7 @@ import com.example.borealnimbus.data.model.CapituloResumen
 import com.example.borealnimbus.data.model.Comentario
 import com.example.borealnimbus.data.model.OrdenComentarios
 import com.example.borealnimbus.data.model.ProgresoObra
+import com.example.borealnimbus.data.repository.ObraRepository
 
 class ChapterCommentsViewModel(
     val chapterRepository: ObraRepository,
@@ -32,7 +33,7 @@ class ChapterCommentsViewModel(
     val uiState = Remember.asStateFlow(_uiState)
 
     init {
-        AdminUiKt.launchInScope(ViewModelScopes.of(this), null, null, ChapterTask(this, null, 0), 3)
+        l81.D(ViewModelScopes.of(this), null, null, ChapterTask(this, null, 0), 3)
         refresh()
     }
 
@@ -53,11 +54,11 @@ class ChapterCommentsViewModel(
                 (value as ChapterUiState).copy(isLoading = true, errorMessage = null),
             )
         )
-        AdminUiKt.launchInScope(ViewModelScopes.of(this), null, null, ScopedTask(this, null, 1), 3)
+        l81.D(ViewModelScopes.of(this), null, null, ScopedTask(this, null, 1), 3)
     }
 
     fun refresh() {
-        AdminUiKt.launchInScope(ViewModelScopes.of(this), null, null, ChapterTask(this, null, 1), 3)
+        l81.D(ViewModelScopes.of(this), null, null, ChapterTask(this, null, 1), 3)
     }
 
     fun saveProgress() {
@@ -69,7 +70,7 @@ class ChapterCommentsViewModel(
                 lastSavedProgress = progress
                 val repository = progressRepository
                 // Launched in the repository's scope, not this view model's.
-                AdminUiKt.launchInScope(
+                l81.D(
                     repository.scope,
                     null,
                     null,
@@ -127,7 +128,7 @@ class ChapterCommentsViewModel(
         // Any failure becomes null and leaves the state untouched. When no chapter is loaded, the
         // copy stays null.
         val summary = runCatching {
-            chapterRepository.executeSafely(
+            chapterRepository.runRequest(
                 "",
                 ObraQueryTask(chapterRepository, chapterId, null, 3),
             ) as CapituloResumen
@@ -136,7 +137,7 @@ class ChapterCommentsViewModel(
             do {
                 val value = _uiState.value
                 val state = value as ChapterUiState
-                val content = state.chapter?.copy(summary = summary)
+                val content = state.chapter?.copy(resumen = summary)
             } while (!_uiState.compareAndSet(value, state.copy(chapter = content)))
         }
     }
@@ -155,7 +156,7 @@ class ChapterCommentsViewModel(
                 // Replaces every comment whose id matches. replacement may run more than once if
                 // the compare-and-set retries.
                 val comments = state.comments.map { current ->
-                    if (current.getId() == original.getId()) {
+                    if (current.id == original.id) {
                         replacement.invoke(current) as Comentario
                     } else {
                         current

@@ -21,7 +21,7 @@ class ReadingRepository(val client: SupabaseClient) {
 
     private val counterSwitch = MutableStateFlow(0)
     val countFlow = counterSwitch.asStateFlow()
-    private val asyncScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Cancellation is rethrown so coroutine cancellation still propagates, and an existing

@@ -1,0 +1,80 @@
+package unnamed
+
+import com.example.borealnimbus.data.model.CapituloResumen
+import com.example.borealnimbus.data.repository.ChapterDetailLoader
+import com.example.borealnimbus.data.repository.ObraRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The reader's loads (ChapterCommentsViewModel): kind 0 the chapter (then its view is counted and
+ * the reading position restored), kind 1 the comments in the chosen order.
+ */
+internal class ChapterTask(
+    private val viewModel: ChapterCommentsViewModel,
+    completion: Continuation<Unit>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val client = AuthenticatedClient(viewModel.chapterRepository.supabase)
+        val state = viewModel._uiState
+        if (kind == 0) {
+            try {
+                val content = ChapterDetailLoader(client, viewModel.chapterId).load()
+                state.update { (it as ChapterUiState).copy(isLoading = false, errorMessage = null, chapter = content, userRating = content.calificacion) }
+                client.registerChapterView(viewModel.chapterId)
+                viewModel.restoreProgress(content)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { (it as ChapterUiState).copy(isLoading = false, errorMessage = "No se pudo cargar el capítulo.") }
+            }
+        } else {
+            try {
+                val orden = (state.value as ChapterUiState).orden
+                val comments = client.executeSafely("No se pudieron cargar los comentarios.") {
+                    CommentListQuery(client, orden, viewModel.chapterId).execute()
+                }
+                state.update { (it as ChapterUiState).copy(comments = comments, commentsError = null) }
+            } catch (e: AuthException) {
+                state.update { (it as ChapterUiState).copy(commentsError = e.message) }
+            }
+        }
+    }
+}
+
+/** The retry of the chapter load (ChapterCommentsViewModel.retry). */
+internal class ScopedTask(
+    private val viewModel: ChapterCommentsViewModel,
+    completion: Continuation<Unit>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ChapterTask(viewModel, null, 0).invoke(scope)
+}
+
+/** Saves the reading position of a chapter, in the reading repository's own scope. */
+internal class ProgressSaveTask(
+    private val repository: ReadingRepository,
+    private val chapterId: String,
+    private val progress: Float,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = repository.saveProgress(chapterId, progress)
+}
+
+/** The chapter's summary row (counts, rating average), read again after a rating or a comment. */
+internal class ObraQueryTask(
+    private val repository: ObraRepository,
+    private val chapterId: String,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend () -> CapituloResumen? {
+    override suspend fun invoke(): CapituloResumen? = AuthenticatedClient(repository.supabase).fetchChapterSummary(chapterId)
+}
+
+private inline fun kotlinx.coroutines.flow.MutableStateFlow<Any?>.update(f: (Any?) -> Any?) {
+    while (true) {
+        val v = value
+        if (compareAndSet(v, f(v))) return
+    }
+}
