@@ -6,6 +6,7 @@ import com.example.borealnimbus.data.model.BuscaDeObra
 import com.example.borealnimbus.data.model.ProgresoObra
 import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.LecturaRepository.Marca
+import com.example.borealnimbus.data.repository.ObraDetailLoader
 import com.example.borealnimbus.data.repository.ObraRepository
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,14 +21,14 @@ import kotlinx.coroutines.launch
 class ActionHandler(
     private val illustrationRepository: IllustrationRepository,
     private val obraRepository: ObraRepository,
-    private val bookRepository: BookRepository,
+    private val bookRepository: ReadingRepository,
     private val obraId: String,
 ) : ViewModel() {
 
     var illustrationChecked = false
     private val publishing = MutableStateFlow(false)
     val isPublishing = publishing.asStateFlow()
-    private val uiState = MutableStateFlow<ConnectionState>(ConnectionState.Idle)
+    private val uiState = MutableStateFlow<WorkDetailUiState>(WorkDetailUiState.Idle)
     val uiStateFlow = uiState.asStateFlow()
 
     init {
@@ -38,8 +39,10 @@ class ActionHandler(
     val isWorking = working.asStateFlow()
 
     fun loadObra() {
-        uiState.value = ConnectionState.Idle
+        uiState.value = WorkDetailUiState.Idle
         viewModelScope.launch {
+            uiState.value = runCatching { WorkDetailLoaded(ObraDetailLoader(AuthenticatedClient(supabaseClient()), obraId).load()) }
+                .getOrElse { WorkDetailUiState.Error("No se pudo cargar la obra.") }
             loadObraData()
         }
     }
@@ -47,8 +50,8 @@ class ActionHandler(
     suspend fun loadObraData() {
         // Loading continues only when the state is Connected with data and a ficha. Otherwise it
         // returns and leaves the state unchanged.
-        val ui = (uiState.value as? ConnectionState.Connected) ?: return
-        val detalle = ui.connectedData ?: return
+        val ui = (uiState.value as? WorkDetailLoaded) ?: return
+        val detalle = ui.detalle ?: return
         val ficha = detalle.ficha ?: return
         // Reading progress and author follow status are skipped for the user's own work
         val progreso: ProgresoObra? = if (detalle.esPropia) null else bookRepository.fetchProgress(ficha.id)
@@ -88,7 +91,7 @@ class ActionHandler(
         // Merged with update rather than assigned, so changes made during the suspending calls are
         // kept. If the state is no longer Connected, the loaded results are discarded.
         uiState.update { estado ->
-            if (estado is ConnectionState.Connected) {
+            if (estado is WorkDetailLoaded) {
                 estado.copy(
                     progreso = progreso,
                     siguiendoAutor = siguiendo,
@@ -112,7 +115,7 @@ class ActionHandler(
             try {
                 accion()
                 uiState.update { estado ->
-                    if (estado is ConnectionState.Connected) estado.copy(mensaje = mensaje) else estado
+                    if (estado is WorkDetailLoaded) estado.copy(mensaje = mensaje) else estado
                 }
             } finally {
                 working.value = false
@@ -145,8 +148,8 @@ class ActionHandler(
     }
 
     suspend fun checkIllustrations() {
-        val ui = (uiState.value as? ConnectionState.Connected) ?: return
-        val detalle = ui.connectedData ?: return
+        val ui = (uiState.value as? WorkDetailLoaded) ?: return
+        val detalle = ui.detalle ?: return
         val ficha = detalle.ficha
         if (ficha == null || illustrationChecked) return
         if (ficha.tipo != TipoObra.ILUSTRACION) return
@@ -156,11 +159,11 @@ class ActionHandler(
         val publicadas = illustrationRepository.publicarCapitulosProgramados(ficha.id)
             ?: return
         uiState.update { estado ->
-            if (estado is ConnectionState.Connected) {
-                val detalleActual = estado.connectedData
+            if (estado is WorkDetailLoaded) {
+                val detalleActual = estado.detalle
                 estado.copy(
-                    connectedData = detalleActual.copy(
-                        ficha = detalleActual.ficha?.copy(paginas = publicadas)
+                    detalle = detalleActual.copy(
+                        ficha = detalleActual.ficha?.copy(capitulosCount = publicadas)
                     )
                 )
             } else {
@@ -170,34 +173,34 @@ class ActionHandler(
     }
 
     fun toggleMark(marca: Marca) {
-        val ui = (uiState.value as? ConnectionState.Connected) ?: return
-        val connectedData = ui.connectedData
-        val ficha = connectedData.ficha ?: return
+        val ui = (uiState.value as? WorkDetailLoaded) ?: return
+        val detalle = ui.detalle
+        val ficha = detalle.ficha ?: return
         // LIKE toggles leGusta; every other mark toggles guardada.
         val quieroActivar = when (marca) {
-            Marca.LIKE -> !connectedData.leGusta
-            else -> !connectedData.guardada
+            Marca.LIKE -> !detalle.leGusta
+            else -> !detalle.guardada
         }
         // Counts are clamped at zero, so likesCount 0 with delta -1 stays 0.
         val delta = if (quieroActivar) 1 else -1
         // Optimistic update before the mark is persisted
         val actualizado = when (marca) {
-            Marca.LIKE -> connectedData.copy(
+            Marca.LIKE -> detalle.copy(
                 ficha = ficha.copy(likesCount = (ficha.likesCount + delta).coerceAtLeast(0)),
                 leGusta = quieroActivar,
             )
-            else -> connectedData.copy(
+            else -> detalle.copy(
                 ficha = ficha.copy(guardadosCount = (ficha.guardadosCount + delta).coerceAtLeast(0)),
                 guardada = quieroActivar,
             )
         }
-        uiState.value = ui.copy(connectedData = actualizado, mensaje = null)
+        uiState.value = ui.copy(detalle = actualizado, mensaje = null)
         viewModelScope.launch {
             runCatching { obraRepository.marcar(ficha.id, marca, quieroActivar) }
                 .onFailure {
                     // On failure the data captured before the optimistic change is restored.
                     uiState.update { estado ->
-                        if (estado is ConnectionState.Connected) estado.copy(connectedData = connectedData) else estado
+                        if (estado is WorkDetailLoaded) estado.copy(detalle = detalle) else estado
                     }
                 }
         }

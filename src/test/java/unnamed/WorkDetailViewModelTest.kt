@@ -1,0 +1,42 @@
+package unnamed
+
+import com.example.borealnimbus.data.StandInBackend
+import com.example.borealnimbus.data.repository.LecturaRepository.Marca
+import com.example.borealnimbus.data.repository.ObraRepository
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 28–29: the work screen's view model loads the work with my progress, and like and save persist. */
+@RunWith(RobolectricTestRunner::class)
+class WorkDetailViewModelTest : StandInBackend() {
+
+    @Test
+    fun loadsWorkThenLikeAndSaveSurviveReopening() {
+        val yo = signedInUser("lectorvm")
+        val autor = "00000000-0000-0000-0000-0000000c1001"
+        val obra = "00000000-0000-0000-0000-0000000c1101"
+        val cap = "00000000-0000-0000-0000-0000000c1201"
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Olmo', 'escritor')", autor)
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Brújula', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'a')", cap, obra)
+        server.db.update("INSERT INTO progreso_lectura (user_id, obra_id, capitulo_id, posicion) VALUES (?, ?, ?, 0.3)", yo, obra, cap)
+        val client = SupabaseClientHolder.client()
+        fun open() = ActionHandler(IllustrationRepository(client), ObraRepository(client), ReadingRepository(client), obra)
+        fun ActionHandler.loaded() = awaitState({ uiStateFlow.value }) { (it as? WorkDetailLoaded)?.takeIf { l -> l.usuarioId != null } }
+
+        val vm = open()
+        val l = vm.loaded()
+        assertEquals(listOf("Brújula", "Olmo", cap), listOf(l.detalle.ficha!!.titulo, l.detalle.autor!!.seudonimo, l.progreso!!.capituloId))
+
+        vm.toggleMark(Marca.LIKE)
+        vm.toggleMark(Marca.GUARDADO)
+        val marcado = (vm.uiStateFlow.value as WorkDetailLoaded).detalle
+        assertEquals(listOf(true, true, 1, 1), listOf(marcado.leGusta, marcado.guardada, marcado.ficha!!.likesCount, marcado.ficha!!.guardadosCount))
+        awaitState({ server.db.query("SELECT 1 FROM guardados_obras WHERE obra_id = ?", obra).size + server.db.query("SELECT 1 FROM likes_obras WHERE obra_id = ?", obra).size }) { it.takeIf { n -> n == 2 } }
+
+        val otra = open().loaded().detalle
+        assertEquals(listOf(true, true), listOf(otra.leGusta, otra.guardada))
+    }
+}
