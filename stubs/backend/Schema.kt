@@ -306,6 +306,16 @@ SELECT m.id, m.capitulo_id, m.user_id, m.texto, m.created_at,
   a.seudonimo AS autor_seudonimo, p.avatar_url AS autor_avatar
 FROM comentarios m LEFT JOIN profiles p ON p.id = m.user_id LEFT JOIN author_profiles a ON a.user_id = m.user_id;
 
+CREATE VIEW comunidad_comentarios_con_likes AS
+SELECT m.id, m.post_id, m.user_id, m.texto, m.created_at,
+  JSON_OBJECT('username': p.username, 'avatar_url': p.avatar_url, 'marco': p.marco) AS profiles,
+  (SELECT COUNT(*) FROM comunidad_likes_comentarios l WHERE l.comentario_id = m.id) AS likes_count,
+  EXISTS (SELECT 1 FROM comunidad_likes_comentarios l WHERE l.comentario_id = m.id AND l.user_id = auth_uid()) AS yo_like,
+  EXISTS (SELECT 1 FROM comunidad_likes_comentarios l JOIN comunidad_posts c ON c.id = m.post_id
+          WHERE l.comentario_id = m.id AND l.user_id = c.autor_id) AS autor_like,
+  a.seudonimo AS autor_seudonimo, p.avatar_url AS autor_avatar, p.marco AS autor_marco
+FROM comunidad_comentarios m LEFT JOIN profiles p ON p.id = m.user_id LEFT JOIN author_profiles a ON a.user_id = m.user_id;
+
 CREATE VIEW autores_destacados AS
 SELECT a.user_id, a.seudonimo, a.rol,
   (SELECT COUNT(*) FROM likes_obras l JOIN obras o ON o.id = l.obra_id WHERE o.autor_id = a.user_id) AS likes_totales,

@@ -1,3 +1,4 @@
+@file:OptIn(io.github.jan.supabase.annotations.SupabaseExperimental::class)
 @file:Suppress("INVISIBLE_REFERENCE")
 
 package unnamed
@@ -28,7 +29,7 @@ suspend fun fetchCommunityPosts(client: PublicationRepository, offset: Int): Lis
     // stable between requests.
     requestBuilder.order("id", Order.ASCENDING)
     // Pages of 20 rows
-    requestBuilder.range(offset, offset + 19)
+    requestBuilder.range(offset.toLong(), (offset + 19).toLong())
     requestBuilder.select(allColumns)
     val executor = RestRequestExecutor
     val postgrest: Postgrest = builder.postgrest

@@ -3,12 +3,17 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import com.example.borealnimbus.data.model.BorradorPublicacion
+import com.example.borealnimbus.data.model.ComentarioComunidad
+import com.example.borealnimbus.data.model.OrdenComentarios
+import com.example.borealnimbus.data.model.Publicacion
 import com.example.borealnimbus.data.model.MiComunidad
 import com.example.borealnimbus.data.model.TipoPublicacion
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.exceptions.HttpRequestException
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.storage.storage
 import kotlinx.coroutines.Dispatchers
@@ -49,6 +54,26 @@ class PostService(
 
     fun currentUserId(): String =
         client.auth.currentUserOrNull()?.id ?: throw AppException("Inicia sesión.", null)
+
+    /** The client under the name the request steps use. */
+    val supabase: SupabaseClient get() = client
+
+    fun getUserId(): String = currentUserId()
+
+    /** Una publicación por id (vista `comunidad_publicaciones`). */
+    suspend fun fetchPublication(postId: String): Publicacion? = CommunityPostRequest(this, postId).fetchPost()
+
+    /** Comentarios de una publicación: RELEVANTES pone primero los que el autor marcó y los más votados. */
+    suspend fun fetchComments(postId: String, orden: OrdenComentarios): List<ComentarioComunidad> =
+        client.from("comunidad_comentarios_con_likes").select {
+            filter { eq("post_id", postId) }
+            if (orden == OrdenComentarios.RELEVANTES) {
+                order("autor_like", Order.DESCENDING)
+                order("likes_count", Order.DESCENDING)
+            }
+            order("created_at", Order.DESCENDING)
+            limit(100)
+        }.decodeList<ComentarioComunidad>()
 
     /**
      * Sube las fotos nuevas al bucket `ilustraciones` bajo `{userId}/comunidad/`
@@ -154,6 +179,8 @@ class PostService(
         }
     }
 
+    suspend fun <T> executeWithErrorMapping(mensaje: String, block: suspend () -> T): T = runSafely(mensaje, block)
+
     /** Ejecuta [block] y convierte cualquier error en [AppException] con [mensaje]. */
     suspend fun <T> runSafely(mensaje: String, block: suspend () -> T): T =
         try {
@@ -209,3 +236,7 @@ class PostService(
     }
 
 }
+
+/** The community repository under the names the request steps give it. */
+typealias PublicationRepository = PostService
+typealias ComunidadRepository = PostService

@@ -7,7 +7,7 @@ class PublicationToggleAction(private val owner: CommentsViewModel) {
      */
     suspend fun togglePinned() {
         val state = owner.state
-        val post = state.value.publication ?: return
+        val post = state.value.publicacion ?: return
         val publicationId = post.id
         val nextPinned = !post.fijado
         val publicationRepository = owner.repository
@@ -19,13 +19,13 @@ class PublicationToggleAction(private val owner: CommentsViewModel) {
         // request, so other changes made to publication meanwhile are replaced.
         while (true) {
             val value = state.value
-            if (state.compareAndSet(value, value.copy(publication = post.copy(fijado = !post.fijado)))) break
+            if (state.compareAndSet(value, value.copy(publicacion = post.copy(fijado = !post.fijado)))) break
         }
     }
 
     suspend fun toggleComments() {
         val state = owner.state
-        val post = state.value.publication ?: return
+        val post = state.value.publicacion ?: return
         val publicationId = post.id
         val nextToggle = !post.comentariosActivos
         val publicationRepository = owner.repository
@@ -35,7 +35,7 @@ class PublicationToggleAction(private val owner: CommentsViewModel) {
         )
         while (true) {
             val value = state.value
-            if (state.compareAndSet(value, value.copy(publication = post.copy(comentariosActivos = !post.comentariosActivos)))) break
+            if (state.compareAndSet(value, value.copy(publicacion = post.copy(comentariosActivos = !post.comentariosActivos)))) break
         }
     }
 }
