@@ -11,6 +11,9 @@ import io.github.jan.supabase.postgrest.result.PostgrestResult
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
+/** The reader's repository under the name the rating step gives it. */
+typealias CalificacionRepository = ObraRepository
+
 /**
  * Envía (o actualiza) la calificación de un capítulo. Usa UPSERT con
  * onConflict "capitulo_id,user_id", de modo que cambiar el voto actualiza
@@ -26,7 +29,7 @@ suspend fun submitCalificacion(
     // the table.
     val userId = repository.currentUserId() ?: throw AuthException("Inicia sesión para calificar.", null)
     return repository.client.from("calificaciones").upsert(
-        listOf(CalificacionUpsert(capituloId = capituloId, userId = userId, calificacion = calificacion))
+        listOf(CalificacionUpsert(capituloId = capituloId, userId = userId, valor = calificacion))
     ) { onConflict = "capitulo_id,user_id" }
 }
 
