@@ -1,7 +1,11 @@
 package unnamed
 
 import com.example.borealnimbus.data.model.CapituloResumen
+import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.Comentario
+import com.example.borealnimbus.data.model.ComentarioInsert
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.launch
 import com.example.borealnimbus.data.model.OrdenComentarios
 import com.example.borealnimbus.data.model.ProgresoObra
 import com.example.borealnimbus.data.repository.ObraRepository
@@ -140,6 +144,49 @@ class ChapterCommentsViewModel(
                 val content = state.chapter?.copy(resumen = summary)
             } while (!_uiState.compareAndSet(value, state.copy(chapter = content)))
         }
+    }
+
+    /** Stores my star rating (optimistically shown), then reads the chapter's summary again. */
+    fun calificar(valor: Int) {
+        val anterior = (_uiState.value as ChapterUiState).userRating
+        setState { it.copy(userRating = valor) }
+        viewModelScope.launch {
+            try {
+                submitCalificacion(chapterRepository, chapterId, valor)
+                refreshSummary()
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                setState { it.copy(userRating = anterior) }
+            }
+        }
+    }
+
+    /** Chooses the comment order and reloads the comments in it. */
+    fun setOrden(orden: OrdenComentarios) {
+        setState { it.copy(orden = orden) }
+        refresh()
+    }
+
+    /** Publishes a comment on this chapter, then reloads the comments; a blank text is not sent. */
+    suspend fun loadAndPublishChapter(texto: String) {
+        if (texto.isBlank()) return
+        setState { it.copy(sending = true, commentsError = null) }
+        try {
+            val client = AuthenticatedClient(chapterRepository.supabase)
+            client.executeSafely("No se pudo publicar el comentario.") {
+                client.client.from("comentarios").insert(ComentarioInsert(chapterId, chapterRepository.getCurrentUserId(), texto.trim()))
+            }
+            setState { it.copy(sending = false, commentText = "") }
+            refresh()
+        } catch (e: AuthException) {
+            setState { it.copy(sending = false, commentsError = e.message) }
+        }
+    }
+
+    private inline fun setState(f: (ChapterUiState) -> ChapterUiState) {
+        do {
+            val value = _uiState.value
+        } while (!_uiState.compareAndSet(value, f(value as ChapterUiState)))
     }
 
     companion object {

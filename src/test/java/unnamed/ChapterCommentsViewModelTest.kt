@@ -2,6 +2,8 @@ package unnamed
 
 import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.repository.ObraRepository
+import com.example.borealnimbus.data.model.OrdenComentarios
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +40,43 @@ class ChapterCommentsViewModelTest : StandInBackend() {
 
         val otra = open()
         assertEquals(0.5f, awaitState({ otra.uiState.value as ChapterUiState }) { it.restoredPosition })
+    }
+
+    /** Jobs 36–38: a rating is stored; a blank comment is not sent; comments list by relevance or date; a comment is liked and deleted. */
+    @Test
+    fun rateCommentLikeDelete() {
+        signedInUser("comentarista")
+        val obra = "00000000-0000-0000-0000-0000000b1101"
+        val cap = "00000000-0000-0000-0000-0000000b1201"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, '00000000-0000-0000-0000-0000000b1001', 'obra_escrita', 'Eco', TIMESTAMP '2026-11-01 10:00:00')", obra)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'a')", cap, obra)
+        val client = SupabaseClientHolder.client()
+        fun open() = ChapterCommentsViewModel(ObraRepository(client), ReporteRepository(client), ReadingRepository(client), cap)
+        var vm = open()
+        val state = { vm.uiState.value as ChapterUiState }
+        awaitState(state) { it.chapter }
+        runBlocking { vm.loadAndPublishChapter("   ") }
+        assertEquals(0, server.db.query("SELECT 1 FROM comentarios WHERE capitulo_id = ?", cap).size)
+        runBlocking { vm.loadAndPublishChapter("Primero") }
+        Thread.sleep(20)
+
+        signedInUser("fan")
+        vm = open()
+        awaitState(state) { it.chapter }
+        vm.calificar(4)
+        awaitState({ server.db.query("SELECT valor FROM calificaciones WHERE capitulo_id = ?", cap).firstOrNull()?.get("valor")?.toString() }) { it.takeIf { v -> v == "4" } }
+        runBlocking { vm.loadAndPublishChapter("Segundo") }
+        val primero = awaitState(state) { s -> s.comments.takeIf { it.size == 2 } }.first { it.texto == "Primero" }
+        runBlocking { ToggleComentarioLike(AuthenticatedClient(client), true, primero.id, 0)() }
+        vm.refresh()
+        assertEquals(listOf("Primero", "Segundo"), awaitState(state) { s -> s.comments.map { it.texto }.takeIf { s.comments.any { it.yoLike } } })
+        vm.setOrden(OrdenComentarios.RECIENTES)
+        val segundo = awaitState(state) { s -> s.comments.takeIf { it.first().texto == "Segundo" } }.first()
+
+        runBlocking { CommentDeleteSuspendLambda(AuthenticatedClient(client), segundo.id, 0).invokeSuspend() }
+        vm.refresh()
+        assertEquals(listOf("Primero"), awaitState(state) { s -> s.comments.map { it.texto }.takeIf { it.size == 1 } })
+        vm = open()
+        assertEquals(4, awaitState(state) { it.userRating })
     }
 }
