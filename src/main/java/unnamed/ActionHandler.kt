@@ -8,6 +8,7 @@ import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.LecturaRepository.Marca
 import com.example.borealnimbus.data.repository.ObraDetailLoader
 import com.example.borealnimbus.data.repository.ObraRepository
+import com.example.borealnimbus.data.repository.toggleSocialAction
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -203,6 +204,31 @@ class ActionHandler(
                         if (estado is WorkDetailLoaded) estado.copy(detalle = detalle) else estado
                     }
                 }
+        }
+    }
+
+    /** Follows or unfollows the work's author, shown at once and undone if it fails. */
+    fun toggleSeguir() {
+        val ui = (uiState.value as? WorkDetailLoaded) ?: return
+        val autorId = ui.detalle.ficha?.autorId ?: return
+        val seguir = !ui.siguiendoAutor
+        uiState.value = ui.copy(siguiendoAutor = seguir)
+        viewModelScope.launch {
+            runCatching { toggleSocialAction(2, bookRepository, seguir, autorId) }
+                .onFailure { uiState.update { e -> if (e is WorkDetailLoaded) e.copy(siguiendoAutor = !seguir) else e } }
+        }
+    }
+
+    /** Asks (or stops asking) to be reminded when an upcoming work comes out, undone if it fails. */
+    fun toggleRecordar() {
+        val ui = (uiState.value as? WorkDetailLoaded) ?: return
+        val detalle = ui.detalle
+        val ficha = detalle.ficha ?: return
+        val recordar = !detalle.recordatorio
+        uiState.value = ui.copy(detalle = detalle.copy(recordatorio = recordar))
+        viewModelScope.launch {
+            runCatching { toggleSocialAction(0, RepositoryFactory.provideProximamente(), recordar, ficha.id) }
+                .onFailure { uiState.update { e -> if (e is WorkDetailLoaded) e.copy(detalle = e.detalle.copy(recordatorio = !recordar)) else e } }
         }
     }
 }

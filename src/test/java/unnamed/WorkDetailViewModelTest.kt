@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 28–29: the work screen's view model loads the work with my progress, and like and save persist. */
+/** Jobs 28–31: the work screen's view model loads the work with my progress; like, save, follow and remind persist. */
 @RunWith(RobolectricTestRunner::class)
 class WorkDetailViewModelTest : StandInBackend() {
 
@@ -32,11 +32,15 @@ class WorkDetailViewModelTest : StandInBackend() {
 
         vm.toggleMark(Marca.LIKE)
         vm.toggleMark(Marca.GUARDADO)
+        vm.toggleSeguir()
+        vm.toggleRecordar()
         val marcado = (vm.uiStateFlow.value as WorkDetailLoaded).detalle
         assertEquals(listOf(true, true, 1, 1), listOf(marcado.leGusta, marcado.guardada, marcado.ficha!!.likesCount, marcado.ficha!!.guardadosCount))
         awaitState({ server.db.query("SELECT 1 FROM guardados_obras WHERE obra_id = ?", obra).size + server.db.query("SELECT 1 FROM likes_obras WHERE obra_id = ?", obra).size }) { it.takeIf { n -> n == 2 } }
 
-        val otra = open().loaded().detalle
-        assertEquals(listOf(true, true), listOf(otra.leGusta, otra.guardada))
+        awaitState({ server.db.query("SELECT 1 FROM seguidores WHERE autor_id = ?", autor).size + server.db.query("SELECT 1 FROM obra_recordatorios WHERE obra_id = ?", obra).size }) { it.takeIf { n -> n == 2 } }
+
+        val otra = open().loaded()
+        assertEquals(listOf(true, true, true, true), listOf(otra.detalle.leGusta, otra.detalle.guardada, otra.detalle.recordatorio, otra.siguiendoAutor))
     }
 }
