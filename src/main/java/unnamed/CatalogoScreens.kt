@@ -17,6 +17,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -26,11 +27,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.example.borealnimbus.data.model.EstadoObra
+import com.example.borealnimbus.data.model.Genero
 import com.example.borealnimbus.data.model.OrdenCatalogo
 import com.example.borealnimbus.data.model.SubtipoIlustracion
 import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.CatalogRepository
 import com.example.borealnimbus.data.repository.PublicationRepository
+import com.example.borealnimbus.data.repository.fetchGenreList
 import com.example.borealnimbus.ui.catalogo.VistaCatalogo
 
 /** Pestaña Escritos (MainShell, ruta Escritos). */
@@ -76,6 +79,8 @@ private fun CatalogoScreen(
     var mostrarFiltros by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(subtipoInicial) { if (subtipoInicial != null) viewModel.filterBySubtipo(subtipoInicial) }
     LaunchedEffect(Unit) { viewModel.reloadIfStale() }
+    var generos by remember { mutableStateOf(emptyList<Genero>()) }
+    LaunchedEffect(Unit) { generos = runCatching { ClientProvider.client().fetchGenreList() }.getOrDefault(emptyList()) }
 
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.padding(horizontal = 16.dp)) {
@@ -129,6 +134,13 @@ private fun CatalogoScreen(
                 OrdenCatalogo.entries.forEach { orden ->
                     TextButton({ viewModel.updateFilters(state.filtros.copy(orden = orden)) }) {
                         Text(if (state.filtros.orden == orden) "✓ ${orden.etiqueta}" else orden.etiqueta)
+                    }
+                }
+                if (tipo != TipoObra.ILUSTRACION && generos.isNotEmpty()) Text("Géneros")
+                if (tipo != TipoObra.ILUSTRACION) generos.forEach { genero ->
+                    val activo = genero.id in state.filtros.generos
+                    TextButton({ viewModel.updateFilters(state.filtros.copy(generos = if (activo) state.filtros.generos - genero.id else state.filtros.generos + genero.id)) }) {
+                        Text(if (activo) "✓ ${genero.nombre}" else genero.nombre)
                     }
                 }
                 Text("Estado")

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 23–25 on screen: the Escritos tab lists its works, the sort in "Filtros" reorders them, A–Z lists by title. */
+/** Jobs 23–25 on screen: the Escritos tab lists its works, the sort and genre in "Filtros" reorder and narrow them, A–Z lists by title. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogoScreensTest : StandInBackend() {
 
@@ -30,6 +30,7 @@ class CatalogoScreensTest : StandInBackend() {
                     "(?, 'manga', 'Cometa', TIMESTAMP '2026-11-03 10:00:00')",
                 autor, autor, autor,
             )
+            server.db.update("INSERT INTO obra_generos (obra_id, genero_id) SELECT id, 3 FROM obras WHERE titulo = 'Zafiro'")
         }
     }
 
@@ -50,6 +51,10 @@ class CatalogoScreensTest : StandInBackend() {
         ui.root.click("Filtros"); ui.flush()
         ui.root.click("Recientes")
         assertEquals(listOf("Ámbar", "Zafiro"), awaitState({ ui.flush(); titulos() }) { it.takeIf { t -> t == listOf("Ámbar", "Zafiro") } })
+        ui.root.click("Fantasía")
+        assertEquals(listOf("Zafiro"), awaitState({ ui.flush(); titulos() }) { it.takeIf { t -> t == listOf("Zafiro") } })
+        ui.root.click("✓ Fantasía")
+        awaitState({ ui.flush(); titulos() }) { it.takeIf { t -> t.size == 2 } }
         ui.root.click("Listo"); ui.flush()
 
         ui.root.click("Zafiro")
