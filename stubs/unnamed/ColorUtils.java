@@ -17,4 +17,5 @@ public final class ColorUtils {
     public static StateFlowImpl stateFlowOf(Object value) { return new StateFlowImpl(value); }
     public static StateFlowImpl mutableStateOf(Object value) { return new StateFlowImpl(value); }
     public static StateFlowImpl p(Object value) { return new StateFlowImpl(value); }
+    public static StateFlowImpl newStateFlow(Object value) { return new StateFlowImpl(value); }
 }

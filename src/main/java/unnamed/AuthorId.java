@@ -26,6 +26,6 @@ public final class AuthorId implements AuthorKey {
 
     @Override
     public final String toString() {
-        return OffsetKt.concat3("Autor(autorId=", this.autorId, ")");
+        return TextConcat.concat("Autor(autorId=", this.autorId, ")");
     }
 }

@@ -69,3 +69,13 @@ suspend fun fetchEstadisticas(
         put("p_dias", JsonPrimitive(dias))
     },
 ).decodeAs<EstadisticasObra>()
+
+/** The step that reads a page of an author's community posts, from [offset]. */
+class ObraRemoteCall(
+    private val repository: PublicationRepository,
+    private val offset: Int,
+    private val autorId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> List<Publicacion> {
+    override suspend fun invoke(): List<Publicacion> = fetchPublicaciones(repository, autorId, offset)
+}

@@ -5,6 +5,13 @@ import com.example.borealnimbus.data.model.Publicacion;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds the list of posts. The last argument of {@code ResultState.copy} marks
  * which fields keep their current value.
@@ -14,15 +21,15 @@ public final class PostsViewModel extends CloseableScope {
      * fetchPage accepts only AuthorId or AllPosts; any other filter throws.
      */
     public final PostFilter loadState;
-    public LaunchedJob loadJob;
+    public Job loadJob;
     /**
      * Counter value at the start of the last load; refreshIfStale compares against it.
      */
     public int requestedPage;
     public final PostService repository;
     public final ReadingRepository sessionData;
-    public final AtomicStateFlow stateFlow;
-    public final ReadOnlyState state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
 
     public PostsViewModel(PostService postService, ReadingRepository readingRepository, PostFilter postFilter) {
         super();
@@ -32,14 +39,14 @@ public final class PostsViewModel extends CloseableScope {
         this.sessionData = readingRepository;
         this.loadState = postFilter;
         this.stateFlow = ColorUtils.newStateFlow(new ResultState(null, null, false, false, false, null, null));
-        this.state = FlowUtils.asReadOnly(this.stateFlow);
-        this.requestedPage = ((Number) ((AtomicStateFlow) postService.counterFlow.state).getValue()).intValue();
+        this.state = Remember.readOnly(this.stateFlow);
+        this.requestedPage = ((Number) postService.getCounterFlow().getValue()).intValue();
         // The first load starts during construction.
         load(false);
     }
 
     public final void launchUpdate(ValueInvoker valueInvoker) {
-        AtomicStateFlow flow;
+        MutableStateFlow flow;
         Object value;
         // Retries until compareAndSet wins, so no concurrent update is lost; mask 95 is binary
         // 1011111, so only the sixth field is reset, to null.
@@ -47,12 +54,12 @@ public final class PostsViewModel extends CloseableScope {
             flow = this.stateFlow;
         } while (!flow.compareAndSet(value = flow.getValue(),
                 ResultState.copy((ResultState) value, null, null, false, false, false, null, null, 95)));
-        CoroutineLaunch.launch(CommonUtils.scopeOf(this), null, null, new PostsTask(valueInvoker, this, null, (byte) 10), 3);
+        l81.D(CardKt.scopeOf(this), null, null, new PostsTask(valueInvoker, this, null, (byte) 10), 3);
     }
 
     /** Reloads unless the page counter is unchanged and no posts are loaded. */
     public final void refreshIfStale() {
-        if (((Number) ((AtomicStateFlow) repository.counterFlow.state).getValue()).intValue() == requestedPage
+        if (((Number) repository.getCounterFlow().getValue()).intValue() == requestedPage
                 && ((ResultState) stateFlow.getValue()).posts == null) {
             return;
         }
@@ -60,7 +67,7 @@ public final class PostsViewModel extends CloseableScope {
     }
 
     public final void mapPost(String str, ValueInvoker valueInvoker) {
-        AtomicStateFlow flow;
+        MutableStateFlow flow;
         Object current;
         ResultState resultState;
         ArrayList postsList;
@@ -74,7 +81,7 @@ public final class PostsViewModel extends CloseableScope {
             if (posts != null) {
                 // A fresh list is built on every retry; capacity is the old size, or 10 when that
                 // is unknown.
-                postsList = new ArrayList<>(CollectionSizes.sizeOrDefault(posts, 10));
+                postsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(posts, 10));
                 for (Publicacion publicacion : (Iterable<Publicacion>) posts) {
                     // Every post with a matching id is transformed, so duplicate ids are all
                     // changed.
@@ -92,12 +99,12 @@ public final class PostsViewModel extends CloseableScope {
 
     public final void load(boolean z) {
         // Cancels the previous load so only the newest one keeps running.
-        CancellableJob job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
         if (z) {
-            AtomicStateFlow flow;
+            MutableStateFlow flow;
             Object value;
             // Mask 111 is binary 1101111: only bit 4 is clear, so only the fifth field is set, to
             // true.
@@ -107,13 +114,13 @@ public final class PostsViewModel extends CloseableScope {
                     ResultState.copy((ResultState) value, null, null, false, false, true, null, null, 111)));
         }
         // Recorded at launch, so refreshIfStale sees the page this load requested.
-        this.requestedPage = ((Number) ((AtomicStateFlow) repository.counterFlow.state).getValue()).intValue();
-        this.loadJob = CoroutineLaunch.launch(CommonUtils.scopeOf(this), null, null,
+        this.requestedPage = ((Number) repository.getCounterFlow().getValue()).intValue();
+        this.loadJob = l81.D(CardKt.scopeOf(this), null, null,
                 new ScreenActionContinuation(this, null, (byte) 12), 3);
     }
 
     public final void loadMore() {
-        AtomicStateFlow flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         ResultState resultState = (ResultState) flow.getValue();
         List posts = resultState.posts;
         // No paging before the first page, while a page is loading, or after the end.
@@ -124,7 +131,7 @@ public final class PostsViewModel extends CloseableScope {
             while (!flow.compareAndSet(value = flow.getValue(),
                     ResultState.copy((ResultState) value, null, null, true, false, false, null, null, 123))) {}
             // Stored as loadJob so a later load() cancels this page fetch too.
-            this.loadJob = CoroutineLaunch.launch(CommonUtils.scopeOf(this), null, null,
+            this.loadJob = l81.D(CardKt.scopeOf(this), null, null,
                     new PostsTask(this, posts, null, (byte) 11), 3);
         }
     }
@@ -134,10 +141,10 @@ public final class PostsViewModel extends CloseableScope {
         // The like flips locally first, then the request is sent with the same value.
         boolean liked = !publicacion.getYoLike();
         mapPost(publicacion.getId(), new FlagTransform((byte) 6, liked));
-        CoroutineLaunch.launch(CommonUtils.scopeOf(this), null, null, new LikeTask(this, publicacion, liked, null, (byte) 1), 3);
+        l81.D(CardKt.scopeOf(this), null, null, new LikeTask(this, publicacion, liked, null, (byte) 1), 3);
     }
 
-    public final Object fetchPage(int page, SuspendBlock continuation) {
+    public final Object fetchPage(int page, Continuation continuation) {
         PostFilter filter = this.loadState;
         boolean byAuthor = filter instanceof AuthorId;
         PostService postService = this.repository;
@@ -153,14 +160,14 @@ public final class PostsViewModel extends CloseableScope {
             return postService.runSafely("No se pudieron cargar las publicaciones.",
                     new PageFetchCall(postService, page, null), continuation);
         }
-        SrgbTransfer.throwNoWhenBranch();
+        SrgbTransfer.throwNoWhenBranchMatched();
         return null;
     }
 
     /** Ignored while another post is still being processed. */
     public final void submitForPost(Publicacion publicacion, String text) {
         publicacion.getClass();
-        AtomicStateFlow flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         if (((ResultState) flow.getValue()).busyPostId != null) {
             return;
         }
@@ -169,6 +176,6 @@ public final class PostsViewModel extends CloseableScope {
         // seventh takes the post id.
         while (!flow.compareAndSet(value = flow.getValue(),
                 ResultState.copy((ResultState) value, null, null, false, false, false, null, publicacion.getId(), 31))) {}
-        CoroutineLaunch.launch(CommonUtils.scopeOf(this), null, null, new PostSubmitTask(this, publicacion, text, null, (byte) 9), 3);
+        l81.D(CardKt.scopeOf(this), null, null, new PostSubmitTask(this, publicacion, text, null, (byte) 9), 3);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutine steps the screens and view models launch, told apart by kind.
  * 9: UserListViewModel's load of the signed-in user's saved works (Guardadas).
+ * 12: PostsViewModel's load of the first page of posts (feed or an author's community).
  */
 class ScreenActionContinuation(
     private val target: Any?,
@@ -29,6 +30,16 @@ class ScreenActionContinuation(
                 } catch (e: DataException) {
                     // The list loaded before stays; only the error is shown.
                     state.update { GuardadasUiState.copy(it as GuardadasUiState, null, e.message, null, false, 5) }
+                }
+            }
+            12 -> {
+                val viewModel = target as PostsViewModel
+                try {
+                    val page = viewModel.page(0)
+                    viewModel.postsState().update { ResultState.copy(it as ResultState, page, null, false, page.size < PAGE_SIZE, false, null, null, 96) }
+                } catch (e: AppException) {
+                    // The posts loaded before stay; only the error is shown.
+                    viewModel.postsState().update { ResultState.copy(it as ResultState, null, e.message, false, false, false, null, null, 105) }
                 }
             }
             else -> throw IllegalStateException("ScreenActionContinuation kind $kind")

@@ -3,6 +3,7 @@ package unnamed
 import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.model.BorradorPublicacion
 import com.example.borealnimbus.data.model.OrdenComentarios
+import com.example.borealnimbus.data.model.Publicacion
 import com.example.borealnimbus.data.model.TipoPublicacion
 import com.example.borealnimbus.data.repository.insertComentario
 import com.example.borealnimbus.data.repository.toggleSocialAction
@@ -11,7 +12,6 @@ import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -66,17 +66,31 @@ class ComunidadTest : StandInBackend() {
         assertEquals("Escribe el texto (hasta 2000 caracteres).", empty)
     }
 
-    /** Job 55 and 61: a follower sees the author's posts in the feed, newest first; others see none. */
+    private fun posts(vm: PostsViewModel, cond: (List<Publicacion>) -> Boolean): List<Publicacion> =
+        awaitState({ vm.state.value as ResultState }) { s -> s.posts?.takeIf { cond(it) && s.busyPostId == null } }
+
+    /** Job 55 and 59: a follower sees the author's posts in the feed, newest first, likes one and votes in the poll. */
     @Test
-    fun aFollowerSeesThePostsInTheFeed() = runBlocking {
+    fun aFollowerSeesLikesAndVotesInTheFeed() {
         val (autora, post, poll) = authorWithPosts(name())
         signedInUser(name())
         val service = PostService(client)
-        assertEquals(emptyList<String>(), fetchCommunityPosts(service, 0).map { it.id })
+        assertEquals(emptyList<String>(), posts(PostsViewModel(service, ReadingRepository(client), AllPosts)) { true }.map { it.id })
 
-        ReadingRepository(client).setFollowing(autora, true)
-        assertEquals(listOf(poll, post), fetchCommunityPosts(service, 0).map { it.id })
-        assertTrue(CommunityPostRequest(service, autora).isCommunityEnabled())
+        runBlocking { ReadingRepository(client).setFollowing(autora, true) }
+        val feed = PostsViewModel(service, ReadingRepository(client), AllPosts)
+        assertEquals(listOf(poll, post), posts(feed) { it.isNotEmpty() }.map { it.id })
+
+        feed.toggleLike(posts(feed) { true }.single { it.id == post })
+        assertTrue(posts(feed) { true }.single { it.id == post }.yoLike)
+        assertEquals(1, runBlocking { service.fetchPublication(post)!!.likesCount })
+
+        val encuesta = posts(feed) { true }.single { it.id == poll }
+        assertFalse(encuesta.resultadosVisibles)
+        feed.submitForPost(encuesta, encuesta.opciones!![1].id)
+        val votada = posts(feed) { l -> l.single { it.id == poll }.miVoto != null }.single { it.id == poll }
+        assertEquals(encuesta.opciones!![1].id, votada.miVoto)
+        assertEquals(listOf(0, 1), votada.opciones!!.map { it.votos })
     }
 
     /** Jobs 57-59: a second user comments, likes the post and the comment, and deletes the comment. */
@@ -109,24 +123,28 @@ class ComunidadTest : StandInBackend() {
         assertEquals(emptyList<Any>(), service.fetchComments(post, OrdenComentarios.RELEVANTES))
     }
 
-    /** Job 60: the owner pins the post and switches its comments off (a comment is then refused), then deletes it. */
+    /** Jobs 60 and 61: in the author's community the owner pins a post, switches its comments off (a comment is then refused), then deletes it. */
     @Test
-    fun ownerPinsSwitchesCommentsOffAndDeletes() = runBlocking {
+    fun ownerPinsSwitchesCommentsOffAndDeletes() {
         val autora = name()
-        val (_, post, _) = authorWithPosts(autora)
+        val (id, post, poll) = authorWithPosts(autora)
         val service = PostService(client)
-        service.runSafely("No se pudo fijar.", PublicationFlagUpdate(service, post, true, null, 0))
-        service.runSafely("No se pudo cambiar.", PublicationFlagUpdate(service, post, false, null, 1))
-        val publicacion = service.fetchPublication(post)!!
-        assertTrue(publicacion.fijado)
-        assertFalse(publicacion.comentariosActivos)
+        val comunidad = PostsViewModel(service, ReadingRepository(client), AuthorId(id))
+        assertEquals(listOf(poll, post), posts(comunidad) { it.size == 2 }.map { it.id })
+        assertTrue(runBlocking { CommunityPostRequest(service, id).isCommunityEnabled() })
 
-        signedInUser(name())
-        val off = refused { service.runSafely("No se pudo comentar.") { service.insertComentario(post, "Hola") } }
-        assertEquals("Los comentarios están desactivados en esta publicación.", off)
+        comunidad.launchUpdate(PostAction(comunidad, posts(comunidad) { true }.last(), null, 1))
+        assertEquals(listOf(post, poll), posts(comunidad) { it.first().fijado }.map { it.id })
+        comunidad.launchUpdate(PostAction(comunidad, posts(comunidad) { true }.first(), null, 2))
+        assertFalse(posts(comunidad) { !it.first().comentariosActivos }.first().comentariosActivos)
 
-        signIn(autora)
-        service.deletePost(post)
-        assertNull(service.fetchPublication(post))
+        runBlocking {
+            signedInUser(name())
+            val off = refused { service.runSafely("No se pudo comentar.") { service.insertComentario(post, "Hola") } }
+            assertEquals("Los comentarios están desactivados en esta publicación.", off)
+            signIn(autora)
+        }
+        comunidad.launchUpdate(PostAction(comunidad, posts(comunidad) { true }.first(), null, 0))
+        assertEquals(listOf(poll), posts(comunidad) { it.size == 1 }.map { it.id })
     }
 }
