@@ -18,4 +18,5 @@ public final class ColorUtils {
     public static StateFlowImpl mutableStateOf(Object value) { return new StateFlowImpl(value); }
     public static StateFlowImpl p(Object value) { return new StateFlowImpl(value); }
     public static StateFlowImpl newStateFlow(Object value) { return new StateFlowImpl(value); }
+    public static StateFlowImpl mutableStateFlow(Object value) { return new StateFlowImpl(value); }
 }
