@@ -17,6 +17,11 @@ class ChapterCommentsViewModel(
     val chapterId: String,
 ) : CloseableScope() {
     var restored = false
+
+    /** The state under the name the reader's steps use. */
+    @Suppress("UNCHECKED_CAST")
+    val commentsState: kotlinx.coroutines.flow.MutableStateFlow<ChapterUiState>
+        get() = _uiState as kotlinx.coroutines.flow.MutableStateFlow<ChapterUiState>
     var pendingProgress = 0f
     val _uiState = ColorUtils.mutableStateFlow(
         ChapterUiState(

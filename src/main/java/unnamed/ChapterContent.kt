@@ -17,6 +17,8 @@ data class ChapterContent(
     @JvmField val siguiente: CapituloResumen?,
     @JvmField val autorId: String?,
     @JvmField val autorSuspendido: Boolean,
+    /** Créditos que le quedan al lector, cuando la carga los trae. */
+    @JvmField val creditosRestantes: Int? = null,
 ) {
     val chapter: Capitulo? get() = capitulo
     val ownerId: String? get() = autorId

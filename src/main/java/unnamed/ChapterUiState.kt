@@ -21,6 +21,7 @@ data class ChapterUiState(
     @JvmField val currentUserId: String?,
     @JvmField val restoredPosition: Float?,
     @JvmField val orden: OrdenComentarios,
+    @JvmField val creditosRestantes: Int? = null,
 ) {
     val savedProgress: Float? get() = restoredPosition
 }

@@ -34,12 +34,12 @@ class MultiStepTask(
                     }
                     // The remaining credits are taken from the loaded content, and the spinner is
                     // cleared only on success or AuthException.
-                    state.update { it.copy(cargando = false, contenido = content, creditosRestantes = content.creditosRestantes) }
+                    state.update { it.copy(isLoading = false, chapter = content, creditosRestantes = content.creditosRestantes) }
                     vm.restoreProgress(content)
                 } catch (e: AuthException) {
                     // Only AuthException is handled; other exceptions leave cargando unchanged and
                     // propagate.
-                    state.update { it.copy(cargando = false, error = e.message) }
+                    state.update { it.copy(isLoading = false, errorMessage = e.message) }
                 }
             }
 

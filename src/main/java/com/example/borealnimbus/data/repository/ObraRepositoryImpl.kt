@@ -34,6 +34,16 @@ class ObraRepository(val supabase: SupabaseClient) {
 
     val pagesStore = BucketStorage(supabase)
 
+    /** Runs a reader request; its failures come back as the reader's [unnamed.AuthException] with [mensaje]. */
+    suspend fun <T> executeSafely(mensaje: String, block: suspend () -> T): T =
+        unnamed.AuthenticatedClient(supabase).executeSafely(mensaje, block)
+
+    /** Carga un capítulo para leerlo y cuenta la visita. */
+    suspend fun fetchAndRecordOpen(capituloId: String): unnamed.ChapterContent {
+        val lector = unnamed.AuthenticatedClient(supabase)
+        return ChapterDetailLoader(lector, capituloId).load().also { lector.registerChapterView(capituloId) }
+    }
+
     val client: SupabaseClient get() = supabase
 
     /** Id del usuario con sesión, o null sin sesión. */
