@@ -3,6 +3,11 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.ComentarioComunidad
 import com.example.borealnimbus.data.model.OrdenComentarios
+import com.example.borealnimbus.data.repository.insertComentario
+import com.example.borealnimbus.data.repository.toggleSocialAction
+import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -60,6 +65,107 @@ class CommentsViewModel(
         } catch (e: AppException) {
             // On failure the previous comment list is kept; only the error message changes.
             state.update { it.copy(mensajeError = e.message) }
+        }
+    }
+
+    /** The state under the name the screen's function references use. */
+    val commentsState get() = state
+
+    fun reload() = cargarPublicacion()
+
+    fun setBorrador(texto: String) = state.update { it.copy(borrador = texto) }
+
+    fun setOrdenComentarios(orden: OrdenComentarios) {
+        state.update { it.copy(orden = orden) }
+        viewModelScope.launch { cargarComentarios() }
+    }
+
+    /** Publica el borrador como comentario y recarga la lista. */
+    fun comentar() {
+        val texto = state.value.borrador
+        if (texto.isBlank() || state.value.publicando) return
+        state.update { it.copy(publicando = true, mensajeError = null) }
+        viewModelScope.launch {
+            try {
+                repository.runSafely("No se pudo publicar el comentario.") { repository.insertComentario(publicationId, texto) }
+                state.update { it.copy(borrador = "", publicando = false) }
+                cargarComentarios()
+            } catch (e: AppException) {
+                state.update { it.copy(publicando = false, mensajeError = e.message) }
+            }
+        }
+    }
+
+    /** Da o quita el like a la publicación; si no se guarda, vuelve a como estaba. */
+    fun like() {
+        val publicacion = state.value.publicacion ?: return
+        val yoLike = !publicacion.yoLike
+        val count = publicacion.likesCount + if (yoLike) 1 else -1
+        state.update { it.copy(publicacion = publicacion.copy(likesCount = maxOf(count, 0), yoLike = yoLike)) }
+        viewModelScope.launch {
+            try {
+                repository.runSafely("No se pudo guardar el like.") { toggleSocialAction(1, repository, yoLike, publicacion.id) }
+            } catch (e: AppException) {
+                state.update { it.copy(publicacion = publicacion, mensajeAccion = e.message) }
+            }
+        }
+    }
+
+    /** Da o quita el like a un comentario; si no se guarda, vuelve a como estaba. */
+    fun likeComentario(comentario: ComentarioComunidad) {
+        val yoLike = !comentario.yoLike
+        actualizarComentario(comentario) { it.copy(yoLike = yoLike, likesCount = maxOf(it.likesCount + if (yoLike) 1 else -1, 0)) }
+        viewModelScope.launch {
+            try {
+                repository.runSafely("No se pudo guardar el like.") { ToggleComentarioLike(repository, yoLike, comentario.id, 1)() }
+            } catch (e: AppException) {
+                actualizarComentario(comentario) { comentario }
+                state.update { it.copy(mensajeAccion = e.message) }
+            }
+        }
+    }
+
+    fun borrarComentario(comentario: ComentarioComunidad) = ejecutarPermiso {
+        try {
+            repository.runSafely("No se pudo borrar el comentario.") { CommunityPostRequest(repository, comentario.id).deleteComment() }
+            state.update { s -> s.copy(comentarios = s.comentarios.filter { it.id != comentario.id }) }
+        } catch (e: AppException) {
+            state.update { it.copy(mensajeAccion = e.message) }
+        }
+    }
+
+    /** Vota una opción de la encuesta y muestra los resultados. */
+    fun votar(opcionId: String) = ejecutarPermiso {
+        try {
+            val publicacion = repository.runSafely("No se pudo votar.") {
+                repository.client.postgrest.rpc("comunidad_votar", buildJsonObject {
+                    put("p_post", publicationId); put("p_opcion", opcionId)
+                })
+                repository.fetchPublication(publicationId)
+            }
+            state.update { it.copy(publicacion = publicacion ?: it.publicacion) }
+        } catch (e: AppException) {
+            state.update { it.copy(mensajeAccion = e.message) }
+        }
+    }
+
+    fun fijar() = ejecutarPermiso { accionDelDueno { PublicationToggleAction(this).togglePinned() } }
+
+    fun setComentarios() = ejecutarPermiso { accionDelDueno { PublicationToggleAction(this).toggleComments() } }
+
+    /** Borra la publicación; la pantalla vuelve atrás. */
+    fun borrar() = ejecutarPermiso {
+        accionDelDueno {
+            repository.deletePost(publicationId)
+            state.update { it.copy(borrada = true) }
+        }
+    }
+
+    private suspend fun accionDelDueno(accion: suspend () -> Unit) {
+        try {
+            accion()
+        } catch (e: AppException) {
+            state.update { it.copy(mensajeAccion = e.message) }
         }
     }
 }

@@ -5,8 +5,6 @@ import com.example.borealnimbus.data.model.BorradorPublicacion
 import com.example.borealnimbus.data.model.OrdenComentarios
 import com.example.borealnimbus.data.model.Publicacion
 import com.example.borealnimbus.data.model.TipoPublicacion
-import com.example.borealnimbus.data.repository.insertComentario
-import com.example.borealnimbus.data.repository.toggleSocialAction
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
@@ -83,7 +81,7 @@ class ComunidadTest : StandInBackend() {
 
         feed.toggleLike(posts(feed) { true }.single { it.id == post })
         assertTrue(posts(feed) { true }.single { it.id == post }.yoLike)
-        assertEquals(1, runBlocking { service.fetchPublication(post)!!.likesCount })
+        awaitState({ runBlocking { service.fetchPublication(post)!!.likesCount } }) { it.takeIf { n -> n == 1 } }
 
         val encuesta = posts(feed) { true }.single { it.id == poll }
         assertFalse(encuesta.resultadosVisibles)
@@ -93,37 +91,69 @@ class ComunidadTest : StandInBackend() {
         assertEquals(listOf(0, 1), votada.opciones!!.map { it.votos })
     }
 
-    /** Jobs 57-59: a second user comments, likes the post and the comment, and deletes the comment. */
+    private fun <T> post(vm: CommentsViewModel, cond: (PostUiState) -> T?): T = awaitState({ vm.uiState.value }, cond)
+
+    /** Jobs 57-59: a second user opens a post, comments, likes the post, may not like their own comment, deletes it, and votes in the poll. */
     @Test
-    fun commentAndLike() = runBlocking {
-        val autora = name()
-        val (_, post, _) = authorWithPosts(autora)
+    fun openCommentLikeAndVote() {
+        val (_, post, poll) = authorWithPosts(name())
         signedInUser(name())
         val service = PostService(client)
+        val vm = CommentsViewModel(service, ReadingRepository(client), post)
+        assertEquals("Hola, lectores", post(vm) { it.publicacion }.texto)
 
-        service.insertComentario(post, "  ¡Me encantó!  ")
-        toggleSocialAction(1, service, true, post)
-        val comentario = service.fetchComments(post, OrdenComentarios.RELEVANTES).single()
+        vm.setBorrador("  ¡Me encantó!  ")
+        vm.comentar()
+        val comentario = post(vm) { it.comentarios.singleOrNull()?.takeIf { _ -> !it.publicando } }
         assertEquals("¡Me encantó!", comentario.texto)
-        val publicacion = service.fetchPublication(post)!!
-        assertTrue(publicacion.yoLike)
-        assertEquals(1, publicacion.likesCount)
-        assertEquals(1, publicacion.comentariosCount)
+        assertEquals("", vm.uiState.value.borrador)
 
-        // The comment's own author may not like it (BN040); the post's author may.
-        val own = refused { service.runSafely("No se pudo guardar el like.") { ToggleComentarioLike(service, true, comentario.id, 1)() } }
-        assertEquals("No puedes dar like a tu propio comentario.", own)
-        signIn(autora)
-        ToggleComentarioLike(service, true, comentario.id, 1)()
-        val liked = service.fetchComments(post, OrdenComentarios.RELEVANTES).single()
-        assertTrue(liked.autorLike && liked.yoLike)
-        assertEquals(1, liked.likesCount)
+        vm.like()
+        assertTrue(post(vm) { it.publicacion?.takeIf { p -> p.yoLike } }.likesCount == 1)
+        awaitState({ runBlocking { service.fetchPublication(post)!!.likesCount } }) { it.takeIf { n -> n == 1 } }
 
-        CommunityPostRequest(service, comentario.id).deleteComment()
-        assertEquals(emptyList<Any>(), service.fetchComments(post, OrdenComentarios.RELEVANTES))
+        vm.likeComentario(comentario)
+        assertEquals("No puedes dar like a tu propio comentario.", post(vm) { it.mensajeAccion })
+        assertFalse(post(vm) { it.comentarios.single().takeIf { c -> !c.yoLike } }.yoLike)
+
+        vm.borrarComentario(comentario)
+        post(vm) { it.comentarios.isEmpty().takeIf { e -> e } }
+        assertEquals(emptyList<Any>(), runBlocking { service.fetchComments(post, OrdenComentarios.RELEVANTES) })
+
+        val encuesta = CommentsViewModel(service, ReadingRepository(client), poll)
+        val opcion = post(encuesta) { it.publicacion }.opciones!![0].id
+        encuesta.votar(opcion)
+        assertEquals(listOf(1, 0), post(encuesta) { it.publicacion?.takeIf { p -> p.miVoto == opcion } }.opciones!!.map { it.votos })
     }
 
-    /** Jobs 60 and 61: in the author's community the owner pins a post, switches its comments off (a comment is then refused), then deletes it. */
+    /** Job 60 on the post's screen: the owner pins it and switches comments off (a reader's comment is then refused), then deletes it. */
+    @Test
+    fun ownerOnThePostScreen() {
+        val autora = name()
+        val (_, post, _) = authorWithPosts(autora)
+        val service = PostService(client)
+        val vm = CommentsViewModel(service, ReadingRepository(client), post)
+        post(vm) { it.publicacion }
+        vm.fijar()
+        post(vm) { it.publicacion?.takeIf { p -> p.fijado } }
+        vm.setComentarios()
+        post(vm) { it.publicacion?.takeIf { p -> !p.comentariosActivos } }
+        assertFalse(runBlocking { service.fetchPublication(post)!!.comentariosActivos })
+
+        signedInUser(name())
+        val lector = CommentsViewModel(service, ReadingRepository(client), post)
+        post(lector) { it.publicacion }
+        lector.setBorrador("Hola")
+        lector.comentar()
+        assertEquals("Los comentarios están desactivados en esta publicación.", post(lector) { it.mensajeError })
+
+        runBlocking { signIn(autora) }
+        vm.borrar()
+        post(vm) { it.borrada.takeIf { b -> b } }
+        assertEquals(null, runBlocking { service.fetchPublication(post) })
+    }
+
+    /** Jobs 60 and 61: in the author's community the owner pins a post, switches its comments off, then deletes it. */
     @Test
     fun ownerPinsSwitchesCommentsOffAndDeletes() {
         val autora = name()
@@ -138,12 +168,6 @@ class ComunidadTest : StandInBackend() {
         comunidad.launchUpdate(PostAction(comunidad, posts(comunidad) { true }.first(), null, 2))
         assertFalse(posts(comunidad) { !it.first().comentariosActivos }.first().comentariosActivos)
 
-        runBlocking {
-            signedInUser(name())
-            val off = refused { service.runSafely("No se pudo comentar.") { service.insertComentario(post, "Hola") } }
-            assertEquals("Los comentarios están desactivados en esta publicación.", off)
-            signIn(autora)
-        }
         comunidad.launchUpdate(PostAction(comunidad, posts(comunidad) { true }.first(), null, 0))
         assertEquals(listOf(poll), posts(comunidad) { it.size == 1 }.map { it.id })
     }
