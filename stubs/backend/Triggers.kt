@@ -26,6 +26,21 @@ class Triggers(private val db: Db) {
                     throw PgError("BN030", "Los comentarios están desactivados en esta publicación.")
                 }
             }
+            "concurso_participaciones" -> {
+                // Entries only while the contest is open, with a work of the contest's category, once per user.
+                val concurso = db.query("SELECT estado, categoria FROM concursos WHERE id = ?", row.s("concurso_id")).firstOrNull()
+                val tipo = db.query("SELECT tipo FROM obras WHERE id = ?", row.s("obra_id")).firstOrNull()?.s("tipo")
+                val tipos = if (concurso?.s("categoria") == "escritura") listOf("obra_escrita") else listOf("ilustracion", "manga")
+                if (concurso?.s("estado") != "abierto" || tipo !in tipos) throw PgError("P0001", "concurso cerrado o categoría distinta")
+                if (db.query("SELECT id FROM concurso_participaciones WHERE concurso_id = ? AND user_id = ?",
+                        row.s("concurso_id"), row.s("user_id")).isNotEmpty()) throw PgError("23505", "duplicate key value")
+            }
+            "concurso_votos" -> {
+                // Votes only during voting, never for one's own entry.
+                val estado = db.query("SELECT estado FROM concursos WHERE id = ?", row.s("concurso_id")).firstOrNull()?.s("estado")
+                val autor = db.query("SELECT user_id FROM concurso_participaciones WHERE id = ?", row.s("participacion_id")).firstOrNull()?.s("user_id")
+                if (estado != "votacion" || autor == row.s("user_id")) throw PgError("P0001", "votación cerrada o participación propia")
+            }
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed
 
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.exceptions.HttpRequestException
+import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import io.github.jan.supabase.storage.storage
 import io.ktor.http.ContentType
 
@@ -23,6 +25,26 @@ class ConcursoRemoteDataSource(val client: SupabaseClient) {
         }
         return bucket.publicUrl(path)
     }
+
+    /** Runs [block]; a refusal by the server reaches the caller as [message], a lost connection as its own. */
+    suspend fun <T> runRequest(message: String, block: suspend () -> T): T = runRequest(message, message, block)
+
+    /** As [runRequest], with [duplicateMessage] when the row already exists (unique violation). */
+    suspend fun <T> runRequest(message: String, duplicateMessage: String, block: suspend () -> T): T = try {
+        block()
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: ConcursoValidationException) {
+        throw e
+    } catch (e: HttpRequestException) {
+        throw RequestFailedException("Sin conexión. Inténtalo de nuevo.", e)
+    } catch (e: PostgrestRestException) {
+        throw RequestFailedException(if (e.code == "23505") duplicateMessage else message, e)
+    } catch (e: Exception) {
+        throw RequestFailedException(message, e)
+    }
+
+    suspend fun <T> runWithDefaultMessage(message: String, block: suspend () -> T): T = runRequest(message, block)
 
     companion object {
         /** Ruta de la imagen del concurso [id] en el bucket `banners`. */

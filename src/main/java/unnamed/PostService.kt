@@ -209,3 +209,6 @@ class PostService(
     }
 
 }
+
+/** The name under which the comment insert step calls [PostService]. */
+typealias ComunidadRepository = PostService

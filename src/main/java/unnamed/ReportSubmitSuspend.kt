@@ -10,10 +10,10 @@ class ReportSubmitSuspend(
     private val tipo: TipoObjetivoReporte,
     private val descripcion: String,
     private val motivo: MotivoReporte,
-    private val descripcionState: DifuminadoState,
-    private val resultState: DifuminadoState,
-    private val errorState: DifuminadoState,
-    private val submittingState: DifuminadoState,
+    private val descripcionState: DifuminadoState<Any?>,
+    private val resultState: DifuminadoState<Any?>,
+    private val errorState: DifuminadoState<Any?>,
+    private val submittingState: DifuminadoState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

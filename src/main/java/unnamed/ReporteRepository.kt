@@ -106,4 +106,14 @@ class ReporteRepository(
         "No se pudo actualizar el reporte.",
         ActualizacionReporte(this, nuevoEstado, notaResolucion, caso, null)
     )
+
+    /** The names the report steps call [actualizarEstadoReporte] and [enviarReporte] by. */
+    suspend fun updateStatus(caso: CasoReporte, nuevoEstado: EstadoReporte, notaResolucion: String?) =
+        actualizarEstadoReporte(caso, nuevoEstado, notaResolucion)
+
+    suspend fun sendReport(objetivoTipo: TipoObjetivoReporte, objetivoId: String, motivo: MotivoReporte, detalle: String?) =
+        enviarReporte(objetivoTipo, objetivoId, motivo, detalle)
 }
+
+/** The name the report sheet catches [ReporteException] by. */
+typealias ReportSubmitException = ReporteException

@@ -14,6 +14,8 @@ object RepositoryFactory {
     @JvmField val o: Lazy<LogrosRepository> = lazy { LogrosRepository(ClientProvider.client()) }
     private val obraRepository2 = lazy { ObraRepository2(ClientProvider.client(), create()) }
     private val proximamente = lazy { ProximamenteRepository(ClientProvider.client()) }
+    @JvmField val reporteRepository: Lazy<ReporteRepository> = lazy { ReporteRepository(ClientProvider.client()) }
+    @JvmField val contestDataSource: Lazy<ConcursoRemoteDataSource> = lazy { ConcursoRemoteDataSource(ClientProvider.client()) }
     private val encargos = lazy { EncargoRepository(ClientProvider.client()) }
 
     @JvmStatic fun f(): ObraRepository2 = obraRepository2.value

@@ -33,6 +33,19 @@ public final class SessionViewModel extends CloseableScope {
         l81.D(CardKt.viewModelScope(this), null, null, new ActionContinuation2(valueInvoker, this, str, null, (byte) 17), 3);
     }
 
+    /** The name the contest screen's participate action calls [submit] by. */
+    public final void confirmAndRun(String str, ValueInvoker valueInvoker) {
+        submit(str, valueInvoker);
+    }
+
+    public final void quitarVoto() {
+        submit("Quitaste tu voto.", new ContestVoteRemoval(this));
+    }
+
+    public final void cargar() {
+        load();
+    }
+
     public final void load() {
         l81.D(CardKt.viewModelScope(this), null, null, new ContestLoadLambda(this, null), 3);
     }

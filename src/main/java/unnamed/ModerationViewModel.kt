@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.example.borealnimbus.data.model.ActividadSospechosa
+import com.example.borealnimbus.data.model.CasoReporte
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** State of the admin reports screen: null [cases] while loading; [pendingAction] names the case being closed. */
+data class ModerationUiState(
+    val cases: List<CasoReporte>? = null,
+    val suspiciousActivities: List<ActividadSospechosa> = emptyList(),
+    val errorMessage: String? = null,
+    val notice: String? = null,
+    val pendingAction: String? = null,
+)
+
+/** Moderation of reported content and suspicious activity (AdminReportes). */
+class ModerationViewModel(val repository: ReporteRepository) : CloseableScope() {
+    val state = MutableStateFlow(ModerationUiState())
+    val uiState = state.asStateFlow()
+
+    init {
+        cargar()
+    }
+
+    fun cargar() {
+        state.update { it.copy(errorMessage = null) }
+        viewModelScope.launch {
+            try {
+                val casos = repository.fetchReportesPendientes()
+                val actividad = repository.fetchActividadSospechosa()
+                state.update { it.copy(cases = casos, suspiciousActivities = actividad) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(errorMessage = "No se pudieron cargar los reportes.") }
+            }
+        }
+    }
+
+    /** Closes every report of the case as reviewed. */
+    fun resolver(caso: CasoReporte) = cerrar(caso, ReportStatusUpdater(1, this, caso), "Caso resuelto.")
+
+    /** Closes every report of the case as dismissed. */
+    fun descartar(caso: CasoReporte) = cerrar(caso, ReportStatusUpdater(0, this, caso), "Caso descartado.")
+
+    private fun cerrar(caso: CasoReporte, accion: ReportStatusUpdater, aviso: String) {
+        if (state.value.pendingAction != null) return
+        state.update { it.copy(pendingAction = caso.objetivoId, notice = null) }
+        viewModelScope.launch {
+            val mensaje = try {
+                accion()
+                aviso
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.message
+            }
+            state.update { it.copy(pendingAction = null, notice = mensaje) }
+            cargar()
+        }
+    }
+
+    /** Marks a suspicious-activity item as reviewed and drops it from the list. */
+    fun revisar(actividad: ActividadSospechosa) {
+        viewModelScope.launch {
+            try {
+                revisarSospechosaCoroutine(repository, actividad.id)
+                state.update { s -> s.copy(suspiciousActivities = s.suspiciousActivities.filter { it.id != actividad.id }) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(notice = "No se pudo marcar como revisada.") }
+            }
+        }
+    }
+}
+
+/** The name the report status step gives the moderation view model. */
+typealias ReportReviewModel = ModerationViewModel
