@@ -35,6 +35,11 @@ class Triggers(private val db: Db) {
                 if (db.query("SELECT id FROM concurso_participaciones WHERE concurso_id = ? AND user_id = ?",
                         row.s("concurso_id"), row.s("user_id")).isNotEmpty()) throw PgError("23505", "duplicate key value")
             }
+            "concursos" -> {
+                // Only admins publish contests.
+                val admin = db.query("SELECT is_admin FROM profiles WHERE id = ?", row.s("created_by")).firstOrNull()?.s("is_admin")
+                if (admin != "true") throw PgError("42501", "permission denied", 403)
+            }
             "concurso_votos" -> {
                 // Votes only during voting, never for one's own entry.
                 val estado = db.query("SELECT estado FROM concursos WHERE id = ?", row.s("concurso_id")).firstOrNull()?.s("estado")

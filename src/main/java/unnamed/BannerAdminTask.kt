@@ -4,6 +4,7 @@ import com.example.borealnimbus.data.model.CasoReporte
 import com.example.borealnimbus.data.model.EstadoReporte
 import com.example.borealnimbus.data.repository.BannerAdmin
 import com.example.borealnimbus.data.repository.BannerRepository
+import androidx.compose.foundation.MutatePriority
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.storage.storage
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +51,7 @@ class BannerAdminTask(
                 val media = banner.imagenUrl
                 // When no storage path can be extracted, this throws before any download starts.
                 val objectPath = repository.extractStoragePath(media)
-                    ?: throw RepositoryException("La imagen de este banner no está en el bucket de banners.", null, 0)
+                    ?: throw RepositoryException("La imagen de este banner no está en el bucket de banners.", null)
                 val bytes = repository.client.storage.from("banners").downloadPublic(objectPath)
                 // Only the file write moves to the IO dispatcher; the download runs on the
                 // caller's context.

@@ -79,4 +79,49 @@ public final class ContestViewModel extends CloseableScope {
         } while (!stateFlow.compareAndSet(value, newState));
     }
 
+    // The form fields keep every other value (mask 131070 keeps all but the ones given).
+    private void edit(java.util.function.UnaryOperator<ConcursoFormState> change) {
+        Object value;
+        do {
+            value = _uiState.getValue();
+        } while (!_uiState.compareAndSet(value, change.apply((ConcursoFormState) value)));
+    }
+
+    public final void onTitulo(String titulo) {
+        edit(s -> ConcursoFormState.copy(s, null, null, false, titulo, null, null, null, null, null, null, null, null, null, false, null, 131070 - 32 - 4096));
+    }
+
+    public final void onComunidad(String comunidad) {
+        edit(s -> ConcursoFormState.copy(s, null, null, false, null, null, comunidad, null, null, null, null, null, null, null, false, null, 131070 - 128));
+    }
+
+    public final void onPremio(String premio) {
+        edit(s -> ConcursoFormState.copy(s, null, null, false, null, null, null, premio, null, null, null, null, null, null, false, null, 131070 - 256));
+    }
+
+    public final void onDescripcion(String descripcion) {
+        edit(s -> ConcursoFormState.copy(s, null, null, false, null, null, null, null, descripcion, null, null, null, null, null, false, null, 131070 - 512));
+    }
+
+    public final void onCategoria(CategoriaConcurso categoria) {
+        edit(s -> ConcursoFormState.copy(s, null, null, false, null, categoria, null, null, null, null, null, null, null, null, false, null, 131070 - 64));
+    }
+
+    public final void onImagen(Uri uri) {
+        setImage(uri);
+    }
+
+    /** Publishes the new contest or saves the edited one; a title is required. The image is read through [context]. */
+    public final void guardar(android.content.Context context) {
+        ConcursoFormState form = (ConcursoFormState) _uiState.getValue();
+        if (form.guardando) {
+            return;
+        }
+        if (form.titulo.trim().isEmpty()) {
+            edit(s -> ConcursoFormState.copy(s, null, null, false, null, null, null, null, null, null, null, "Escribe un título.", null, null, false, null, 131070 - 4096));
+            return;
+        }
+        edit(s -> ConcursoFormState.copy(s, null, null, false, null, null, null, null, null, null, null, null, null, null, true, null, 131070 - 4096 - 16384 - 32768));
+        l81.D(CardKt.viewModelScope(this), null, null, new ContestSaveStep(this, context.getContentResolver()), 3);
+    }
 }

@@ -111,6 +111,9 @@ class ReporteRepository(
     suspend fun updateStatus(caso: CasoReporte, nuevoEstado: EstadoReporte, notaResolucion: String?) =
         actualizarEstadoReporte(caso, nuevoEstado, notaResolucion)
 
+    suspend fun updateReportState(caso: CasoReporte, nuevoEstado: EstadoReporte, notaResolucion: String?) =
+        actualizarEstadoReporte(caso, nuevoEstado, notaResolucion)
+
     suspend fun sendReport(objetivoTipo: TipoObjetivoReporte, objetivoId: String, motivo: MotivoReporte, detalle: String?) =
         enviarReporte(objetivoTipo, objetivoId, motivo, detalle)
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun ConcursoRemoteDataSource.updateConcurso(concursoId: String, campos: ConcursoCampos, imageBytes: ByteArray?, removeImage: Boolean): Any {
+internal suspend fun ConcursoRemoteDataSource.updateConcurso(concursoId: String, campos: ConcursoCampos, imageBytes: ByteArray?, removeImage: Boolean): Any {
     // The banner upload runs before the row update, so an upload failure leaves the row unchanged.
     val imagenUrl = if (imageBytes != null) uploadBanner(concursoId, imageBytes) else null
     val builder = client.from("concursos")

@@ -33,7 +33,7 @@ class BannerRepository(val client: SupabaseClient) {
         return path.ifEmpty { null }
     }
 
-    private suspend fun <T> runWithConnectionCheck(
+    suspend fun <T> runWithConnectionCheck(
         failureMessage: String,
         block: suspend () -> T,
     ): T = try {
@@ -44,6 +44,14 @@ class BannerRepository(val client: SupabaseClient) {
         throw RepositoryException("Sin conexión. Inténtalo de nuevo.", error)
     } catch (error: Exception) {
         throw RepositoryException(failureMessage, error)
+    }
+
+    /** Hides the work [obraId] from the listings, keeping [motivo] for its author. */
+    suspend fun restrictObra(motivo: String, obraId: String) {
+        client.from("obras").update({
+            set("oculta", true)
+            set("motivo_oculta", motivo)
+        }) { filter { eq("id", obraId) } }
     }
 
     /** @throws RepositoryException fallo de red o del servicio al guardar el banner. */
