@@ -109,11 +109,13 @@ class Db(name: String = "bn" + UUID.randomUUID().toString().replace("-", "")) {
             ps.executeQuery().use { rows(it) }
         }
 
-    fun update(sql: String, vararg params: Any?): Int =
+    /** Outside a session (a test's own SQL) the change is committed at once, so a later failed request can't roll it back. */
+    fun update(sql: String, vararg params: Any?): Int = synchronized(this) {
         connection.prepareStatement(sql).use { ps ->
             params.forEachIndexed { i, p -> ps.setObject(i + 1, p) }
             ps.executeUpdate()
-        }
+        }.also { if (depth == 0) connection.commit() }
+    }
 
     companion object {
         private val currentUid = ThreadLocal<String?>()

@@ -364,6 +364,12 @@ class Rpc(private val db: Db, private val auth: Auth) {
             JsonNull
         },
         "proponer_concurso" to { c ->
+            // Only Arena winners propose, once a month.
+            if (db.query("SELECT 1 FROM usuario_logros WHERE usuario_id = ? AND logro_clave = 'arena_gana'", c.user()).isEmpty()) {
+                throw PgError("BN140", "Solo quien ganó en la Arena puede proponer concursos.")
+            }
+            if (db.query("SELECT 1 FROM concurso_propuestas WHERE user_id = ? AND created_at > DATEADD('MONTH', -1, CURRENT_TIMESTAMP)",
+                    c.user()).isNotEmpty()) throw PgError("BN141", "Ya enviaste una propuesta este mes.")
             db.update("INSERT INTO concurso_propuestas (user_id, titulo, comunidad, categoria, descripcion) VALUES (?, ?, ?, ?, ?)",
                 c.user(), c.str("p_titulo"), c.str("p_comunidad"), c.str("p_categoria"), c.str("p_descripcion"))
             JsonNull
