@@ -10,7 +10,7 @@ import io.github.jan.supabase.postgrest.query.Order
  * Carga los banners para administración, ordenados por `orden` y luego por
  * fecha de creación.
  */
-private class BannerLoader(private val repository: BannerRepository) {
+internal class BannerLoader(private val repository: BannerRepository) {
     suspend fun load(): List<BannerAdmin> {
         // Only the listed columns are fetched and decoded.
         val result = repository.client.from("banners").select(
