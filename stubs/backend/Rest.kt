@@ -252,6 +252,7 @@ class Rest(private val db: Db) {
         val row = Json.parseToJsonElement(body) as JsonObject
         val keys = row.keys.map { column(cols, table, it) }
         val where = where(cols, table, query)
+        triggers.beforeWrite(table, Db.authUid()?.toString(), emptyList())
         val write = "UPDATE $table SET ${keys.joinToString(", ") { "$it = ${Db.placeholder(cols[it])}" }}" +
             (if (where.sql.isNotEmpty()) " WHERE ${where.sql}" else "")
         run(write, prefer, "FINAL", keys.map { cols[it] to (row[it] ?: JsonNull) } + where.params, query, cols, table)
@@ -263,6 +264,11 @@ class Rest(private val db: Db) {
             val cols = relationColumns(table)
             val where = where(cols, table, query)
             val write = "DELETE FROM $table" + (if (where.sql.isNotEmpty()) " WHERE ${where.sql}" else "")
+            val gone = db.connection.prepareStatement(write.replaceFirst("DELETE FROM", "SELECT * FROM")).use { ps ->
+                where.params.forEachIndexed { i, (type, v) -> Db.bind(ps, i + 1, type, v) }
+                ps.executeQuery().use { Db.rows(it) }
+            }
+            triggers.beforeWrite(table, Db.authUid()?.toString(), gone)
             run(write, prefer, "OLD", where.params, query, cols, table)
         }
 

@@ -49,6 +49,22 @@ class Triggers(private val db: Db) {
         }
     }
 
+    /** Runs before an update of [table] by [uid], or before the delete of [rows] (empty for an update); refuses it. */
+    fun beforeWrite(table: String, uid: String?, rows: List<JsonObject>) {
+        when (table) {
+            // Only admins change or delete contests.
+            "concursos" -> if (db.query("SELECT is_admin FROM profiles WHERE id = ?", uid).firstOrNull()?.s("is_admin") != "true") {
+                throw PgError("42501", "permission denied", 403)
+            }
+            // An entry can be withdrawn only while the contest takes entries.
+            "concurso_participaciones" -> for (row in rows) {
+                if (db.query("SELECT estado FROM concursos WHERE id = ?", row.s("concurso_id")).firstOrNull()?.s("estado") != "abierto") {
+                    throw PgError("P0001", "inscripción cerrada")
+                }
+            }
+        }
+    }
+
     /** Runs after [row] was inserted into [table], in the same session. */
     fun afterInsert(table: String, row: JsonObject) {
         when (table) {

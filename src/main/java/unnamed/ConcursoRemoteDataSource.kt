@@ -1,6 +1,8 @@
 package unnamed
 
+import com.example.borealnimbus.data.model.EstadoConcurso
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.exceptions.HttpRequestException
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
@@ -10,6 +12,9 @@ import io.ktor.http.ContentType
 /** Acceso a los concursos (tablas `concursos*`, votos, participaciones y su imagen en `banners`). */
 class ConcursoRemoteDataSource(val client: SupabaseClient) {
     val supabase: SupabaseClient get() = client
+
+    /** Removes files of the `banners` bucket (a deleted contest's image). */
+    val storage = BucketStorage(client)
 
     /** El usuario con sesión, o null sin ella. */
     fun currentUserId(): String? = client.auth.currentUserOrNull()?.id
@@ -45,6 +50,14 @@ class ConcursoRemoteDataSource(val client: SupabaseClient) {
     }
 
     suspend fun <T> runWithDefaultMessage(message: String, block: suspend () -> T): T = runRequest(message, block)
+
+    /** Moves the contest [concursoId] to [estado] (the same request as CambiarEstadoConcursoLambda). */
+    suspend fun updateEstado(estado: EstadoConcurso, concursoId: String) {
+        client.from("concursos").update({ set("estado", estado.valor) }) { filter { eq("id", concursoId) } }
+    }
+
+    /** Withdraws the participation [participacionId]. */
+    suspend fun retirarParticipacion(participacionId: String) = deleteParticipacion(participacionId)
 
     companion object {
         /** Ruta de la imagen del concurso [id] en el bucket `banners`. */
