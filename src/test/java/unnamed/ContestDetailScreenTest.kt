@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.runtime.UiComposition
+import com.example.borealnimbus.data.StandInBackend
+import com.example.borealnimbus.data.model.Profile
+import com.example.borealnimbus.data.model.SessionState
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 63, 65 and 68 from the contest page: enter with a work, withdraw, and (admin) advance the phase; others see no admin actions. */
+@RunWith(RobolectricTestRunner::class)
+class ContestDetailScreenTest : StandInBackend() {
+    private val concurso = "00000000-0000-0000-0000-00000000c065"
+
+    private fun UiComposition.awaitText(text: String) =
+        awaitState({ flush(); root }) { it.find(text) }
+
+    private fun page(uid: String, admin: Boolean): UiComposition = UiComposition().apply {
+        val vm = SessionViewModel(ConcursoRemoteDataSource(SupabaseClientHolder.client()), concurso)
+        val session = SessionState(profile = Profile(id = uid, isAdmin = admin))
+        setContent { ConcursoDetalleScreen(concurso, session, {}, {}, {}, vm) }
+        awaitText("Bosques")
+    }
+
+    @Test
+    fun enterWithdrawAndAdvance() {
+        server.db.update("INSERT INTO concursos (id, titulo, categoria, estado) VALUES (?, 'Bosques', 'dibujo', 'abierto')", concurso)
+        val autora = signedInUser("autora65s")
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'ilustracion', 'Robles')", autora)
+        val ui = page(autora, admin = false)
+        assertNull(ui.root.find("Eliminar concurso"))
+        ui.root.click("Participar")
+        ui.awaitText("Robles")
+        ui.root.click("Robles")
+        ui.awaitText("¡Listo! Ya estás participando.")
+        ui.awaitText("Retirarme")
+        ui.root.click("Retirarme")
+        ui.awaitText("Retiraste tu participación.")
+        assertEquals(0, server.db.query("SELECT * FROM concurso_participaciones").size)
+
+        val admin = signedInUser("admin65s")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        val panel = page(admin, admin = true)
+        panel.root.click("Pasar a: En votación")
+        panel.awaitText("El concurso pasó a: En votación.")
+        assertEquals(JsonPrimitive("votacion"), server.db.query("SELECT estado FROM concursos").single()["estado"])
+    }
+}
