@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.ActividadSospechosa
 import com.example.borealnimbus.data.model.CasoReporte
+import com.example.borealnimbus.data.repository.BannerRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -43,12 +44,17 @@ class ModerationViewModel(val repository: ReporteRepository) : CloseableScope() 
     }
 
     /** Closes every report of the case as reviewed. */
-    fun resolver(caso: CasoReporte) = cerrar(caso, ReportStatusUpdater(1, this, caso), "Caso resuelto.")
+    fun resolver(caso: CasoReporte) = cerrar(caso, ReportStatusUpdater(1, this, caso)::invoke, "Caso resuelto.")
 
     /** Closes every report of the case as dismissed. */
-    fun descartar(caso: CasoReporte) = cerrar(caso, ReportStatusUpdater(0, this, caso), "Caso descartado.")
+    fun descartar(caso: CasoReporte) = cerrar(caso, ReportStatusUpdater(0, this, caso)::invoke, "Caso descartado.")
 
-    private fun cerrar(caso: CasoReporte, accion: ReportStatusUpdater, aviso: String) {
+    /** Hides the case's work from the listings with [motivo] and resolves the case. */
+    fun restringir(caso: CasoReporte, motivo: String) = cerrar(caso, {
+        BannerAdminTask(caso, AdminActions(BannerRepository(repository.client), repository), motivo, 0)()
+    }, "Obra restringida.")
+
+    private fun cerrar(caso: CasoReporte, accion: suspend () -> Any?, aviso: String) {
         if (state.value.pendingAction != null) return
         state.update { it.copy(pendingAction = caso.objetivoId, notice = null) }
         viewModelScope.launch {
