@@ -160,3 +160,47 @@ class ContestPhaseAction(
         return action.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     }
 }
+
+/** The Arena's contest list for [ArenaScreen]: its tabs, the category filter and the contests or winners of the tab. */
+@Composable
+fun ArenaConcursos(
+    categoria: CategoriaConcurso?,
+    onConcurso: (String) -> Unit,
+    onObra: (String) -> Unit,
+    viewModel: ArenaViewModel = viewModel(key = "arena-$categoria", factory = viewModelFactory {
+        initializer { ArenaViewModel(RepositoryFactory.contestDataSource.value, categoria) }
+    }),
+) {
+    val state by viewModel.state.collectAsState()
+    Column {
+        Row {
+            com.example.borealnimbus.ui.arena.PestanaArena.entries.forEach { tab ->
+                Text(if (tab == state.tab) "● ${tab.etiqueta}" else tab.etiqueta, Modifier.clickable { viewModel.selectTab(tab) })
+            }
+        }
+        Row {
+            Text(if (state.category == null) "● Todas" else "Todas", Modifier.clickable { viewModel.selectCategory(null) })
+            CategoriaConcurso.entries.forEach { c ->
+                Text(if (c == state.category) "● ${c.etiqueta}" else c.etiqueta, Modifier.clickable { viewModel.selectCategory(c) })
+            }
+        }
+        state.error?.let { Text(it) }
+        if (state.tab == com.example.borealnimbus.ui.arena.PestanaArena.GANADORES) {
+            if (!state.isLoading && state.winners.isEmpty()) Text("Aún no hay ganadores.")
+            state.winners.forEach { g ->
+                Column(Modifier.clickable { g.obraId?.let(onObra) }) {
+                    Text(g.concursoTitulo)
+                    Text("Ganó: ${g.obraTitulo ?: "obra"}" + (g.seudonimo?.let { " de $it" } ?: ""))
+                }
+            }
+        } else {
+            if (!state.isLoading && state.contests.isEmpty()) Text("No hay concursos aquí por ahora.")
+            state.contests.forEach { c ->
+                Column(Modifier.clickable { onConcurso(c.id) }) {
+                    Text(c.titulo)
+                    Text("${c.categoria.etiqueta} · ${c.estado.etiqueta} · ${c.participacionesCount} participaciones")
+                }
+            }
+        }
+    }
+}
