@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.example.borealnimbus.data.model.DestinoBanner
+import com.example.borealnimbus.data.model.TipoBanner
+import com.example.borealnimbus.data.repository.BannerAdmin
+import com.example.borealnimbus.data.repository.BannerRepository
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The home banners as the admin sees them, with the last message (an error when [esError]). */
+data class BannersUiState(
+    val banners: List<BannerAdmin>? = null,
+    val mensaje: String? = null,
+    val esError: Boolean = false,
+    val ocupado: Boolean = false,
+)
+
+/** Home banners for admins (AdminBanners, AdminBannerObra): add, reorder, switch on and off; at most 4 active. */
+class BannersViewModel(val repository: BannerRepository) : CloseableScope() {
+    val state = MutableStateFlow(BannersUiState())
+    val uiState = state.asStateFlow()
+
+    init {
+        cargar()
+    }
+
+    fun BannersUiState.activeBannerCount(): Int = banners.orEmpty().count { it.activo }
+
+    fun showMessage(mensaje: String, esError: Boolean) = state.update { it.copy(mensaje = mensaje, esError = esError) }
+
+    fun cargar() {
+        viewModelScope.launch {
+            runCatching { BannerLoader(repository).load() }
+                .onSuccess { lista -> state.update { it.copy(banners = lista) } }
+                .onFailure { if (it is CancellationException) throw it; showMessage("No se pudieron cargar los banners.", true) }
+        }
+    }
+
+    /** Adds an active banner at the end; refused while 4 are active. */
+    fun agregar(titulo: String, premio: String?, destino: DestinoBanner, destinoId: String?, destinoUrl: String?, cta: String?, imagen: ByteArray) {
+        if (state.value.activeBannerCount() >= 4) {
+            showMessage("Ya hay 4 banners activos: desactiva o elimina uno para agregar otro.", true)
+            return
+        }
+        val campos = CamposBanner(titulo.trim(), TipoBanner.PROMOCION, premio, destino, destinoId, destinoUrl, cta, 0.5f, 0.5f, false, null)
+        ejecutar("Banner agregado.") { repository.addBanner(campos, imagen, state.value.banners.orEmpty().size, true) }
+    }
+
+    /** Swaps [banner] with its neighbour above ([arriba]) or below. */
+    fun mover(banner: BannerAdmin, arriba: Boolean) {
+        val lista = state.value.banners.orEmpty()
+        val otro = lista.getOrNull(lista.indexOf(banner) + if (arriba) -1 else 1) ?: return
+        ejecutar(null) { BannerAdminTask(repository, banner, otro, 2)() }
+    }
+
+    /** Switches [banner] on or off; switching on is refused while 4 are active. */
+    fun activar(banner: BannerAdmin, activo: Boolean) {
+        if (activo && state.value.activeBannerCount() >= 4) {
+            showMessage("Ya hay 4 banners activos: desactiva o elimina uno para agregar otro.", true)
+            return
+        }
+        ejecutar(if (activo) "Banner activado." else "Banner desactivado.") { VisibilityUpdateCoroutine(0, repository, activo, banner.id).invokeSuspend() }
+    }
+
+    private fun ejecutar(aviso: String?, accion: suspend () -> Any?) {
+        if (state.value.ocupado) return
+        state.update { it.copy(ocupado = true, mensaje = null) }
+        viewModelScope.launch {
+            try {
+                accion()
+                state.update { it.copy(ocupado = false, mensaje = aviso, esError = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(ocupado = false, mensaje = e.message ?: "No se pudo guardar.", esError = true) }
+            }
+            cargar()
+        }
+    }
+}
