@@ -74,6 +74,15 @@ fun AdminReportesScreen(
     }
 }
 
+/** The ConcursoForm route's page: a proposal's fields (prop*) prefill a new contest. */
+@Composable
+fun ConcursoFormRouteScreen(route: com.example.borealnimbus.ui.navigation.ConcursoForm, onBack: () -> Unit, onSaved: (String) -> Unit) {
+    val seed = route.propTitulo?.let {
+        ContestSeed(it, CategoriaConcurso.deValor(route.propCategoria) ?: CategoriaConcurso.DIBUJO, route.propComunidad, route.propDescripcion)
+    }
+    ConcursoFormScreen(route.concursoId, seed, onBack, onSaved)
+}
+
 /** Create or edit a contest (route ConcursoForm); [seed] prefills it from a proposal. */
 @Composable
 fun ConcursoFormScreen(

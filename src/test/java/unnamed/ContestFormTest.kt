@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.platform.LocalContext
 import org.robolectric.RuntimeEnvironment
 import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.model.CategoriaConcurso
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 
-/** Job 67: an admin publishes a contest with an image and edits it; a reader can't publish one. */
+/** Job 67: an admin publishes a contest with an image from its page and edits it; a reader can't publish one. */
 @RunWith(RobolectricTestRunner::class)
 class ContestFormTest : StandInBackend() {
     private val context = RuntimeEnvironment.getApplication()
@@ -28,13 +30,20 @@ class ContestFormTest : StandInBackend() {
         shadowOf(context.contentResolver).registerInputStream(imagen, ByteArrayInputStream(byteArrayOf(1, 2, 3, 4)))
 
         val nuevo = form(null)
-        nuevo.guardar(context)
-        assertEquals("Escribe un título.", state(nuevo).tituloError)
-        nuevo.onTitulo("Mares del sur")
-        nuevo.onCategoria(CategoriaConcurso.ESCRITURA)
+        var guardado: String? = null
+        val ui = UiComposition().apply {
+            provideLocals(LocalContext provides context)
+            setContent { ConcursoFormScreen(null, null, {}, { guardado = it }, nuevo) }
+        }
+        ui.root.click("Publicar concurso")
+        ui.flush()
+        assertNotNull(ui.root.find("Escribe un título."))
+        ui.root.type("Título", "Mares del sur")
+        ui.root.click("Escritura")
         nuevo.onImagen(imagen)
-        nuevo.guardar(context)
-        val id = awaitState({ state(nuevo) }) { it.guardado }
+        ui.flush()
+        ui.root.click("Publicar concurso")
+        val id = awaitState({ ui.flush(); guardado }) { it }
         val fila = server.db.query("SELECT * FROM concursos WHERE id = ?", id).single()
         assertEquals(JsonPrimitive("escritura"), fila["categoria"])
         assertEquals(4, server.storage.get("banners", ConcursoRemoteDataSource.concursoImagePath(id)).bytes.size)
