@@ -35,8 +35,8 @@ class Triggers(private val db: Db) {
                 if (db.query("SELECT id FROM concurso_participaciones WHERE concurso_id = ? AND user_id = ?",
                         row.s("concurso_id"), row.s("user_id")).isNotEmpty()) throw PgError("23505", "duplicate key value")
             }
-            "concursos" -> {
-                // Only admins publish contests.
+            "concursos", "banners" -> {
+                // Only admins publish contests and home banners.
                 val admin = db.query("SELECT is_admin FROM profiles WHERE id = ?", row.s("created_by")).firstOrNull()?.s("is_admin")
                 if (admin != "true") throw PgError("42501", "permission denied", 403)
             }
@@ -52,8 +52,8 @@ class Triggers(private val db: Db) {
     /** Runs before an update of [table] by [uid], or before the delete of [rows] (empty for an update); refuses it. */
     fun beforeWrite(table: String, uid: String?, rows: List<JsonObject>) {
         when (table) {
-            // Only admins change or delete contests.
-            "concursos" -> if (db.query("SELECT is_admin FROM profiles WHERE id = ?", uid).firstOrNull()?.s("is_admin") != "true") {
+            // Only admins change or delete contests and home banners.
+            "concursos", "banners" -> if (db.query("SELECT is_admin FROM profiles WHERE id = ?", uid).firstOrNull()?.s("is_admin") != "true") {
                 throw PgError("42501", "permission denied", 403)
             }
             // An entry can be withdrawn only while the contest takes entries.

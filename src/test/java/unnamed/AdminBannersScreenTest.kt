@@ -21,6 +21,7 @@ class AdminBannersScreenTest : StandInBackend() {
     @Test
     fun atMostFourActiveAndABannerForAWork() {
         val admin = signedInUser("admin88")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
         for (n in 1..4) server.db.update("INSERT INTO banners (tipo, titulo, imagen_url, orden) VALUES ('promocion', ?, 'x', ?)", "B$n", n)
         server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'manga', 'Ronin')", admin)
         val obra = (server.db.query("SELECT id FROM obras").single()["id"] as JsonPrimitive).content

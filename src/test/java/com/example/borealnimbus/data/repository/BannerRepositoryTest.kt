@@ -31,6 +31,7 @@ class BannerRepositoryTest : StandInBackend() {
     fun aBannerIsAddedAndItsVideoRemoved() = runBlocking<Unit> {
         client.auth.signUpWith(Email) { email = "admin@example.com"; password = "secreto1" }
         client.auth.verifyEmailOtp(OtpType.Email.SIGNUP, "admin@example.com", server.lastOtp("admin@example.com")!!)
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", client.auth.currentUserOrNull()!!.id)
         val repository = BannerRepository(client)
         val campos = CamposBanner("Otoño", TipoBanner.PROMOCION, "Un premio", DestinoBanner.NINGUNO, null, null, "Ver",
             1.5f, 0.25f, true, PantallaBanner.ARENA)
