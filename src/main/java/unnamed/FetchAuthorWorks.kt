@@ -6,7 +6,7 @@ import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
 
 class FetchAuthorWorks(
-    val authorContext: MediaRepository,
+    val authorContext: AvatarRepo,
     val delayBox: String
 ) : suspend () -> List<ObraResumen> {
 
@@ -31,8 +31,8 @@ class FetchAuthorWorks(
         return result.decodeList<ObraResumen>().map { obra ->
             if (obra.enProximamente) {
                 // Each upcoming work triggers its own statistics fetch, in list order inside map.
-                val stats = ProximamenteProvider.getInstance().fetchEstadisticas(obra.id)
-                obra.copy(estadisticas = stats)
+                val stats = RepositoryFactory.provideProximamente().getEstadisticasProximamente(obra.id)
+                obra.copy(previo = stats)
             } else {
                 obra
             }

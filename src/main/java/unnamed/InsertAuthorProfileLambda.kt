@@ -5,7 +5,7 @@ import com.example.borealnimbus.data.model.RolAutor
 import io.github.jan.supabase.postgrest.from
 
 suspend fun insertAuthorProfileLambda(
-    client: MediaRepository,
+    client: AvatarRepo,
     label: String,
     displayName: String,
     seniority: Int,
@@ -13,7 +13,7 @@ suspend fun insertAuthorProfileLambda(
 ): Any? {
     // The insert must complete before listeners are notified; if it throws, no refresh event is
     // sent.
-    client.supabase.from("author_profiles").insert(
+    client.client.from("author_profiles").insert(
         listOf(
             AuthorProfileInsert(
                 label,
@@ -25,5 +25,5 @@ suspend fun insertAuthorProfileLambda(
         )
     )
     // Notifies listeners once the row has been written.
-    return client.refreshEvents.e(Unit)
+    return client.versionChanges.tryEmit(Unit)
 }
