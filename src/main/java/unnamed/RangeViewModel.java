@@ -1,26 +1,26 @@
 package unnamed;
 
-import com.example.borealnimbus.data.repository.DataRepository;
+import com.example.borealnimbus.data.repository.ObraRepository;
 
-public final class RangeViewModel extends BaseViewModel {
-	public final DataRepository repository;
+public final class RangeViewModel extends CloseableScope {
+	public final ObraRepository repository;
 	public final String id;
-	public final MutableStateHolder state;
-	public final ReadOnlyState uiState;
+	public final StateFlowImpl state;
+	public final CounterFlow uiState;
 
-	public RangeViewModel(DataRepository repository, String id) {
+	public RangeViewModel(ObraRepository repository, String id) {
 		super();
 		this.repository = repository;
 		this.id = id;
 		// Starts with range 30 and loading set to true.
-		state = StateFlowFactory.create(new RangeUiState(null, null, 30, true));
-		uiState = StateFlowUtil.asReadOnly(state);
+		state = ColorUtils.createState(new RangeUiState(null, null, 30, true));
+		uiState = Remember.asReadOnly(state);
 		// The constructor starts the first load itself, using the initial range.
 		selectRange(((RangeUiState) state.getValue()).range);
 	}
 
 	public final void selectRange(int range) {
-		MutableStateHolder state;
+		StateFlowImpl state;
 		Object current;
 		RangeUiState currentState;
 		// Marks the state as loading with the new range, then loads in the view model's scope.
@@ -30,6 +30,6 @@ public final class RangeViewModel extends BaseViewModel {
 			current = value = state.getValue();
 			currentState = (RangeUiState) value;
 		} while (!state.compareAndSet(current, RangeUiState.copy(currentState, null, null, range, true, 1)));
-		Coroutines.launch(ViewModelScopes.of(this), null, null, new ViewModelTask(this, range, null, (byte) 3), 3);
+		l81.D(ViewModelScopes.of(this), null, null, new ViewModelTask(this, range, null, (byte) 3), 3);
 	}
 }

@@ -11,7 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ChapterDraft
-import unnamed.fetchEstadisticas
+import unnamed.RangeUiState
+import unnamed.RangeViewModel
 import unnamed.Instant2
 import unnamed.SaveException
 import unnamed.PagesInput
@@ -72,9 +73,13 @@ class PublicarDespuesTest : StandInBackend() {
         val obraId = obra(uid)
         server.db.update("UPDATE obras SET vistas = 7 WHERE id = CAST(? AS UUID)", obraId)
 
-        val stats = fetchEstadisticas(ObraRepository(client), obraId, 7)
+        // The statistics screen's view model loads the last 30 days, then the range chosen.
+        val vm = RangeViewModel(ObraRepository(client), obraId)
+        val stats = awaitState({ vm.uiState.value as RangeUiState }) { it.stats?.takeIf { _ -> !it.loading } }
         assertEquals(7, stats.vistas)
         assertEquals(listOf("Uno"), stats.capitulos.map { it.titulo })
+        vm.selectRange(7)
+        assertEquals(7, awaitState({ vm.uiState.value as RangeUiState }) { s -> s.range.takeIf { !s.loading } })
     }
 
     @Test
