@@ -165,7 +165,7 @@ public final class ChapterEditorContent implements q42 {
                         // unchanged. Each handler's keys must list everything it captures, or it
                         // keeps using the old captured values.
                         if (scheduleChanged || onSchedule == empty) {
-                            onSchedule = new ProgressReporter(viewModel, (byte) 0);
+                            onSchedule = new ProgressReporterLambda(viewModel, (byte) 0);
                             composer.j0(onSchedule);
                         }
                         ScheduleUiKt.ScheduleEditor(true, programadoActual, (m42) onSchedule, null, composer, 6);

@@ -550,7 +550,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
             val targetId = fourth as String
             val workId = viewModel.workId
             val outcome = repository.publish(
-                targetId, workId, payload, PublishProgress(viewModel, 17.toByte())
+                targetId, workId, payload, PublishProgressLambda(viewModel, 17.toByte())
             ) as PublishResult
             while (true) {
                 val current = state.value
