@@ -287,7 +287,7 @@ SELECT c.id, c.obra_id, c.orden, c.titulo, c.created_at, c.vistas, c.es_prologo,
   (SELECT AVG(CAST(k.valor AS DOUBLE PRECISION)) FROM calificaciones k WHERE k.capitulo_id = c.id) AS calificacion_promedio,
   (SELECT COUNT(*) FROM calificaciones k WHERE k.capitulo_id = c.id) AS calificacion_n,
   CASE WHEN c.publicar_at IS NULL OR c.publicar_at = 'infinity' THEN NULL ELSE CAST(c.publicar_at AS $TS) END AS programado_at,
-  c.publicar_at = 'infinity' AS sin_programar
+  COALESCE(c.publicar_at = 'infinity', FALSE) AS sin_programar
 FROM capitulos c;
 
 CREATE VIEW continuar_leyendo AS
@@ -305,6 +305,16 @@ SELECT m.id, m.capitulo_id, m.user_id, m.texto, m.created_at,
           WHERE l.comentario_id = m.id AND l.user_id = o.autor_id) AS autor_like,
   a.seudonimo AS autor_seudonimo, p.avatar_url AS autor_avatar
 FROM comentarios m LEFT JOIN profiles p ON p.id = m.user_id LEFT JOIN author_profiles a ON a.user_id = m.user_id;
+
+CREATE VIEW comunidad_comentarios_con_likes AS
+SELECT m.id, m.post_id, m.user_id, m.texto, m.created_at,
+  JSON_OBJECT('username': p.username, 'avatar_url': p.avatar_url, 'marco': p.marco) AS profiles,
+  (SELECT COUNT(*) FROM comunidad_likes_comentarios l WHERE l.comentario_id = m.id) AS likes_count,
+  EXISTS (SELECT 1 FROM comunidad_likes_comentarios l WHERE l.comentario_id = m.id AND l.user_id = auth_uid()) AS yo_like,
+  EXISTS (SELECT 1 FROM comunidad_likes_comentarios l JOIN comunidad_posts c ON c.id = m.post_id
+          WHERE l.comentario_id = m.id AND l.user_id = c.autor_id) AS autor_like,
+  a.seudonimo AS autor_seudonimo, p.avatar_url AS autor_avatar, p.marco AS autor_marco
+FROM comunidad_comentarios m LEFT JOIN profiles p ON p.id = m.user_id LEFT JOIN author_profiles a ON a.user_id = m.user_id;
 
 CREATE VIEW autores_destacados AS
 SELECT a.user_id, a.seudonimo, a.rol,
