@@ -42,14 +42,14 @@ class RpcCallCoroutine(
                 put("p_aceptar", flag)
             })
         }
-        2 -> with(repository as MediaRepository) {
+        2 -> with(repository as AvatarRepo) {
             // Sets the profiles column named by target to flag, only on the row whose id equals
             // argument.
-            supabase.from("profiles").update(buildJsonObject { put(target, flag) }) {
+            client.from("profiles").update(buildJsonObject { put(target, flag) }) {
                 filter { eq("id", argument as String) }
             }
             // Runs only after the update returns without throwing.
-            changes.e(Unit)
+            versionChanges.tryEmit(Unit)
         }
         3 -> (repository as PublicationRepository).run {
             supabase.postgrest.rpc("comunidad_admin", buildJsonObject {
@@ -58,7 +58,7 @@ class RpcCallCoroutine(
                 put("p_motivo", (argument as String?)?.let { JsonPrimitive(it) } ?: JsonNull)
             })
             // The reload runs only if the RPC does not throw. The RPC result is discarded.
-            recargar()
+            increment()
             Unit
         }
         else -> (repository as PropuestaRepository).let { r ->

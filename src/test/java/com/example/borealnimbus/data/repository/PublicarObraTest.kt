@@ -23,6 +23,11 @@ import unnamed.ChapterDraft
 import unnamed.SupabaseRpcAction
 import unnamed.fetchObraCoroutine
 import unnamed.CreditRpcLambda
+import unnamed.AvatarRepo
+import unnamed.RpcCallCoroutine
+import unnamed.insertAuthorProfileLambda
+import com.example.borealnimbus.data.model.RolAutor
+import io.github.jan.supabase.auth.providers.builtin.Email
 import unnamed.ImageLoadException
 import unnamed.LoadException
 import unnamed.ObraDeleteTask
@@ -186,6 +191,25 @@ class PublicarObraTest : StandInBackend() {
 
         CreditRpcLambda(1, encargos, obraId, colaboradora, RolCredito.PORTADA).invoke()
         assertEquals(0, server.db.query("SELECT * FROM creditos WHERE obra_id = ?", obraId).size)
+    }
+
+    /** Job 51: the credited author accepts one credit and rejects another; an answered credit can't be answered again. */
+    @Test
+    fun aCreditedAuthorAnswersTheCredit() = runBlocking<Unit> {
+        val colaboradora = signedInUser("respondona")
+        AvatarRepo(client).let { insertAuthorProfileLambda(it, colaboradora, "Respondona", 25, RolAutor.ILUSTRADOR) }
+        val uid = signedInUser("agradecida")
+        val obraId = RepositoryImpl(client).addWork(uid, obraEscrita("Gracias", emptyList(), null), {})
+        val encargos = EncargoRepository(client)
+        CreditRpcLambda(0, encargos, obraId, colaboradora, RolCredito.PORTADA).invoke()
+        CreditRpcLambda(0, encargos, obraId, colaboradora, RolCredito.ARTE).invoke()
+
+        client.auth.signInWith(Email) { email = "respondona@example.com"; password = "secreto1" }
+        RpcCallCoroutine(encargos, obraId, RolCredito.PORTADA, true, 1).invoke()
+        RpcCallCoroutine(encargos, obraId, RolCredito.ARTE, false, 1).invoke()
+        val estados = server.db.query("SELECT rol, estado FROM creditos WHERE obra_id = ? ORDER BY rol", obraId).map { it.s("rol") to it.s("estado") }
+        assertEquals(listOf(RolCredito.ARTE.valor to "rechazado", RolCredito.PORTADA.valor to "aceptado"), estados)
+        assertThrows(Exception::class.java) { runBlocking { RpcCallCoroutine(encargos, obraId, RolCredito.ARTE, true, 1).invoke() } }
     }
 
     @Test
