@@ -6,18 +6,19 @@ import com.example.borealnimbus.data.model.RolAutor
 import com.example.borealnimbus.data.model.TipoObra
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AdminEditorSuspendLambda
 import unnamed.AvatarRepo
+import unnamed.ProfileFormState
+import unnamed.ProfileFormViewModel
 import unnamed.FetchAuthorWorks
 import unnamed.Instant2
 import unnamed.PagesInput
-import unnamed.RepositoryException
 import unnamed.SupabaseClientHolder
 import unnamed.WorkDraft
-import unnamed.insertAuthorProfileLambda
 
 /** The author profile (job 40) and the author's own list of works (job 54). */
 @RunWith(RobolectricTestRunner::class)
@@ -27,17 +28,19 @@ class AutorYMisObrasTest : StandInBackend() {
     @Test
     fun anAuthorProfileIsCreatedAndItsPseudonymIsTheirsAlone() = runBlocking<Unit> {
         val uid = signedInUser("autora")
-        val repo = AvatarRepo(client)
-        repo.runChecked { insertAuthorProfileLambda(repo, uid, "Luna Norte", 20, RolAutor.ESCRITOR) }
+        val form = ProfileFormState("Luna Norte", "20", RolAutor.ESCRITOR, true, null, null, null, null, true, false)
+        val vm = ProfileFormViewModel(AvatarRepo(client))
+        AdminEditorSuspendLambda(vm, "Luna Norte", uid, 20, form, null).invoke(this)
+        assertTrue((vm.state.value as ProfileFormState).creado)
         val fila = server.db.query("SELECT * FROM author_profiles WHERE user_id = ?", uid).single()
         assertEquals("\"Luna Norte\"", fila["seudonimo"].toString())
         assertEquals("true", fila["terminos_aceptados"].toString())
 
         val otra = signedInUser("imitadora")
-        val error = assertThrows(RepositoryException::class.java) {
-            runBlocking { repo.runChecked { insertAuthorProfileLambda(repo, otra, "Luna Norte", 30, RolAutor.MANGAKA) } }
-        }
-        assertEquals("Ese seudónimo ya está en uso. Prueba con otro.", error.message)
+        val otraVm = ProfileFormViewModel(AvatarRepo(client))
+        AdminEditorSuspendLambda(otraVm, "Luna Norte", otra, 30, form, null).invoke(this)
+        val refusal = otraVm.state.value as ProfileFormState
+        assertEquals("Ese seudónimo ya está en uso. Prueba con otro." to false, refusal.error to refusal.creado)
     }
 
     @Test
