@@ -91,7 +91,7 @@ public final class ChapterEditorContent2 implements q42 {
                 // instance.
                 Object onTitulo = composerImpl.O();
                 if (changedTitulo || onTitulo == empty) {
-                    onTitulo = new UnaryFunctionReference(1, editorViewModel, ChapterEditorViewModel.class, "onTitulo", "onTitulo(Ljava/lang/String;)V", 0, (byte) 16);
+                    onTitulo = new DispatchFunction2(1, editorViewModel, ChapterEditorViewModel.class, "onTitulo", "onTitulo(Ljava/lang/String;)V", 0, (byte) 16);
                     composerImpl.j0(onTitulo);
                 }
                 m42 onTituloFunction = (m42) onTitulo;
@@ -119,14 +119,14 @@ public final class ChapterEditorContent2 implements q42 {
                 boolean changedAdd = composerImpl.h(editorViewModel);
                 Object addIlustraciones = composerImpl.O();
                 if (changedAdd || addIlustraciones == empty) {
-                    addIlustraciones = new UnaryFunctionReference(1, editorViewModel, ChapterEditorViewModel.class, "addIlustraciones", "addIlustraciones(Ljava/util/List;)V", 0, (byte) 17);
+                    addIlustraciones = new DispatchFunction2(1, editorViewModel, ChapterEditorViewModel.class, "addIlustraciones", "addIlustraciones(Ljava/util/List;)V", 0, (byte) 17);
                     composerImpl.j0(addIlustraciones);
                 }
                 m42 addIlustracionesFunction = (m42) addIlustraciones;
                 boolean changedRemove = composerImpl.h(editorViewModel);
                 Object removeIlustracion = composerImpl.O();
                 if (changedRemove || removeIlustracion == empty) {
-                    removeIlustracion = new UnaryFunctionReference(1, editorViewModel, ChapterEditorViewModel.class, "removeIlustracion", "removeIlustracion(Landroid/net/Uri;)V", 0, (byte) 18);
+                    removeIlustracion = new DispatchFunction2(1, editorViewModel, ChapterEditorViewModel.class, "removeIlustracion", "removeIlustracion(Landroid/net/Uri;)V", 0, (byte) 18);
                     composerImpl.j0(removeIlustracion);
                 }
                 ChapterEditorForm.renderMangaEditor(titulo, onTituloFunction, formatoLabel, editable, selectedFileName, updating, dropdownHint, onArchivoFunction, quitarArchivoFunction, ilustraciones, addIlustracionesFunction, (m42) removeIlustracion, composerImpl, 32768, 0);
@@ -137,7 +137,7 @@ public final class ChapterEditorContent2 implements q42 {
                 boolean changedTitulo = composerImpl.h(editorViewModel);
                 Object onTitulo = composerImpl.O();
                 if (changedTitulo || onTitulo == empty) {
-                    onTitulo = new UnaryFunctionReference(1, editorViewModel, ChapterEditorViewModel.class, "onTitulo", "onTitulo(Ljava/lang/String;)V", 0, (byte) 19);
+                    onTitulo = new DispatchFunction2(1, editorViewModel, ChapterEditorViewModel.class, "onTitulo", "onTitulo(Ljava/lang/String;)V", 0, (byte) 19);
                     composerImpl.j0(onTitulo);
                 }
                 m42 onTituloFunction = (m42) onTitulo;
@@ -146,7 +146,7 @@ public final class ChapterEditorContent2 implements q42 {
                 boolean changedContenido = composerImpl.h(editorViewModel);
                 Object onContenido = composerImpl.O();
                 if (changedContenido || onContenido == empty) {
-                    onContenido = new UnaryFunctionReference(1, editorViewModel, ChapterEditorViewModel.class, "onContenido", "onContenido(Ljava/lang/String;)V", 0, (byte) 20);
+                    onContenido = new DispatchFunction2(1, editorViewModel, ChapterEditorViewModel.class, "onContenido", "onContenido(Ljava/lang/String;)V", 0, (byte) 20);
                     composerImpl.j0(onContenido);
                 }
                 m42 onContenidoFunction = (m42) onContenido;
@@ -155,14 +155,14 @@ public final class ChapterEditorContent2 implements q42 {
                 boolean changedAdd = composerImpl.h(editorViewModel);
                 Object addIlustraciones = composerImpl.O();
                 if (changedAdd || addIlustraciones == empty) {
-                    addIlustraciones = new UnaryFunctionReference(1, editorViewModel, ChapterEditorViewModel.class, "addIlustraciones", "addIlustraciones(Ljava/util/List;)V", 0, (byte) 21);
+                    addIlustraciones = new DispatchFunction2(1, editorViewModel, ChapterEditorViewModel.class, "addIlustraciones", "addIlustraciones(Ljava/util/List;)V", 0, (byte) 21);
                     composerImpl.j0(addIlustraciones);
                 }
                 m42 addIlustracionesFunction = (m42) addIlustraciones;
                 boolean changedRemove = composerImpl.h(editorViewModel);
                 Object removeIlustracion = composerImpl.O();
                 if (changedRemove || removeIlustracion == empty) {
-                    removeIlustracion = new UnaryFunctionReference(1, editorViewModel, ChapterEditorViewModel.class, "removeIlustracion", "removeIlustracion(Landroid/net/Uri;)V", 0, (byte) 14);
+                    removeIlustracion = new DispatchFunction2(1, editorViewModel, ChapterEditorViewModel.class, "removeIlustracion", "removeIlustracion(Landroid/net/Uri;)V", 0, (byte) 14);
                     composerImpl.j0(removeIlustracion);
                 }
                 ChapterEditorContentKt.renderNovelEditor(titulo, onTituloFunction, formatoLabel, editable, contenido, onContenidoFunction, contenidoHint, ilustraciones, addIlustracionesFunction, (m42) removeIlustracion, composerImpl, 0, 0);
@@ -194,7 +194,7 @@ public final class ChapterEditorContent2 implements q42 {
                 boolean changedProgramado = composerImpl.h(editorViewModel);
                 Object onProgramado = composerImpl.O();
                 if (changedProgramado || onProgramado == empty) {
-                    onProgramado = new UnaryFunctionReference(1, editorViewModel, ChapterEditorViewModel.class, "onProgramado", "onProgramado(Lkotlin/time/Instant;)V", 0, (byte) 15);
+                    onProgramado = new DispatchFunction2(1, editorViewModel, ChapterEditorViewModel.class, "onProgramado", "onProgramado(Lkotlin/time/Instant;)V", 0, (byte) 15);
                     composerImpl.j0(onProgramado);
                 }
                 ChapterMangaEditorKt.scheduleEditor(tieneLogro, programadoAt, (m42) onProgramado, null, composerImpl, 0);
@@ -239,7 +239,7 @@ public final class ChapterEditorContent2 implements q42 {
             boolean changedClick = composerImpl.h(chapterNavigator) | composerImpl.h(editorViewModel) | composerImpl.h(editorContext) | composerImpl.f(session);
             Object onClick = composerImpl.O();
             if (changedClick || onClick == empty) {
-                onClick = new ActionClickLambda(chapterNavigator, editorViewModel, editorContext, session, (byte) 10);
+                onClick = new ActionContinuation(chapterNavigator, editorViewModel, editorContext, session, (byte) 10);
                 composerImpl.j0(onClick);
             }
             ChapterEditorForm.renderActionButton(publishLabel, (c42) onClick, modifier, false, enabled, 0.0F, showProgress, composerImpl, 384, 40);
