@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's KeyboardActionScope (the receiver of a keyboard action such as onNext).
+package unnamed;
+
+public interface NodeEvent {
+}
