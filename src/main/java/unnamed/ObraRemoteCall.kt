@@ -4,7 +4,6 @@ import com.example.borealnimbus.data.model.CalificacionUpsert
 import com.example.borealnimbus.data.model.Publicacion
 import com.example.borealnimbus.data.repository.EstadisticasObra
 import com.example.borealnimbus.data.repository.ObraRepository
-import com.example.borealnimbus.data.repository.PublicationRepository
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Order
@@ -22,7 +21,7 @@ typealias CalificacionRepository = ObraRepository
  * por capítulo). Solo los lectores logueados pueden votar.
  */
 suspend fun submitCalificacion(
-    repository: ObraRepository,
+    repository: CalificacionRepository,
     capituloId: String,
     calificacion: Int,
 ): PostgrestResult {
@@ -70,3 +69,13 @@ suspend fun fetchEstadisticas(
         put("p_dias", JsonPrimitive(dias))
     },
 ).decodeAs<EstadisticasObra>()
+
+/** The step that reads a page of an author's community posts, from [offset]. */
+class ObraRemoteCall(
+    private val repository: PublicationRepository,
+    private val offset: Int,
+    private val autorId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> List<Publicacion> {
+    override suspend fun invoke(): List<Publicacion> = fetchPublicaciones(repository, autorId, offset)
+}
