@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.TimeZone;
 
 import sun.misc.Unsafe;
 
@@ -1486,7 +1486,7 @@ public abstract class AdminUiKt {
                 if (rememberedToday == empty) {
                     qm2 now = rm2.a.j();
                     ox1 dateUnit = px5.b;
-                    rememberedToday = sq0.b(sq0.i(now, TimeZone$Companion.a()).a(), px5.b).d();
+                    rememberedToday = sq0.b(sq0.i(now, TimeZone.Companion.currentSystemDefault()).a(), px5.b).d();
                     composer.j0(rememberedToday);
                 }
                 long todayMillis = ((Number) rememberedToday).longValue();

@@ -5,7 +5,7 @@ import com.example.borealnimbus.data.model.SelloObra;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.TimeZone;
 
 /**
  * kind picks the body. With 0, items must hold SelloObra values; with 1 only its size is used; any
@@ -167,7 +167,7 @@ public final class AwardLambda implements q42 {
                                     periodText = "";
                                 } else {
                                     ox1 zone = px5.b;
-                                    vi3 dateTime = sq0.i(awardedAt, TimeZone$Companion.a());
+                                    vi3 dateTime = sq0.i(awardedAt, TimeZone.Companion.currentSystemDefault());
                                     // The ordinal indexes MONTH_NAMES, so that list must follow
                                     // the order of the constants from dateTime.b(); for example
                                     // ordinal 2 takes the third name.

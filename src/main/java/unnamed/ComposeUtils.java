@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.LockSupport;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.TimeZone;
 
 public abstract class ComposeUtils {
 
@@ -1943,7 +1943,7 @@ public abstract class ComposeUtils {
       if (todayCached == empty) {
         qm2 now = rm2.a.j();
         ox1 zone = px5.b;
-        todayCached = sq0.i(now, TimeZone$Companion.a()).a();
+        todayCached = sq0.i(now, TimeZone.Companion.currentSystemDefault()).a();
         composerImpl.j0(todayCached);
       }
       ni3 today = (ni3) todayCached;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.example.borealnimbus.data.repository.PublicationRepository;
 
 public final class RepositoryContinuation6 extends ContinuationImpl {

@@ -4,7 +4,7 @@ import com.example.borealnimbus.data.model.CapituloResumen;
 
 import java.util.Locale;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Composables for scheduling when a chapter publishes, plus the time check that both the picker
@@ -137,7 +137,7 @@ public abstract class ScheduleUiKt {
                 // from now.
                 if (current != null) {
                     ZoneInfo zone = ZoneHolder.zone;
-                    initialTime = TimeZoneConversions.toLocalDateTime(current, TimeZone$Companion.a());
+                    initialTime = TimeZoneConversions.toLocalDateTime(current, TimeZone.Companion.currentSystemDefault());
                 } else {
                     Instant2 now = ClockSystem.INSTANCE.now();
                     DurationCompanion durationCompanion = DurationValue.COMPANION;
@@ -161,7 +161,7 @@ public abstract class ScheduleUiKt {
                     }
                     Instant2 inAnHour = now.plus(oneHour);
                     ZoneInfo zone = ZoneHolder.zone;
-                    initialTime = TimeZoneConversions.toLocalDateTime(inAnHour, TimeZone$Companion.a());
+                    initialTime = TimeZoneConversions.toLocalDateTime(inAnHour, TimeZone.Companion.currentSystemDefault());
                 }
                 int hour = initialTime.value.getHour();
                 int minute = initialTime.value.getMinute();
