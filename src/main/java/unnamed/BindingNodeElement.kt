@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class BindingNodeElement(
     val key: ActionKey,
     val factory: NodeFactory

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 import kotlinx.coroutines.launch
 
 class ClockDialModifierElement(

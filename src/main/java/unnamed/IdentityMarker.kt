@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 object IdentityMarker : ModifierNodeElement<IdentityMarkerNode>() {
     /**
      * Equality is by identity, so every use compares equal and update has nothing to copy.

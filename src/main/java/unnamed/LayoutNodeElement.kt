@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Equality is by identity, so two elements with the same fields still compare unequal.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /** Holds the node's properties; [update] copies them onto an existing [NodeStateNode]. */
 private class NodeStateElement(
     private val key: TransitionState,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class SingleRefNodeElement(val target: LazyValueSource) : ModifierNodeElement<SingleRefNode>() {
     /**
      * This compares identity, so a new but equal target still triggers update.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ToggleNodeElement(
     val value: SliderState,
     val enabled: Boolean

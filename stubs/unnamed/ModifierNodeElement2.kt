@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's ModifierNodeElement under invented and R8 names (ModifierNodeElement2, NodeElement, xr3).
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+
+abstract class ModifierNodeElement2<N : Modifier.Node> : ModifierNodeElement<N>()
+
+abstract class NodeElement<N : Modifier.Node> : ModifierNodeElement<N>()
+
+abstract class xr3<N : Modifier.Node> : ModifierNodeElement<N>()
