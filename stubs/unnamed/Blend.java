@@ -2,10 +2,10 @@
 // lifecycle-runtime-compose's LifecycleEventEffect; Color factories and a Float Animatable.
 package unnamed;
 
-public final class Blend {
+public class Blend {
     public static EdgeToEdgeImpl edgeToEdgeImpl;
 
-    private Blend() {}
+    protected Blend() {}
 
     /** Color(argb: Long) and Color(argb: Int), packed. */
     public static long color(long argb) { return f16.i(argb); }

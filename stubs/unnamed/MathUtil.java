@@ -1,8 +1,8 @@
 // Stand-in: kotlin.ranges' coerceIn(min, max) for floats under an invented holder name.
 package unnamed;
 
-public final class MathUtil {
-    private MathUtil() {}
+public class MathUtil {
+    protected MathUtil() {}
 
     public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -2,8 +2,8 @@
 // kotlinx-coroutines' asStateFlow.
 package unnamed;
 
-public final class Remember {
-    private Remember() {}
+public class Remember {
+    protected Remember() {}
 
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {

@@ -10,7 +10,7 @@ public final class AlphaProvider implements LazyValueSource {
     }
 
     @Override
-    public final Object get() {
+    public final Object compute() {
         float property1;
         byte b = this.variant;
         FloatState floatState = this.source;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * More of the app's shared pieces of screens as the screens call them: a selectable chip, the badge with
  * an author's role, and the null-first comparison the lists sort with. Layout and drawing do nothing here.
  */
-public final class ComposeScreenBase {
-    private ComposeScreenBase() {}
+public class ComposeScreenBase {
+    protected ComposeScreenBase() {}
 
     /** A chip showing its text, selected or not; a click runs onClick. content is its trailing slot. */
     public static void ChipLabel(String text, boolean selected, Object onClick, Object modifier, Object content, Object composer,

@@ -17,7 +17,7 @@ public final class TypedCallback implements LazyValueSource {
     }
 
     @Override
-    public final Object run() {
+    public final Object compute() {
         byte tag = this.tag;
         Unit unit = Unit.INSTANCE;
         long value = this.value;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * name): a message line, a labelled text field and a confirmation dialog. Each shows its texts and runs
  * its actions; layout and drawing do nothing here.
  */
-public final class ViewModelBaseSuper {
-    private ViewModelBaseSuper() {}
+public class ViewModelBaseSuper {
+    protected ViewModelBaseSuper() {}
 
     /** A message line (an error, or a notice when the flag says so). */
     public static void message(String text, Object modifier, boolean flag, Object composer, int changed, int defaults) {
