@@ -54,3 +54,33 @@ class ActionNode() : Modifier.Node() {
         this.onClick = onClick
     }
 }
+
+class AspectRatioNode : Modifier.Node() {
+    var aspectRatio: Float = 0f
+}
+
+class WeightedValueNode : Modifier.Node() {
+    var weight: Float = 0f
+    var payload: Any? = null
+}
+
+class FunctionNode<T> : Modifier.Node() {
+    var lastInnerFunction: (T.() -> Unit)? = null
+}
+
+/** The node of a background drawn with a shape; invalidating does nothing here. */
+class ShapedBackgroundNode : Modifier.Node() {
+    var color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified
+    var brush: androidx.compose.ui.graphics.Brush? = null
+    var alpha: Float = 1f
+    lateinit var shape: androidx.compose.ui.graphics.Shape
+    var lastSize: androidx.compose.ui.geometry.Size = androidx.compose.ui.geometry.Size.Unspecified
+    fun invalidateNode() {}
+    fun invalidateDraw() {}
+}
+
+/** The node of a Row or Column child's weight. */
+class WeightedNode : Modifier.Node() {
+    var weight: Float = 0f
+    var consumePaddingWhenZombie: Boolean = false
+}
