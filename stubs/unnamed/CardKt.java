@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CardKt {
     private CardKt() {}
 
+    /** The empty stack trace of the coroutine exceptions that skip the stack walk. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     public static CoroutineScope scopeOf(Object viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }

@@ -1,0 +1,10 @@
+// Stand-in: a string template of three parts (prefix, number, suffix) that R8 outlined, under an invented name.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {}
+
+    public static String concat(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
