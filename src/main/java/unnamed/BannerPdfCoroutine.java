@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.example.borealnimbus.data.model.DestinoBanner;
 import com.example.borealnimbus.data.model.TipoBanner;
