@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of four composable bodies, chosen by variant. The three fields hold different types
  * in each branch, and invoke casts them to those types.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda extends Lambda implements Function3 {
 
     public final Object key;

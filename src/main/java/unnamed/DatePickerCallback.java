@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DatePickerCallback implements ValueInvoker {
     public final byte variant;
     public final DatePickerStateHolder holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredLayoutTask implements LazyValueSource {
     public final LongHolder targetRef;
     public final LayoutOwner layout;

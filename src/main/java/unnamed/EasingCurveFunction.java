@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for many curves: variant picks the formula and factor scales it. Variants 0 to 12 map
  * a Float progress to a Float. Any other variant treats the argument as a layer and sets its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every render argument so the field can be drawn again later by a Composer.
  */

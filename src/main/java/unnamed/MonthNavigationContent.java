@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.borealnimbus.app.R;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds two lambdas. Kind 0 places measured children, and kind 1 builds a content
  * transition. The fields hold different types for each kind.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ScaffoldContent implements Function2 {
    public final ComposableLambda header;
    public final ComposableLambda footer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class TxInvoker implements Function2 {
     public final String text;
     public final Modifier3 modifier;
