@@ -120,9 +120,10 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
     }
 }
 
-class SheetState(val skipPartiallyExpanded: Boolean) {
+class SheetState(val skipPartiallyExpanded: Boolean) : unnamed.qf5 {
     var isVisible: Boolean = true
         private set
+    override fun d(): Boolean = isVisible
     suspend fun hide() { isVisible = false }
     suspend fun show() { isVisible = true }
     suspend fun expand() { isVisible = true }
