@@ -19,4 +19,9 @@ public final class Curve {
     public static String appendInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** prefix, the number, then suffix. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
