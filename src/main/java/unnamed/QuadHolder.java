@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four span styles. Equality and hash use all four in order, and any of them may be null.
  */
