@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import com.example.borealnimbus.ui.navigation.BorealNavHostKt;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState2 extends ContinuationImpl {

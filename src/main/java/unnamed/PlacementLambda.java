@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.sequences.Sequence;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Fixed set of fields read from a FontSpecBuilder, tied to the given owner.
  */
