@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.github.jan.supabase.UtilsKt;
 import io.github.jan.supabase.storage.vectors.data.ListVectorsOptions;
 import io.github.jan.supabase.storage.vectors.data.VectorDataApi;
