@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.sequences.Sequence;
+import kotlin.Unit;
+
 /**
  * One class holds two lambdas. Kind 0 places measured children, and kind 1 builds a content
  * transition. The fields hold different types for each kind.
