@@ -13,7 +13,7 @@ internal class ProfileImageUploader(
 ) {
     // kind 0 uploads the profile background (fondo), any other value the avatar
     suspend fun upload(): String {
-        val client = repo.supabase
+        val client = repo.client
         val path = when (kind) {
             0 -> "$carpeta/fondo.jpg"
             else -> "$carpeta/avatar.jpg"
@@ -36,7 +36,7 @@ internal class ProfileImageUploader(
             // The folder name doubles as the profile id.
             filter { eq("id", carpeta) }
         }
-        repo.avatarCache.notifyChanged(Unit)
+        repo.versionChanges.tryEmit(Unit)
         return publicUrl
     }
 }

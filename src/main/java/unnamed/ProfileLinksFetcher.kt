@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE")
+@file:OptIn(io.github.jan.supabase.annotations.SupabaseExperimental::class)
 
 package unnamed
 
@@ -11,11 +12,12 @@ import io.github.jan.supabase.postgrest.query.filter.PostgrestFilterBuilder
 import io.github.jan.supabase.postgrest.query.request.SelectRequestBuilder
 import io.github.jan.supabase.postgrest.result.PostgrestResult
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
 
-class ProfileLinksFetcher(
+internal class ProfileLinksFetcher(
     val runner: SupabaseRequestRunner,
     val userId: String,
     completion: Continuation<Any?>?,
@@ -24,29 +26,29 @@ class ProfileLinksFetcher(
     var resumed: Boolean = false
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        val fetcher = ProfileLinksFetcher(this.runner, this.userId, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val fetcher = ProfileLinksFetcher(this.runner, this.userId, completion as Continuation<Any?>)
         fetcher.scope = value
         return fetcher
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p1, p2 as Continuation<Any?>) as ProfileLinksFetcher).invokeSuspend(Unit)
+        return (this.create(p1, p2 as Continuation<Any?>) as ProfileLinksFetcher).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Selects id, url, texto and orden from perfil_enlaces for userId, ordered by orden ascending.
      * Any failure yields an empty list.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        var response: Any? = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var response: Any? = result.value
         if (!this.resumed) {
-            j21.X(response)
+            ResultKt.throwOnFailure(response)
         }
 
         val request = runCatching {
             if (this.resumed) {
-                j21.X(response)
+                ResultKt.throwOnFailure(response)
             } else {
                 val builder = this.runner.client.from("perfil_enlaces")
                 val columns = Columns.list("id", "url", "texto", "orden")
