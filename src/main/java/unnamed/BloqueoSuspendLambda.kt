@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE")
+@file:OptIn(io.github.jan.supabase.annotations.SupabaseExperimental::class)
 
 package unnamed
 
@@ -14,24 +15,33 @@ import io.github.jan.supabase.postgrest.query.filter.PostgrestFilterBuilder
 import io.github.jan.supabase.postgrest.query.request.DeleteRequestBuilder
 import io.github.jan.supabase.postgrest.query.request.UpsertRequestBuilder
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.reflect.typeOf
 import kotlinx.serialization.json.JsonElement
 
 /**
  * Kind 0 inserts a block of bloquearId by the current user. Kind 1 deletes the comment whose id is
  * bloquearId. Kind 2 deletes the block.
  */
-class BloqueoSuspendLambda(
+internal class BloqueoSuspendLambda(
     @JvmField val repository: ReporteRepository,
     @JvmField val bloquearId: String,
-    completion: Continuation2?,
+    completion: Continuation2<Any?>?,
     @JvmField val kind: Byte
-) : SuspendLambda(1, completion), SingleArgFunction {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     @JvmField
     var label = false
 
-    override fun create(completion2: Continuation2): Continuation2 {
+    override fun create(completion: Continuation2<*>): Continuation2<Unit> {
+        val completion2 = completion as Continuation2<Any?>
         return when (kind.toInt()) {
             0 -> BloqueoSuspendLambda(repository, bloquearId, completion2, 0)
             1 -> BloqueoSuspendLambda(repository, bloquearId, completion2, 1)
@@ -40,16 +50,17 @@ class BloqueoSuspendLambda(
     }
 
     override fun invoke(p1: Any?): Any? {
-        return (this.create(p1 as Continuation2) as BloqueoSuspendLambda).invokeSuspend(Unit)
+        return (this.create(p1 as Continuation2<*>) as BloqueoSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val o = result.value
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (label) {
                     if (!label) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(o)
@@ -58,15 +69,14 @@ class BloqueoSuspendLambda(
                     val builder: PostgrestQueryBuilder = repository.client.from("bloqueos")
                     val rows = ListUtils.listOfSingle(BloqueoInsert(repository.currentUserId(), bloquearId))
                     val serializer: SupabaseSerializer = builder.postgrest.serializer
-                    val json = JsonFormat.DEFAULT
-                    val rowClass = ReflectionFactory.kotlinClass(BloqueoInsert::class.java)
+                    val json = Json
                     // Rows go through the client's serializer, then are parsed into the JsonArray
                     // body the upsert builder takes.
                     val encoded: String = serializer.encode(
-                        ReflectionFactory.typeOf(List::class.java, TypeProjections.invariant(rowClass)),
+                        typeOf<List<BloqueoInsert>>(),
                         rows
                     )
-                    val body: JsonArray = JsonElements.asArray(json.decodeFromString(JsonElement.serializer(), encoded) as JsonElement)
+                    val body: JsonArray = (json.decodeFromString(JsonElement.serializer(), encoded) as JsonElement).jsonArray
                     val request = UpsertRequestBuilder(builder.schema, builder.postgrest.config.propertyConversionMethod)
                     request.body = body
                     // Together with ignoreDuplicates, a row with an existing blocker/blocked pair
@@ -76,16 +86,16 @@ class BloqueoSuspendLambda(
                     // Collect the distinct column names of all rows for the "columns" parameter.
                     val columns = ArrayList<Any?>()
                     for (element: JsonElement in body) {
-                        CollectionUtils.addAll(columns, JsonElements.asObject(element).keys)
+                        columns.addAll(element.jsonObject.keys)
                     }
 
                     // Duplicates are dropped, so two rows with the same keys give one column list.
-                    val uniqueColumns = IterableUtils.toList(IterableUtils.toSet(columns))
+                    val uniqueColumns = columns.toSet().toList()
                     // The columns parameter is left out when the rows have no keys.
                     if (!uniqueColumns.isEmpty()) {
                         request.params.put(
                             "columns",
-                            ListUtils.listOfSingle(IterableUtils.joinToString(uniqueColumns, ",", null, null, StringTransforms.COLUMN, 30))
+                            listOf(uniqueColumns.joinToString(","))
                         )
                     }
 
@@ -95,7 +105,7 @@ class BloqueoSuspendLambda(
                     // Set before execute, so a resumption takes the branch that only checks the
                     // result.
                     label = true
-                    if (executor.execute(postgrest, table, request, this) === suspended) {
+                    if (suspend { executor.execute(postgrest, table, request) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -112,7 +122,7 @@ class BloqueoSuspendLambda(
                     if (label) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         response = null
                     }
                 } else {
@@ -129,7 +139,7 @@ class BloqueoSuspendLambda(
                     label = true
                     // The response is returned as is, and BlockState is not marked changed for
                     // this kind.
-                    response = executor.execute(postgrest, table, request, this)
+                    response = suspend { executor.execute(postgrest, table, request) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return response
             }
@@ -137,7 +147,7 @@ class BloqueoSuspendLambda(
             else -> {
                 if (label) {
                     if (!label) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(o)
@@ -155,7 +165,7 @@ class BloqueoSuspendLambda(
                     val postgrest: Postgrest = builder.postgrest
                     val table = builder.table
                     label = true
-                    if (executor.execute(postgrest, table, request, this) === suspended) {
+                    if (suspend { executor.execute(postgrest, table, request) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
