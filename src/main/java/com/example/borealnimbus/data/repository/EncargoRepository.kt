@@ -1,8 +1,15 @@
 package com.example.borealnimbus.data.repository
 
+import com.example.borealnimbus.data.model.Colaboracion
+import com.example.borealnimbus.data.model.Encargos
 import com.example.borealnimbus.data.model.Especialidad
 import com.example.borealnimbus.data.model.EspecialidadDe
 import com.example.borealnimbus.data.model.EstadoEncargos
+import com.example.borealnimbus.data.model.RolCredito
+import com.example.borealnimbus.data.model.TipoObra
+import com.example.borealnimbus.data.model.Recorte
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.exceptions.HttpRequestException
 import io.github.jan.supabase.postgrest.from
@@ -125,4 +132,58 @@ class EncargoRepository(internal val supabase: SupabaseClient) {
                 .toSet()
         }.getOrDefault(emptySet())
     }
+
+    /** La ficha de encargos de un usuario, o null si nunca la ha rellenado. */
+    suspend fun obtenerEncargosFicha(usuarioId: String): Encargos? =
+        supabase.from("perfil_encargos")
+            .select { filter { eq("user_id", usuarioId) } }
+            .decodeSingleOrNull<Encargos>()
+
+    /** Las obras publicadas en las que el usuario tiene un crédito aceptado, con el autor de cada una. */
+    suspend fun obtenerColaboraciones(usuarioId: String): List<Colaboracion> {
+        val creditos = supabase.from("creditos")
+            .select(Columns.list("obra_id", "rol")) {
+                filter {
+                    eq("usuario_id", usuarioId)
+                    eq("estado", "aceptado")
+                }
+                order("created_at", Order.DESCENDING)
+            }
+            .decodeList<CreditoAceptado>()
+        if (creditos.isEmpty()) return emptyList()
+        val obras = supabase.from("obras_con_stats")
+            .select(Columns.list("id", "titulo", "tipo", "portada_url", "portada_recorte", "sensible", "autor_id")) {
+                filter { isIn("id", creditos.map { it.obraId }) }
+            }
+            .decodeList<ObraAcreditada>()
+            .associateBy { it.id }
+        val autores = supabase.from("author_profiles_public")
+            .select(Columns.list("user_id", "seudonimo")) {
+                filter { isIn("user_id", obras.values.map { it.autorId }.distinct()) }
+            }
+            .decodeList<AutorAcreditado>()
+            .associate { it.userId to it.seudonimo }
+        return creditos.mapNotNull { credito ->
+            val obra = obras[credito.obraId] ?: return@mapNotNull null
+            Colaboracion(obra.id, obra.titulo, obra.tipo, obra.portadaUrl, obra.portadaRecorte, obra.sensible,
+                obra.autorId, autores[obra.autorId] ?: return@mapNotNull null, credito.rol)
+        }
+    }
+
+    @Serializable
+    private data class CreditoAceptado(@SerialName("obra_id") val obraId: String, val rol: RolCredito)
+
+    @Serializable
+    private data class ObraAcreditada(
+        val id: String,
+        val titulo: String,
+        val tipo: TipoObra,
+        @SerialName("portada_url") val portadaUrl: String? = null,
+        @SerialName("portada_recorte") val portadaRecorte: Recorte? = null,
+        val sensible: Boolean = false,
+        @SerialName("autor_id") val autorId: String,
+    )
+
+    @Serializable
+    private data class AutorAcreditado(@SerialName("user_id") val userId: String, val seudonimo: String)
 }
