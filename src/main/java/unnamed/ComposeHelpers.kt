@@ -17,6 +17,13 @@ object ComposeHelpers {
     /** How long a view model message stays on screen. */
     private const val MESSAGE_MS = 4000L
 
+    /** Siguiendo, as the navigation calls it: back, open an author, Explorar, the header's action. */
+    @JvmStatic
+    fun followingScreen(onBack: Function0, onOpenAuthor: (Any?) -> Any?, onBuscar: Function0, headerAction: Function0,
+                        viewModel: FollowingViewModel, composer: Any?, changed: Int) {
+        com.example.borealnimbus.ui.perfil.SiguiendoScreen(viewModel, { onBack.invoke() }, { onOpenAuthor.invoke(it) }, { onBuscar.invoke() })
+    }
+
     /** Shows each message of [messages] for a while; a newer one replaces it. */
     @JvmStatic
     fun MessageHost(messages: Flow<String>, modifier: Any?, composer: Any?, changed: Int) {

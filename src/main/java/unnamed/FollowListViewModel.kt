@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.example.borealnimbus.data.model.CuentaListada
+import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** A user's followers or the accounts they follow: null [cuentas] while loading. */
+data class ConexionesUiState(
+    val cuentas: List<CuentaListada>? = null,
+    val error: String? = null,
+)
+
+/** Conexiones' view model: [seguidores] picks the followers of [userId], else the accounts they follow. */
+class FollowListViewModel(
+    val chapterRepository: ReadingRepository,
+    val userId: String,
+    val seguidores: Boolean,
+) : CloseableScope() {
+    val commentsState = MutableStateFlow(ConexionesUiState())
+
+    init {
+        cargar()
+    }
+
+    fun cargar() {
+        commentsState.update { it.copy(error = null) }
+        viewModelScope.launch {
+            try {
+                val cuentas = chapterRepository.client.postgrest
+                    .rpc(if (seguidores) "seguidores_de" else "seguidos_por", buildJsonObject { put("p_usuario", userId) })
+                    .decodeList<CuentaListada>()
+                commentsState.update { it.copy(cuentas = cuentas) }
+            } catch (e: Exception) {
+                commentsState.update { it.copy(error = "No se pudo cargar la lista.") }
+            }
+        }
+    }
+}
