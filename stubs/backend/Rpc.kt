@@ -442,6 +442,25 @@ class Rpc(private val db: Db, private val auth: Auth) {
             db.update("UPDATE profiles SET portada_blur = ? WHERE id = ?", v, c.user())
             JsonNull
         },
+        // the signed-in user's Comunidad: open to authors while moderation has not taken it away; a
+        // founder has it by that achievement, anyone else by reaching the followers' threshold
+        "mi_comunidad" to { c ->
+            val uid = c.user()
+            db.query(
+                "SELECT e.es_autor, (e.es_autor AND p.comunidad_habilitada) AS habilitada, " +
+                    "CASE WHEN EXISTS (SELECT 1 FROM usuario_logros l WHERE l.usuario_id = p.id AND l.logro_clave = 'fundador') " +
+                    "THEN 'fundador' ELSE 'umbral' END AS origen, " +
+                    "(NOT p.comunidad_habilitada) AS quitada, p.comunidad_motivo AS motivo_quitada, 100 AS umbral, " +
+                    "(SELECT COUNT(*) FROM seguidores s WHERE s.autor_id = p.id) AS seguidores, " +
+                    "(e.es_autor AND p.comunidad_habilitada AND NOT p.comunidad_bienvenida_vista) AS bienvenida_pendiente " +
+                    "FROM profiles p, (SELECT EXISTS (SELECT 1 FROM author_profiles a WHERE a.user_id = ?) AS es_autor) e " +
+                    "WHERE p.id = ?", uid, uid
+            ).firstOrNull() ?: throw PgError("P0002", "profile not found")
+        },
+        "comunidad_bienvenida_vista" to { c ->
+            db.update("UPDATE profiles SET comunidad_bienvenida_vista = TRUE WHERE id = ?", c.user())
+            JsonNull
+        },
     )
 
     /** POST /rest/v1/rpc/{name}. */

@@ -361,6 +361,8 @@ FROM comunidad_posts c LEFT JOIN profiles p ON p.id = c.autor_id LEFT JOIN autho
 INSERT INTO configuracion (clave, valor) VALUES ('seccion_manga_visible', 'true');
 INSERT INTO configuracion (clave, valor) VALUES ('version_app_ultima', '4');
 INSERT INTO configuracion (clave, valor) VALUES ('version_app_minima', '1');
+
+ALTER TABLE profiles ADD COLUMN comunidad_bienvenida_vista BOOLEAN DEFAULT FALSE NOT NULL;
 """.trimIndent()
 
     fun statements(): List<String> = ddl.split(";\n").map { it.trim().removeSuffix(";") }.filter { it.isNotEmpty() }
