@@ -1,6 +1,6 @@
 // Stand-in: Compose UI's DrawScope under its R8 name: the packed size (e: width's float bits high,
-// height's low), Dp.toPx (e0) and drawLine with a brush in its defaults form (M0); drawing does
-// nothing. CanvasDrawScope is an sl1.
+// height's low), the centre (x0), the draw context (j0), Dp.toPx (e0) and drawLine (M0), drawCircle (p, L),
+// drawArc (F) and drawRect (A0, n0) in their defaults form; drawing does nothing. CanvasDrawScope is an sl1.
 package unnamed;
 
 import androidx.compose.ui.geometry.Size;
@@ -17,4 +17,32 @@ public interface sl1 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     }
 
     static void M0(sl1 scope, Brush brush, long start, long end, float strokeWidth, float alpha, int mask) {}
+
+    /** The centre, packed as the size is. */
+    default long x0() {
+        long size = e();
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float h = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** The draw context (its transform and canvas). */
+    default do0 j0() {
+        return new do0(e());
+    }
+
+    /** drawCircle with a colour. */
+    static void p(sl1 scope, long color, float radius, long center, Object style, int blendMode, int mask) {}
+
+    /** drawArc with a colour. */
+    static void F(sl1 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int mask) {}
+
+    /** drawCircle with a brush. */
+    static void L(sl1 scope, Brush brush, float radius, long center, float alpha, Object style, int blendMode, int mask) {}
+
+    /** drawRect with a brush. */
+    static void A0(sl1 scope, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {}
+
+    /** drawRect with a colour. */
+    static void n0(sl1 scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.example.borealnimbus.ui.components.EfectoTitulo;
-import com.example.borealnimbus.ui.components.EfectoTituloSwitchMap;
+import com.example.borealnimbus.ui.components.TitleSwitchMaps;
 import com.example.borealnimbus.ui.components.ShowcaseConfig;
 import com.example.borealnimbus.ui.components.TitleEffects;
 
@@ -78,7 +78,7 @@ public final class TitleEffectDrawer implements m42 {
                 EfectoTitulo effect = style.effect;
                 // The enum ordinal goes through the switch map. Effects other than cases 1 and 2
                 // add nothing beyond the rays above.
-                switch (EfectoTituloSwitchMap.$SwitchMap$com$example$borealnimbus$ui$components$EfectoTitulo[effect.ordinal()]) {
+                switch (TitleSwitchMaps.$SwitchMap$com$example$borealnimbus$ui$components$EfectoTitulo[effect.ordinal()]) {
                     case 1:
                         // drifting puffs made of circles with an arc on top
                         for (int i = 0; i < 4; i++) {
