@@ -1,0 +1,49 @@
+package unnamed
+
+import com.example.borealnimbus.data.StandInBackend
+import com.example.borealnimbus.data.model.recompensasDe
+import com.example.borealnimbus.data.repository.LogrosRepository
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 7 and 8 through CommunityBadgeViewModel: the terms gate, and an achievement celebrated once with its frame put on. */
+@RunWith(RobolectricTestRunner::class)
+class CelebracionTest : StandInBackend() {
+    private fun viewModel(): CommunityBadgeViewModel {
+        val client = SupabaseClientHolder.client()
+        return CommunityBadgeViewModel(AuthRepository(client), AvatarRepo(client), BackendClient(client), LogrosRepository(client), null, null)
+    }
+
+    private fun columna(id: String, columna: String): String =
+        server.db.query("SELECT $columna AS v FROM profiles p LEFT JOIN usuario_logros l ON l.usuario_id = p.id WHERE p.id = ?", id)
+            .single()["v"].toString().trim('"')
+
+    @Test
+    fun newTermsCoverTheAppUntilAccepted() {
+        signedInUser("terminos")
+        val vm = viewModel()
+        vm.refrescar()
+        awaitState({ vm.overlayState.value }) { it.takeIf { s -> s.active } }
+        vm.aceptarTerminos()
+        awaitState({ vm.overlayState.value }) { it.takeIf { s -> !s.active } }
+    }
+
+    @Test
+    fun anAchievementIsCelebratedOnceAndItsFrameWorn() {
+        server.db.update("INSERT INTO logros (clave, nombre, descripcion, condicion, icono, nivel, orden) " +
+            "VALUES ('palabras_50k', 'Cincuenta mil', '50.000 palabras.', 'Escribe 50.000 palabras', 'i', 2, 5)")
+        val id = signedInUser("escritora8")
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'palabras_50k')", id)
+        val vm = viewModel()
+        vm.refrescar()
+        val logro = awaitState({ vm.pendingRewards.value }) { it.singleOrNull() }
+        assertEquals("palabras_50k", logro.logro.clave)
+        vm.usarRecompensa(recompensasDe(logro).first { it.marco != null })
+        awaitState({ columna(id, "p.marco") }) { it.takeIf { m -> m == "pergamino" } }
+        vm.logroVisto(logro)
+        assertEquals(emptyList<Entry>(), vm.pendingRewards.value)
+        awaitState({ columna(id, "l.celebrado_at") }) { it.takeIf { c -> c != "null" } }
+    }
+}
