@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -40,8 +41,22 @@ class ProfileDataTest : StandInBackend() {
         assertEquals(url, server.db.query("SELECT avatar_url FROM profiles WHERE id = ?", id).single()["avatar_url"]!!.jsonPrimitive.content)
     }
 
+    /** Job 18/73: a new username is the profile's; one taken by another or too short is refused with its message. */
     @Test
-    fun aMinorsBirthDateLeavesSensitiveContentOff() = runBlocking {
+    fun theUsernameChangesUnlessTakenOrTooShort() = runBlocking {
+        signedInUser("ocupado")
+        val id = signedInUser("cambiante")
+        val repo = AvatarRepo(SupabaseClientHolder.client())
+        repo.updateUsername(id, "nube_nueva")
+        assertEquals("nube_nueva", server.db.query("SELECT username FROM profiles WHERE id = ?", id).single()["username"]!!.jsonPrimitive.content)
+        val tomado = assertThrows(RepositoryException::class.java) { runBlocking { repo.updateUsername(id, "ocupado") } }
+        assertEquals("Ese nombre ya está en uso. Prueba con otro.", tomado.message)
+        val corto = assertThrows(RepositoryException::class.java) { runBlocking { repo.updateUsername(id, "ab") } }
+        assertEquals("El nombre debe tener entre 3 y 30 caracteres.", corto.message)
+    }
+
+    @Test
+    fun aMinorsBirthDateLeavesSensitiveContentOffAndAnAdultsTurnsItOn() = runBlocking {
         val id = signedInUser("menor")
         val repo = AvatarRepo(SupabaseClientHolder.client())
         val fecha = java.time.LocalDate.now().minusYears(17).toString()
@@ -49,5 +64,9 @@ class ProfileDataTest : StandInBackend() {
         val leida = cuenta(id) as CuentaPrivada
         assertEquals(fecha, leida.fechaNacimiento)
         assertFalse(leida.mostrarSensible)
+
+        val adulta = signedInUser("adulta")
+        assertTrue(registrarFechaNacimiento(repo, java.time.LocalDate.now().minusYears(30).toString()))
+        assertTrue((cuenta(adulta) as CuentaPrivada).mostrarSensible)
     }
 }
