@@ -39,8 +39,8 @@ private fun Cifra(valor: Int, etiqueta: String, onClick: (() -> Unit)?) {
 }
 
 /**
- * The Perfil tab: my name and counts ([fetchEstadisticasPerfil]), then the menu: my public profile,
- * Datos, Guardadas, Siguiendo, Tus obras, Logros, Ajustes, Privacidad, the admin rows for an admin,
+ * The Perfil tab: my name and counts ([fetchEstadisticasPerfil]), then the menu: Datos, the look
+ * editor when given, my community, Guardadas, Siguiendo, Tus obras, Logros, Ajustes, Privacidad, the admin rows for an admin,
  * and Cerrar sesión.
  */
 @Composable
@@ -58,13 +58,13 @@ fun PerfilScreen(
     onLogout: () -> Unit,
     onSeguidores: () -> Unit,
     onLogros: () -> Unit,
-    onVerPerfil: () -> Unit,
+    onComunidad: () -> Unit,
     onAdminRecompensas: () -> Unit,
-    openObra: (String) -> Unit,
-    repository: AvatarRepo? = null,
-    modifier: Modifier? = null,
+    onObra: (String) -> Unit,
+    onEditarApariencia: (() -> Unit)?,
+    modifier: Modifier?,
 ) {
-    val repo = remember { repository ?: AvatarRepo(ClientProvider.client()) }
+    val repo = remember { AvatarRepo(ClientProvider.client()) }
     var stats by remember { mutableStateOf<EstadisticasPerfil?>(null) }
     val userId = state.userId
     LaunchedEffect(userId) {
@@ -82,8 +82,9 @@ fun PerfilScreen(
                 if (s.esAutor) Cifra(s.likes, "Likes", null)
             }
         }
-        if (state.hasAuthorProfile) FilaPerfil("Ver mi perfil", null, onVerPerfil)
         FilaPerfil("Editar perfil", "Foto, portada, nombre de usuario y bio", onDatos)
+        onEditarApariencia?.let { FilaPerfil("Apariencia del perfil", null, it) }
+        if (state.hasAuthorProfile) FilaPerfil("Tu comunidad", null, onComunidad)
         FilaPerfil("Guardadas", "Obras que marcaste para leer después", onGuardadas)
         FilaPerfil("Siguiendo", "Autores que sigues", onSiguiendo)
         FilaPerfil("Tus obras", if (state.hasAuthorProfile) "Gestiona lo que has publicado" else "Crea tu perfil de autor para empezar a publicar", onTusObras)

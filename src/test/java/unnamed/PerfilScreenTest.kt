@@ -26,7 +26,7 @@ class PerfilScreenTest : StandInBackend() {
         ui.setContent {
             PerfilScreen(0.dp, SessionState(profile = Profile(id = yo, username = "lectora9")),
                 { abiertas += "datos" }, { abiertas += "guardadas" }, { abiertas += "siguiendo" }, {}, {}, {}, {}, {}, {},
-                { abiertas += "seguidores" }, {}, {}, {}, {})
+                { abiertas += "seguidores" }, {}, {}, {}, {}, null, null)
         }
         val textos = awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { "Seguidores" in it } }
         assertEquals("lectora9", textos.first())
