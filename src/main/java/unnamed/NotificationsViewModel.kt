@@ -1,0 +1,80 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.example.borealnimbus.data.model.Notificacion
+import com.example.borealnimbus.data.model.TipoNotificacion
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The notifications screen: the newest 100 ([notificaciones], null until the first load), the type
+ * chip chosen ([filtro], null for Todas) and the ones that were unread when they arrived ([unreadIds],
+ * shown with a dot until opened).
+ */
+data class NotificationsUiState(
+    val notificaciones: List<Notificacion>? = null,
+    val error: String? = null,
+    val isLoading: Boolean = true,
+    val unreadIds: Set<String> = emptySet(),
+    val filtro: TipoNotificacion? = null,
+    val refreshing: Boolean = false,
+) {
+    /** The list under the chosen chip. */
+    val visibles: List<Notificacion>?
+        get() = notificaciones?.filter { filtro == null || it.tipo == filtro }
+}
+
+/** Notificaciones' view model: loads on resume or refresh, then marks everything read on the server. */
+class NotificationsViewModel(val repository: BackendClient) : CloseableScope() {
+    val uiState = MutableStateFlow(NotificationsUiState())
+    val state: StateFlow<NotificationsUiState> get() = uiState
+
+    fun refrescar() {
+        uiState.update { it.copy(refreshing = true) }
+        viewModelScope.launch {
+            loadUnreadNotifications()
+            uiState.update { it.copy(refreshing = false) }
+        }
+    }
+
+    fun filtrar(tipo: TipoNotificacion?) {
+        uiState.update { it.copy(filtro = tipo) }
+    }
+
+    /** [notificacion] was opened: its dot goes. */
+    fun abrir(notificacion: Notificacion) {
+        uiState.update { it.copy(unreadIds = it.unreadIds - notificacion.id) }
+    }
+
+    private suspend fun loadUnreadNotifications() {
+        try {
+            val notificaciones = repository.runRequest("No se pudieron cargar las notificaciones.") {
+                NotificationsFetcher(repository).fetch()
+            } as List<Notificacion>
+            val unreadIds = notificaciones.filter { !it.leida }.map { it.id }
+            uiState.update {
+                it.copy(notificaciones = notificaciones, error = null, isLoading = false, unreadIds = it.unreadIds + unreadIds)
+            }
+            // With nothing unread, the mark-as-read call is skipped.
+            if (unreadIds.isEmpty()) return
+        } catch (e: RequestException) {
+            // The error is shown only when no list has loaded yet.
+            uiState.update { it.copy(error = if (it.notificaciones == null) e.message else null, isLoading = false) }
+            return
+        }
+        // Marking as read is best effort; any failure is ignored.
+        runCatching {
+            val userId = repository.client.auth.currentUserOrNull()?.id ?: return
+            repository.client.from("notificaciones").update({ set("leida", true) }) {
+                filter {
+                    eq("user_id", userId)
+                    eq("leida", false)
+                }
+            }
+        }
+    }
+}
