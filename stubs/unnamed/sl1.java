@@ -1,6 +1,6 @@
 // Stand-in: Compose UI's DrawScope under its R8 name: the packed size (e: width's float bits high,
 // height's low), the centre (x0), the draw context (j0), Dp.toPx (e0) and drawLine (M0), drawCircle (p, L),
-// drawArc (F) and drawRect (A0, n0) in their defaults form; drawing does nothing. CanvasDrawScope is an sl1.
+// drawArc (F, q0), drawPath (f0, I0), drawLine (g0) and drawRect (A0, n0) in their defaults form; drawing does nothing. CanvasDrawScope is an sl1.
 package unnamed;
 
 import androidx.compose.ui.geometry.Size;
@@ -42,6 +42,18 @@ public interface sl1 extends androidx.compose.ui.graphics.drawscope.DrawScope {
 
     /** drawRect with a brush. */
     static void A0(sl1 scope, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {}
+
+    /** drawPath with a brush. */
+    static void f0(sl1 scope, androidx.compose.ui.graphics.Path path, Brush brush, float alpha, Object style, int blendMode, int mask) {}
+
+    /** drawPath with a colour. */
+    static void I0(sl1 scope, androidx.compose.ui.graphics.Path path, long color, float alpha, Object style, int mask) {}
+
+    /** drawLine with a colour. */
+    static void g0(sl1 scope, long color, long start, long end, float strokeWidth, int mask) {}
+
+    /** drawArc with a brush. */
+    static void q0(sl1 scope, Brush brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, Object style, int mask) {}
 
     /** drawRect with a colour. */
     static void n0(sl1 scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {}

@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's Path under its R8 name: moveTo (h), lineTo (g), cubicTo (e), close (d); it keeps no
+// points, nothing being drawn.
+package unnamed;
+
+public class bg extends androidx.compose.ui.graphics.Path {
+    public void h(float x, float y) { moveTo(x, y); }
+    public void g(float x, float y) { lineTo(x, y); }
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {}
+    public void d() { close(); }
+}
