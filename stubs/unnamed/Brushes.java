@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Brush.radialGradient(colors, center, radius) and the colour-stop forms of
+// Stand-in: Compose UI's Brush.linearGradient and radialGradient(colors, center, radius) and the colour-stop forms of
 // verticalGradient and radialGradient (pairs of stop and colour) under an invented holder.
 package unnamed;
 
@@ -7,6 +7,25 @@ import java.util.List;
 
 public final class Brushes {
     private Brushes() {}
+
+    /** Brush.linearGradient(colours, start, end) in its defaults form. */
+    public static Gradient linear(List colors, long start, long end, int mask) {
+        return new Gradient(colors, null, start, end, 0);
+    }
+
+    /** Brush.linearGradient(stop to colour pairs, start, end). */
+    public static Gradient linearStops(FloatPair[] stops, long start, long end) {
+        List colors = new ArrayList();
+        for (FloatPair stop : stops) {
+            colors.add(stop.second);
+        }
+        return new Gradient(colors, null, start, end, 0);
+    }
+
+    /** Brush.radialGradient(colours, centre, radius). */
+    public static RadialBrush radial(List colors, long center, float radius) {
+        return new RadialBrush(colors, null, center, radius);
+    }
 
     public static GradientBrush radialGradient(List colors, long center, float radius) {
         return new GradientBrush(colors, null, center, radius);

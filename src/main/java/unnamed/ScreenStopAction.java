@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An action or calculation over what it captured, chosen by kind; kind 10 gives the blinking level a medal's animation has reached. */
+public final class ScreenStopAction implements LazyValueSource {
+    public final Object captured;
+    public final byte kind;
+
+    public ScreenStopAction(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object compute() {
+        if (kind == 10) {
+            return ((Number) ((jc4) captured).getValue()).floatValue();
+        }
+        throw new IllegalStateException("ScreenStopAction kind " + kind);
+    }
+}
