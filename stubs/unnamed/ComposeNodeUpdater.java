@@ -6,6 +6,32 @@ public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {}
 
     public static void reconcileKeyHash(Object a0) {}
+
+    // R8-outlined float sequences of the chart painter, merged into this holder.
+    /** base − length · factor · the component given as float bits. */
+    public static float stepBack(float length, float factor, float base, int componentBits) {
+        return base - length * factor * Float.intBitsToFloat(componentBits);
+    }
+
+    /** The point at angle (degrees) and radius + unit · factor from the scope's centre. */
+    public static long polarPoint(float unit, float factor, float radius, float angle, sl1 scope) {
+        long center = scope.x0();
+        double radians = angle * Math.PI / 180.0;
+        float r = radius + unit * factor;
+        float x = Float.intBitsToFloat((int) (center >> 32)) + (float) Math.cos(radians) * r;
+        float y = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) + (float) Math.sin(radians) * r;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** A gradient stop: at stop, color at alpha. */
+    public static IntPair colorStop(long color, float alpha, Float stop) {
+        return new IntPair(stop, new Color2(Color2.withAlpha(alpha, color)));
+    }
+
+    /** color at alpha value · scale. */
+    public static Color2 fadedColor(float value, float scale, long color) {
+        return new Color2(Color2.withAlpha(Math.max(0.0F, Math.min(1.0F, value * scale)), color));
+    }
     public static void set(Object a0, Object a1, Object a2) { androidx.compose.ui.node.ComposeUiNode.Companion.set(a0, a1, a2); }
     public static void setCompositeHash(int a0, Object a1, Object a2, Object a3) {}
     public static void setCompositeKeyHash(int a0, Object a1, Object a2, Object a3) {}

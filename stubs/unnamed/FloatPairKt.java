@@ -1,8 +1,14 @@
-// Stand-in: members of an invented holder: lifecycle's findViewTreeLifecycleOwner (findLifecycleOwner).
+// Stand-in: members of an invented holder: lifecycle's findViewTreeLifecycleOwner (findLifecycleOwner) and
+// kotlin's to (pairOf).
 package unnamed;
 
 public final class FloatPairKt {
     private FloatPairKt() {}
+
+    /** kotlin's to: a pair of the two. */
+    public static IntPair pairOf(Object first, Object second) {
+        return new IntPair(first, second);
+    }
 
     public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
         return (androidx.lifecycle.LifecycleOwner) ViewTreeOwners.find(view, com.borealnimbus.app.R.id.view_tree_lifecycle_owner);

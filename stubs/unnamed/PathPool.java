@@ -4,6 +4,10 @@ package unnamed;
 public final class PathPool {
     private PathPool() {}
 
+    public static bg obtain() {
+        return new bg();
+    }
+
     public static ShapePath create() {
         return new ShapePath();
     }

@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's Path under its R8 name: moveTo (h), lineTo (g), cubicTo (e), close (d); it keeps no
-// points, nothing being drawn.
+// Stand-in: Compose UI's Path under its R8 name: moveTo (h), lineTo (g), cubicTo (e), close (d), addOval (a)
+// and op (i); it keeps no points, nothing being drawn.
 package unnamed;
 
 public class bg extends androidx.compose.ui.graphics.Path {
@@ -7,4 +7,10 @@ public class bg extends androidx.compose.ui.graphics.Path {
     public void g(float x, float y) { lineTo(x, y); }
     public void e(float x1, float y1, float x2, float y2, float x3, float y3) {}
     public void d() { close(); }
+
+    /** addOval(rect) on the bounds left, top, right, bottom. */
+    public static void a(bg path, Object bounds) {}
+
+    /** op(first, second, operation) into this path. */
+    public boolean i(bg first, bg second, int operation) { return true; }
 }

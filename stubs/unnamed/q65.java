@@ -16,4 +16,6 @@ public final class q65 {
     public static final hx v = androidx.compose.ui.Alignment.Companion.getTop();
     public static final ix m = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final ix q = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final gx z = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final ix t = androidx.compose.ui.Alignment.Companion.getBottomCenter();
 }

@@ -320,6 +320,15 @@ public abstract class MedalDrawKt {
         DrawScope2.drawPathColor(sl, bg2, Color2.withAlpha(0.95F * f2, Color2.WHITE), 0.0F, null, 60);
     }
 
+    // offsetPoint and drawGlowDisc on a draw scope of the other name.
+    public static long polarOffset(sl1 scope, float angle, float radius) {
+        return offsetPoint(new DrawingScope(scope), angle, radius);
+    }
+
+    public static void drawGlint(float size, float glow, long center, long color, sl1 scope) {
+        drawGlowDisc(size, glow, center, color, new DrawingScope(scope));
+    }
+
     // Point at the given angle (degrees) and distance from the scope's center.
     public static final long offsetPoint(DrawScope2 sl, float f, float f1) {
         float intBitsToFloat = Float.intBitsToFloat((int) (sl.getCenter() >> 32));
