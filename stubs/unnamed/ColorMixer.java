@@ -1,8 +1,9 @@
 // Stand-in: Compose UI's Offset (a value class) under an invented name: boxed, the packed value in value
 // (x's float bits high, y's low), and its operators plus, minus, times, div and getDistance on packed values.
+// ColorUtils2 is another name of it.
 package unnamed;
 
-public final class ColorMixer {
+public class ColorMixer {
     public final long value;
 
     public ColorMixer(long packed) { this.value = packed; }

@@ -1,9 +1,9 @@
-// Stand-in: Compose UI's Offset plus and minus under an invented holder, on packed offsets (x's float
-// bits high, y's low).
+// Stand-in: another name of Compose UI's Offset (ColorMixer): the boxed value, and plus and minus on packed
+// offsets (x's float bits high, y's low).
 package unnamed;
 
-public final class ColorUtils2 {
-    private ColorUtils2() {}
+public class ColorUtils2 extends ColorMixer {
+    public ColorUtils2(long packed) { super(packed); }
 
     public static long plus(long a, long b) {
         return pack(x(a) + x(b), y(a) + y(b));

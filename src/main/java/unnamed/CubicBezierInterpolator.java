@@ -4,7 +4,7 @@ package unnamed;
  * Evaluates the cubic Bezier curve through p0..p3 (each a pair of floats packed into a long)
  * at the given parameter; p0 and p3 are endpoints, p1 and p2 are control handles.
  */
-public final class CubicBezierInterpolator implements ValueInvoker {
+public class CubicBezierInterpolator implements ValueInvoker {
     public final long p0;
     public final long p1;
     public final long p2;

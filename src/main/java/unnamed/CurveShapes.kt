@@ -10,19 +10,6 @@ private fun pack(x: Float, y: Float): Long =
 private fun px(p: Long) = java.lang.Float.intBitsToFloat((p shr 32).toInt())
 private fun py(p: Long) = java.lang.Float.intBitsToFloat((p and 0xFFFFFFFFL).toInt())
 
-/** A cubic Bézier through [p0]..[p3] (packed points): t in 0..1 gives the point (a ColorMixer, the boxed offset). */
-class BezierCurve(private val p0: Long, private val p1: Long, private val p2: Long, private val p3: Long) : (Any?) -> Any? {
-    override fun invoke(t: Any?): Any? {
-        val u = (t as Number).toFloat()
-        val v = 1f - u
-        val a = v * v * v
-        val b = 3f * v * v * u
-        val c = 3f * v * u * u
-        val d = u * u * u
-        return ColorMixer(pack(a * px(p0) + b * px(p1) + c * px(p2) + d * px(p3), a * py(p0) + b * py(p1) + c * py(p2) + d * py(p3)))
-    }
-}
-
 /** A spiral arm about [center]: from the centre out to [radius], turning once from [phase] (radians). */
 class SpiralCurve(private val phase: Float, private val radius: Float, private val center: Long, private val from: Long, private val to: Long) : (Any?) -> Any? {
     override fun invoke(t: Any?): Any? {
