@@ -26,6 +26,51 @@ class Triggers(private val db: Db) {
                     throw PgError("BN030", "Los comentarios están desactivados en esta publicación.")
                 }
             }
+            "concurso_participaciones" -> {
+                // Entries only while the contest is open, with a work of the contest's category, once per user.
+                val concurso = db.query("SELECT estado, categoria FROM concursos WHERE id = ?", row.s("concurso_id")).firstOrNull()
+                val tipo = db.query("SELECT tipo FROM obras WHERE id = ?", row.s("obra_id")).firstOrNull()?.s("tipo")
+                val tipos = if (concurso?.s("categoria") == "escritura") listOf("obra_escrita") else listOf("ilustracion", "manga")
+                if (concurso?.s("estado") != "abierto" || tipo !in tipos) throw PgError("P0001", "concurso cerrado o categoría distinta")
+                if (db.query("SELECT id FROM concurso_participaciones WHERE concurso_id = ? AND user_id = ?",
+                        row.s("concurso_id"), row.s("user_id")).isNotEmpty()) throw PgError("23505", "duplicate key value")
+            }
+            "concursos" -> {
+                // Only admins publish contests.
+                val admin = db.query("SELECT is_admin FROM profiles WHERE id = ?", row.s("created_by")).firstOrNull()?.s("is_admin")
+                if (admin != "true") throw PgError("42501", "permission denied", 403)
+            }
+            "concurso_votos" -> {
+                // Votes only during voting, never for one's own entry.
+                val estado = db.query("SELECT estado FROM concursos WHERE id = ?", row.s("concurso_id")).firstOrNull()?.s("estado")
+                val autor = db.query("SELECT user_id FROM concurso_participaciones WHERE id = ?", row.s("participacion_id")).firstOrNull()?.s("user_id")
+                if (estado != "votacion" || autor == row.s("user_id")) throw PgError("P0001", "votación cerrada o participación propia")
+            }
+        }
+    }
+
+    /** Runs before an update of [table] by [uid], or before the delete of [rows] (empty for an update); refuses it. */
+    fun beforeWrite(table: String, uid: String?, rows: List<JsonObject>) {
+        when (table) {
+            // Only admins change or delete contests.
+            "concursos" -> if (db.query("SELECT is_admin FROM profiles WHERE id = ?", uid).firstOrNull()?.s("is_admin") != "true") {
+                throw PgError("42501", "permission denied", 403)
+            }
+            // An entry can be withdrawn only while the contest takes entries.
+            "concurso_participaciones" -> for (row in rows) {
+                if (db.query("SELECT estado FROM concursos WHERE id = ?", row.s("concurso_id")).firstOrNull()?.s("estado") != "abierto") {
+                    throw PgError("P0001", "inscripción cerrada")
+                }
+            }
+        }
+    }
+
+    /** Runs before [rows] are deleted from [table]; refuses it with the app's codes. */
+    fun beforeDelete(table: String, rows: List<JsonObject>) {
+        if (table != "capitulos") return
+        for (row in rows) {
+            val n = db.query("SELECT COUNT(*) AS n FROM capitulos WHERE obra_id = ?", row.s("obra_id")).first().s("n")
+            if (n == "1") throw PgError("BN162", "Una obra necesita al menos un capítulo")
         }
     }
 

@@ -1,9 +1,14 @@
 package unnamed
 
 import com.example.borealnimbus.data.model.CapituloResumen
+import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.Comentario
+import com.example.borealnimbus.data.model.ComentarioInsert
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.launch
 import com.example.borealnimbus.data.model.OrdenComentarios
 import com.example.borealnimbus.data.model.ProgresoObra
+import com.example.borealnimbus.data.repository.ObraRepository
 
 class ChapterCommentsViewModel(
     val chapterRepository: ObraRepository,
@@ -12,6 +17,11 @@ class ChapterCommentsViewModel(
     val chapterId: String,
 ) : CloseableScope() {
     var restored = false
+
+    /** The state under the name the reader's steps use. */
+    @Suppress("UNCHECKED_CAST")
+    val commentsState: kotlinx.coroutines.flow.MutableStateFlow<ChapterUiState>
+        get() = _uiState as kotlinx.coroutines.flow.MutableStateFlow<ChapterUiState>
     var pendingProgress = 0f
     val _uiState = ColorUtils.mutableStateFlow(
         ChapterUiState(
@@ -32,7 +42,7 @@ class ChapterCommentsViewModel(
     val uiState = Remember.asStateFlow(_uiState)
 
     init {
-        AdminUiKt.launchInScope(ViewModelScopes.of(this), null, null, ChapterTask(this, null, 0), 3)
+        l81.D(ViewModelScopes.of(this), null, null, ChapterTask(this, null, 0), 3)
         refresh()
     }
 
@@ -53,11 +63,11 @@ class ChapterCommentsViewModel(
                 (value as ChapterUiState).copy(isLoading = true, errorMessage = null),
             )
         )
-        AdminUiKt.launchInScope(ViewModelScopes.of(this), null, null, ScopedTask(this, null, 1), 3)
+        l81.D(ViewModelScopes.of(this), null, null, ScopedTask(this, null, 1), 3)
     }
 
     fun refresh() {
-        AdminUiKt.launchInScope(ViewModelScopes.of(this), null, null, ChapterTask(this, null, 1), 3)
+        l81.D(ViewModelScopes.of(this), null, null, ChapterTask(this, null, 1), 3)
     }
 
     fun saveProgress() {
@@ -69,7 +79,7 @@ class ChapterCommentsViewModel(
                 lastSavedProgress = progress
                 val repository = progressRepository
                 // Launched in the repository's scope, not this view model's.
-                AdminUiKt.launchInScope(
+                l81.D(
                     repository.scope,
                     null,
                     null,
@@ -127,7 +137,7 @@ class ChapterCommentsViewModel(
         // Any failure becomes null and leaves the state untouched. When no chapter is loaded, the
         // copy stays null.
         val summary = runCatching {
-            chapterRepository.executeSafely(
+            chapterRepository.runRequest(
                 "",
                 ObraQueryTask(chapterRepository, chapterId, null, 3),
             ) as CapituloResumen
@@ -136,9 +146,52 @@ class ChapterCommentsViewModel(
             do {
                 val value = _uiState.value
                 val state = value as ChapterUiState
-                val content = state.chapter?.copy(summary = summary)
+                val content = state.chapter?.copy(resumen = summary)
             } while (!_uiState.compareAndSet(value, state.copy(chapter = content)))
         }
+    }
+
+    /** Stores my star rating (optimistically shown), then reads the chapter's summary again. */
+    fun calificar(valor: Int) {
+        val anterior = (_uiState.value as ChapterUiState).userRating
+        setState { it.copy(userRating = valor) }
+        viewModelScope.launch {
+            try {
+                submitCalificacion(chapterRepository, chapterId, valor)
+                refreshSummary()
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                setState { it.copy(userRating = anterior) }
+            }
+        }
+    }
+
+    /** Chooses the comment order and reloads the comments in it. */
+    fun setOrden(orden: OrdenComentarios) {
+        setState { it.copy(orden = orden) }
+        refresh()
+    }
+
+    /** Publishes a comment on this chapter, then reloads the comments; a blank text is not sent. */
+    suspend fun loadAndPublishChapter(texto: String) {
+        if (texto.isBlank()) return
+        setState { it.copy(sending = true, commentsError = null) }
+        try {
+            val client = AuthenticatedClient(chapterRepository.supabase)
+            client.executeSafely("No se pudo publicar el comentario.") {
+                client.client.from("comentarios").insert(ComentarioInsert(chapterId, chapterRepository.getCurrentUserId(), texto.trim()))
+            }
+            setState { it.copy(sending = false, commentText = "") }
+            refresh()
+        } catch (e: AuthException) {
+            setState { it.copy(sending = false, commentsError = e.message) }
+        }
+    }
+
+    private inline fun setState(f: (ChapterUiState) -> ChapterUiState) {
+        do {
+            val value = _uiState.value
+        } while (!_uiState.compareAndSet(value, f(value as ChapterUiState)))
     }
 
     companion object {
@@ -155,7 +208,7 @@ class ChapterCommentsViewModel(
                 // Replaces every comment whose id matches. replacement may run more than once if
                 // the compare-and-set retries.
                 val comments = state.comments.map { current ->
-                    if (current.getId() == original.getId()) {
+                    if (current.id == original.id) {
                         replacement.invoke(current) as Comentario
                     } else {
                         current
