@@ -10,6 +10,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -86,9 +87,10 @@ fun ConexionesScreen(ruta: Conexiones, viewModel: FollowListViewModel, onBack: (
     }
 }
 
-/** Guardadas: my saved works in save order; a tap opens the work. */
+/** Guardadas: my saved works in save order, loaded on entry; a tap opens the work. */
 @Composable
 fun GuardadasScreen(viewModel: UserListViewModel, onBack: () -> Unit, onOpenObra: (String) -> Unit) {
+    LaunchedEffect(viewModel) { viewModel.reload(false) }
     val state by viewModel.uiState.collectAsState()
     val ui = state as GuardadasUiState
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -55,7 +55,6 @@ class ListasPerfilTest : StandInBackend() {
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'manga', 'Marea')", obra, uid)
         server.db.update("INSERT INTO guardados_obras (obra_id, user_id) VALUES (?, ?)", obra, uid)
         val vm = UserListViewModel(CatalogRepository(SupabaseClientHolder.client()))
-        vm.reload(false)
         var abierta: String? = null
         val ui = UiComposition()
         ui.setContent { GuardadasScreen(vm, {}, { abierta = it }) }
