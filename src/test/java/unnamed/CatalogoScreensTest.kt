@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.example.borealnimbus.data.StandInBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 23–25 on screen: the Escritos tab lists its works, the sort in "Filtros" reorders them, A–Z lists by title. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogoScreensTest : StandInBackend() {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun seed() {
+            val autor = "00000000-0000-0000-0000-00000000c101"
+            server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Vela', 'escritor')", autor)
+            server.db.update(
+                "INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES " +
+                    "(?, 'obra_escrita', 'Zafiro', TIMESTAMP '2026-11-01 10:00:00'), (?, 'obra_escrita', 'Ámbar', TIMESTAMP '2026-11-02 10:00:00'), " +
+                    "(?, 'manga', 'Cometa', TIMESTAMP '2026-11-03 10:00:00')",
+                autor, autor, autor,
+            )
+        }
+    }
+
+    @Test
+    fun escritosListsSortsAndDirectory() {
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        val ui = UiComposition()
+        val abiertas = mutableListOf<String>()
+        ui.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                EscritosScreen(0.dp, false, {}, { abiertas += it })
+            }
+        }
+        val titulos = { ui.root.texts().filter { it == "Zafiro" || it == "Ámbar" || it == "Cometa" } }
+        awaitState({ ui.flush(); titulos() }) { it.takeIf { t -> t.size == 2 } }
+        assertTrue("Cometa" !in titulos())
+
+        ui.root.click("Filtros"); ui.flush()
+        ui.root.click("Recientes")
+        assertEquals(listOf("Ámbar", "Zafiro"), awaitState({ ui.flush(); titulos() }) { it.takeIf { t -> t == listOf("Ámbar", "Zafiro") } })
+        ui.root.click("Listo"); ui.flush()
+
+        ui.root.click("Zafiro")
+        assertEquals(listOf(abiertas.single()), abiertas)
+
+        ui.root.click("A–Z")
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Vela" in t } }
+        assertEquals(listOf("Ámbar", "Zafiro"), titulos())
+        ui.dispose()
+    }
+}
