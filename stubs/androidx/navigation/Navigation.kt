@@ -180,6 +180,40 @@ open class NavController {
         set(list + NavBackStackEntry(dest, route))
     }
 
+    /**
+     * navigate(route: String): the route in Navigation's string form, the route class's serial name
+     * followed by its required arguments as path segments and the others as query parameters.
+     */
+    fun navigate(route: String, navOptions: NavOptions? = null) = navigate(routeOf(route), navOptions)
+
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    private fun routeOf(route: String): Any {
+        val path = route.substringBefore('?')
+        val name = path.substringBefore('/')
+        fun all(g: NavGraph): Sequence<NavDestination> = g.nodes.values.asSequence().flatMap { if (it is NavGraph) all(it) else sequenceOf(it) }
+        val cls = all(graph).mapNotNull { it.routeClass }
+            .firstOrNull { runCatching { kotlinx.serialization.serializer(it.java).descriptor.serialName }.getOrNull() == name }
+            ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
+        @Suppress("UNCHECKED_CAST")
+        val serializer = kotlinx.serialization.serializer(cls.java) as kotlinx.serialization.KSerializer<Any>
+        val d = serializer.descriptor
+        val segments = path.split('/').drop(1).map { android.net.Uri.decode(it) }.iterator()
+        val query = route.substringAfter('?', "").split('&').filter { '=' in it }
+            .associate { it.substringBefore('=') to android.net.Uri.decode(it.substringAfter('=')) }
+        val args = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
+        for (i in 0 until d.elementsCount) {
+            val key = d.getElementName(i)
+            val text = (if (d.isElementOptional(i)) query[key] else if (segments.hasNext()) segments.next() else null) ?: continue
+            args[key] = when (d.getElementDescriptor(i).kind) {
+                kotlinx.serialization.descriptors.PrimitiveKind.BOOLEAN -> kotlinx.serialization.json.JsonPrimitive(text.toBoolean())
+                kotlinx.serialization.descriptors.PrimitiveKind.INT, kotlinx.serialization.descriptors.PrimitiveKind.LONG ->
+                    kotlinx.serialization.json.JsonPrimitive(text.toLong())
+                else -> if (text == "null") kotlinx.serialization.json.JsonNull else kotlinx.serialization.json.JsonPrimitive(text)
+            }
+        }
+        return kotlinx.serialization.json.Json.decodeFromJsonElement(serializer, kotlinx.serialization.json.JsonObject(args))
+    }
+
     private fun popTo(list: List<NavBackStackEntry>, destId: Int, inclusive: Boolean, saveState: Boolean): List<NavBackStackEntry> {
         val i = list.indexOfLast { it.destination.id == destId }
         if (i < 0) return list

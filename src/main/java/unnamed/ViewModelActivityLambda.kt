@@ -21,12 +21,12 @@ class ViewModelActivityLambda(
             1 -> viewModel.refrescar()
             2 -> {
                 viewModel.bienvenidaVista()
-                activity.pendingRoute.setValue(FeedComunidad.serializer().descriptor.serialName)
+                activity.pendingRoute.value = FeedComunidad.serializer().descriptor.serialName
             }
             else -> {
                 viewModel.retroactivasVistas()
                 val userId = viewModel.sessionState.value.userId ?: return Unit
-                activity.pendingRoute.setValue(LogrosRuta.serializer().descriptor.serialName + "/" + Uri.encode(userId))
+                activity.pendingRoute.value = LogrosRuta.serializer().descriptor.serialName + "/" + Uri.encode(userId)
             }
         }
         return Unit

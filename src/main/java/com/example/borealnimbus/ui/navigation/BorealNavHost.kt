@@ -1,0 +1,124 @@
+@file:JvmName("BorealNavHostKt")
+
+package com.example.borealnimbus.ui.navigation
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.example.borealnimbus.data.model.AuthStatus
+import com.example.borealnimbus.data.model.SessionState
+import unnamed.OverlayState
+
+/**
+ * The app's navigation host, under MainActivity's Content: it starts on [Splash], sends the user
+ * to [Auth] or [Main] by [authStatus] ([authRedirect]), opens a [pendingRoute] (a deep link in
+ * Navigation's string form, see [obraDeEnlace]) once the user is in and then reports it handled,
+ * and covers the app with the terms to accept while [overlayState] is active.
+ *
+ * [isBlocked] and [isLoadingData] are MainActivity's flags; nothing in the app sets them, so the
+ * host only hands them back as handled.
+ *
+ * Each route class of this package is shown here by its screen. Routes whose screens are not in
+ * the build yet are not registered; the list of each route and its screen is in the README.
+ */
+@Composable
+fun BorealNavHost(
+    authStatus: AuthStatus,
+    sessionState: SessionState,
+    onSignOut: () -> Any?,
+    overlayState: OverlayState,
+    onAcceptTerms: () -> Any?,
+    pendingRoute: String?,
+    onPendingRouteHandled: () -> Any?,
+    isBlocked: Boolean,
+    onBlockedHandled: () -> Any?,
+    isLoadingData: Boolean,
+    onLoadingHandled: () -> Any?,
+    navController: NavHostController?,
+    composer: Any?,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    val nav = navController ?: rememberNavController()
+    var splashListo by remember { mutableStateOf(false) }
+    val splashState = remember { mutableStateOf(false) }
+    splashState.value = splashListo
+
+    NavHost(nav, startDestination = Splash, modifier = Modifier.fillMaxSize()) {
+        composable<Splash> {
+            SplashScreen()
+        }
+        composable<Main> { entry ->
+            MainShell(nav, entry, sessionState, { onSignOut() })
+        }
+    }
+
+    // The splash stays until the session is known.
+    LaunchedEffect(authStatus) {
+        if (authStatus != AuthStatus.Loading) splashListo = true
+    }
+    LaunchedEffect(authStatus, splashListo) {
+        nav.authRedirect(authStatus, splashState)
+    }
+    // A link waits until the user is past the splash and signed in, then opens over Main.
+    LaunchedEffect(pendingRoute, authStatus, splashListo, nav.currentDestination) {
+        val route = pendingRoute ?: return@LaunchedEffect
+        if (authStatus !is AuthStatus.SignedIn || !splashListo) return@LaunchedEffect
+        val dest = nav.currentDestination ?: return@LaunchedEffect
+        if (dest.hasRoute(Splash::class) || dest.hasRoute(Auth::class)) return@LaunchedEffect
+        nav.navigate(route)
+        onPendingRouteHandled()
+    }
+    LaunchedEffect(isBlocked) { if (isBlocked) onBlockedHandled() }
+    LaunchedEffect(isLoadingData) { if (isLoadingData) onLoadingHandled() }
+
+    if (overlayState.active) {
+        TermsGate(onAcceptTerms)
+    }
+}
+
+/** The start destination: the brand while the session is read. */
+@Composable
+fun SplashScreen() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text("BOREAL NIMBUS")
+    }
+}
+
+/** Covers the app until the current terms are accepted. */
+@Composable
+private fun TermsGate(onAcceptTerms: () -> Any?) {
+    var acepta by remember { mutableStateOf(false) }
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text("Actualizamos los Términos y Condiciones")
+        Text(
+            (if (acepta) "☑ " else "☐ ") + "Acepto los Términos y Condiciones.",
+            Modifier.clickable { acepta = !acepta },
+        )
+        Button(onClick = { if (acepta) onAcceptTerms() }) { Text("Continuar") }
+    }
+}

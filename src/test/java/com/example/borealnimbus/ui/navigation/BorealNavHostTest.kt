@@ -1,0 +1,59 @@
+package com.example.borealnimbus.ui.navigation
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.UiComposition
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.example.borealnimbus.data.StandInBackend
+import com.example.borealnimbus.data.model.AuthStatus
+import com.example.borealnimbus.data.model.SessionState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.OverlayState
+
+/** Jobs 1, 2 and 7 through the app's navigation host: splash, the shell once signed in, the terms gate. */
+@RunWith(RobolectricTestRunner::class)
+class BorealNavHostTest : StandInBackend() {
+    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+
+    private fun host(status: () -> AuthStatus, overlay: () -> OverlayState = { OverlayState() }, onAccept: () -> Unit = {}) =
+        UiComposition().apply {
+            setContent {
+                CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                    BorealNavHost(status(), SessionState(), {}, overlay(), onAccept, null, {}, false, {}, false, {}, null, null, 0, 0, 0)
+                }
+            }
+        }
+
+    /** The splash shows while the session is read; a signed-in user lands on the Inicio tab with its trends. */
+    @Test
+    fun splashThenShellWithTrends() {
+        val obra = "00000000-0000-0000-0000-00000000b001"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, '00000000-0000-0000-0000-00000000a001', 'obra_escrita', 'Marea')", obra)
+        server.db.update("INSERT INTO likes_obras (obra_id, user_id) VALUES (?, ?)", obra, signedInUser("lectora"))
+        val status = mutableStateOf<AuthStatus>(AuthStatus.Loading)
+        val ui = host({ status.value })
+        assertEquals(listOf("BOREAL NIMBUS"), ui.root.texts())
+
+        status.value = AuthStatus.SignedIn("u1")
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Marea" in t } }
+        assertTrue(ui.root.texts().containsAll(listOf("Buscar", "Tendencias", "Perfil")))
+    }
+
+    /** New terms cover the app; "Continuar" accepts them only once the box is ticked. */
+    @Test
+    fun termsGateAcceptsOnlyWhenTicked() {
+        var aceptados = 0
+        val ui = host({ AuthStatus.Loading }, { OverlayState(active = true) }, { aceptados++ })
+        ui.root.click("Continuar"); ui.flush()
+        assertEquals(0, aceptados)
+        ui.root.click("☐ Acepto los Términos y Condiciones."); ui.flush()
+        ui.root.click("Continuar"); ui.flush()
+        assertEquals(1, aceptados)
+    }
+}
