@@ -57,6 +57,8 @@ object ScreenRoutes {
 
     // Iconos que se crean al primer uso.
     @JvmField val featuredIcon: Lazy<ImageVector> = lazy { icono("Destacado") }
+    /** The icon of MainActivity's toasts (AuthLinks' notices). */
+    @JvmField val toastStyle: Lazy<ToastStyle> = lazy { ToastStyle("Aviso") }
     @JvmField val addImage: Lazy<ImageVector> = lazy { icono("AgregarImagen") }
     @JvmField val iconoFlecha: Lazy<ImageVector> = lazy { icono("Flecha") }
     @JvmField val iconoGuardado: Lazy<ImageVector> = lazy { icono("Guardado") }

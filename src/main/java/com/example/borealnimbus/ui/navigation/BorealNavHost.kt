@@ -37,8 +37,8 @@ import unnamed.OverlayState
  * [isBlocked] and [isLoadingData] are MainActivity's flags; nothing in the app sets them, so the
  * host only hands them back as handled.
  *
- * Each route class of this package is shown here by its screen. Routes whose screens are not in
- * the build yet are not registered; the list of each route and its screen is in the README.
+ * Each route class of this package is shown here by its screen; routes whose screens are not in
+ * the build yet are not registered.
  */
 @Composable
 fun BorealNavHost(

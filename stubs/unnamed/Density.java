@@ -1,0 +1,13 @@
+// Stand-in: Compose's Density under an invented holder name. R8 merged the app's retroactive-rewards
+// dialog into the same holder: RetroactivasDialog hands over to it (RetroactivasKt).
+package unnamed;
+
+import java.util.List;
+
+public final class Density {
+    private Density() {}
+
+    public static void RetroactivasDialog(List list, Function0 onChoose, Function0 onDismiss, String avatarUrl, Object composer, int changed) {
+        RetroactivasKt.RetroactivasDialog(list, onChoose, onDismiss, avatarUrl, composer, changed);
+    }
+}
