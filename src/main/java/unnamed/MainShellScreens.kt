@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import com.example.borealnimbus.data.model.EstadisticasPerfil
 import com.example.borealnimbus.data.model.MetricaTendencia
 import com.example.borealnimbus.data.model.PantallaBanner
 import com.example.borealnimbus.data.model.SessionState
@@ -141,10 +142,20 @@ fun PerfilScreen(
     onEditarApariencia: (() -> Unit)?,
     modifier: Modifier?,
 ) {
+    val userId = state.userId
+    var estadisticas by remember { mutableStateOf(EstadisticasPerfil()) }
+    LaunchedEffect(userId) {
+        if (userId != null) runCatching { fetchEstadisticasPerfil(RepositoryFactory.d(), userId) }.onSuccess { estadisticas = it }
+    }
     Column((modifier ?: Modifier).fillMaxSize().padding(bottom = bottomPadding)) {
         Text(state.profile?.username ?: "", Modifier.padding(16.dp))
+        Row(Modifier.padding(horizontal = 16.dp)) {
+            if (estadisticas.esAutor) Text("${estadisticas.obras} Obras")
+            Text("${estadisticas.seguidores} Seguidores", Modifier.clickable { onSeguidores() })
+            Text("${estadisticas.siguiendo} Siguiendo", Modifier.clickable { onSiguiendo() })
+            Text("${estadisticas.likes} Likes")
+        }
         Text("Editar perfil", Modifier.clickable { onDatos() })
-        Text("Seguidores", Modifier.clickable { onSeguidores() })
         Text("Logros", Modifier.clickable { onLogros() })
         Text("Tu comunidad", Modifier.clickable { onComunidad() })
         Text("Guardadas", Modifier.clickable { onGuardadas() })

@@ -15,8 +15,14 @@ object RepositoryFactory {
     private val obraRepository2 = lazy { ObraRepository2(ClientProvider.client(), create()) }
     private val proximamente = lazy { ProximamenteRepository(ClientProvider.client()) }
     private val encargos = lazy { EncargoRepository(ClientProvider.client()) }
+    private val avatarRepo = lazy { AvatarRepo(ClientProvider.client()) }
+    private val postService = lazy { PostService(ClientProvider.client()) }
 
     @JvmStatic fun f(): ObraRepository2 = obraRepository2.value
+
+    @JvmStatic fun d(): AvatarRepo = avatarRepo.value
+
+    @JvmStatic fun e(): PostService = postService.value
 
     /** The second dependency of [ObraRepository2]; nothing calls its members. */
     @JvmStatic fun create(): MediaDispatcher = object : MediaDispatcher {}

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.model.AuthStatus
+import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.model.SessionState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,11 +22,17 @@ import unnamed.OverlayState
 class BorealNavHostTest : StandInBackend() {
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
 
-    private fun host(status: () -> AuthStatus, overlay: () -> OverlayState = { OverlayState() }, onAccept: () -> Unit = {}) =
+    private fun host(
+        status: () -> AuthStatus,
+        overlay: () -> OverlayState = { OverlayState() },
+        onAccept: () -> Unit = {},
+        session: SessionState = SessionState(),
+        onSignOut: () -> Unit = {},
+    ) =
         UiComposition().apply {
             setContent {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                    BorealNavHost(status(), SessionState(), {}, overlay(), onAccept, null, {}, false, {}, false, {}, null, null, 0, 0, 0)
+                    BorealNavHost(status(), session, onSignOut, overlay(), onAccept, null, {}, false, {}, false, {}, null, null, 0, 0, 0)
                 }
             }
         }
@@ -43,6 +50,21 @@ class BorealNavHostTest : StandInBackend() {
         status.value = AuthStatus.SignedIn("u1")
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Marea" in t } }
         assertTrue(ui.root.texts().containsAll(listOf("Buscar", "Tendencias", "Perfil")))
+    }
+
+    /** The Perfil tab shows the account's counts from estadisticas_perfil, and "Cerrar sesión" signs out. */
+    @Test
+    fun perfilTabShowsStatsAndSignsOut() {
+        val fan = signedInUser("fan")
+        val id = signedInUser("perfilado")
+        server.db.update("INSERT INTO seguidores (seguidor_id, autor_id) VALUES (?, ?)", fan, id)
+        var salidas = 0
+        val ui = host({ AuthStatus.SignedIn(id) }, session = SessionState(profile = Profile(id, username = "perfilado")), onSignOut = { salidas++ })
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Perfil" in t } }
+        ui.root.click("Perfil")
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "1 Seguidores" in t && "perfilado" in t } }
+        ui.root.click("Cerrar sesión"); ui.flush()
+        assertEquals(1, salidas)
     }
 
     /** New terms cover the app; "Continuar" accepts them only once the box is ticked. */
