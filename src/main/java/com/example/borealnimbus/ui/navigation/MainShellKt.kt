@@ -1,3 +1,5 @@
+@file:JvmName("MainShellKt")
+
 package com.example.borealnimbus.ui.navigation
 
 import androidx.compose.animation.core.tween
