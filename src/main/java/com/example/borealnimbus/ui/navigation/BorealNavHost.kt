@@ -60,9 +60,7 @@ fun BorealNavHost(
     defaults: Int,
 ) {
     val nav = navController ?: rememberNavController()
-    var splashListo by remember { mutableStateOf(false) }
-    val splashState = remember { mutableStateOf(false) }
-    splashState.value = splashListo
+    val splashListo = remember { mutableStateOf(false) }
 
     NavHost(nav, startDestination = Splash, modifier = Modifier.fillMaxSize()) {
         composable<Splash> {
@@ -75,15 +73,15 @@ fun BorealNavHost(
 
     // The splash stays until the session is known.
     LaunchedEffect(authStatus) {
-        if (authStatus != AuthStatus.Loading) splashListo = true
+        if (authStatus != AuthStatus.Loading) splashListo.value = true
     }
-    LaunchedEffect(authStatus, splashListo) {
-        nav.authRedirect(authStatus, splashState)
+    LaunchedEffect(authStatus, splashListo.value) {
+        nav.authRedirect(authStatus, splashListo)
     }
     // A link waits until the user is past the splash and signed in, then opens over Main.
-    LaunchedEffect(pendingRoute, authStatus, splashListo, nav.currentDestination) {
+    LaunchedEffect(pendingRoute, authStatus, splashListo.value, nav.currentDestination) {
         val route = pendingRoute ?: return@LaunchedEffect
-        if (authStatus !is AuthStatus.SignedIn || !splashListo) return@LaunchedEffect
+        if (authStatus !is AuthStatus.SignedIn || !splashListo.value) return@LaunchedEffect
         val dest = nav.currentDestination ?: return@LaunchedEffect
         if (dest.hasRoute(Splash::class) || dest.hasRoute(Auth::class)) return@LaunchedEffect
         nav.navigate(route)
