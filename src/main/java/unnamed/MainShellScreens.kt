@@ -20,10 +20,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import com.example.borealnimbus.data.model.Banner
+import com.example.borealnimbus.data.model.DestinoBanner
 import com.example.borealnimbus.data.model.EstadisticasPerfil
 import com.example.borealnimbus.data.model.MetricaTendencia
+import com.example.borealnimbus.data.model.ObraTarjeta
 import com.example.borealnimbus.data.model.PantallaBanner
 import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.data.model.Tendencia
@@ -39,7 +43,8 @@ fun Modifier.shellBackground(): Modifier = background(Color(0xFF0B1020))
 
 /**
  * Pestaña Inicio: la barra de arriba (buscar, avisos con su punto sin leer, el banner para admins),
- * los accesos a Arena, Novedades y Comunidad, y las tendencias de la semana por métrica.
+ * el carrusel de banners, los accesos a Arena y Comunidad, las novedades y las tendencias de la
+ * semana por métrica.
  */
 @Composable
 fun InicioScreen(
@@ -61,9 +66,23 @@ fun InicioScreen(
     repository: HomeRepository?,
 ) {
     val repo = repository ?: remember { HomeRepository(SupabaseClientHolder.client()) }
-    var tendencias by remember { mutableStateOf<List<Tendencia>?>(null) }
+    val context = LocalContext.current
+    var banners by remember { mutableStateOf<List<Banner>>(emptyList()) }
+    var novedades by remember { mutableStateOf<List<ObraTarjeta>>(emptyList()) }
+    var tendencias by remember { mutableStateOf<List<Tendencia>>(emptyList()) }
     LaunchedEffect(repo) {
+        banners = runCatching { BannerListSuspendLambda(repo).invokeSuspend() }.getOrDefault(emptyList())
+        novedades = runCatching { fetchLatestNews(repo, 10) }.getOrDefault(emptyList())
         tendencias = runCatching { repo.fetchTrends(MetricaTendencia.EN_ALZA, 10) }.getOrDefault(emptyList())
+    }
+    val abrirBanner: (Banner) -> Unit = { banner ->
+        when (banner.destinoTipo) {
+            DestinoBanner.OBRA -> banner.destinoId?.let(onObra)
+            DestinoBanner.CONCURSO -> banner.destinoId?.let(onConcurso)
+            DestinoBanner.AUTOR -> banner.destinoId?.let(onAutor)
+            DestinoBanner.URL -> banner.destinoUrl?.let { openUrlInBrowser(context, it) }
+            DestinoBanner.NINGUNO -> PantallaBanner.de(banner.destinoPantalla)?.let(onBanner)
+        }
     }
     Column(Modifier.fillMaxSize().padding(bottom = bottomPadding)) {
         Row(Modifier.padding(16.dp)) {
@@ -72,10 +91,17 @@ fun InicioScreen(
             if (isAdmin) Text("Gestionar banner", Modifier.clickable { onGestionarBanner() })
         }
         Row(Modifier.padding(horizontal = 16.dp)) {
+            banners.forEach { banner -> Text(banner.ctaTexto ?: banner.titulo, Modifier.clickable { abrirBanner(banner) }) }
+        }
+        Row(Modifier.padding(horizontal = 16.dp)) {
             Text("Arena", Modifier.clickable { onArena() })
-            Text("Novedades", Modifier.clickable { onNovedades() })
             Text("Comunidad", Modifier.clickable { onComunidad() })
         }
+        Row(Modifier.padding(16.dp)) {
+            Text("Novedades")
+            Text("Ver todas", Modifier.clickable { onNovedades() })
+        }
+        novedades.forEach { obra -> Text(obra.titulo, Modifier.clickable { onObra(obra.id) }) }
         Text("Tendencias", Modifier.padding(16.dp))
         Row(Modifier.padding(horizontal = 16.dp)) {
             MetricaTendencia.entries.forEach { metrica ->
@@ -83,7 +109,7 @@ fun InicioScreen(
             }
         }
         LazyColumn(contentPadding = PaddingValues(16.dp)) {
-            items(tendencias.orEmpty()) { tendencia ->
+            items(tendencias) { tendencia ->
                 Column(Modifier.clickable { onObra(tendencia.obra.id) }) {
                     Text(tendencia.obra.titulo)
                     tendencia.autor?.let { autor -> Text(autor) }

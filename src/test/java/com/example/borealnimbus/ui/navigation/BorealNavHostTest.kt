@@ -3,6 +3,7 @@ package com.example.borealnimbus.ui.navigation
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.UiComposition
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.OverlayState
 
 /** Jobs 1, 2 and 7 through the app's navigation host: splash, the shell once signed in, the terms gate. */
@@ -31,25 +33,32 @@ class BorealNavHostTest : StandInBackend() {
     ) =
         UiComposition().apply {
             setContent {
-                CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
                     BorealNavHost(status(), session, onSignOut, overlay(), onAccept, null, {}, false, {}, false, {}, null, null, 0, 0, 0)
                 }
             }
         }
 
-    /** The splash shows while the session is read; a signed-in user lands on the Inicio tab with its trends. */
+    /**
+     * The splash shows while the session is read; a signed-in user lands on Inicio with its banner,
+     * novedades and trends, and a banner whose destination is the Escritos screen opens that tab.
+     */
     @Test
-    fun splashThenShellWithTrends() {
+    fun splashThenInicioAndBannerToTab() {
         val obra = "00000000-0000-0000-0000-00000000b001"
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, '00000000-0000-0000-0000-00000000a001', 'obra_escrita', 'Marea')", obra)
         server.db.update("INSERT INTO likes_obras (obra_id, user_id) VALUES (?, ?)", obra, signedInUser("lectora"))
+        server.db.update("INSERT INTO banners (tipo, titulo, imagen_url, destino_pantalla) VALUES ('concurso', 'Lee escritos', 'https://img/b.png', 'escritos')")
         val status = mutableStateOf<AuthStatus>(AuthStatus.Loading)
         val ui = host({ status.value })
         assertEquals(listOf("BOREAL NIMBUS"), ui.root.texts())
 
         status.value = AuthStatus.SignedIn("u1")
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Marea" in t } }
-        assertTrue(ui.root.texts().containsAll(listOf("Buscar", "Tendencias", "Perfil")))
+        val texts = awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> t.count { x -> x == "Marea" } == 2 && "Lee escritos" in t } }
+        assertTrue(texts.containsAll(listOf("Buscar", "Novedades", "Tendencias", "Perfil")))
+
+        ui.root.click("Lee escritos")
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Filtros" in t && "Tendencias" !in t } }
     }
 
     /** The Perfil tab shows the account's counts from estadisticas_perfil, and "Cerrar sesión" signs out. */
