@@ -17,9 +17,11 @@ import unnamed.SupabaseClientHolder
 /**
  * The app's start: the backend stand-in, then MainActivity under Robolectric (its host here), and
  * what its screen shows. The build's test run leaves it out; it runs only when asked for, with the
- * link to open, or none:
+ * link to open, or none, and the steps to drive it with, if any (";"-separated `click:<text>` and
+ * `type:<field>=<value>`; the screen is printed after each):
  *
  *     mvn test -Dtest=StartApp -Dborealnimbus.start=borealnimbus://obra/<id>
+ *     mvn test -Dtest=StartApp "-Dborealnimbus.steps=type:Correo=ana@example.com;click:Entrar"
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -37,15 +39,33 @@ class StartApp {
             @Suppress("UNCHECKED_CAST")
             val main = Class.forName("com.example.borealnimbus.MainActivity") as Class<Activity>
             val activity = Robolectric.buildActivity(main, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
             val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            settle()
             println(content.composition?.dump())
+            for (step in System.getProperty(STEPS).orEmpty().split(';').filter { it.isNotBlank() }) {
+                val root = content.composition!!.root
+                val (what, arg) = step.split(':', limit = 2)
+                if (what == "type") root.type(arg.substringBefore('='), arg.substringAfter('=')) else root.click(arg)
+                settle()
+                println("> $step")
+                println(content.composition?.dump())
+            }
         } finally {
             server.stop()
         }
     }
 
+    /** Runs the main looper a while, so that the backend's answers reach the screen. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 3_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
     private companion object {
         const val START = "borealnimbus.start"
+        const val STEPS = "borealnimbus.steps"
     }
 }
