@@ -1,6 +1,7 @@
 package com.example.borealnimbus.data.repository
 
 import com.example.borealnimbus.data.model.EstadoObra
+import com.example.borealnimbus.data.model.EstadoPublicacion
 import com.example.borealnimbus.data.model.Recorte
 import com.example.borealnimbus.data.model.SubtipoIlustracion
 import io.github.jan.supabase.SupabaseClient
@@ -10,19 +11,33 @@ import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.storage.storage
 import java.util.concurrent.CancellationException
+import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import unnamed.BucketStorage
+import unnamed.Instant2
+import unnamed.ProximamenteRepository
 import unnamed.LoadException
 import unnamed.PlanCapitulo
 import unnamed.ProgresoCapitulo
 import unnamed.SaveChapterBlock
 import unnamed.SaveObraBlock
 
+/** The data layer's extensions name the same repository so. */
+typealias ObraRepositoryImpl = ObraRepository
+
 /**
  * Persistencia del editor mediante Supabase (Postgrest + Storage).
  */
-class ObraRepositoryImpl(val supabase: SupabaseClient) {
+class ObraRepository(val supabase: SupabaseClient) {
 
     val pagesStore = BucketStorage(supabase)
+
+    val client: SupabaseClient get() = supabase
+
+    /** Id del usuario con sesión, o null sin sesión. */
+    fun currentUserId(): String? = supabase.auth.currentUserOrNull()?.id
 
     suspend fun saveChapter(
         editable: CapituloEditable,
@@ -101,7 +116,7 @@ class ObraRepositoryImpl(val supabase: SupabaseClient) {
         supabase.auth.currentUserOrNull()?.id ?: throw LoadException("Inicia sesión.", null)
 
     /** Lee la columna `publicacion` de la obra; null si no existe o si la consulta falla. */
-    suspend fun fetchPublicacion(obraId: String): String? = runCatching {
+    suspend fun fetchPublicacion(obraId: String): EstadoPublicacion? = runCatching {
         supabase.from("obras")
             .select(Columns.list("publicacion")) {
                 filter { eq("id", obraId) }
@@ -117,6 +132,21 @@ class ObraRepositoryImpl(val supabase: SupabaseClient) {
         // upsert overwrites an object already stored at the same path instead of failing.
         bucket.upload(path, bytes) { upsert = true }
         return bucket.publicUrl(path)
+    }
+
+    /**
+     * Publica la obra ya ([fecha] null) o programa su lanzamiento para [fecha]; con [proximamente]
+     * se anuncia en Próximamente hasta entonces. Los rechazos del servidor llegan con su mensaje.
+     */
+    suspend fun publicar(obraId: String, fecha: Instant2?, proximamente: Boolean) {
+        val lanzamientos = ProximamenteRepository(supabase)
+        lanzamientos.runWithErrorHandling {
+            supabase.postgrest.rpc("publicar_obra", buildJsonObject {
+                put("p_obra", obraId)
+                if (fecha == null) put("p_cuando", JsonNull) else put("p_cuando", fecha.toString())
+                put("p_proximamente", proximamente)
+            })
+        }
     }
 
     companion object {
