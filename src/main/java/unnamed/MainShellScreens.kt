@@ -9,9 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -31,7 +29,6 @@ import com.example.borealnimbus.data.model.ObraTarjeta
 import com.example.borealnimbus.data.model.PantallaBanner
 import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.data.model.Tendencia
-import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.HomeRepository
 
 /** The space a tab screen leaves under its content for the tab bar (MainShell's bottom padding). */
@@ -195,16 +192,5 @@ fun PerfilScreen(
             Text("Obra del mes y propuestas", Modifier.clickable { onAdminRecompensas() })
         }
         Text("Cerrar sesión", Modifier.clickable { onLogout() })
-    }
-}
-
-/** La hoja de la pestaña Publicar: qué se publica (manga solo con la sección visible). */
-@Composable
-fun PublicarSheet(onDismiss: () -> Unit, onTipo: (TipoObra) -> Unit, mangaVisible: Boolean) {
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        Text("Publicar")
-        TextButton(onClick = { onDismiss(); onTipo(TipoObra.OBRA_ESCRITA) }) { Text("Obra escrita") }
-        if (mangaVisible) TextButton(onClick = { onDismiss(); onTipo(TipoObra.MANGA) }) { Text("Manga") }
-        TextButton(onClick = { onDismiss(); onTipo(TipoObra.ILUSTRACION) }) { Text("Ilustración") }
     }
 }
