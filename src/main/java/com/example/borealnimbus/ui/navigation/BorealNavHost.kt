@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
+import androidx.navigation.toRoute
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -68,6 +69,23 @@ fun BorealNavHost(
         }
         composable<Main> { entry ->
             MainShell(nav, entry, sessionState, { onSignOut() })
+        }
+        composable<PublicacionExitosa> { entry ->
+            val ruta = entry.toRoute<PublicacionExitosa>()
+            PublicacionExitosaScreen(
+                ruta,
+                { obraId -> nav.navigate(ObraDetalle(obraId)) { popUpTo(ruta) { inclusive = true } } },
+                { nuevo -> nav.navigate(nuevo) { popUpTo(ruta) { inclusive = true } } },
+                { nav.popBackStack() },
+            )
+        }
+        composable<CapituloPublicado> { entry ->
+            val ruta = entry.toRoute<CapituloPublicado>()
+            CapituloPublicadoScreen(
+                ruta,
+                { capituloId -> nav.navigate(CapituloLectura(capituloId)) { popUpTo(ruta) { inclusive = true } } },
+                { nav.popBackStack() },
+            )
         }
     }
 

@@ -5,12 +5,14 @@ import androidx.compose.runtime.UiComposition
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStore
+import androidx.navigation.NavHostController
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.model.AuthStatus
 import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.model.SessionState
+import com.example.borealnimbus.data.model.TipoObra
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,11 +32,12 @@ class BorealNavHostTest : StandInBackend() {
         onAccept: () -> Unit = {},
         session: SessionState = SessionState(),
         onSignOut: () -> Unit = {},
+        nav: NavHostController? = null,
     ) =
         UiComposition().apply {
             setContent {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
-                    BorealNavHost(status(), session, onSignOut, overlay(), onAccept, null, {}, false, {}, false, {}, null, null, 0, 0, 0)
+                    BorealNavHost(status(), session, onSignOut, overlay(), onAccept, null, {}, false, {}, false, {}, nav, null, 0, 0, 0)
                 }
             }
         }
@@ -74,6 +77,18 @@ class BorealNavHostTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "1 Seguidores" in t && "perfilado" in t } }
         ui.root.click("Cerrar sesión"); ui.flush()
         assertEquals(1, salidas)
+    }
+
+    /** Job 41 through the host: the publish confirmation opens over the shell and "Listo" goes back to it. */
+    @Test
+    fun publishConfirmationOverTheShell() {
+        val nav = NavHostController()
+        val ui = host({ AuthStatus.SignedIn("u1") }, nav = nav)
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        nav.navigate(PublicacionExitosa("o1", "Bruma", TipoObra.ILUSTRACION)); ui.flush()
+        assertTrue("«Bruma» ya la ven tus lectores y se avisó a tus seguidores." in ui.root.texts())
+        ui.root.click("Listo"); ui.flush()
+        assertTrue("Buscar" in ui.root.texts())
     }
 
     /** New terms cover the app; "Continuar" accepts them only once the box is ticked. */
