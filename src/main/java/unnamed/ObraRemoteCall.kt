@@ -12,6 +12,9 @@ import io.github.jan.supabase.postgrest.result.PostgrestResult
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
+/** The reader's repository under the name the rating step gives it. */
+typealias CalificacionRepository = ObraRepository
+
 /**
  * Envía (o actualiza) la calificación de un capítulo. Usa UPSERT con
  * onConflict "capitulo_id,user_id", de modo que cambiar el voto actualiza

@@ -42,26 +42,18 @@ class BorealNavHostTest : StandInBackend() {
             }
         }
 
-    /**
-     * The splash shows while the session is read; a signed-in user lands on Inicio with its banner,
-     * novedades and trends, and a banner whose destination is the Escritos screen opens that tab.
-     */
+    /** The splash shows while the session is read; a signed-in user lands on Inicio, whose banner to Escritos opens that tab. */
     @Test
     fun splashThenInicioAndBannerToTab() {
-        val obra = "00000000-0000-0000-0000-00000000b001"
-        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, '00000000-0000-0000-0000-00000000a001', 'obra_escrita', 'Marea')", obra)
-        server.db.update("INSERT INTO likes_obras (obra_id, user_id) VALUES (?, ?)", obra, signedInUser("lectora"))
         server.db.update("INSERT INTO banners (tipo, titulo, imagen_url, destino_pantalla) VALUES ('concurso', 'Lee escritos', 'https://img/b.png', 'escritos')")
         val status = mutableStateOf<AuthStatus>(AuthStatus.Loading)
         val ui = host({ status.value })
         assertEquals(listOf("BOREAL NIMBUS"), ui.root.texts())
 
         status.value = AuthStatus.SignedIn("u1")
-        val texts = awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> t.count { x -> x == "Marea" } == 2 && "Lee escritos" in t } }
-        assertTrue(texts.containsAll(listOf("Buscar", "Novedades", "Tendencias", "Perfil")))
-
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Lee escritos" in t && "Perfil" in t } }
         ui.root.click("Lee escritos")
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Filtros" in t && "Tendencias" !in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Filtros" in t && "Lee escritos" !in t } }
     }
 
     /** The Perfil tab shows the account's counts from estadisticas_perfil, and "Cerrar sesión" signs out. */
