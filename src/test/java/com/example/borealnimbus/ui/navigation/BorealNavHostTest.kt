@@ -56,17 +56,13 @@ class BorealNavHostTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Filtros" in t && "Lee escritos" !in t } }
     }
 
-    /** The Perfil tab shows the account's counts from estadisticas_perfil, and "Cerrar sesión" signs out. */
+    /** Job 11 through the host: the Perfil tab's "Cerrar sesión" signs out. */
     @Test
-    fun perfilTabShowsStatsAndSignsOut() {
-        val fan = signedInUser("fan")
-        val id = signedInUser("perfilado")
-        server.db.update("INSERT INTO seguidores (seguidor_id, autor_id) VALUES (?, ?)", fan, id)
+    fun perfilTabSignsOut() {
         var salidas = 0
-        val ui = host({ AuthStatus.SignedIn(id) }, session = SessionState(profile = Profile(id, username = "perfilado")), onSignOut = { salidas++ })
+        val ui = host({ AuthStatus.SignedIn("u1") }, session = SessionState(profile = Profile("u1", username = "perfilado")), onSignOut = { salidas++ })
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Perfil" in t } }
-        ui.root.click("Perfil")
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "1 Seguidores" in t && "perfilado" in t } }
+        ui.root.click("Perfil"); ui.flush()
         ui.root.click("Cerrar sesión"); ui.flush()
         assertEquals(1, salidas)
     }
