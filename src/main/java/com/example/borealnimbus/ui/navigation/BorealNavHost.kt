@@ -22,11 +22,26 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.example.borealnimbus.data.model.AuthStatus
 import com.example.borealnimbus.data.model.SessionState
+import com.example.borealnimbus.data.repository.CatalogRepository
+import com.example.borealnimbus.ui.perfil.ConexionesScreen
+import com.example.borealnimbus.ui.perfil.GuardadasScreen
+import com.example.borealnimbus.ui.perfil.SiguiendoScreen
+import unnamed.ClientProvider
+import unnamed.FollowListViewModel
+import unnamed.FollowingViewModel
+import unnamed.LikesObraScreen
+import unnamed.NovedadesScreen
+import unnamed.RankingScreen
+import unnamed.ReadingRepository
+import unnamed.UserListViewModel
 import unnamed.OverlayState
 
 /**
@@ -69,6 +84,34 @@ fun BorealNavHost(
         }
         composable<Main> { entry ->
             MainShell(nav, entry, sessionState, { onSignOut() })
+        }
+        composable<Ranking> { entry ->
+            RankingScreen(entry.toRoute<Ranking>().tendencia, { nav.popBackStack() }, { obraId -> nav.navigate(ObraDetalle(obraId)) })
+        }
+        composable<NovedadesLista> {
+            NovedadesScreen({ nav.popBackStack() }, { obraId -> nav.navigate(ObraDetalle(obraId)) })
+        }
+        composable<LikesObra> { entry ->
+            LikesObraScreen(entry.toRoute<LikesObra>().obraId, { nav.popBackStack() }, { userId -> nav.navigate(AutorPerfil(userId)) })
+        }
+        composable<Guardadas> {
+            val vm = viewModel<UserListViewModel>(factory = viewModelFactory {
+                initializer { UserListViewModel(CatalogRepository(ClientProvider.client())).also { it.reload(false) } }
+            })
+            GuardadasScreen(vm, { nav.popBackStack() }, { obraId -> nav.navigate(ObraDetalle(obraId)) })
+        }
+        composable<Siguiendo> {
+            val vm = viewModel<FollowingViewModel>(factory = viewModelFactory {
+                initializer { FollowingViewModel(ReadingRepository(ClientProvider.client())) }
+            })
+            SiguiendoScreen(vm, { nav.popBackStack() }, { userId -> nav.navigate(AutorPerfil(userId)) }, { nav.navigate(Busqueda) })
+        }
+        composable<Conexiones> { entry ->
+            val ruta = entry.toRoute<Conexiones>()
+            val vm = viewModel<FollowListViewModel>(factory = viewModelFactory {
+                initializer { FollowListViewModel(ReadingRepository(ClientProvider.client()), ruta.userId, ruta.seguidores) }
+            })
+            ConexionesScreen(ruta, vm, { nav.popBackStack() }, { userId -> nav.navigate(AutorPerfil(userId)) })
         }
         composable<PublicacionExitosa> { entry ->
             val ruta = entry.toRoute<PublicacionExitosa>()

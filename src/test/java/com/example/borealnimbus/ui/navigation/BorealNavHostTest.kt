@@ -33,11 +33,13 @@ class BorealNavHostTest : StandInBackend() {
         session: SessionState = SessionState(),
         onSignOut: () -> Unit = {},
         nav: NavHostController? = null,
+        pending: () -> String? = { null },
+        onPendingHandled: () -> Unit = {},
     ) =
         UiComposition().apply {
             setContent {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
-                    BorealNavHost(status(), session, onSignOut, overlay(), onAccept, null, {}, false, {}, false, {}, nav, null, 0, 0, 0)
+                    BorealNavHost(status(), session, onSignOut, overlay(), onAccept, pending(), onPendingHandled, false, {}, false, {}, nav, null, 0, 0, 0)
                 }
             }
         }
@@ -54,6 +56,22 @@ class BorealNavHostTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Lee escritos" in t && "Perfil" in t } }
         ui.root.click("Lee escritos")
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Filtros" in t && "Lee escritos" !in t } }
+    }
+
+    /** Job 5's path: a pending route (Navigation's string form) waits for the session, then opens over the shell once and is reported handled. */
+    @Test
+    fun pendingRouteOpensOnceSignedIn() {
+        val status = mutableStateOf<AuthStatus>(AuthStatus.Loading)
+        val pending = mutableStateOf<String?>(Ranking.serializer().descriptor.serialName + "/LIKES")
+        val ui = host({ status.value }, pending = { pending.value }, onPendingHandled = { pending.value = null })
+        ui.flush()
+        assertEquals(listOf("BOREAL NIMBUS"), ui.root.texts())
+
+        status.value = AuthStatus.SignedIn("u1")
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Ranking" in t } }
+        assertEquals(null, pending.value)
+        ui.root.click("Volver"); ui.flush()
+        assertTrue("Buscar" in ui.root.texts())
     }
 
     /** Job 11 through the host: the Perfil tab's "Cerrar sesión" signs out. */
