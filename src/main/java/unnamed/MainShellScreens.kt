@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import com.example.borealnimbus.data.model.CategoriaConcurso
 
 /** The space a tab screen leaves under its content for the tab bar (MainShell's bottom padding). */
 @JvmInline
@@ -44,5 +45,6 @@ fun ArenaScreen(
         Text("Concursos de dibujo y escritura, cada uno con su premio.", Modifier.padding(horizontal = 16.dp))
         if (isAdmin) Text("Nuevo concurso", Modifier.clickable { onNuevoConcurso() })
         if (puedeProponer) Text("Proponer concurso", Modifier.clickable { onProponer() })
+        ArenaConcursos(CategoriaConcurso.entries.firstOrNull { it.valor == categoria }, onConcurso, onObra)
     }
 }

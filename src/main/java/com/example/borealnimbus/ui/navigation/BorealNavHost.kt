@@ -34,7 +34,16 @@ import com.example.borealnimbus.data.repository.CatalogRepository
 import com.example.borealnimbus.ui.perfil.ConexionesScreen
 import com.example.borealnimbus.ui.perfil.GuardadasScreen
 import com.example.borealnimbus.ui.perfil.SiguiendoScreen
+import com.example.borealnimbus.data.model.CategoriaConcurso
+import unnamed.AdminBannersScreen
+import unnamed.AdminReportesScreen
+import unnamed.ArenaScreen
+import unnamed.BottomPadding
 import unnamed.ClientProvider
+import unnamed.ConcursoDetalleScreen
+import unnamed.ConcursoFormScreen
+import unnamed.ContestSeed
+import unnamed.ProponerConcursoScreen
 import unnamed.FollowListViewModel
 import unnamed.FollowingViewModel
 import unnamed.LikesObraScreen
@@ -112,6 +121,51 @@ fun BorealNavHost(
                 initializer { FollowListViewModel(ReadingRepository(ClientProvider.client()), ruta.userId, ruta.seguidores) }
             })
             ConexionesScreen(ruta, vm, { nav.popBackStack() }, { userId -> nav.navigate(AutorPerfil(userId)) })
+        }
+        composable<Arena> { entry ->
+            ArenaScreen(
+                entry.toRoute<Arena>().categoria,
+                sessionState.isAdmin,
+                { nav.popBackStack() },
+                { id -> nav.navigate(ConcursoDetalle(id)) },
+                { nav.navigate(ConcursoForm()) },
+                { obraId -> nav.navigate(ObraDetalle(obraId)) },
+                sessionState.tieneLogro("arena_gana"),
+                { nav.navigate(ProponerConcurso) },
+                BottomPadding(0.dp),
+            )
+        }
+        composable<ConcursoDetalle> { entry ->
+            ConcursoDetalleScreen(
+                entry.toRoute<ConcursoDetalle>().concursoId,
+                sessionState,
+                { nav.popBackStack() },
+                { obraId -> nav.navigate(ObraDetalle(obraId)) },
+                { id -> nav.navigate(ConcursoForm(concursoId = id)) },
+            )
+        }
+        composable<ConcursoForm> { entry ->
+            val ruta = entry.toRoute<ConcursoForm>()
+            // A form opened from a proposal starts with the proposal's theme.
+            val seed = ruta.propTitulo?.let { titulo ->
+                ContestSeed(titulo, CategoriaConcurso.entries.firstOrNull { it.valor == ruta.propCategoria }, ruta.propDescripcion, null)
+            }
+            ConcursoFormScreen(ruta.concursoId, seed, { nav.popBackStack() }, { id ->
+                nav.navigate(ConcursoDetalle(id)) { popUpTo(ruta) { inclusive = true } }
+            })
+        }
+        composable<ProponerConcurso> {
+            ProponerConcursoScreen(sessionState, { nav.popBackStack() })
+        }
+        composable<AdminReportes> {
+            AdminReportesScreen(sessionState, { nav.popBackStack() }, { obraId -> nav.navigate(ObraDetalle(obraId)) })
+        }
+        // No image picker is in the build yet, so the banner pages get none.
+        composable<AdminBanners> {
+            AdminBannersScreen(sessionState, null, { nav.popBackStack() }, { null })
+        }
+        composable<AdminBannerObra> { entry ->
+            AdminBannersScreen(sessionState, entry.toRoute<AdminBannerObra>(), { nav.popBackStack() }, { null })
         }
         composable<PublicacionExitosa> { entry ->
             val ruta = entry.toRoute<PublicacionExitosa>()
