@@ -268,7 +268,7 @@ class Rest(private val db: Db) {
                 where.params.forEachIndexed { i, (type, v) -> Db.bind(ps, i + 1, type, v) }
                 ps.executeQuery().use { Db.rows(it) }
             }
-            if (table == "capitulos") triggers.beforeDelete(table, gone)
+            triggers.beforeDelete(table, gone)
             triggers.beforeWrite(table, Db.authUid()?.toString(), gone)
             run(write, prefer, "OLD", where.params, query, cols, table)
         }
