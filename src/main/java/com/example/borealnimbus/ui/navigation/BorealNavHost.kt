@@ -34,15 +34,13 @@ import com.example.borealnimbus.data.repository.CatalogRepository
 import com.example.borealnimbus.ui.perfil.ConexionesScreen
 import com.example.borealnimbus.ui.perfil.GuardadasScreen
 import com.example.borealnimbus.ui.perfil.SiguiendoScreen
-import com.example.borealnimbus.data.model.CategoriaConcurso
 import unnamed.AdminBannersScreen
 import unnamed.AdminReportesScreen
 import unnamed.ArenaScreen
 import unnamed.BottomPadding
 import unnamed.ClientProvider
 import unnamed.ConcursoDetalleScreen
-import unnamed.ConcursoFormScreen
-import unnamed.ContestSeed
+import unnamed.ConcursoFormRouteScreen
 import unnamed.ProponerConcursoScreen
 import unnamed.FollowListViewModel
 import unnamed.FollowingViewModel
@@ -146,11 +144,7 @@ fun BorealNavHost(
         }
         composable<ConcursoForm> { entry ->
             val ruta = entry.toRoute<ConcursoForm>()
-            // A form opened from a proposal starts with the proposal's theme.
-            val seed = ruta.propTitulo?.let { titulo ->
-                ContestSeed(titulo, CategoriaConcurso.entries.firstOrNull { it.valor == ruta.propCategoria }, ruta.propDescripcion, null)
-            }
-            ConcursoFormScreen(ruta.concursoId, seed, { nav.popBackStack() }, { id ->
+            ConcursoFormRouteScreen(ruta, { nav.popBackStack() }, { id ->
                 nav.navigate(ConcursoDetalle(id)) { popUpTo(ruta) { inclusive = true } }
             })
         }
