@@ -51,6 +51,24 @@ public final class AppPalette {
     public final long R;
     public final long S;
     public final boolean Q;
+    // The named colours the screens read are these slots, by the roles toColorScheme gives them
+    // (background a, onBackground f, surfaceVariant d, onSurfaceVariant h, primary k, outline r, scrim t).
+    public final long background;
+    public final long backgroundVariant;
+    public final long surface;
+    public final long selectedSurface;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textMuted;
+    public final long cursor;
+    public final long accent;
+    public final long outlineVariant;
+    public final long outline;
+    public final long dialogContainer;
+    public final long scrim;
+    public final long glassBackground;
+    public final long outlineHighlight;
+    public final boolean glassEnabled;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -103,5 +121,21 @@ public final class AppPalette {
         this.R = R;
         this.S = S;
         this.Q = (mask1 & 4096) == 0;
+        this.background = a;
+        this.backgroundVariant = b;
+        this.surface = c;
+        this.selectedSurface = d;
+        this.textPrimary = f;
+        this.textSecondary = g;
+        this.textMuted = h;
+        this.cursor = i;
+        this.accent = k;
+        this.outlineVariant = q;
+        this.outline = r;
+        this.dialogContainer = s;
+        this.scrim = t;
+        this.glassBackground = t;
+        this.outlineHighlight = p;
+        this.glassEnabled = this.Q;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's JavaTypeParameterListOwner under its R8 name.
+package unnamed;
+
+public interface ax4 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's DeclarationDescriptor under its R8 name.
+package unnamed;
+
+public interface hn0 {
+}
