@@ -2,8 +2,12 @@
 // (setters write the node being set up, modifier helpers give back their modifier: no layout here).
 package unnamed;
 
-public final class q65 {
+public final class q65 implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
     private q65() {}
+
+    // R8 merged the ContinuationInterceptor key into this holder too (M); as a key of its own it finds no
+    // element of a served context.
+    public static final q65 M = new q65();
 
     public static final androidx.compose.ui.node.ComposeUiNode.Setter H = androidx.compose.ui.node.ComposeUiNode.SetModifier;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter I = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;

@@ -11,4 +11,7 @@ public class th0 {
                 ? androidx.compose.animation.core.AnimationKt.getFastOutSlowInEasing() : (Easing) easing;
         return new TweenSpec<>(durationMillis, 0, resolved);
     }
+
+    /** unboxState of kotlinx-coroutines' JobSupport, merged into this holder by R8: the stand-in keeps states unboxed. */
+    public static Object r0(Object state) { return state; }
 }

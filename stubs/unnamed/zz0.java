@@ -17,4 +17,12 @@ public final class zz0 {
         return androidx.compose.ui.semantics.SemanticsKt.semantics((androidx.compose.ui.Modifier) modifier, false,
                 (kotlin.jvm.functions.Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit>) properties);
     }
+
+    // More of the Arrangement object: End (b_2), Center (d), SpaceBetween (f).
+    public static final Arrangement.Horizontal b_2 = Arrangement.INSTANCE.getEnd();
+    public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceBetween();
+
+    /** Modifier.windowInsetsPadding(insets) of Compose foundation, merged into this holder by R8: pads nothing here. */
+    public static androidx.compose.ui.Modifier i0(Object modifier, tg3 padding) { return (androidx.compose.ui.Modifier) modifier; }
 }

@@ -59,7 +59,7 @@ fun Spacer(modifier: Modifier) = layout("Spacer", modifier, Unit) {}
 
 object Arrangement {
     interface Horizontal : unnamed.HorizontalArrangement { val spacing: Dp get() = 0.dp }
-    interface Vertical : unnamed.VerticalArrangement { val spacing: Dp get() = 0.dp }
+    interface Vertical : unnamed.VerticalArrangement, unnamed.xn { val spacing: Dp get() = 0.dp }
     interface HorizontalOrVertical : Horizontal, Vertical { override val spacing: Dp get() = 0.dp }
 
     open class Spaced(override val spacing: Dp) : HorizontalOrVertical

@@ -1,0 +1,6 @@
+// Stand-in: members of an R8-merged holder of Compose foundation: N is WindowInsets.asPaddingValues (no insets under the stand-in).
+package unnamed;
+
+public class dx0 {
+    public static ha4 N(qi insets, Object composer) { return new ha4(0.0F, 0.0F, 0.0F, 0.0F); }
+}

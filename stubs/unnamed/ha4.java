@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's PaddingValues under its R8 name (start, top, end, bottom in dp): a is the bottom padding, d the top.
+package unnamed;
+
+public class ha4 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+    public ha4(float start, float top, float end, float bottom) { this.start = start; this.top = top; this.end = end; this.bottom = bottom; }
+    public float a() { return bottom; }
+    public float d() { return top; }
+}

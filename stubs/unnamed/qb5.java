@@ -1,0 +1,11 @@
+// Stand-in: Compose ui's SemanticsConfiguration under its R8 name (j, its property map: g gets, c contains).
+package unnamed;
+
+public class qb5 {
+    public final Props j = new Props();
+    public static final class Props {
+        private final java.util.HashMap<bc5, Object> values = new java.util.HashMap<>();
+        public Object g(bc5 key) { return values.get(key); }
+        public boolean c(bc5 key) { return values.containsKey(key); }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose ui's SemanticsProperties under its R8 holder: CollectionInfo (f), the lazy list's IndexForKey marker (e), CollectionItemInfo (K).
+package unnamed;
+
+public class zb5 {
+    public static final bc5 f = new bc5("CollectionInfo");
+    public static final bc5 e = new bc5("IndexForKey");
+    public static final bc5 K = new bc5("CollectionItemInfo");
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's RoundedCornerShape defaults under an R8 holder: d, the shape the cards and dialogs use.
+package unnamed;
+
+public class ze5 {
+    public static final w25 d = new w25(16.0F);
+}
