@@ -31,4 +31,7 @@ public final class d03 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3,
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
+
+    /** A divider of the given thickness (Material 3), merged into this holder by R8: the stand-in draws nothing. */
+    public static void t(float thickness, int defaults, Object composer, Object color) {}
 }

@@ -7,4 +7,19 @@ public final class eo3 {
     private eo3() {}
 
     public static List f0(Object... items) { return kotlin.collections.ArraysKt.asList(items); }
+
+    /**
+     * Compose foundation's BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, ...), merged into this holder by R8: records a TextField
+     * node showing the value, and typing into it calls onValueChange.
+     */
+    public static void b(String value, m42 onValueChange, Object modifier, boolean enabled, Object textStyle, Object keyboardOptions,
+                         Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+                         Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer,
+                         int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.UiNode node = new androidx.compose.ui.node.UiNode("TextField", value);
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        if ((defaults & 8) != 0 || enabled) node.setOnValueChange(text -> { onValueChange.invoke(text); return kotlin.Unit.INSTANCE; });
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node, null);
+    }
 }

@@ -18,4 +18,10 @@ public final class f16 {
         }
         return i(argb);
     }
+
+    /** Color.toArgb of a packed colour. */
+    public static int Z(long color) { return (int) (color >>> 32); }
+
+    /** Modifier.graphicsLayer(block) of Compose UI, merged into this holder by R8: no layer here. */
+    public static androidx.compose.ui.Modifier P(Object modifier, q42 block) { return (androidx.compose.ui.Modifier) modifier; }
 }

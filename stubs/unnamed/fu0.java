@@ -100,4 +100,19 @@ public abstract class fu0 implements androidx.compose.runtime.Composer {
     public final void startDefaultsGroup() { startDefaults(); }
     public final void endDefaultsGroup() { endDefaults(); }
     public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
+
+    // rememberCompositionContext's R8 names: startGroup with an object key (X), nextSlot (G) and
+    // updateValue (k0); the composer's source-information flags (q, C), its observer holder (h, h.C) and
+    // the reference checked in debug builds (I).
+    public boolean q;
+    public boolean C;
+    public Object I;
+    public final ObserverHolder h = new ObserverHolder();
+    public final void X(int key, Object objectKey) { startGroup((Object) key); }
+    public final Object G() { return rememberedValue(); }
+    public final void k0(Object value) { updateRememberedValue(value); }
+
+    public static final class ObserverHolder {
+        public Object C;
+    }
 }

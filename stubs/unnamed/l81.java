@@ -32,4 +32,17 @@ public final class l81 {
 
     /** aspectRatio(ratio). */
     public static androidx.compose.ui.Modifier m(Object modifier, float ratio) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** activity-compose's BackHandler(enabled, onBack) with the mask of its defaulted arguments. */
+    @SuppressWarnings("unchecked")
+    public static void b(boolean enabled, c42 onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; });
+    }
+
+    // A modifier R8 merged here (I) and Modifier.then (L); the stand-in has no layout, so I is the empty modifier.
+    public static final androidx.compose.ui.Modifier I = androidx.compose.ui.Modifier.Companion;
+
+    public static androidx.compose.ui.Modifier L(Object modifier, Object other) {
+        return ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) other);
+    }
 }

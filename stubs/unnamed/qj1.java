@@ -13,4 +13,7 @@ public class qj1 {
 
     @Override
     public int hashCode() { return Float.hashCode(j); }
+
+    /** Dp.equals of two values. */
+    public static boolean b(float a, float b) { return Float.compare(a, b) == 0; }
 }

@@ -26,4 +26,10 @@ public final class s11 {
                          Object indicator, Object content, Object composer, int changed) {
         container("Box", modifier, composer, content, m70.a);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, ...) with its LazyListScope content (m42). */
+    public static void r(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.lazyColumnOf((androidx.compose.ui.Modifier) modifier, content);
+    }
 }

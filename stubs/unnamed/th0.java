@@ -14,4 +14,22 @@ public class th0 {
 
     /** unboxState of kotlinx-coroutines' JobSupport, merged into this holder by R8: the stand-in keeps states unboxed. */
     public static Object r0(Object state) { return state; }
+
+    /** The app's author role badge (ComposeScreenBase.AuthorRoleBadge), merged into this holder by R8. */
+    public static void W(com.example.borealnimbus.data.model.RolAutor rol, Object modifier, boolean small, Object composer, int changed, int defaults) {
+        ComposeScreenBase.AuthorRoleBadge(rol, modifier, small, composer, changed, defaults);
+    }
+
+    /**
+     * The app's avatar (image url, size in dp, modifier, editable, on click, frame), merged into this holder by R8:
+     * records an Avatar node labelled with its url, clickable when given a click.
+     */
+    public static void I(String url, float size, Object modifier, boolean editable, Object onClick, Object frame, Object composer,
+                         int changed, int defaults) {
+        androidx.compose.ui.node.UiNode node = new androidx.compose.ui.node.UiNode("Avatar", null);
+        node.setLabel(url);
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        if (onClick != null) node.setOnClick(() -> { ((c42) onClick).invoke(); return kotlin.Unit.INSTANCE; });
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node, null);
+    }
 }

@@ -18,7 +18,10 @@ public final class w60 {
     @SuppressWarnings("unchecked")
     public static Modifier t(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return androidx.compose.foundation.FoundationKt.clickable((Modifier) modifier, (defaults & 1) != 0 || enabled,
-                (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : (androidx.compose.ui.semantics.Role) role,
+                (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 || !(role instanceof androidx.compose.ui.semantics.Role) ? null : (androidx.compose.ui.semantics.Role) role,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
     }
+
+    /** Modifier.focusRequester(requester) of Compose UI, merged into this holder by R8: focus is not kept here. */
+    public static Modifier C(Object modifier, h12 focusRequester) { return (Modifier) modifier; }
 }

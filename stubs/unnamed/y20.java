@@ -32,4 +32,10 @@ public final class y20 {
         builder.append(c);
         builder.append(d);
     }
+
+    /** The end of a Box: runs its content with the box scope and closes the node (isNode). */
+    public static void s(int flags, ss0 content, Object composer, boolean isNode) {
+        content.invoke(androidx.compose.foundation.layout.BoxScope.Instance, composer, flags);
+        ((fu0) composer).p(isNode);
+    }
 }

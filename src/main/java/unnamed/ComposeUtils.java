@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.LockSupport;
 
-import kotlinx.datetime.TimeZone$Companion;
+import unnamed.TimeZone$Companion;
 
 public abstract class ComposeUtils {
 

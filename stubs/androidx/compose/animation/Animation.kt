@@ -14,11 +14,15 @@ import androidx.compose.ui.unit.IntOffset
 
 class EnterTransition internal constructor(val parts: List<String>) {
     operator fun plus(enter: EnterTransition) = EnterTransition(parts + enter.parts)
+    /** plus under its R8 name. */
+    fun a(enter: EnterTransition) = plus(enter)
     companion object { val None = EnterTransition(emptyList()) }
 }
 
 class ExitTransition internal constructor(val parts: List<String>) {
     operator fun plus(exit: ExitTransition) = ExitTransition(parts + exit.parts)
+    /** plus under its R8 name. */
+    fun a(exit: ExitTransition) = plus(exit)
     companion object { val None = ExitTransition(emptyList()) }
 }
 

@@ -18,7 +18,7 @@ interface LazyItemScope {
     companion object Instance : LazyItemScope
 }
 
-class LazyListScope internal constructor() {
+class LazyListScope internal constructor() : unnamed.uc3 {
     internal val entries = ArrayList<Pair<Any, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -70,3 +70,12 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
             reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
             verticalAlignment: Alignment.Vertical = Alignment.Top, userScrollEnabled: Boolean = true,
             content: LazyListScope.() -> Unit) = lazyList("LazyRow", modifier, content)
+
+/** item(key) { content } for the decompiled code's composable lambdas (invoked with the item scope, composer and flags). */
+fun lazyItemOf(scope: LazyListScope, key: Any?, content: Any) =
+    scope.item(key) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+
+/** A LazyColumn whose content is the decompiled code's LazyListScope function. */
+@Composable
+fun lazyColumnOf(modifier: Modifier?, content: Any) =
+    lazyList("LazyColumn", modifier ?: Modifier) { (content as Function1<Any?, Any?>).invoke(this) }

@@ -71,7 +71,7 @@ open class Brush internal constructor(val colors: List<Color>) {
 
 class SolidColor(val value: Color) : Brush(listOf(value))
 
-interface Shape
+interface Shape : unnamed.nc2
 object RectangleShape : Shape
 
 /** A drawing surface; nothing draws on it here. */

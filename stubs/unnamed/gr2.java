@@ -1,0 +1,5 @@
+// Stand-in: a validation result under its R8 name.
+package unnamed;
+
+public interface gr2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: ktor-io's read buffer under its R8 name: b flushes what is written into it, l is the bytes it holds.
+package unnamed;
+
+public class o80 {
+    public long l;
+    public void b() {}
+}
