@@ -21,14 +21,14 @@ class ReadingRepository(val client: SupabaseClient) {
 
     private val counterSwitch = MutableStateFlow(0)
     val countFlow = counterSwitch.asStateFlow()
-    private val asyncScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Cancellation is rethrown so coroutine cancellation still propagates, and an existing
      * ConnectionException passes through unwrapped. HTTP failures get the no-connection message;
      * any other error gets timeoutMsg.
      */
-    private suspend fun <T> runRequest(timeoutMsg: String, block: suspend () -> T): T {
+    internal suspend fun <T> runRequest(timeoutMsg: String, block: suspend () -> T): T {
         return try {
             block()
         } catch (e: CancellationException) {
