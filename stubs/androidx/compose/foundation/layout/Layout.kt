@@ -18,7 +18,7 @@ interface BoxScope {
     companion object Instance : BoxScope
 }
 
-interface RowScope {
+interface RowScope : unnamed.i35 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = inertElement("weight")
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = inertElement("align")
     companion object Instance : RowScope

@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.UiNode;
+
+/**
+ * The app's buttons and screen frame, under the name R8 gave the holder they were merged into: the main
+ * button (f), the text link (h), the icon button (g), the titled screen with its back button (s) and the
+ * section that shows or hides (b).
+ */
+public class rg6 {
+
+    static UiNode emit(Object composer, String kind, String text, Object modifier, kotlin.jvm.functions.Function0<kotlin.Unit> children) {
+        UiNode node = new UiNode(kind, text);
+        if (modifier instanceof androidx.compose.ui.Modifier) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        ((ComposerImpl) composer).emit(node, children);
+        return node;
+    }
+
+    static kotlin.jvm.functions.Function0<kotlin.Unit> click(Object onClick) {
+        return () -> {
+            ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The main button: its label, or a progress mark while loading; it takes clicks only when enabled and not
+     * loading. secondary draws it outlined, height is its height in dp (0 for the default).
+     */
+    public static void f(String text, c42 onClick, Object modifier, boolean secondary, boolean enabled, float height, boolean loading,
+                         Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        boolean isLoading = (defaults & 64) == 0 && loading;
+        UiNode button = emit(composer, "Button", null, modifier, () -> {
+            if (isLoading) emit(composer, "Progress", null, null, null);
+            else emit(composer, "Text", text, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (isEnabled && !isLoading) button.setOnClick(click(onClick));
+    }
+
+    /** A text link: its label, clickable. */
+    public static void h(String text, c42 onClick, Object modifier, Object color, Object composer, int changed, int defaults) {
+        UiNode link = emit(composer, "Button", null, modifier, () -> {
+            emit(composer, "Text", text, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        link.setOnClick(click(onClick));
+    }
+
+    /** An icon button: the icon, labelled with its description, clickable when enabled. */
+    public static void g(si2 icon, String contentDescription, c42 onClick, Object modifier, int tint, Object composer, int changed, int defaults) {
+        UiNode button = emit(composer, "Button", null, modifier, null);
+        button.setLabel(contentDescription);
+        button.setOnClick(click(onClick));
+    }
+
+    /** A screen with its title and a back button ("Volver"), its content below (given the screen's padding). */
+    public static void s(String title, c42 onBack, Object actions, Object modifier, ss0 content, Object composer, int changed, int defaults) {
+        emit(composer, "Column", null, modifier, () -> {
+            emit(composer, "Row", null, null, () -> {
+                if (onBack != null) {
+                    UiNode back = emit(composer, "Button", null, null, null);
+                    back.setLabel("Volver");
+                    back.setOnClick(click(onBack));
+                }
+                emit(composer, "Text", title, null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            content.invoke(new ha4(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A section shown only while visible (its enter and exit transitions are not played here). */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, ss0 content, Object composer, int changed) {
+        ((ComposerImpl) composer).startGroup((Object) Boolean.valueOf(visible));
+        if (visible) content.invoke(new androidx.compose.animation.AnimatedVisibilityScope() {}, composer, 0);
+        ((ComposerImpl) composer).endGroup();
+    }
+}
