@@ -7,10 +7,10 @@ public final class AuthFormContent implements BannerSlotFunction {
     public final DifuminadoState authState;
     public final boolean expanded;
     public final float paddingDp;
-    public final ValueInvoker onSubmit;
+    public final m42 onSubmit;
     public final AuthViewModel uiState;
 
-    public AuthFormContent(boolean expanded, float paddingDp, AuthViewModel uiState, ValueInvoker onSubmit, DifuminadoState formState) {
+    public AuthFormContent(boolean expanded, float paddingDp, AuthViewModel uiState, m42 onSubmit, DifuminadoState formState) {
         this.expanded = expanded;
         this.paddingDp = paddingDp;
         this.uiState = uiState;

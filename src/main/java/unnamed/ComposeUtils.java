@@ -1475,7 +1475,7 @@ public abstract class ComposeUtils {
       qi navigationInsets = eg5.d(composerImpl).e;
       o46 combinedInsets = new o46(imeInsets, navigationInsets);
       sr3 insetsPadding = zz0.i0(fillMaxSize, new tg3(combinedInsets, 32));
-      cs content = new cs(imeVisible, topInset, resolvedViewModel, onAuthenticated, uiState);
+      AuthFormContent content = new AuthFormContent(imeVisible, topInset, resolvedViewModel, onAuthenticated, (DifuminadoState) uiState);
       dm5 state = uiState;
       th0.N(insetsPadding, null, l81.G(-922094407, content, composerImpl), composerImpl, 3072, 6);
       // Loading text: a pending email with a code of 6 or more characters shows the code check. No

@@ -79,4 +79,12 @@ public class rg6 {
         if (visible) content.invoke(new androidx.compose.animation.AnimatedVisibilityScope() {}, composer, 0);
         ((ComposerImpl) composer).endGroup();
     }
+
+    /**
+     * activity-compose's document picker as the app remembers it (R8 merged it into this holder): the returned
+     * launcher hands the picked document to onPicked; under the stand-in it opens no picker, so nothing is picked.
+     */
+    public static c42 R0(m42 onPicked, Object composer, int changed) {
+        return new c42() { @Override public Object d() { return kotlin.Unit.INSTANCE; } };
+    }
 }
