@@ -6,4 +6,7 @@ public class y84 implements Gradients {
     public static androidx.compose.ui.graphics.Brush P0(java.util.List colors, long center, float radius) {
         return new RadialGradientBrush(colors, null, center, radius);
     }
+
+    /** Brush.horizontalGradient(colors, startX, endX, mask) of Compose UI, merged into this class by R8. */
+    public static fh3 W0(java.util.List colors, float startX, float endX, int defaults) { return new fh3(colors, null, 0L, 0L, 0); }
 }

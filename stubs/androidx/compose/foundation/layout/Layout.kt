@@ -18,7 +18,7 @@ interface BoxScope {
     companion object Instance : BoxScope
 }
 
-interface RowScope {
+interface RowScope : unnamed.i35 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = inertElement("weight")
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = inertElement("align")
     companion object Instance : RowScope
@@ -59,7 +59,7 @@ fun Spacer(modifier: Modifier) = layout("Spacer", modifier, Unit) {}
 
 object Arrangement {
     interface Horizontal : unnamed.HorizontalArrangement { val spacing: Dp get() = 0.dp }
-    interface Vertical : unnamed.VerticalArrangement { val spacing: Dp get() = 0.dp }
+    interface Vertical : unnamed.VerticalArrangement, unnamed.xn { val spacing: Dp get() = 0.dp }
     interface HorizontalOrVertical : Horizontal, Vertical { override val spacing: Dp get() = 0.dp }
 
     open class Spaced(override val spacing: Dp) : HorizontalOrVertical
