@@ -10,4 +10,5 @@ public final class Background {
     public static Brush boxPolicy(Object alignment, boolean propagateMinConstraints) { return new Brush(); }
 
     public static Brush boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new Brush(); }
+    public static Brush c(Object alignment, boolean propagateMinConstraints) { return new Brush(); }
 }

@@ -1,11 +1,12 @@
 // Stand-in: Compose UI node/modifier helpers under an invented holder name; generated from the members the decompiled code calls
-// (setters write the node being set up, modifier helpers give back their modifier: no layout here).
+// (setters write the node being set up, modifier helpers give back their modifier: no layout here); h and showReportDialog are app pieces.
 package unnamed;
 
 public final class LayoutModifiers {
     private LayoutModifiers() {}
 
     public static androidx.compose.ui.Modifier H(Object a0, Object a1) { return (androidx.compose.ui.Modifier) a1; }
+    public static androidx.compose.ui.Modifier N(Object a0, float a1, float a2) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier P(Object a0, float a1, float a2, float a3, float a4) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier Q(Object a0, float a1, float a2, float a3, float a4, int a5) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier composed(Object a0, Object a1) { return (androidx.compose.ui.Modifier) a1; }
@@ -23,4 +24,25 @@ public final class LayoutModifiers {
     public static androidx.compose.ui.Modifier paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier paddingWithMask(Object a0, float a1, float a2, float a3, float a4, int a5) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier withSize(Object a0, float a1) { return (androidx.compose.ui.Modifier) a0; }
+
+    /** The app's menu of an item's options (OptionsMenu) under this holder's name. */
+    public static void h(Object options, Object modifier, boolean flag, Object composer, int changed, int defaults) {
+        OptionsMenuKt.OptionsMenu((java.util.List<?>) options, modifier, flag, composer, changed, defaults);
+    }
+
+    /**
+     * The app's report sheet under this holder's name (its content, ReportSheetContent, is still out of the
+     * build): the stand-in shows what is reported and closes.
+     */
+    public static void showReportDialog(Object type, String id, String preview, Object onDismiss, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.emit(new androidx.compose.ui.node.UiNode("Dialog", null), () -> {
+            c.emit(new androidx.compose.ui.node.UiNode("Text", "Reportar"), null);
+            c.emit(new androidx.compose.ui.node.UiNode("Text", preview), null);
+            androidx.compose.ui.node.UiNode close = new androidx.compose.ui.node.UiNode("Button", "Cerrar");
+            close.setOnClick(() -> { ((kotlin.jvm.functions.Function0) onDismiss).invoke(); return kotlin.Unit.INSTANCE; });
+            c.emit(close, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

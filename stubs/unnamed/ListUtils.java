@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections' list helpers (CollectionsKt: listOf, asList, throwIndexOverflow, lastIndex,
-// drop, reversed, ...) under an invented holder name.
+// drop, reversed, ...) under an invented holder name; c, e and OrdenSelector hand over to the app's CommentWidgets.
 package unnamed;
 
 import java.util.ArrayList;
@@ -48,4 +48,20 @@ public final class ListUtils {
     public static List reversed(Iterable items) { return CollectionsKt.reversed(items); }
 
     public static List sortedWith(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
+
+    /** The app's badge of a comment its author liked, under this holder's name (see CommentWidgets). */
+    public static void c(String avatar, String seudonimo, Object modifier, Object composer, int changed) {
+        CommentWidgets.authorLikeBadge(avatar, seudonimo, modifier, composer, changed);
+    }
+
+    /** The app's like button with its count, under this holder's name (see CommentWidgets). */
+    public static void e(int likes, boolean yoLike, boolean esDeYo, Object onLike, Object modifier, Object composer, int changed) {
+        CommentWidgets.likeButton(likes, yoLike, esDeYo, onLike, modifier, composer, changed);
+    }
+
+    /** The app's choice of comment order, under this holder's name (see CommentWidgets). */
+    public static void OrdenSelector(com.example.borealnimbus.data.model.OrdenComentarios orden, Object onChange, Object modifier,
+                                     Object composer, int changed) {
+        CommentWidgets.ordenSelector(orden, onChange, modifier, composer, changed);
+    }
 }

@@ -10,6 +10,8 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
 
+    public static boolean X(CharSequence text) { return StringsKt.isBlank(text); }
+
     public static String removePrefix(CharSequence prefix, String text) { return StringsKt.removePrefix(text, prefix); }
 
     public static String substringAfter(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }

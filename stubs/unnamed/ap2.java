@@ -8,4 +8,7 @@ public final class ap2 {
     public static long F(Object composer) { return ((fu0) composer).T; }
 
     public static androidx.compose.ui.Modifier v(Object modifier, Object composer, int changed) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** foundation's offset(x, y) with its defaults mask (no layout here). */
+    public static androidx.compose.ui.Modifier S(float offset, int defaults, Object modifier) { return (androidx.compose.ui.Modifier) modifier; }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.borealnimbus.data.model.OrdenComentarios;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * One class serves three comment-screen blocks chosen by kind: 0 is the error message with retry,
@@ -67,13 +68,13 @@ public final class ComentariosComposable implements ComposeFunction3 {
                     Object object = composer.O();
                     // The cargar reference is rebuilt only when h reports the view model as
                     // changed or the slot holds the empty sentinel. Otherwise the object from O()
-                    // is reused, so it must also cast to ComposeLambdaWrapper and LazyValueSource.
+                    // is reused, so it must also cast to KFunction and LazyValueSource.
                     if (changed || object == empty) {
                         FunctionReferenceNoArg reference = new FunctionReferenceNoArg(0, commentsViewModel, CommentsViewModel.class, "cargar", "cargar()V", 0, (byte) 27);
                         composer.j0(reference);
                         object = reference;
                     }
-                    ChapterEditorForm.PrimaryButton("Reintentar", (LazyValueSource) (ComposeLambdaWrapper) object, PainterHelpers.c(modifier, 1.0f), true, false, 0.0f, false, composer, 3462, 112);
+                    ChapterEditorForm.PrimaryButton("Reintentar", (LazyValueSource) (KFunction) object, PainterHelpers.c(modifier, 1.0f), true, false, 0.0f, false, composer, 3462, 112);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -105,7 +106,7 @@ public final class ComentariosComposable implements ComposeFunction3 {
                     ComposeNodeSetter.m(composer);
                     ComposeNodeSetter.n(composer, ComposeNodeKeys.H, materialized);
                     ChapterEditorForm.SectionTitle("Comentarios", LayoutModifiers.Q(headerModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, composer, 54, 12);
-                    OrdenComentarios ordenComentarios = ((PostUiState) this.stateHolder.getValue()).ordenComentarios;
+                    OrdenComentarios ordenComentarios = ((PostUiState) this.stateHolder.getValue()).orden;
                     CommentsViewModel commentsViewModel = this.viewModel;
                     boolean changed = composer.h(commentsViewModel);
                     Object object = composer.O();
@@ -116,7 +117,7 @@ public final class ComentariosComposable implements ComposeFunction3 {
                         composer.j0(reference);
                         object = reference;
                     }
-                    ListUtils.OrdenSelector(ordenComentarios, (ValueInvoker) (ComposeLambdaWrapper) object, null, composer, 0);
+                    ListUtils.OrdenSelector(ordenComentarios, (ValueInvoker) (KFunction) object, null, composer, 0);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -148,7 +149,7 @@ public final class ComentariosComposable implements ComposeFunction3 {
                     ComposeKey setKeyHash = ComposeNodeKeys.K;
                     ComposeNodeSetter.n(composer, setKeyHash, keyHash);
                     ComposeNodeSetter.m(composer);
-                    ScreenContentLambda2 setModifier = ComposeNodeKeys.H;
+                    ComposeKey setModifier = ComposeNodeKeys.H;
                     ComposeNodeSetter.n(composer, setModifier, materialized);
                     String borrador = ((PostUiState) this.stateHolder.getValue()).borrador;
                     CommentsViewModel commentsViewModel = this.viewModel;
@@ -159,7 +160,7 @@ public final class ComentariosComposable implements ComposeFunction3 {
                         composer.j0(reference);
                         object = reference;
                     }
-                    ValueInvoker onChange = (ValueInvoker) (ComposeLambdaWrapper) object;
+                    ValueInvoker onChange = (ValueInvoker) (KFunction) object;
                     // The input stays editable only while no publish is in progress.
                     boolean enabled = !((PostUiState) this.stateHolder.getValue()).publicando;
                     HapticFeedback options = new HapticFeedback(3, 0, 0, 126);
@@ -196,7 +197,7 @@ public final class ComentariosComposable implements ComposeFunction3 {
                     // The button is enabled only when StringUtils.X returns false for the draft
                     // and publicando is false. Both values are read again from the state holder,
                     // not taken from borrador above.
-                    ChapterEditorForm.PrimaryButton(label, (LazyValueSource) (ComposeLambdaWrapper) commentAction, null, false, !StringUtils.X(((PostUiState) this.stateHolder.getValue()).borrador) && !((PostUiState) this.stateHolder.getValue()).publicando, 44.0f, false, composer, 196608, 76);
+                    ChapterEditorForm.PrimaryButton(label, (LazyValueSource) (KFunction) commentAction, null, false, !StringUtils.X(((PostUiState) this.stateHolder.getValue()).borrador) && !((PostUiState) this.stateHolder.getValue()).publicando, 44.0f, false, composer, 196608, 76);
                     composer.p(true);
                     // The first p(true) pairs with the box's d0() and the second with the column's
                     // d0().

@@ -204,7 +204,7 @@ public abstract class CommunityCommentSection {
                 dirty2 = dirty & 0xfe3fffff;
             }
             composerImpl.q();
-            gv3 uiState = l31.m(viewModel2.f, composerImpl);
+            gv3 uiState = l31.m(viewModel2.getUiState(), composerImpl);
             AppPalette palette = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
             boolean primaryChanged = composerImpl.h(viewModel2);
             Object primaryValue = composerImpl.O();
@@ -302,7 +302,7 @@ public abstract class CommunityCommentSection {
             }
             // The effect restarts whenever the j field of the state changes. Its body is rebuilt
             // when uiState or onBack changes.
-            Boolean effectKey = ((PostUiState) uiState.getValue()).j;
+            Boolean effectKey = ((PostUiState) uiState.getValue()).borrada;
             boolean effectChanged = composerImpl.f(uiState) | (dirty2 & 0x1c00) == 2048;
             Object effectValue = composerImpl.O();
             if (effectChanged || effectValue == empty) {
@@ -318,7 +318,7 @@ public abstract class CommunityCommentSection {
                 composerImpl.j0(resumeValue);
             }
             d21.f(resumeEvent, null, (c42) resumeValue, composerImpl, 6);
-            Publicacion publicacion = ((PostUiState) uiState.getValue()).a;
+            Publicacion publicacion = ((PostUiState) uiState.getValue()).publicacion;
             // Any of these inputs, including title (32) and canPost (256), forces a new content
             // lambda.
             boolean contentChanged = composerImpl.f(uiState) | composerImpl.h(publicacion) | composerImpl.h(viewModel2) | (0xe000 & dirty2) == 16384 | (0x70000 & dirty2) == 131072 | composerImpl.h(launcher) | composerImpl.f(palette) | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256;
@@ -327,7 +327,7 @@ public abstract class CommunityCommentSection {
                 contentValue = new CommentPostAction(publicacion, uiState, viewModel2, onLike, onReply, launcher, palette, publicationTitle, canPost, pendingReport, pendingDelete);
                 composerImpl.j0(contentValue);
             }
-            ContentRenderer.u("Publicaci\u00f3n", onBack, null, null, null, null, (m42) contentValue, composerImpl, shifted & 0x70 | 6, 60);
+            TextHeader.u("Publicaci\u00f3n", onBack, null, null, null, null, (m42) contentValue, composerImpl, shifted & 0x70 | 6, 60);
         } else {
             composerImpl.U();
             viewModel2 = viewModel;

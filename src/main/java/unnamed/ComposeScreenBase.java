@@ -45,6 +45,14 @@ public final class ComposeScreenBase {
         AuthorRoleBadge(rol, modifier, small, composer, changed, defaults);
     }
 
+    /** A user's avatar in its frame (marco); it is clicked through its modifier. */
+    public static void I(String url, float size, Object modifier, boolean flag, Object placeholder, Object marco, Object composer,
+                         int changed, int defaults) {
+        UiNode node = new UiNode("Avatar", null);
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        ((ComposerImpl) composer).emit(node, null);
+    }
+
     /** compareValues(a, b): null sorts first. */
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

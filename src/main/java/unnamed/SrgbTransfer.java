@@ -103,6 +103,10 @@ public final class SrgbTransfer implements Cancellable, TransferFunction {
         throw new IllegalStateException(message);
     }
 
+    public static void t(final String message) {
+        throwIllegalState(message);
+    }
+
     public static void throwNoWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

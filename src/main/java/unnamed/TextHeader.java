@@ -98,6 +98,26 @@ public final class TextHeader {
     public static void divider(int changed, Object composer) {
     }
 
+    /**
+     * A screen with its title and back button over a lazy list that content fills (content is the
+     * LazyListScope block); the four slots between take their defaults here.
+     */
+    public static void lazyScreen(String title, Object onBack, Object modifier, Object actions, Object floating, Object bottom,
+                                  Object content, Object composer, int changed, int defaults) {
+        emit(composer, "Column", null, modifier, null, () -> {
+            emit(composer, "Button", "Volver", null, onBack, null);
+            ((ComposerImpl) composer).emit(new UiNode("Text", title), null);
+            androidx.compose.foundation.lazy.LazyKt.lazyList("LazyColumn", androidx.compose.ui.Modifier.Companion,
+                    (kotlin.jvm.functions.Function1) content);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void u(String title, Object onBack, Object modifier, Object actions, Object floating, Object bottom,
+                         Object content, Object composer, int changed, int defaults) {
+        lazyScreen(title, onBack, modifier, actions, floating, bottom, content, composer, changed, defaults);
+    }
+
     /** Material's Text under another name. */
     public static void FormColumn(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                                   long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,

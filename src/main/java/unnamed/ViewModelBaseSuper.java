@@ -49,6 +49,10 @@ public final class ViewModelBaseSuper {
         message(text, modifier, flag, composer, changed, defaults);
     }
 
+    public static void MessageText(String text, Object modifier, boolean flag, Object composer, int changed, int defaults) {
+        message(text, modifier, flag, composer, changed, defaults);
+    }
+
     /**
      * A text field with its label, placeholder, error and supporting text; typing hands the new text to
      * onValueChange. (defaults & 512) keeps it enabled.
@@ -74,6 +78,13 @@ public final class ViewModelBaseSuper {
     public static void drawTextField(String value, Object onValueChange, String label, Object modifier, String placeholder, String error,
                                      String supporting, boolean flag, Object trailing, boolean enabled, int minLines, int maxLength,
                                      Object config, Object options, Object composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, label, modifier, placeholder, error, supporting, flag, trailing, enabled, minLines, maxLength,
+                config, options, composer, changed, changed1, defaults);
+    }
+
+    public static void TextInput(String value, Object onValueChange, String label, Object modifier, String placeholder, String error,
+                                 String supporting, boolean flag, Object trailing, boolean enabled, int minLines, int maxLength,
+                                 Object config, Object options, Object composer, int changed, int changed1, int defaults) {
         textField(value, onValueChange, label, modifier, placeholder, error, supporting, flag, trailing, enabled, minLines, maxLength,
                 config, options, composer, changed, changed1, defaults);
     }

@@ -18,7 +18,7 @@ interface ComposeUiNode {
     }
 
     /** The node constructor; the stand-in's composer makes the node itself. */
-    class Factory internal constructor() : unnamed.xu2, unnamed.NodeFactory, unnamed.NodeConstructor {
+    class Factory internal constructor() : unnamed.xu2, unnamed.NodeFactory, unnamed.NodeConstructor, unnamed.ComposerKey {
         override fun invoke(): Any? = UiNode("Layout")
     }
 

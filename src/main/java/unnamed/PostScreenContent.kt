@@ -1,0 +1,108 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.example.borealnimbus.data.model.ComentarioComunidad
+import com.example.borealnimbus.data.model.Publicacion
+
+/**
+ * The post screen's list: the publication (author, text, poll, like, and the actions for whoever may
+ * use them), then the comment blocks (header with the order, the input while comments are on, each
+ * comment with its menu). Before the publication is there: loading, or the error with a retry.
+ */
+class CommentPostAction(
+    @JvmField val publicacion: Publicacion?,
+    @JvmField val uiState: gv3<*>,
+    @JvmField val viewModel: CommentsViewModel,
+    @JvmField val onPerfil: m42,
+    @JvmField val onObra: m42,
+    @JvmField val acciones: wp3,
+    @JvmField val palette: AppPalette,
+    @JvmField val currentUserId: String?,
+    @JvmField val moderador: Boolean,
+    @JvmField val reportando: gv3<*>,
+    @JvmField val borrando: gv3<*>,
+) : m42 {
+    private fun bloque(kind: Int): LazyItemScopeContent = { ComentariosComposable(viewModel, uiState as AccentStateHolder<*>, kind.toByte()).invoke(this, currentComposer, 0) }
+
+    override fun invoke(p1: Any?): Any? {
+        val scope = p1 as LazyListScope
+        val state = uiState.value as PostUiState
+        val publicacion = publicacion
+        if (publicacion == null) {
+            if (state.error != null) scope.item(content = bloque(0)) else scope.item { Text("Cargando…") }
+            return Unit
+        }
+        scope.item { Publicacion(publicacion, state) }
+        scope.item(content = bloque(1))
+        if (publicacion.comentariosActivos) scope.item(content = bloque(2)) else scope.item { Text("Los comentarios están desactivados") }
+        state.mensajeError?.let { scope.item { Text(it) } }
+        val comentarios: List<ComentarioComunidad> = state.comentarios
+        scope.items(comentarios.size, key = { comentarios[it].id }) { index ->
+            CommentActionsLambda(
+                comentarios, currentUserId, onPerfil, viewModel, publicacion, moderador,
+                reportando as DifuminadoState<*>, borrando as DifuminadoState<*>,
+            ).t(this, index, currentComposer, 0)
+        }
+        return Unit
+    }
+
+    private fun Publicacion(publicacion: Publicacion, state: PostUiState) {
+        Text(publicacion.autorSeudonimo, Modifier.clickable { onPerfil.invoke(publicacion.autorId) })
+        Text(DateUtils.format(publicacion.createdAt))
+        publicacion.texto?.let { Text(it) }
+        val obraId = publicacion.obraId
+        if (obraId != null) publicacion.obraTitulo?.let { Text(it, Modifier.clickable { onObra.invoke(obraId) }) }
+        publicacion.opciones?.forEach { opcion ->
+            val votada = publicacion.miVoto == opcion.id
+            val texto = if (publicacion.resultadosVisibles && opcion.votos != null) "${opcion.texto} · ${opcion.votos}" else opcion.texto
+            if (publicacion.miVoto == null && !publicacion.encuestaCerrada) Text(texto, Modifier.clickable { viewModel.votar(opcion.id) })
+            else Text(if (votada) "$texto ✓" else texto)
+        }
+        val like: () -> Unit = { viewModel.like() }
+        CommentWidgets.likeButton(publicacion.likesCount, publicacion.yoLike, false, like, null, currentComposer, 0)
+        state.mensajeAccion?.let { Text(it) }
+        if (publicacion.mia || moderador) Text("Opciones", Modifier.clickable { acciones.abrir(publicacion) })
+    }
+}
+
+private typealias LazyItemScopeContent = androidx.compose.foundation.lazy.LazyItemScope.() -> Unit
+
+/** The restart of one comment of the post screen. */
+class CommentItemAction(
+    @JvmField val comment: ComentarioComunidad,
+    @JvmField val enabled: Boolean,
+    @JvmField val onClick: c42,
+    @JvmField val onLike: c42,
+    @JvmField val colors: ColorStops,
+    @JvmField val changed: Int,
+    @JvmField val kind: Byte,
+) : p42 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        CommunityCommentSection.CommentItem(comment, enabled, onClick, onLike, colors, p1 as fu0, changed or 1)
+        return Unit
+    }
+}
+
+/** The restart of the post screen. */
+class CommentSectionLambda(
+    @JvmField val publicationId: String,
+    @JvmField val currentUserId: String?,
+    @JvmField val moderador: Boolean,
+    @JvmField val onBack: c42,
+    @JvmField val onPerfil: m42,
+    @JvmField val onObra: m42,
+    @JvmField val onPublish: p42,
+    @JvmField val viewModel: CommentsViewModel?,
+    @JvmField val changed: Int,
+) : p42 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        CommunityCommentSection.PostCommentsSection(
+            publicationId, currentUserId, moderador, onBack, onPerfil, onObra, onPublish, viewModel, p1 as fu0, changed or 1,
+        )
+        return Unit
+    }
+}

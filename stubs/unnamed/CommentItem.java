@@ -1,0 +1,5 @@
+// Stand-in: another (misnamed) name of Compose foundation's LazyItemScope (see aa3).
+package unnamed;
+
+public interface CommentItem extends androidx.compose.foundation.lazy.LazyItemScope {
+}
