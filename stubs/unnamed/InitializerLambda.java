@@ -1,16 +1,8 @@
-// Stand-in: a lambda of lifecycle-viewmodel's factory DSL that cn2.g takes beside the initializer (the
-// stand-in factory does not call it).
+// Stand-in: another name of the lifecycle-viewmodel lambda t96 (kind 1: the initializer factory's builder step).
 package unnamed;
 
-public final class InitializerLambda implements m42 {
-    public final byte kind;
-
+public class InitializerLambda extends t96 {
     public InitializerLambda(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object builder) {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

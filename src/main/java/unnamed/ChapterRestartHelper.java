@@ -1337,7 +1337,7 @@ public abstract class ChapterRestartHelper {
         boolean noChange = false;
         if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             durationMillis = durationDefault != 0 ? 3800L : durationMillis;
-            DensityHolder palette = (DensityHolder) composerImpl.j(PaletteLocals.c);
+            AppPalette palette = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
             Object cachedTitle = composerImpl.O();
             y84 empty = du0.a;
             if (cachedTitle == empty) {
@@ -1446,7 +1446,7 @@ public abstract class ChapterRestartHelper {
         // against 18 (0x12) covers bit 0 and the two slots.
         int dirty = (composerImpl.f(event) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            long accent = ((DensityHolder) composerImpl.j(PaletteLocals.c)).l;
+            long accent = ((AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY)).l;
             Object cachedTitle = composerImpl.O();
             y84 empty = du0.a;
             if (cachedTitle == empty) {
@@ -1527,7 +1527,7 @@ public abstract class ChapterRestartHelper {
         return new az0(enter, exit, null, 12);
     }
 
-    public static final void achievementTile(KeyHolder entry, c42 onClick, sr3 modifier, fu0 composer, int changed) {
+    public static final void achievementTile(Entry entry, c42 onClick, sr3 modifier, fu0 composer, int changed) {
         entry.getClass();
         onClick.getClass();
         d62 composerImpl = (d62) composer;
@@ -1535,7 +1535,7 @@ public abstract class ChapterRestartHelper {
         int dirty = changed | (composerImpl.f(entry) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | 0x180;
         sr3 resolvedModifier;
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            DensityHolder palette = (DensityHolder) composerImpl.j(PaletteLocals.c);
+            AppPalette palette = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
             pr3 base = pr3.b;
             sr3 clickable = w60.s(base, null, null, false, "Ver logro", null, onClick, 20);
             resolvedModifier = base;
@@ -1561,9 +1561,9 @@ public abstract class ChapterRestartHelper {
             int entryBits = dirty & 0xe;
             achievementIcon(entry, 64.0F, false, composerImpl, 0x30 | entryBits, 4);
             achievementName(entry, null, 12.0F, composerImpl, 0x180 | entryBits, 2);
-            if (!entry.a()) {
+            if (!entry.estaObtenida()) {
                 composerImpl.a0(1963695780);
-                String condicion = entry.a.getCondicion();
+                String condicion = entry.logro.getCondicion();
                 tv5 style = tv5.a(((z26) composerImpl.j(b36.a)).l, 0L, gh5.r(10.5), null, null, null, 0L, null, gh5.s(13), null,
                         16646141);
                 zu5.b(condicion, null, fq0.c(0.8F, palette.h), 0L, null, null, 0L, new ur5(3), 0L, 2, false, 4, 0, null, style,
@@ -1789,7 +1789,7 @@ public abstract class ChapterRestartHelper {
         return type.toString();
     }
 
-    public static final void communityFeedScreen(boolean active, c42 onNavigateUp, m42 onOpenItem, m42 onOpenAuthor, m42 onOpenTag, p42 onEditPublication, c42 onCompose, FeedViewModel viewModel, fu0 composer, int changed) {
+    public static final void communityFeedScreen(boolean active, c42 onNavigateUp, m42 onOpenItem, m42 onOpenAuthor, m42 onOpenTag, p42 onEditPublication, c42 onCompose, PostsViewModel viewModel, fu0 composer, int changed) {
         onNavigateUp.getClass();
         onOpenItem.getClass();
         onOpenAuthor.getClass();
@@ -1802,11 +1802,11 @@ public abstract class ChapterRestartHelper {
         // against 4793490 (0x492492) covers bit 0 and eight slots.
         int dirty = changed | (composerImpl.g(active) ? 4 : 2) | (composerImpl.h(onNavigateUp) ? 32 : 16) | (composerImpl.h(onOpenItem) ? 256 : 128) | (composerImpl.h(onOpenAuthor) ? 2048 : 1024)
                 | (composerImpl.h(onOpenTag) ? 16384 : 8192) | (composerImpl.h(onEditPublication) ? 131072 : 65536) | (composerImpl.h(onCompose) ? 1048576 : 524288) | 0x400000;
-        FeedViewModel restartViewModel;
+        PostsViewModel restartViewModel;
         if (composerImpl.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composerImpl.W();
             y84 empty = du0.a;
-            FeedViewModel resolvedViewModel;
+            PostsViewModel resolvedViewModel;
             int defaultsDirty;
             // When bit 0 of changed is set and composerImpl.A() is false, the passed viewModel is
             // kept. Otherwise one is obtained under the key "feed-comunidad" from the current
@@ -1832,12 +1832,12 @@ public abstract class ChapterRestartHelper {
                     return;
                 }
                 gy4 reflection = fy4.a;
-                resolvedViewModel = (FeedViewModel) eg5.p(reflection.b(FeedViewModel.class), owner, "feed-comunidad", cn2.g(reflection, FeedViewModel.class, new t96((byte) 1), initializer),
+                resolvedViewModel = (PostsViewModel) eg5.p(reflection.b(PostsViewModel.class), owner, "feed-comunidad", cn2.g(reflection, PostsViewModel.class, new t96((byte) 1), initializer),
                         gg5.k(owner), composerImpl);
                 defaultsDirty = dirty & 0xfe3fffff;
             }
             composerImpl.q();
-            gv3 uiState = l31.m(resolvedViewModel.f, composerImpl);
+            gv3 uiState = l31.m(resolvedViewModel.state, composerImpl);
             fd3 listState = gd3.a(0, 3, composerImpl);
             vf3 resumeEvent = vf3.ON_RESUME;
             boolean vmChanged = composerImpl.h(resolvedViewModel);
@@ -1865,7 +1865,7 @@ public abstract class ChapterRestartHelper {
             // Only active's slot (bits 1-3) is passed on.
             wp3 actionsSheet = w60.T(active, createPublicationActions(resolvedViewModel, onEditPublication), composerImpl, defaultsDirty & 0xe);
             actionsSheet.a(0, composerImpl);
-            boolean refreshing = ((ResultState) uiState.getValue()).e;
+            boolean refreshing = ((ResultState) uiState.getValue()).refreshing;
             boolean vmChanged3 = composerImpl.h(resolvedViewModel);
             Object cachedOnRefresh = composerImpl.O();
             if (vmChanged3 || cachedOnRefresh == empty) {
@@ -1962,7 +1962,7 @@ public abstract class ChapterRestartHelper {
                 y20.t(rowKeyHash, composerImpl, hashKey, composerImpl);
                 eg5.n(composerImpl, modifierKey, rowMaterialized);
                 composerImpl.a0(-1398312802);
-                for (KeyHolder entry : (List<KeyHolder>) featured) {
+                for (Entry entry : (List<Entry>) featured) {
                     sr3 itemSize = ih5.p(new q83(1.0F, false), 100.0F);
                     boolean entryChanged = composerImpl.h(entry);
                     Object cachedClick = composerImpl.O();
@@ -2005,11 +2005,11 @@ public abstract class ChapterRestartHelper {
                 remaining = new ArrayList<>();
                 outer:
                 for (Object item : achievements) {
-                    KeyHolder entry = (KeyHolder) item;
+                    Entry entry = (Entry) item;
                     if (!featured.isEmpty()) {
                         Iterator iterator = featured.iterator();
                         while (iterator.hasNext()) {
-                            if (bp2.k(((KeyHolder) iterator.next()).a.getClave(), entry.a.getClave())) {
+                            if (bp2.k(((Entry) iterator.next()).logro.getClave(), entry.logro.getClave())) {
                                 continue outer;
                             }
                         }
@@ -2051,7 +2051,7 @@ public abstract class ChapterRestartHelper {
         composerImpl.b0(-1432897888);
         int dirty = changed | (composerImpl.f(str) ? 4 : 2) | (composerImpl.d(tonoInsignia.ordinal()) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            DensityHolder palette = (DensityHolder) composerImpl.j(PaletteLocals.c);
+            AppPalette palette = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
             long color;
             // A tone with no case reaches tt1.p() and returns without registering the restart
             // lambda.
@@ -2089,7 +2089,7 @@ public abstract class ChapterRestartHelper {
         composerImpl.b0(-893812438);
         int dirty = changed | (composerImpl.f(str) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            DensityHolder palette = (DensityHolder) composerImpl.j(PaletteLocals.c);
+            AppPalette palette = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
             w25 shape = ((bf5) composerImpl.j(cf5.a)).b;
             sr3 buttonModifier = w60.t(bp2.m(d03.x(w60.u(ih5.l(pr3.b, 34.0F), shape), palette.c, w60.m), 1.0F, palette.r, shape), false, null, null,
                     onClick, 15);
@@ -2142,7 +2142,7 @@ public abstract class ChapterRestartHelper {
                 composerImpl.j0(cachedClick);
             }
             resolvedOnClick = (c42) cachedClick;
-            DensityHolder palette = (DensityHolder) composerImpl.j(PaletteLocals.c);
+            AppPalette palette = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
             TipoRecompensa tipo = recompensa.getTipo();
             si2 icon;
             // The icon is chosen through the lookup array indexed by tipo.ordinal(). An ordinal
@@ -2214,7 +2214,7 @@ public abstract class ChapterRestartHelper {
         }
     }
 
-    public static final void achievementSheet(KeyHolder entry, c42 onDismiss, Boolean claimed, boolean showShare, boolean compact, m42 onAction, fu0 composer, int changed, int defaultMask) {
+    public static final void achievementSheet(Entry entry, c42 onDismiss, Boolean claimed, boolean showShare, boolean compact, m42 onAction, fu0 composer, int changed, int defaultMask) {
         onDismiss.getClass();
         d62 composerImpl = (d62) composer;
         composerImpl.b0(-669787098);
@@ -2275,7 +2275,7 @@ public abstract class ChapterRestartHelper {
                 }
                 resolvedOnAction = (m42) cachedAction;
             }
-            DensityHolder palette = (DensityHolder) composerImpl.j(PaletteLocals.c);
+            AppPalette palette = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
             jr3.a(onDismiss, null, jr3.f(6, 2, composerImpl), 0.0F, false, ze5.d, palette.e, palette.f, palette.t, null, null, null,
                     l81.G(1144320520, new h20(entry, palette, resolvedClaimed, onDismiss, resolvedOnAction, showShare, compact), composerImpl), composerImpl, 6, 3078, 6426);
         } else {
@@ -2287,7 +2287,7 @@ public abstract class ChapterRestartHelper {
         }
     }
 
-    public static final void achievementIcon(KeyHolder entry, float size, boolean rendered, fu0 composer, int changed, int defaultMask) {
+    public static final void achievementIcon(Entry entry, float size, boolean rendered, fu0 composer, int changed, int defaultMask) {
         entry.getClass();
         d62 composerImpl = (d62) composer;
         composerImpl.b0(480227764);
@@ -2344,8 +2344,8 @@ public abstract class ChapterRestartHelper {
         int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.h(onClick) ? 2048 : 1024) : dirty) | 0x6000;
         sr3 resolvedModifier;
         if (composerImpl.R(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            um1 paletteLocal = PaletteLocals.c;
-            DensityHolder palette = (DensityHolder) composerImpl.j(paletteLocal);
+            um1 paletteLocal = ThemeColors.TYPOGRAPHY;
+            AppPalette palette = (AppPalette) composerImpl.j(paletteLocal);
             w25 shape = ((bf5) composerImpl.j(cf5.a)).b;
             // A sensitive work ignores the passed ratio and always uses 0.8.
             if (obraTarjeta.getSensible()) {
@@ -2424,7 +2424,7 @@ public abstract class ChapterRestartHelper {
             } else {
                 composerImpl.a0(1124987658);
                 oq5 iconCache = ChapterScreenRoutes.a;
-                ph2.a(ChapterScreenRoutes.q(), null, ih5.l(base, 24.0F), ((DensityHolder) composerImpl.j(paletteLocal)).G, composerImpl, 432, 0);
+                ph2.a(ChapterScreenRoutes.q(), null, ih5.l(base, 24.0F), ((AppPalette) composerImpl.j(paletteLocal)).G, composerImpl, 432, 0);
                 composerImpl.p(false);
             }
             jb4 badgeInfo = badgeFor(obraTarjeta);
@@ -2479,7 +2479,7 @@ public abstract class ChapterRestartHelper {
         }
     }
 
-    public static final void achievementName(KeyHolder entry, sr3 modifier, float fontSize, fu0 composer, int changed, int defaultMask) {
+    public static final void achievementName(Entry entry, sr3 modifier, float fontSize, fu0 composer, int changed, int defaultMask) {
         d62 composerImpl = (d62) composer;
         composerImpl.b0(1430954190);
         int dirty;
@@ -2502,12 +2502,12 @@ public abstract class ChapterRestartHelper {
             if (sizeDefault != 0) {
                 fontSize = 11.5F;
             }
-            DensityHolder palette = (DensityHolder) composerImpl.j(PaletteLocals.c);
-            String nombre = entry.a.getNombre();
+            AppPalette palette = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
+            String nombre = entry.logro.getNombre();
             // The line height is the font size plus 3: the 11.5 default gives 14.5.
             tv5 style = tv5.a(((z26) composerImpl.j(b36.a)).n, 0L, gh5.z(fontSize, 4294967296L), null, null, null, 0L, null,
                     gh5.z(3.0F + fontSize, 4294967296L), null, 16646141);
-            long color = entry.a() ? palette.f : fq0.c(0.7F, palette.h);
+            long color = entry.estaObtenida() ? palette.f : fq0.c(0.7F, palette.h);
             ur5 textAlign = new ur5(3);
             pr3 base = pr3.b;
             zu5.b(nombre, base, color, 0L, null, null, 0L, textAlign, 0L, 0, false, 3, 0, null, style, composerImpl, dirty2 & 0x70, 24576, 113656);
@@ -2578,8 +2578,8 @@ public abstract class ChapterRestartHelper {
             if (activityDefault != 0) {
                 showActivity = false;
             }
-            um1 paletteLocal = PaletteLocals.c;
-            DensityHolder palette = (DensityHolder) composerImpl.j(paletteLocal);
+            um1 paletteLocal = ThemeColors.TYPOGRAPHY;
+            AppPalette palette = (AppPalette) composerImpl.j(paletteLocal);
             w25 shape = ((bf5) composerImpl.j(cf5.a)).b;
             // Repacks the flags for ap2.I: resolvedModifier's slot (bits 7-9) moves to bits 1-3,
             // since 0x380 >> 6 = 0xe, and aspectRatio's slot (bits 13-15) moves to bits 4-6, since
@@ -2639,7 +2639,7 @@ public abstract class ChapterRestartHelper {
                     oq5 iconCache = ChapterScreenRoutes.a;
                     placeholderIcon = ChapterScreenRoutes.c();
                 }
-                ph2.a(placeholderIcon, null, ih5.l(base, 24.0F), ((DensityHolder) composerImpl.j(paletteLocal)).G, composerImpl, 432, 0);
+                ph2.a(placeholderIcon, null, ih5.l(base, 24.0F), ((AppPalette) composerImpl.j(paletteLocal)).G, composerImpl, 432, 0);
                 composerImpl.p(false);
             }
             jb4 badgeInfo = badgeFor(obraTarjeta);
@@ -2889,7 +2889,7 @@ public abstract class ChapterRestartHelper {
             }
             composerImpl.q();
             gv3 uiState = l31.m(resolvedViewModel.d, composerImpl);
-            DensityHolder palette = (DensityHolder) composerImpl.j(PaletteLocals.c);
+            AppPalette palette = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
             Context context = (Context) composerImpl.j(vd.b);
             a12 focusController = (a12) composerImpl.j(av0.i);
             gv3 latestOnPublished = we5.l(onPublished, composerImpl);
@@ -3050,8 +3050,8 @@ public abstract class ChapterRestartHelper {
             } else {
                 resolvedCrop = recorte;
             }
-            um1 paletteLocal = PaletteLocals.c;
-            DensityHolder palette = (DensityHolder) composerImpl.j(paletteLocal);
+            um1 paletteLocal = ThemeColors.TYPOGRAPHY;
+            AppPalette palette = (AppPalette) composerImpl.j(paletteLocal);
             w25 shape = ((bf5) composerImpl.j(cf5.a)).c;
             pr3 base = pr3.b;
             sr3 rowModifier = tx4.N(w60.t(bp2.m(d03.x(w60.u(ih5.c(base, 1.0F), shape), palette.c, w60.m), 1.0F, palette.r, shape), false, null,
@@ -3106,7 +3106,7 @@ public abstract class ChapterRestartHelper {
             } else {
                 composerImpl.a0(219237907);
                 oq5 iconCache = ChapterScreenRoutes.a;
-                ph2.a(ChapterScreenRoutes.c(), null, ih5.l(base, 16.0F), ((DensityHolder) composerImpl.j(paletteLocal)).G, composerImpl, 432, 0);
+                ph2.a(ChapterScreenRoutes.c(), null, ih5.l(base, 16.0F), ((AppPalette) composerImpl.j(paletteLocal)).G, composerImpl, 432, 0);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -3180,7 +3180,7 @@ public abstract class ChapterRestartHelper {
             if (modifierDefault != 0) {
                 resolvedModifier = pr3.b;
             }
-            DensityHolder palette = (DensityHolder) composerImpl.j(PaletteLocals.c);
+            AppPalette palette = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
             w25 shape = ((bf5) composerImpl.j(cf5.a)).c;
             sr3 containerModifier = tx4.M(bp2.m(d03.x(ih5.c(resolvedModifier, 1.0F), palette.p, shape), 1.0F, palette.r, shape), 4.0F);
             h35 rowPolicy = g35.a(new zn(4.0F, true, new tt1((byte) 2)), q65.v, composerImpl, 6);
@@ -3281,16 +3281,16 @@ public abstract class ChapterRestartHelper {
         }
     }
 
-    public static final CallbackSet createPublicationActions(FeedViewModel viewModel, p42 action) {
+    public static final CallbackSet createPublicationActions(PostsViewModel viewModel, p42 action) {
         action.getClass();
         // The four callbacks are passed in a fixed order: fijar, the wrapped action,
         // setComentarios and borrar. Each method name and descriptor is a plain string and must
-        // match FeedViewModel by hand.
-        return new CallbackSet(new mq1(1, viewModel, FeedViewModel.class, "fijar", "fijar(Lcom/example/borealnimbus/data/model/Publicacion;)V", 0,
+        // match PostsViewModel by hand.
+        return new CallbackSet(new mq1(1, viewModel, PostsViewModel.class, "fijar", "fijar(Lcom/example/borealnimbus/data/model/Publicacion;)V", 0,
                 (byte) 2), new dw1(action, (byte) 0),
-                new mq1(1, viewModel, FeedViewModel.class, "setComentarios",
+                new mq1(1, viewModel, PostsViewModel.class, "setComentarios",
                         "setComentarios(Lcom/example/borealnimbus/data/model/Publicacion;)V", 0, (byte) 3),
-                new mq1(1, viewModel, FeedViewModel.class, "borrar", "borrar(Lcom/example/borealnimbus/data/model/Publicacion;)V", 0,
+                new mq1(1, viewModel, PostsViewModel.class, "borrar", "borrar(Lcom/example/borealnimbus/data/model/Publicacion;)V", 0,
                         (byte) 4));
     }
 
