@@ -1,5 +1,5 @@
 // Stand-in: members of an R8-merged holder: lifecycle's viewModelScope (H), Compose UI's clip (u) and
-// RectangleShape (m), and foundation's clickable with its defaults mask (t); T hands over to the app's post actions sheet (wp3).
+// RectangleShape (m), and foundation's clickable with its defaults mask (t); T hands over to the app's publication actions (wp3).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -22,8 +22,8 @@ public final class w60 {
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
     }
 
-    /** The app's sheet of a publication's actions (wp3) under this holder's name, kept while the actions stay. */
+    /** The app's publication actions (wp3) under this holder's name, kept while the actions stay. */
     public static wp3 T(boolean active, Object actions, Object composer, int changed) {
-        return wp3.remembered((CallbackSet) actions);
+        return wp3.remembered(active, (CallbackSet) actions);
     }
 }

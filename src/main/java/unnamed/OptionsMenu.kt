@@ -9,9 +9,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 
-/** An item's "more" button and the menu of its options ([MenuOption]); a chosen option closes the menu and runs. */
+/** An item's "more" button and the menu of its options ([MenuOption]), none without options; a chosen option closes the menu and runs. */
 fun OptionsMenu(options: List<*>, modifier: Any?, flag: Boolean, composer: Any?, changed: Int, defaults: Int) {
     var abierto by remember { mutableStateOf(false) }
+    if (options.isEmpty()) return
     Box {
         Text("⋮", Modifier.clickable { abierto = !abierto })
         if (abierto) {

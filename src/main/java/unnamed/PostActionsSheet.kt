@@ -1,41 +1,46 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import com.example.borealnimbus.data.model.Publicacion
 
 /**
- * The sheet with a publication's actions (pin, edit, comments on or off, delete), open for one
- * publication at a time; a chosen action closes it.
+ * A publication's actions as the options of its menu ([stateOf]: pin, edit, comments on or off,
+ * delete), for its owner or, when [activo], for whoever shows the list; deleting asks first, in the
+ * dialog [a] shows.
  */
-class wp3(@JvmField val acciones: CallbackSet) {
-    private val abierta = mutableStateOf<Publicacion?>(null)
+class wp3(@JvmField val activo: Boolean, @JvmField val acciones: CallbackSet) {
+    private val porBorrar = mutableStateOf<Publicacion?>(null)
 
-    fun abrir(publicacion: Publicacion) {
-        abierta.value = publicacion
+    private fun opcion(texto: String, destructiva: Boolean, accion: () -> Unit) =
+        MenuOption(texto, null, destructiva, object : c42 {
+            override fun invoke(): Any? { accion(); return Unit }
+        })
+
+    /** The options of the publication's menu; none for someone else's publication. */
+    fun stateOf(publicacion: Publicacion): sh3 {
+        val opciones = sh3()
+        if (!publicacion.mia && !activo) return opciones
+        opciones.add(opcion(if (publicacion.fijado) "Desfijar" else "Fijar", false) { acciones.fijar.invoke(publicacion) })
+        opciones.add(opcion("Editar", false) { acciones.editar.invoke(publicacion) })
+        opciones.add(opcion(if (publicacion.comentariosActivos) "Desactivar comentarios" else "Activar comentarios", false) {
+            acciones.comentarios.invoke(publicacion)
+        })
+        opciones.add(opcion("Borrar", true) { porBorrar.value = publicacion })
+        return opciones
     }
 
-    /** Shows the sheet while it is open. */
+    /** The confirmation of a delete asked for, while there is one. */
     fun a(changed: Int, composer: Any?) {
-        val publicacion = abierta.value ?: return
-        fun opcion(texto: String, accion: Function1<Any?, Any?>) =
-            Text(texto, Modifier.clickable { abierta.value = null; accion.invoke(publicacion) })
-        Column {
-            opcion(if (publicacion.fijado) "Desfijar" else "Fijar", acciones.fijar)
-            opcion("Editar", acciones.editar)
-            opcion(if (publicacion.comentariosActivos) "Desactivar comentarios" else "Activar comentarios", acciones.comentarios)
-            opcion("Borrar", acciones.borrar)
-            Text("Cancelar", Modifier.clickable { abierta.value = null })
-        }
+        val publicacion = porBorrar.value ?: return
+        val borrar: () -> Unit = { porBorrar.value = null; acciones.borrar.invoke(publicacion) }
+        val cancelar: () -> Unit = { porBorrar.value = null }
+        ViewModelBaseSuper.confirmDialog("¿Borrar esta publicación?", "No se puede deshacer.", "Borrar", "Cancelar", borrar, cancelar, false, composer, 0, 0)
     }
 
     companion object {
-        /** The sheet of these actions, kept while they stay the same. */
+        /** The actions' menus, kept while the actions stay the same. */
         @JvmStatic
-        fun remembered(acciones: CallbackSet): wp3 = remember(acciones) { wp3(acciones) }
+        fun remembered(activo: Boolean, acciones: CallbackSet): wp3 = remember(activo, acciones) { wp3(activo, acciones) }
     }
 }

@@ -35,7 +35,7 @@ class BoundAction(@JvmField val onPublish: p42, @JvmField val kind: Byte) : m42 
 }
 
 /** A publication's four actions, in order: pin, edit, switch comments, delete. */
-class CallbackSet(
+data class CallbackSet(
     @JvmField val fijar: Function1<Any?, Any?>,
     @JvmField val editar: Function1<Any?, Any?>,
     @JvmField val comentarios: Function1<Any?, Any?>,

@@ -65,7 +65,7 @@ class CommentPostAction(
         val like: () -> Unit = { viewModel.like() }
         CommentWidgets.likeButton(publicacion.likesCount, publicacion.yoLike, false, like, null, currentComposer, 0)
         state.mensajeAccion?.let { Text(it) }
-        if (publicacion.mia || moderador) Text("Opciones", Modifier.clickable { acciones.abrir(publicacion) })
+        OptionsMenu(acciones.stateOf(publicacion), null, false, currentComposer, 0, 0)
     }
 }
 
