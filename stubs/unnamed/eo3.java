@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' listOf(vararg) under its R8 holder (f0).
+// Stand-in: kotlin.collections' listOf(vararg) (f0) and createListBuilder/build (t/l) under its R8 holder.
 package unnamed;
 
 import java.util.List;
@@ -22,4 +22,9 @@ public final class eo3 {
         if ((defaults & 8) != 0 || enabled) node.setOnValueChange(text -> { onValueChange.invoke(text); return kotlin.Unit.INSTANCE; });
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node, null);
     }
+    /** createListBuilder() */
+    public static sh3 t() { return new sh3(); }
+
+    /** build(): the builder itself, filled. */
+    public static sh3 l(sh3 builder) { return builder; }
 }

@@ -1,6 +1,11 @@
-// Stand-in: Compose foundation's RowScopeInstance under an R8 holder (a).
+// Stand-in: foundation's RowScopeInstance under its R8 name (a = the instance); i35.a is its weight, and so is b.
 package unnamed;
 
-public class j35 {
-    public static final androidx.compose.foundation.layout.RowScope a = androidx.compose.foundation.layout.RowScope.Instance;
+public final class j35 implements androidx.compose.foundation.layout.RowScope {
+    public static final j35 a = new j35();
+
+    private j35() {}
+
+    /** weight(modifier, weight, fill): no layout here. */
+    public androidx.compose.ui.Modifier b(Object modifier, float weight, boolean fill) { return (androidx.compose.ui.Modifier) modifier; }
 }

@@ -1,5 +1,5 @@
 // Stand-in: members of an R8-merged holder: lifecycle's viewModelScope (H), Compose UI's clip (u) and
-// RectangleShape (m), and foundation's clickable with its defaults mask (t).
+// RectangleShape (m), and foundation's clickable with its defaults mask (t); T hands over to the app's publication actions (wp3).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -24,4 +24,8 @@ public final class w60 {
 
     /** Modifier.focusRequester(requester) of Compose UI, merged into this holder by R8: focus is not kept here. */
     public static Modifier C(Object modifier, h12 focusRequester) { return (Modifier) modifier; }
+    /** The app's publication actions (wp3) under this holder's name, kept while the actions stay. */
+    public static wp3 T(boolean active, Object actions, Object composer, int changed) {
+        return wp3.remembered(active, (CallbackSet) actions);
+    }
 }
