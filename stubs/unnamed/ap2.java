@@ -8,4 +8,10 @@ public final class ap2 {
     public static long F(Object composer) { return ((fu0) composer).T; }
 
     public static androidx.compose.ui.Modifier v(Object modifier, Object composer, int changed) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** aspectRatio-like size modifier: no layout here. */
+    public static androidx.compose.ui.Modifier I(float ratio, int flags, Object composer, Object modifier) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** clip(shape) with the composer: no drawing here. */
+    public static androidx.compose.ui.Modifier t(Object modifier, Object shape, Object composer) { return (androidx.compose.ui.Modifier) modifier; }
 }

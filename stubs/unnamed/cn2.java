@@ -21,4 +21,7 @@ public final class cn2 {
     public static String n(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
 
     public static String r(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
+
+    /** A string template of a text and a number: text + number. */
+    public static String i(int number, String text) { return text + number; }
 }

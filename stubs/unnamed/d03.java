@@ -31,4 +31,15 @@ public final class d03 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3,
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
+
+    /** (merged app parts) the work's credits list: WorkParts.credits. */
+    public static void d(Object creditos, Object onNavigate, Object modifier, Object composer, int changed) {
+        WorkParts.credits((java.util.List<?>) creditos, onNavigate, composer);
+    }
+
+    /** (merged app parts) the collaborators a work looks for: WorkParts.wanted. */
+    @SuppressWarnings("unchecked")
+    public static void l(Object buscados, String nota, Object onApply, Object modifier, Object composer, int changed) {
+        WorkParts.wanted((java.util.List<com.example.borealnimbus.data.model.TipoColaborador>) buscados, nota, onApply, composer);
+    }
 }

@@ -18,4 +18,15 @@ public final class f16 {
         }
         return i(argb);
     }
+
+    /** Coil's AsyncImage (model, contentDescription): records an image. */
+    public static void k(Object model, Object a1, String description, Object a3, Object composer, int changed, int defaults) {
+        wg5.a(model, description, null, null, null, composer, changed, defaults);
+    }
+
+    /** (merged app parts) a like or save toggle with its count: WorkParts.toggle. */
+    public static void l(Object icon, Object activeIcon, int count, boolean active, String label, Object onClick, Object modifier,
+                         boolean accent, Object composer, int changed, int defaults) {
+        WorkParts.toggle(count, active, label, onClick, composer);
+    }
 }

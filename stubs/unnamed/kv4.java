@@ -14,4 +14,7 @@ public class kv4 implements androidx.compose.runtime.ScopeUpdateScope {
     }
 
     public void cancel() {}
+
+    /** updateScope(block) under its R8 name. */
+    public void e(Object block) { this.d = block; }
 }

@@ -12,6 +12,7 @@ public final class q65 {
 
     // Alignment companion values (layout does nothing, so only their kind matters)
     public static final gx y = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final gx z = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     public static final hx w = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final hx v = androidx.compose.ui.Alignment.Companion.getTop();
     public static final ix m = androidx.compose.ui.Alignment.Companion.getTopStart();

@@ -11,4 +11,10 @@ public final class tx4 {
     public static androidx.compose.ui.Modifier M(Object a0, float all) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier P(Object a0, float start, float top, float end, float bottom) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier O(float horizontal, float vertical, int defaults, Object a3) { return (androidx.compose.ui.Modifier) a3; }
+
+    /** (merged app parts) the report dialog: WorkParts.reportDialog. */
+    public static void m(com.example.borealnimbus.data.model.TipoObjetivoReporte objetivo, String id, String titulo, Object onDismiss,
+                         Object composer, int changed) {
+        WorkParts.reportDialog(objetivo, id, titulo, onDismiss, composer);
+    }
 }

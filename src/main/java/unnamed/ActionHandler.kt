@@ -29,7 +29,9 @@ class ActionHandler(
     var illustrationChecked = false
     private val publishing = MutableStateFlow(false)
     val isPublishing = publishing.asStateFlow()
-    private val uiState = MutableStateFlow<WorkDetailUiState>(WorkDetailUiState.Idle)
+    /** The work screen's names: estadoAviso is a save running (runSaving), estadoAccion a publish running. */
+    @JvmField val estadoAccion = isPublishing
+    @JvmField val uiState = MutableStateFlow<WorkDetailUiState>(WorkDetailUiState.Idle)
     val uiStateFlow = uiState.asStateFlow()
 
     init {
@@ -38,6 +40,7 @@ class ActionHandler(
 
     private val working = MutableStateFlow(false)
     val isWorking = working.asStateFlow()
+    @JvmField val estadoAviso = isWorking
 
     fun loadObra() {
         uiState.value = WorkDetailUiState.Idle

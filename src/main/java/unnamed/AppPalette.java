@@ -45,12 +45,37 @@ public final class AppPalette {
     public final long K;
     public final long L;
     public final long M;
+    // More named colours the work screen reads: border (outline slot q), highlight (the amber n),
+    // the restricted banner (E, F) and the cover placeholder's icon (h).
+    public final long border;
+    public final long highlight;
+    public final long restrictedBackground;
+    public final long restrictedText;
+    public final long placeholderIcon;
     public final long N;
     public final long O;
     public final long P;
     public final long R;
     public final long S;
     public final boolean Q;
+    // The named colours the screens read are these slots, by the roles toColorScheme gives them
+    // (background a, onBackground f, surfaceVariant d, onSurfaceVariant h, primary k, outline r, scrim t).
+    public final long background;
+    public final long backgroundVariant;
+    public final long surface;
+    public final long selectedSurface;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textMuted;
+    public final long cursor;
+    public final long accent;
+    public final long outlineVariant;
+    public final long outline;
+    public final long dialogContainer;
+    public final long scrim;
+    public final long glassBackground;
+    public final long outlineHighlight;
+    public final boolean glassEnabled;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -97,11 +122,38 @@ public final class AppPalette {
         this.K = K;
         this.L = L;
         this.M = M;
+        this.border = q;
+        this.highlight = n;
+        this.restrictedBackground = E;
+        this.restrictedText = F;
+        this.placeholderIcon = h;
         this.N = N;
         this.O = O;
         this.P = P;
         this.R = R;
         this.S = S;
         this.Q = (mask1 & 4096) == 0;
+        this.background = a;
+        this.backgroundVariant = b;
+        this.surface = c;
+        this.selectedSurface = d;
+        this.textPrimary = f;
+        this.textSecondary = g;
+        this.textMuted = h;
+        this.cursor = i;
+        this.accent = k;
+        this.outlineVariant = q;
+        this.outline = r;
+        this.dialogContainer = s;
+        this.scrim = t;
+        this.glassBackground = t;
+        this.outlineHighlight = p;
+        this.glassEnabled = this.Q;
+    }
+
+    /** The cover's backdrop: the surface fading into the selected surface. */
+    public final Object coverBackground() {
+        return Gradients.verticalGradient(java.util.Arrays.asList(new androidx.compose.ui.graphics.Color(c),
+                new androidx.compose.ui.graphics.Color(d)), 0.0F, Float.POSITIVE_INFINITY, 0);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.example.borealnimbus.data.model.AutorPublico
 import com.example.borealnimbus.data.model.CapituloResumen
 import com.example.borealnimbus.data.model.EstadisticasProximamente
+import com.example.borealnimbus.data.model.EstadoObra
 import com.example.borealnimbus.data.model.ObraFicha
 import com.example.borealnimbus.data.model.SelloObra
 
@@ -25,4 +26,8 @@ data class ConnectionUpdate(
     @JvmField val esPropia: Boolean,
     @JvmField val recordatorio: Boolean,
     @JvmField val estadisticas: EstadisticasProximamente?,
-)
+) {
+    /** The names the work screen reads: my like and the work's status. */
+    @JvmField val meGusta: Boolean = leGusta
+    @JvmField val estadoObra: EstadoObra? = ficha?.estado
+}

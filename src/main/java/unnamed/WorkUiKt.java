@@ -104,7 +104,7 @@ public abstract class WorkUiKt {
                     24960, 110586);
             // dirty1 & 0xe forwards capitulo's own slot, so ScheduleStatus sees the same change
             // code for it.
-            ChapterStatusUiKt.ScheduleStatus(capitulo, null, composer, CapituloResumen.$stable | dirty1 & 0xe);
+            ScheduleUiKt.ScheduleStatus(capitulo, null, composer, CapituloResumen.$stable | dirty1 & 0xe);
             sr3 statsModifier = tx4.Q(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13);
             h35 statsPolicy = g35.a(new zn(10.0F, true, new tt1((byte) 2)), q65.v, composer, 6);
             int statsKeyHash = Long.hashCode(composer.T);
@@ -284,8 +284,8 @@ public abstract class WorkUiKt {
                 // Shifting left by 9 moves editandoPublicacion and the three publication callbacks
                 // from slots 0 to 3 of dirty1 to slots 3 to 6, the places they take in this call's
                 // argument list. 0x3ffc00 keeps bits 10 to 21, exactly those four slots.
-                ScheduleUiKt.showPublicationStatus(ficha.getPublicacion(),
-                        ScheduleUiKt.parseDate(ficha.getLanzamientoAt()), ficha.getMostrarProximamente(),
+                PublishScreensKt.showPublicationStatus(ficha.getPublicacion(),
+                        PublishScreensKt.parseDate(ficha.getLanzamientoAt()), ficha.getMostrarProximamente(),
                         editandoPublicacion, onPublicationAction, onPublicationChange, onPublicationExtra, null,
                         composer, dirty1 << 9 & 0x3ffc00);
                 EstadisticasProximamente estadisticas = state.estadisticas;
@@ -484,9 +484,9 @@ public abstract class WorkUiKt {
             }
             s11.l(tx4.Q(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), new zn(6.0F, true, new tt1((byte) 3)),
                     new zn(6.0F, true, new tt1((byte) 2)), null, 0, 0,
-                    l81.G(217722910, new c34(esIlustracion, ficha, state, palette), composer), composer, 1573302, 56);
+                    l81.G(217722910, new ObraInfoLambda(esIlustracion, ficha, state, palette), composer), composer, 1573302, 56);
             s11.l(tx4.Q(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), new zn(14.0F, true, new tt1((byte) 3)), null, null, 0,
-                    0, l81.G(2096241941, new c34(esIlustracion, ficha, palette, state), composer), composer, 1572918,
+                    0, l81.G(2096241941, new ObraInfoLambda(esIlustracion, ficha, palette, state), composer), composer, 1572918,
                     60);
             composer.r();
             // A hidden work shows the restriction card. The rest of the page still renders below
@@ -638,7 +638,7 @@ public abstract class WorkUiKt {
                 zu5.b("PR\u00d3XIMAMENTE", null, palette.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         overline, composer, 6, 0, 131066);
                 // When parseDate returns null, the text ends in "pronto".
-                qm2 lanzamiento = ScheduleUiKt.parseDate(ficha.getLanzamientoAt());
+                qm2 lanzamiento = PublishScreensKt.parseDate(ficha.getLanzamientoAt());
                 String fechaTexto = "Se publica el "
                         .concat(lanzamiento != null ? DateFormats.formatDate(lanzamiento) : "pronto");
                 tv5 fechaStyle = ((z26) composer.j(b36.a)).i;
@@ -1063,7 +1063,7 @@ public abstract class WorkUiKt {
      * dialog drawn first when requested.
      */
     public static final void renderWorkDetailScreen(String obraId, c42 onBack, m42 onOpenChapter, r42 onChapterAction,
-            boolean puedeEditar, m42 onNavigate, WorkDetailViewModel viewModel, fu0 fu, int changed) {
+            boolean puedeEditar, m42 onNavigate, ActionHandler viewModel, fu0 fu, int changed) {
         d62 composer = (d62) fu;
         composer.b0(2016438471);
         // Every slot is asked of composer except viewModel's. That slot is forced to 0x80000, code
@@ -1071,13 +1071,13 @@ public abstract class WorkUiKt {
         int dirty = changed | (composer.f(obraId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onOpenChapter) ? 256 : 128) | (composer.h(onChapterAction) ? 2048 : 1024)
                 | (composer.g(puedeEditar) ? 16384 : 8192) | (composer.h(onNavigate) ? 131072 : 65536) | 0x80000;
-        WorkDetailViewModel currentViewModel;
+        ActionHandler currentViewModel;
         // 0x92492 is code 2 in all seven slots.
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.W();
             y84 empty = du0.a;
             int dirtyDefaults;
-            WorkDetailViewModel resolved;
+            ActionHandler resolved;
             // When bit 0 of `changed` is set and composer.A() is false, the passed viewModel is
             // used as is. Otherwise one is looked up from the owner, keyed by obraId.
             if ((changed & 1) != 0 && !composer.A()) {
@@ -1104,8 +1104,8 @@ public abstract class WorkUiKt {
                     return;
                 }
                 gy4 reflection = fy4.a;
-                resolved = (WorkDetailViewModel) eg5.p(reflection.b(WorkDetailViewModel.class), owner, obraId,
-                        cn2.g(reflection, WorkDetailViewModel.class, new t96((byte) 1), initializer), gg5.k(owner),
+                resolved = (ActionHandler) eg5.p(reflection.b(ActionHandler.class), owner, obraId,
+                        cn2.g(reflection, ActionHandler.class, new t96((byte) 1), initializer), gg5.k(owner),
                         composer);
                 dirtyDefaults = dirty & ~0x380000;
             }

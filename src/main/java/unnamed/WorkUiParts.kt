@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.node.UiNode
+import com.example.borealnimbus.data.model.EstadoObra
+import java.util.Locale
+
+/** A rating as the chapter list shows it: one decimal ("4.5"). */
+object FormatUtils {
+    @JvmStatic
+    fun formatDecimal(valor: Double): String = String.format(Locale.ROOT, "%.1f", valor)
+}
+
+/** A release date as the work screen shows it ("15 de enero de 2027, 18:30"). */
+object DateFormats {
+    @JvmStatic
+    fun formatDate(fecha: qm2): String = formatearFecha(fecha as Instant2)
+}
+
+/** The work's status label (En curso, Finalizada, Pausada) under its title. */
+object WorkStatusUiKt {
+    @JvmStatic
+    fun MasonryLayout(estado: EstadoObra?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        if (estado != null) (composer as ComposerImpl).emit(UiNode("Text", estado.etiqueta))
+    }
+}
+
+/**
+ * The work screen's parts that the code calls through R8-merged holders (d03.d, d03.l, f16.l,
+ * tx4.m): the credits, the collaborators wanted, the like and save toggles and the report dialog.
+ */
+object WorkParts {
+    /** The accepted credits ("Portada por Lía"); a click opens the person's profile. */
+    @JvmStatic
+    fun credits(creditos: List<*>, onNavigate: Any?, composer: Any?) {
+        val c = composer as ComposerImpl
+        for (credito in creditos.filterIsInstance<com.example.borealnimbus.data.model.Credito>()) {
+            if (credito.estado != com.example.borealnimbus.data.model.EstadoCredito.ACEPTADO) continue
+            val node = UiNode("Text", "${credito.rol.por} ${credito.seudonimo}")
+            node.onClick = { (onNavigate as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(com.example.borealnimbus.ui.navigation.AutorPerfil(credito.userId)) }
+            c.emit(node)
+        }
+    }
+
+    /** What collaborators the work looks for, its note, and the apply action. */
+    @JvmStatic
+    fun wanted(buscados: List<com.example.borealnimbus.data.model.TipoColaborador>, nota: String?, onApply: Any?, composer: Any?) {
+        val c = composer as ComposerImpl
+        if (buscados.isEmpty()) return
+        c.emit(UiNode("Text", "Busca: " + buscados.joinToString(", ") { it.etiqueta }))
+        if (!nota.isNullOrBlank()) c.emit(UiNode("Text", nota))
+        CommonUi.ActionButton("Postularme", onApply, null, true, false, 0f, false, c, 0, 0)
+    }
+
+    /** A like or save toggle with its count; a click runs onClick. */
+    @JvmStatic
+    fun toggle(count: Int, active: Boolean, label: String, onClick: Any?, composer: Any?) {
+        val c = composer as ComposerImpl
+        val node = UiNode("Button", null)
+        node.label = if (active) "selected" else null
+        node.onClick = { (onClick as kotlin.jvm.functions.Function0<*>).invoke() }
+        c.emit(node) {
+            c.emit(UiNode("Text", label))
+            c.emit(UiNode("Text", count.toString()))
+        }
+    }
+
+    /** The report dialog of a work, a chapter or a user, titled with what is reported; "Cancelar" closes it. */
+    @JvmStatic
+    fun reportDialog(objetivo: com.example.borealnimbus.data.model.TipoObjetivoReporte, id: String, titulo: String?, onDismiss: Any?, composer: Any?) {
+        val c = composer as ComposerImpl
+        c.emit(UiNode("Dialog", null)) {
+            c.emit(UiNode("Text", "Reportar"))
+            if (titulo != null) c.emit(UiNode("Text", titulo))
+            CommonUi.TextAction("Cancelar", onDismiss, null, null, c, 0, 0)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the time library's Instant under its R8 name; Instant2 is the class that stands for it.
+package unnamed;
+
+public interface qm2 {
+}

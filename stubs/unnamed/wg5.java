@@ -1,0 +1,16 @@
+// Stand-in: Coil's AsyncImage under its R8 holder: records an Image node labelled with the model (its URL).
+package unnamed;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.UiNode;
+
+public final class wg5 {
+    private wg5() {}
+
+    public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object contentScale,
+                         Object composer, int changed, int defaults) {
+        UiNode node = new UiNode("Image", contentDescription);
+        node.setLabel(model == null ? null : model.toString());
+        ((ComposerImpl) composer).emit(node, null);
+    }
+}
