@@ -2,7 +2,7 @@
 // the same objects as z26's a to o).
 package unnamed;
 
-public class MaterialThemeHolder extends z26 {
+public class MaterialThemeHolder extends ThemeTypography {
     public final TextStyle2 displayLarge = new TextStyle2(), displayMedium = new TextStyle2(), displaySmall = new TextStyle2(),
             headlineLarge = new TextStyle2(), headlineMedium = new TextStyle2(), headlineSmall = new TextStyle2(),
             titleLarge = new TextStyle2(), titleMedium = new TextStyle2(), titleSmall = new TextStyle2(),

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class b36 {
-    public static final um1 a = new um1(z26::new);
+    public static final um1 a = new um1(MaterialThemeHolder::new);
 
     private b36() {}
 }

@@ -2,9 +2,13 @@
 // of invoke(): an implementor gives one of the two, each calls the other.
 package unnamed;
 
-public interface c42 extends Function0 {
+public interface c42 extends Function0, LazyValueSource {
     default Object d() { return invoke(); }
 
     @Override
     default Object invoke() { return d(); }
+
+    /** LazyValueSource, the app's own name of a no-argument function, is this one. */
+    @Override
+    default Object compute() { return invoke(); }
 }

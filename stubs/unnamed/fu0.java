@@ -46,6 +46,7 @@ public abstract class fu0 implements androidx.compose.runtime.Composer {
     public final Object O() { return rememberedValue(); }
     public final void j0(Object value) { updateRememberedValue(value); }
     public final Object j(CompositionLocal<?> key) { return consume(key); }
+    public final Object readLocal(CompositionLocal<?> key) { return consume(key); }
     public final void a0(int key) { startReplaceGroup(key); }
     public final void s() { endReplaceGroup(); }
     public final void r() { endReplaceGroup(); }

@@ -19,7 +19,7 @@ public final class s11 {
 
     public static void l(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
                          int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
-        container("Row", modifier, composer, content, null);
+        container("Row", modifier, composer, content, LayoutScope.INSTANCE);
     }
 
     public static void u(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,

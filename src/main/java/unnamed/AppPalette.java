@@ -52,6 +52,14 @@ public final class AppPalette {
     public final long restrictedBackground;
     public final long restrictedText;
     public final long placeholderIcon;
+    // The work's badges: admin tag (accent k on its translucent G), sensitive tag (amber n on its
+    // translucent H), the rating (amber n) and the "Nuevo" label (accent k).
+    public final long adminTagContainer;
+    public final long adminTagContent;
+    public final long sensitiveTagContainer;
+    public final long sensitiveTagContent;
+    public final long ratingColor;
+    public final long newLabelColor;
     public final long N;
     public final long O;
     public final long P;
@@ -127,6 +135,12 @@ public final class AppPalette {
         this.restrictedBackground = E;
         this.restrictedText = F;
         this.placeholderIcon = h;
+        this.adminTagContainer = G;
+        this.adminTagContent = k;
+        this.sensitiveTagContainer = H;
+        this.sensitiveTagContent = n;
+        this.ratingColor = n;
+        this.newLabelColor = k;
         this.N = N;
         this.O = O;
         this.P = P;

@@ -30,4 +30,5 @@ data class ConnectionUpdate(
     /** The names the work screen reads: my like and the work's status. */
     @JvmField val meGusta: Boolean = leGusta
     @JvmField val estadoObra: EstadoObra? = ficha?.estado
+    @JvmField val chapters: List<CapituloResumen> = capitulos
 }

@@ -32,7 +32,7 @@ public final class ObraInfoLambda implements BannerSlotFunction {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         byte b = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         final ConnectionUpdate state = this.state;
         final AppPalette palette = this.palette;
         final ObraFicha obra = this.obra;

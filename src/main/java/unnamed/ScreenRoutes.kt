@@ -64,6 +64,8 @@ object ScreenRoutes {
     @JvmField val otherIcon: Lazy<ImageVector> = lazy { icono("Otro") }
     @JvmField val upcomingIcon: Lazy<ImageVector> = lazy { icono("Proximamente") }
     @JvmField val statusIcon: Lazy<ImageVector> = lazy { icono("Estado") }
+    /** The icons holder the code reads before taking an icon. */
+    @JvmField val icons: IconTheme = IconTheme.INSTANCE
     @JvmField val l: Lazy<ImageVector> = lazy { icono("L") }
 
     @JvmField val announcementIcon: ImageVector = icono("Anuncio")

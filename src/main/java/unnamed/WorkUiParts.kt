@@ -76,3 +76,16 @@ object WorkParts {
         }
     }
 }
+
+/** A work's badges: a tag chip and a stat with its icon. */
+object ObraBadges {
+    @JvmStatic
+    fun showTag(text: String, modifier: Any?, container: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        (composer as ComposerImpl).emit(UiNode("Text", text))
+    }
+
+    @JvmStatic
+    fun showIconText(icon: Any?, text: String, modifier: Any?, color: Any?, composer: Any?, changed: Int, defaults: Int) {
+        (composer as ComposerImpl).emit(UiNode("Text", text))
+    }
+}

@@ -4,6 +4,6 @@ package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val viewportWidth: Float, val viewportHeight: Float) : unnamed.si2 {
+class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val viewportWidth: Float, val viewportHeight: Float) : unnamed.si2, unnamed.IconImage {
     override fun toString() = "ImageVector($name)"
 }

@@ -1,0 +1,8 @@
+// Stand-in: members of an R8-merged holder of composition-local keys: typography is Material 3's LocalTypography (b36.a).
+package unnamed;
+
+public final class ColorKeys {
+    public static final um1 typography = b36.a;
+
+    private ColorKeys() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: foundation's FlowRowScope under an invented name (the scope FlowRow gives its content).
+package unnamed;
+
+public interface LayoutScope {
+    LayoutScope INSTANCE = new LayoutScope() {};
+}

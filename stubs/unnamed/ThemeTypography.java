@@ -1,0 +1,10 @@
+// Stand-in: another name of Material 3's Typography (z26); labelStyle is its labelMedium (n).
+package unnamed;
+
+public class ThemeTypography extends z26 {
+    public final TextStyle2 labelStyle = new TextStyle2();
+
+    public ThemeTypography() {
+        n = labelStyle;
+    }
+}
