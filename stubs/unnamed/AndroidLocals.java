@@ -5,4 +5,5 @@ public final class AndroidLocals {
     private AndroidLocals() {}
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> localContext = vd.b;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> LOCAL_CONTEXT = vd.b;
 }

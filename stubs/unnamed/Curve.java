@@ -19,4 +19,7 @@ public final class Curve {
     public static String appendInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** A string template of a text, a number and a text. */
+    public static String concat(String a, int b, String c) { return a + b + c; }
 }

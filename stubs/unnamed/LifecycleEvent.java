@@ -7,5 +7,11 @@ import androidx.lifecycle.Lifecycle;
 public final class LifecycleEvent {
     public static final Lifecycle.Event ON_START = Lifecycle.Event.ON_START;
 
+    public static final LifecycleEvent ON_STOP = new LifecycleEvent(Lifecycle.Event.ON_STOP);
+
+    public Lifecycle.Event event;
+
     private LifecycleEvent() {}
+
+    private LifecycleEvent(Lifecycle.Event event) { this.event = event; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ReflectionFactory extends gy4 {
+    public final kotlin.reflect.KClass<?> kotlinClass(Class<?> jClass) { return b(jClass); }
 }

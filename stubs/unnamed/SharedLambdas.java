@@ -2,6 +2,10 @@
 package unnamed;
 
 public class SharedLambdas extends tt1 {
+    public static void throwIllegalState(String message) { tt1.t(message); }
+
+    public static void throwNoWhenBranch() { tt1.p(); }
+
     public SharedLambdas(byte kind) {
         super(kind);
     }

@@ -32,7 +32,7 @@ public abstract class fu0 implements androidx.compose.runtime.Composer {
 
     /** endRestartGroup with the type the decompiled code reads it as. */
     @Override
-    public abstract ScopeUpdate endRestartGroup();
+    public abstract RecomposeScopeImpl endRestartGroup();
 
     // R8 names
     public final boolean R(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }

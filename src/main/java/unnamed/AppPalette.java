@@ -60,6 +60,11 @@ public final class AppPalette {
     public final long sensitiveTagContent;
     public final long ratingColor;
     public final long newLabelColor;
+    // The reader's: strong and body text (f), accent text (k) and the active card (d).
+    public final long textStrong;
+    public final long text;
+    public final long accentText;
+    public final long surfaceActive;
     public final long N;
     public final long O;
     public final long P;
@@ -141,6 +146,10 @@ public final class AppPalette {
         this.sensitiveTagContent = n;
         this.ratingColor = n;
         this.newLabelColor = k;
+        this.textStrong = f;
+        this.text = f;
+        this.accentText = k;
+        this.surfaceActive = d;
         this.N = N;
         this.O = O;
         this.P = P;

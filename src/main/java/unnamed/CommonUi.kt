@@ -84,12 +84,18 @@ object AuthorRoleBadge {
         ComposeScreenBase.AuthorRoleBadge(rol, modifier, small, composer, changed, defaults)
 }
 
-/** The app's extra text styles (the chapter numeral), read through LocalExtraColors. */
-class ExtraColors {
-    @JvmField val numeral: tv5 = tv5()
-    @JvmField val overline: tv5 = tv5()
+/** The app's extra text styles (the chapter numeral, overline, caption, subtitle), read through LocalExtraColors. */
+open class TextStyles {
+    @JvmField val numeral = TextStyle()
+    @JvmField val overline = TextStyle()
+    @JvmField val caption = TextStyle()
+    @JvmField val subtitle = TextStyle()
+    @JvmField val body = TextStyle()
 }
 
+/** Another name of TextStyles. */
+class ExtraColors : TextStyles()
+
 object LocalExtraColors {
-    @JvmField val KEY = um1 { ExtraColors() }
+    @JvmField val KEY = CompositionLocalKey { ExtraColors() }
 }

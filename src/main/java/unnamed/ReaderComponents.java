@@ -13,6 +13,8 @@ import com.example.borealnimbus.data.model.TipoObjetivoReporte;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.Regex;
+import com.example.borealnimbus.data.AjustesLectura;
 import kotlin.Unit;
 
 public abstract class ReaderComponents {

@@ -223,9 +223,9 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : u
 
     override fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
 
-    override fun endRestartGroup(): unnamed.ScopeUpdate {
+    override fun endRestartGroup(): unnamed.RecomposeScopeImpl {
         endGroup()
-        return unnamed.ScopeUpdate()
+        return unnamed.RecomposeScopeImpl()
     }
 
     override fun startReplaceGroup(key: Int) = startGroup(key)
