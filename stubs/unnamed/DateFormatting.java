@@ -1,5 +1,13 @@
+// Stand-in: members of an invented holder: the app's relative date of a comment ("hace 5 min"; ReaderParts.relativeDate)
+// and the list of its units.
 package unnamed;
 
+import java.util.List;
+
 public final class DateFormatting {
+    public static final List<String> UNITS = ReaderParts.UNITS;
+
     private DateFormatting() {}
+
+    public static String format(String createdAt) { return ReaderParts.relativeDate(createdAt); }
 }

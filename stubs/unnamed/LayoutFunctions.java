@@ -14,4 +14,15 @@ public final class LayoutFunctions {
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) { return (Modifier) modifier; }
 
     public static Modifier paddingSymmetricDefault(float horizontal, float vertical, int defaults, Object modifier) { return (Modifier) modifier; }
+
+    /** (merged app parts) the report sheet: WorkParts.reportDialog. */
+    public static void reportSheet(com.example.borealnimbus.data.model.TipoObjetivoReporte objetivo, String id, String titulo, Object onDismiss,
+                                   Object composer, int changed) {
+        WorkParts.reportDialog(objetivo, id, titulo, onDismiss, composer);
+    }
+
+    /** (merged app parts) a row of tags: ReaderParts.tagRow. */
+    public static void tagRow(java.util.List<?> tags, Object modifier, boolean small, Object composer, int changed, int defaults) {
+        ReaderParts.tagRow(tags, composer);
+    }
 }

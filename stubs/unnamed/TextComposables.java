@@ -10,4 +10,12 @@ public final class TextComposables {
         zu5.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Material 3's Text of an annotated string (as zu5.b with its text). */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+                                     boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+                                     Object composer, int changed, int changed1, int defaults) {
+        zu5.b(String.valueOf(text), modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -34,7 +34,7 @@ class ChapterCommentsViewModel(
             OrdenComentarios.RELEVANTES,
         ),
     )
-    val uiState = Remember.asStateFlow(_uiState)
+    @JvmField val uiState = Remember.asStateFlow(_uiState)
 
     init {
         l81.D(ViewModelScopes.of(this), null, null, ChapterTask(this, null, 0), 3)

@@ -18,6 +18,8 @@ data class ChapterContent(
     @JvmField val autorId: String?,
     @JvmField val autorSuspendido: Boolean,
 ) {
-    val chapter: Capitulo? get() = capitulo
+    @JvmField val chapter: Capitulo? = capitulo
+    /** The author's id, as the reader compares it with mine. */
+    @JvmField val contentId: String? = autorId
     val ownerId: String? get() = autorId
 }

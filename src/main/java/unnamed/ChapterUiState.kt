@@ -23,4 +23,9 @@ data class ChapterUiState(
     @JvmField val orden: OrdenComentarios,
 ) {
     val savedProgress: Float? get() = restoredPosition
+
+    /** The names the reader screen reads: the chapter, the position to restore and who I am. */
+    @JvmField val content: ChapterContent? = chapter
+    @JvmField val progress: Float? = restoredPosition
+    @JvmField val activeContentId: String? = currentUserId
 }

@@ -138,7 +138,7 @@ public abstract class ReaderComponents {
             composerImpl.endDefaults();
             DifuminadoState uiState = FlowStateFunctions.collectAsState(vm.uiState, composerImpl);
             AppPalette palette = (AppPalette) composerImpl.consume(AppThemeLocals.LOCAL_PALETTE);
-            ChapterContent content = ((ReaderUiState) uiState.getValue()).content;
+            ChapterContent content = ((ChapterUiState) uiState.getValue()).content;
             Capitulo capitulo;
             if (content != null) {
                 capitulo = content.chapter;
@@ -335,7 +335,7 @@ public abstract class ReaderComponents {
             // Restarts the restore job when another chapter or a different page count arrives, but
             // not on every recomposition.
             ComposeFunctions.launchedEffect(chapterKey, pageCountKey, (EffectBlock) restoreEffect, composerImpl);
-            Float progress = ((ReaderUiState) uiState.getValue()).progress;
+            Float progress = ((ChapterUiState) uiState.getValue()).progress;
             String progressKey = capitulo != null ? capitulo.getId() : null;
             // Keyed on the reported progress and the chapter id, so a new progress value or
             // chapter relaunches this effect.
@@ -357,14 +357,14 @@ public abstract class ReaderComponents {
             // Runs the ViewModel's stop action every time the lifecycle reaches ON_STOP. The
             // action is rebuilt only when the ViewModel instance changes.
             LifecycleEffects.lifecycleEventEffect(onStopEvent, null, (LazyValueSource) stopAction, composerImpl, 6);
-            ChapterContent currentContent = ((ReaderUiState) uiState.getValue()).content;
+            ChapterContent currentContent = ((ChapterUiState) uiState.getValue()).content;
             boolean isCurrent;
             // isCurrent is true only when the content has a non-null id and that id equals
             // activeContentId. A null id always gives false.
             if ((currentContent != null ? currentContent.contentId : null) != null) {
-                ChapterContent latestContent = ((ReaderUiState) uiState.getValue()).content;
+                ChapterContent latestContent = ((ChapterUiState) uiState.getValue()).content;
                 if (CommonFunctions.areEqual(latestContent != null ? latestContent.contentId : null,
-                        ((ReaderUiState) uiState.getValue()).activeContentId)) {
+                        ((ChapterUiState) uiState.getValue()).activeContentId)) {
                     isCurrent = true;
                 } else {
                     isCurrent = false;

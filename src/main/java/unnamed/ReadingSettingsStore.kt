@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 object ReadingSettingsStore {
     @JvmField var prefs: SharedPreferences? = null
-    @JvmField val mutableSettings = MutableStateFlow<AjustesLectura?>(null)
-    @JvmField val settings: StateFlow<AjustesLectura?> = mutableSettings.asStateFlow()
+    @JvmField val mutableSettings = ColorUtils.mutableStateFlow(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val settings: StateFlow<AjustesLectura?> = mutableSettings.asStateFlow() as StateFlow<AjustesLectura?>
 
     fun cambiar(ajustes: AjustesLectura) {
         mutableSettings.value = ajustes
