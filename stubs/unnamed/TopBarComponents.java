@@ -11,6 +11,6 @@ public final class TopBarComponents {
 
     public static void titledScaffold(String title, Object onBack, Object modifier, Object actions, Object scrollState, Object floating,
                                       Object content, Object composer, int changed, int defaults) {
-        ReaderParts.titledScaffold(title, onBack, actions, content, composer);
+        ReaderParts.titledScaffold(title, onBack, actions, scrollState, content, composer);
     }
 }

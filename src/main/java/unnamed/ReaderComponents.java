@@ -99,7 +99,7 @@ public abstract class ReaderComponents {
         ChapterCommentsViewModel vm;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            y84 empty = ComposerEmpty.EMPTY;
             int dirtyAfterDefaults;
             // If the caller says defaults were already resolved and they are still valid, the
             // passed viewModel is reused as is. Otherwise a ViewModel is obtained from the current
@@ -650,7 +650,7 @@ public abstract class ReaderComponents {
             ModifierSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeRuntimeFunctions.set(composerImpl, setModifier, rowMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            y84 empty = ComposerEmpty.EMPTY;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (previous != null) {
                 composerImpl.startReplaceGroup(-801016442);
@@ -744,7 +744,7 @@ public abstract class ReaderComponents {
             boolean textChanged = (dirty & 0xe) == 4;
             Object blocksValue = composerImpl.rememberedValue();
             SceneBreak sceneBreak = SceneBreak.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            y84 empty = ComposerEmpty.EMPTY;
             // The cached blocks depend only on text, so style or color updates never trigger a
             // reparse.
             if (textChanged || blocksValue == empty) {

@@ -15,13 +15,14 @@ import java.time.OffsetDateTime
 object ReaderParts {
     @JvmField val UNITS: List<String> = listOf("min", "h", "d")
 
-    /** The top bar (back, title, actions) and the body. */
+    /** The top bar (back, title, actions) and the body, a lazy list built by content on the given scroll state. */
     @JvmStatic
-    fun titledScaffold(title: String, onBack: Any?, actions: Any?, content: Any?, composer: Any?) {
+    fun titledScaffold(title: String, onBack: Any?, actions: Any?, scrollState: Any?, content: Any?, composer: Any?) {
         CommonUi.DetailScaffold(title, onBack, null, actions, null, composer, 0, 0)
         @Suppress("UNCHECKED_CAST")
-        (content as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)?.invoke(null, composer, 0)
-            ?: (content as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(composer)
+        androidx.compose.foundation.lazy.LazyColumn(state = scrollState as androidx.compose.foundation.lazy.LazyListState) {
+            (content as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(this)
+        }
     }
 
     @JvmStatic
