@@ -1,6 +1,14 @@
-// Stand-in: another name of foundation's LazyListState (the reader's scroll state).
+// Stand-in: another name of foundation's LazyListState (the reader's scroll state): scroll(priority, block)
+// runs a scroll-to-item block at once, and layoutInfo() has no visible items (no layout here).
 package unnamed;
 
 public class NavState extends androidx.compose.foundation.lazy.LazyListState {
     public NavState(int firstVisibleItemIndex) { super(firstVisibleItemIndex); }
+
+    public Object scroll(Object priority, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        if (block instanceof ScrollToItemAction) requestScrollToItem(((ScrollToItemAction) block).index, ((ScrollToItemAction) block).offset);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public ListLayoutInfo layoutInfo() { return new ListLayoutInfo(); }
 }

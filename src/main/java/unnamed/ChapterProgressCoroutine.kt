@@ -10,7 +10,7 @@ class ChapterProgressCoroutine(
     val pageCount: Int,
     val pager: NavState,
     val viewModel: ChapterCommentsViewModel,
-    val state: DifuminadoState,
+    val state: DifuminadoState<*>,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -99,10 +99,10 @@ class ChapterProgressCoroutine(
         }
 
         // Clearing savedProgress stops the same position from being restored again.
-        val flow = viewModel.uiState
+        val flow = viewModel._uiState
         while (true) {
             val oldState = flow.value
-            val updated = oldState.copy(savedProgress = null)
+            val updated = (oldState as ChapterUiState).copy(restoredPosition = null)
             if (flow.compareAndSet(oldState, updated)) {
                 break
             }

@@ -44,6 +44,7 @@ open class LazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 
         private set
     suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
     suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
 }
 
 @Composable
