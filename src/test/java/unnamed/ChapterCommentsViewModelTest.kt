@@ -40,6 +40,13 @@ class ChapterCommentsViewModelTest : StandInBackend() {
 
         val otra = open()
         assertEquals(0.5f, awaitState({ otra.uiState.value as ChapterUiState }) { it.restoredPosition })
+        // The reader scrolls its list to the saved place (item 1 of a one-page chapter) and clears it.
+        val lista = NavState(0)
+        val estado = SnapshotStates.mutableStateOf(otra.uiState.value)
+        ChapterProgressCoroutine(content.capitulo, 1, lista, otra, estado, null)
+            .create(null, kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) {}).let { (it as ChapterProgressCoroutine).invokeSuspend(Unit) }
+        assertEquals(1, lista.firstVisibleItemIndex)
+        assertEquals(null, (otra.uiState.value as ChapterUiState).restoredPosition)
     }
 
     /** Jobs 36–38: a rating is stored; a blank comment is not sent; comments list by relevance or date; a comment is liked and deleted. */
