@@ -372,6 +372,8 @@ INSERT INTO configuracion (clave, valor) VALUES ('seccion_manga_visible', 'true'
 INSERT INTO configuracion (clave, valor) VALUES ('version_app_ultima', '4');
 INSERT INTO configuracion (clave, valor) VALUES ('version_app_minima', '1');
 INSERT INTO generos (id, nombre) VALUES (1, 'Aventura'), (2, 'Ciencia ficción'), (3, 'Fantasía'), (4, 'Misterio'), (5, 'Romance'), (6, 'Terror');
+
+ALTER TABLE profiles ADD COLUMN comunidad_bienvenida_vista BOOLEAN DEFAULT FALSE NOT NULL;
 """.trimIndent()
 
     fun statements(): List<String> = ddl.split(";\n").map { it.trim().removeSuffix(";") }.filter { it.isNotEmpty() }

@@ -1,8 +1,10 @@
-// Stand-in: Compose UI's InlineClassHelper throwIllegalArgumentException under an invented holder.
+// Stand-in: kotlin-stdlib's failed require (an IllegalArgumentException with the message) under an invented holder name.
 package unnamed;
 
 public final class ArgumentErrors {
     private ArgumentErrors() {}
 
-    public static void raise(String message) { throw new IllegalArgumentException(message); }
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

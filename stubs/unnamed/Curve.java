@@ -20,6 +20,8 @@ public final class Curve {
         return prefix + value;
     }
 
-    /** A string template of a text, a number and a text. */
-    public static String concat(String a, int b, String c) { return a + b + c; }
+    /** prefix, the number, then suffix. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

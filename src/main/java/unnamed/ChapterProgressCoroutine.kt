@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
 import com.example.borealnimbus.data.model.Capitulo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class ChapterProgressCoroutine(
     val chapter: Capitulo?,
@@ -23,15 +26,15 @@ class ChapterProgressCoroutine(
     var pageIndex: Int = 0
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        return ChapterProgressCoroutine(this.chapter, this.pageCount, this.pager, this.viewModel, this.state, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ChapterProgressCoroutine(this.chapter, this.pageCount, this.pager, this.viewModel, this.state, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p1, p2 as Continuation<Any?>) as ChapterProgressCoroutine).invokeSuspend(Unit)
+        return (this.create(p1, p2 as Continuation<Any?>) as ChapterProgressCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.label.toInt()
         val priority = MutatePriority.Default
         var itemSize = 0

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class DatePickerCallback implements ValueInvoker {
     public final byte variant;
     public final DatePickerStateHolder holder;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.MutatePriority;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class DragController implements SliderStateHolder {
    public final Function1 converter;
    public final DragListener listener;

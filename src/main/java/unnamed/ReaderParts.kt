@@ -105,11 +105,6 @@ class ReaderViewModelFactory(private val chapterId: String, private val kind: By
     }
 }
 
-/** On stop: save where I am in the chapter. */
-class ScreenStopAction(private val vm: ChapterCommentsViewModel, private val kind: Byte) : LazyValueSource {
-    override fun compute(): Any? { vm.saveProgress(); return Unit }
-}
-
 /** Opens the previous (kind 0) or next (1) chapter: onOpenChapter(its id). */
 class ChapterNavClick(private val onOpenChapter: ValueInvoker, private val capitulo: com.example.borealnimbus.data.model.CapituloResumen, private val kind: Byte) : LazyValueSource {
     override fun compute(): Any? = onOpenChapter.invoke(capitulo.id)

@@ -44,7 +44,7 @@ class ChapterCommentsViewModelTest : StandInBackend() {
         val lista = NavState(0)
         val estado = SnapshotStates.mutableStateOf(otra.uiState.value)
         ChapterProgressCoroutine(content.capitulo, 1, lista, otra, estado, null)
-            .create(null, kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) {}).let { (it as ChapterProgressCoroutine).invokeSuspend(Unit) }
+            .invoke(null, kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
         assertEquals(1, lista.firstVisibleItemIndex)
         assertEquals(null, (otra.uiState.value as ChapterUiState).restoredPosition)
     }

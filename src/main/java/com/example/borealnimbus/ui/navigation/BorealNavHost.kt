@@ -1,0 +1,231 @@
+@file:JvmName("BorealNavHostKt")
+
+package com.example.borealnimbus.ui.navigation
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.toRoute
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.example.borealnimbus.data.model.AuthStatus
+import com.example.borealnimbus.data.model.SessionState
+import com.example.borealnimbus.data.repository.CatalogRepository
+import com.example.borealnimbus.ui.perfil.ConexionesScreen
+import com.example.borealnimbus.ui.perfil.GuardadasScreen
+import com.example.borealnimbus.ui.perfil.SiguiendoScreen
+import unnamed.AdminBannersScreen
+import unnamed.AdminReportesScreen
+import unnamed.ArenaScreen
+import unnamed.BottomPadding
+import unnamed.ClientProvider
+import unnamed.ConcursoDetalleScreen
+import unnamed.ConcursoFormRouteScreen
+import unnamed.ProponerConcursoScreen
+import unnamed.FollowListViewModel
+import unnamed.FollowingViewModel
+import unnamed.LikesObraScreen
+import unnamed.NovedadesScreen
+import unnamed.RankingScreen
+import unnamed.ReadingRepository
+import unnamed.UserListViewModel
+import unnamed.OverlayState
+
+/**
+ * The app's navigation host, under MainActivity's Content: it starts on [Splash], sends the user
+ * to [Auth] or [Main] by [authStatus] ([authRedirect]), opens a [pendingRoute] (a deep link in
+ * Navigation's string form, see [obraDeEnlace]) once the user is in and then reports it handled,
+ * and covers the app with the terms to accept while [overlayState] is active.
+ *
+ * [isBlocked] and [isLoadingData] are MainActivity's flags; nothing in the app sets them, so the
+ * host only hands them back as handled.
+ *
+ * Each route class of this package is shown here by its screen; routes whose screens are not in
+ * the build yet are not registered.
+ */
+@Composable
+fun BorealNavHost(
+    authStatus: AuthStatus,
+    sessionState: SessionState,
+    onSignOut: () -> Any?,
+    overlayState: OverlayState,
+    onAcceptTerms: () -> Any?,
+    pendingRoute: String?,
+    onPendingRouteHandled: () -> Any?,
+    isBlocked: Boolean,
+    onBlockedHandled: () -> Any?,
+    isLoadingData: Boolean,
+    onLoadingHandled: () -> Any?,
+    navController: NavHostController?,
+    composer: Any?,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    val nav = navController ?: rememberNavController()
+    val splashListo = remember { mutableStateOf(false) }
+
+    NavHost(nav, startDestination = Splash, modifier = Modifier.fillMaxSize()) {
+        composable<Splash> {
+            SplashScreen()
+        }
+        composable<Main> { entry ->
+            MainShell(nav, entry, sessionState, { onSignOut() })
+        }
+        composable<Ranking> { entry ->
+            RankingScreen(entry.toRoute<Ranking>().tendencia, { nav.popBackStack() }, { obraId -> nav.navigate(ObraDetalle(obraId)) })
+        }
+        composable<NovedadesLista> {
+            NovedadesScreen({ nav.popBackStack() }, { obraId -> nav.navigate(ObraDetalle(obraId)) })
+        }
+        composable<LikesObra> { entry ->
+            LikesObraScreen(entry.toRoute<LikesObra>().obraId, { nav.popBackStack() }, { userId -> nav.navigate(AutorPerfil(userId)) })
+        }
+        composable<Guardadas> {
+            val vm = viewModel<UserListViewModel>(factory = viewModelFactory {
+                initializer { UserListViewModel(CatalogRepository(ClientProvider.client())).also { it.reload(false) } }
+            })
+            GuardadasScreen(vm, { nav.popBackStack() }, { obraId -> nav.navigate(ObraDetalle(obraId)) })
+        }
+        composable<Siguiendo> {
+            val vm = viewModel<FollowingViewModel>(factory = viewModelFactory {
+                initializer { FollowingViewModel(ReadingRepository(ClientProvider.client())) }
+            })
+            SiguiendoScreen(vm, { nav.popBackStack() }, { userId -> nav.navigate(AutorPerfil(userId)) }, { nav.navigate(Busqueda) })
+        }
+        composable<Conexiones> { entry ->
+            val ruta = entry.toRoute<Conexiones>()
+            val vm = viewModel<FollowListViewModel>(factory = viewModelFactory {
+                initializer { FollowListViewModel(ReadingRepository(ClientProvider.client()), ruta.userId, ruta.seguidores) }
+            })
+            ConexionesScreen(ruta, vm, { nav.popBackStack() }, { userId -> nav.navigate(AutorPerfil(userId)) })
+        }
+        composable<Arena> { entry ->
+            ArenaScreen(
+                entry.toRoute<Arena>().categoria,
+                sessionState.isAdmin,
+                { nav.popBackStack() },
+                { id -> nav.navigate(ConcursoDetalle(id)) },
+                { nav.navigate(ConcursoForm()) },
+                { obraId -> nav.navigate(ObraDetalle(obraId)) },
+                sessionState.tieneLogro("arena_gana"),
+                { nav.navigate(ProponerConcurso) },
+                BottomPadding(0.dp),
+            )
+        }
+        composable<ConcursoDetalle> { entry ->
+            ConcursoDetalleScreen(
+                entry.toRoute<ConcursoDetalle>().concursoId,
+                sessionState,
+                { nav.popBackStack() },
+                { obraId -> nav.navigate(ObraDetalle(obraId)) },
+                { id -> nav.navigate(ConcursoForm(concursoId = id)) },
+            )
+        }
+        composable<ConcursoForm> { entry ->
+            val ruta = entry.toRoute<ConcursoForm>()
+            ConcursoFormRouteScreen(ruta, { nav.popBackStack() }, { id ->
+                nav.navigate(ConcursoDetalle(id)) { popUpTo(ruta) { inclusive = true } }
+            })
+        }
+        composable<ProponerConcurso> {
+            ProponerConcursoScreen(sessionState, { nav.popBackStack() })
+        }
+        composable<AdminReportes> {
+            AdminReportesScreen(sessionState, { nav.popBackStack() }, { obraId -> nav.navigate(ObraDetalle(obraId)) })
+        }
+        // No image picker is in the build yet, so the banner pages get none.
+        composable<AdminBanners> {
+            AdminBannersScreen(sessionState, null, { nav.popBackStack() }, { null })
+        }
+        composable<AdminBannerObra> { entry ->
+            AdminBannersScreen(sessionState, entry.toRoute<AdminBannerObra>(), { nav.popBackStack() }, { null })
+        }
+        composable<PublicacionExitosa> { entry ->
+            val ruta = entry.toRoute<PublicacionExitosa>()
+            PublicacionExitosaScreen(
+                ruta,
+                { obraId -> nav.navigate(ObraDetalle(obraId)) { popUpTo(ruta) { inclusive = true } } },
+                { nuevo -> nav.navigate(nuevo) { popUpTo(ruta) { inclusive = true } } },
+                { nav.popBackStack() },
+            )
+        }
+        composable<CapituloPublicado> { entry ->
+            val ruta = entry.toRoute<CapituloPublicado>()
+            CapituloPublicadoScreen(
+                ruta,
+                { capituloId -> nav.navigate(CapituloLectura(capituloId)) { popUpTo(ruta) { inclusive = true } } },
+                { nav.popBackStack() },
+            )
+        }
+    }
+
+    // The splash stays until the session is known.
+    LaunchedEffect(authStatus) {
+        if (authStatus != AuthStatus.Loading) splashListo.value = true
+    }
+    LaunchedEffect(authStatus, splashListo.value) {
+        nav.authRedirect(authStatus, splashListo)
+    }
+    // A link waits until the user is past the splash and signed in, then opens over Main.
+    LaunchedEffect(pendingRoute, authStatus, splashListo.value, nav.currentDestination) {
+        val route = pendingRoute ?: return@LaunchedEffect
+        if (authStatus !is AuthStatus.SignedIn || !splashListo.value) return@LaunchedEffect
+        val dest = nav.currentDestination ?: return@LaunchedEffect
+        if (dest.hasRoute(Splash::class) || dest.hasRoute(Auth::class)) return@LaunchedEffect
+        nav.navigate(route)
+        onPendingRouteHandled()
+    }
+    LaunchedEffect(isBlocked) { if (isBlocked) onBlockedHandled() }
+    LaunchedEffect(isLoadingData) { if (isLoadingData) onLoadingHandled() }
+
+    if (overlayState.active) {
+        TermsGate(onAcceptTerms)
+    }
+}
+
+/** The start destination: the brand while the session is read. */
+@Composable
+fun SplashScreen() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text("BOREAL NIMBUS")
+    }
+}
+
+/** Covers the app until the current terms are accepted. */
+@Composable
+private fun TermsGate(onAcceptTerms: () -> Any?) {
+    var acepta by remember { mutableStateOf(false) }
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text("Actualizamos los Términos y Condiciones")
+        Text(
+            (if (acepta) "☑ " else "☐ ") + "Acepto los Términos y Condiciones.",
+            Modifier.clickable { acepta = !acepta },
+        )
+        Button(onClick = { if (acepta) onAcceptTerms() }) { Text("Continuar") }
+    }
+}
