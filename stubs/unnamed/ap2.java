@@ -11,4 +11,9 @@ public final class ap2 {
 
     /** foundation's offset(x, y) with its defaults mask (no layout here). */
     public static androidx.compose.ui.Modifier S(float offset, int defaults, Object modifier) { return (androidx.compose.ui.Modifier) modifier; }
+    /** aspectRatio-like size modifier: no layout here. */
+    public static androidx.compose.ui.Modifier I(float ratio, int flags, Object composer, Object modifier) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** clip(shape) with the composer: no drawing here. */
+    public static androidx.compose.ui.Modifier t(Object modifier, Object shape, Object composer) { return (androidx.compose.ui.Modifier) modifier; }
 }

@@ -34,4 +34,14 @@ public final class d03 {
 
     /** A divider of the given thickness (Material 3), merged into this holder by R8: the stand-in draws nothing. */
     public static void t(float thickness, int defaults, Object composer, Object color) {}
+    /** (merged app parts) the work's credits list: WorkParts.credits. */
+    public static void d(Object creditos, Object onNavigate, Object modifier, Object composer, int changed) {
+        WorkParts.credits((java.util.List<?>) creditos, onNavigate, composer);
+    }
+
+    /** (merged app parts) the collaborators a work looks for: WorkParts.wanted. */
+    @SuppressWarnings("unchecked")
+    public static void l(Object buscados, String nota, Object onApply, Object modifier, Object composer, int changed) {
+        WorkParts.wanted((java.util.List<com.example.borealnimbus.data.model.TipoColaborador>) buscados, nota, onApply, composer);
+    }
 }

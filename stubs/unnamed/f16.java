@@ -24,4 +24,14 @@ public final class f16 {
 
     /** Modifier.graphicsLayer(block) of Compose UI, merged into this holder by R8: no layer here. */
     public static androidx.compose.ui.Modifier P(Object modifier, q42 block) { return (androidx.compose.ui.Modifier) modifier; }
+    /** Coil's AsyncImage (model, contentDescription): records an image. */
+    public static void k(Object model, Object a1, String description, Object a3, Object composer, int changed, int defaults) {
+        wg5.a(model, description, null, null, null, composer, changed, defaults);
+    }
+
+    /** (merged app parts) a like or save toggle with its count: WorkParts.toggle. */
+    public static void l(Object icon, Object activeIcon, int count, boolean active, String label, Object onClick, Object modifier,
+                         boolean accent, Object composer, int changed, int defaults) {
+        WorkParts.toggle(count, active, label, onClick, composer);
+    }
 }

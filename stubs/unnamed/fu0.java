@@ -32,7 +32,7 @@ public abstract class fu0 implements androidx.compose.runtime.Composer, Composer
 
     /** endRestartGroup with the type the decompiled code reads it as. */
     @Override
-    public abstract ScopeUpdate endRestartGroup();
+    public abstract RecomposeScopeImpl endRestartGroup();
 
     // R8 names
     public final boolean R(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
@@ -46,6 +46,7 @@ public abstract class fu0 implements androidx.compose.runtime.Composer, Composer
     public final Object O() { return rememberedValue(); }
     public final void j0(Object value) { updateRememberedValue(value); }
     public final Object j(CompositionLocal<?> key) { return consume(key); }
+    public final Object readLocal(CompositionLocal<?> key) { return consume(key); }
     public final void a0(int key) { startReplaceGroup(key); }
     public final void s() { endReplaceGroup(); }
     public final void r() { endReplaceGroup(); }

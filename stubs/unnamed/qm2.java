@@ -1,8 +1,6 @@
-// Stand-in: kotlinx-datetime's Instant under its R8 name (wraps the served one): d is toEpochMilliseconds.
+// Stand-in: the time library's Instant under its R8 name; Instant2 is the class that stands for it. d is toEpochMilliseconds.
 package unnamed;
 
-public class qm2 {
-    public final kotlinx.datetime.Instant instant;
-    public qm2(kotlinx.datetime.Instant instant) { this.instant = instant; }
-    public long d() { return instant.toEpochMilliseconds(); }
+public interface qm2 {
+    long d();
 }

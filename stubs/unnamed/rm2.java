@@ -3,5 +3,5 @@ package unnamed;
 
 public class rm2 {
     public static final rm2 a = new rm2();
-    public qm2 j() { return new qm2(kotlinx.datetime.Clock.System.INSTANCE.now()); }
+    public qm2 j() { return new Instant2(java.time.Instant.now()); }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class sq0 {
-    public static DateTime i(qm2 instant, ox1 zone) { return new DateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.instant, zone.zone)); }
-    public static qm2 b(ni3 date, ox1 zone) { return new qm2(kotlinx.datetime.TimeZoneKt.atStartOfDayIn(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(date.j), zone.zone)); }
+    public static DateTime i(qm2 instant, ox1 zone) { return new DateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(instant.d()), zone.zone)); }
+    public static qm2 b(ni3 date, ox1 zone) { return new Instant2(java.time.Instant.ofEpochMilli(kotlinx.datetime.TimeZoneKt.atStartOfDayIn(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(date.j), zone.zone).toEpochMilliseconds())); }
     public static final class DateTime {
         private final kotlinx.datetime.LocalDateTime value;
         DateTime(kotlinx.datetime.LocalDateTime value) { this.value = value; }

@@ -45,6 +45,26 @@ public final class AppPalette {
     public final long K;
     public final long L;
     public final long M;
+    // More named colours the work screen reads: border (outline slot q), highlight (the amber n),
+    // the restricted banner (E, F) and the cover placeholder's icon (h).
+    public final long border;
+    public final long highlight;
+    public final long restrictedBackground;
+    public final long restrictedText;
+    public final long placeholderIcon;
+    // The work's badges: admin tag (accent k on its translucent G), sensitive tag (amber n on its
+    // translucent H), the rating (amber n) and the "Nuevo" label (accent k).
+    public final long adminTagContainer;
+    public final long adminTagContent;
+    public final long sensitiveTagContainer;
+    public final long sensitiveTagContent;
+    public final long ratingColor;
+    public final long newLabelColor;
+    // The reader's: strong and body text (f), accent text (k) and the active card (d).
+    public final long textStrong;
+    public final long text;
+    public final long accentText;
+    public final long surfaceActive;
     public final long N;
     public final long O;
     public final long P;
@@ -115,6 +135,21 @@ public final class AppPalette {
         this.K = K;
         this.L = L;
         this.M = M;
+        this.border = q;
+        this.highlight = n;
+        this.restrictedBackground = E;
+        this.restrictedText = F;
+        this.placeholderIcon = h;
+        this.adminTagContainer = G;
+        this.adminTagContent = k;
+        this.sensitiveTagContainer = H;
+        this.sensitiveTagContent = n;
+        this.ratingColor = n;
+        this.newLabelColor = k;
+        this.textStrong = f;
+        this.text = f;
+        this.accentText = k;
+        this.surfaceActive = d;
         this.N = N;
         this.O = O;
         this.P = P;
@@ -137,5 +172,11 @@ public final class AppPalette {
         this.glassBackground = t;
         this.outlineHighlight = p;
         this.glassEnabled = this.Q;
+    }
+
+    /** The cover's backdrop: the surface fading into the selected surface. */
+    public final Object coverBackground() {
+        return Gradients.verticalGradient(java.util.Arrays.asList(new androidx.compose.ui.graphics.Color(c),
+                new androidx.compose.ui.graphics.Color(d)), 0.0F, Float.POSITIVE_INFINITY, 0);
     }
 }

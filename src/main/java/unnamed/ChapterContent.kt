@@ -20,6 +20,8 @@ data class ChapterContent(
     /** Créditos que le quedan al lector, cuando la carga los trae. */
     @JvmField val creditosRestantes: Int? = null,
 ) {
-    val chapter: Capitulo? get() = capitulo
+    @JvmField val chapter: Capitulo? = capitulo
+    /** The author's id, as the reader compares it with mine. */
+    @JvmField val contentId: String? = autorId
     val ownerId: String? get() = autorId
 }

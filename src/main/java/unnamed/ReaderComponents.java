@@ -13,6 +13,8 @@ import com.example.borealnimbus.data.model.TipoObjetivoReporte;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.Regex;
+import com.example.borealnimbus.data.AjustesLectura;
 import kotlin.Unit;
 
 public abstract class ReaderComponents {
@@ -97,7 +99,7 @@ public abstract class ReaderComponents {
         ChapterCommentsViewModel vm;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            y84 empty = ComposerEmpty.EMPTY;
             int dirtyAfterDefaults;
             // If the caller says defaults were already resolved and they are still valid, the
             // passed viewModel is reused as is. Otherwise a ViewModel is obtained from the current
@@ -136,7 +138,7 @@ public abstract class ReaderComponents {
             composerImpl.endDefaults();
             DifuminadoState uiState = FlowStateFunctions.collectAsState(vm.uiState, composerImpl);
             AppPalette palette = (AppPalette) composerImpl.consume(AppThemeLocals.LOCAL_PALETTE);
-            ChapterContent content = ((ReaderUiState) uiState.getValue()).content;
+            ChapterContent content = ((ChapterUiState) uiState.getValue()).content;
             Capitulo capitulo;
             if (content != null) {
                 capitulo = content.chapter;
@@ -333,7 +335,7 @@ public abstract class ReaderComponents {
             // Restarts the restore job when another chapter or a different page count arrives, but
             // not on every recomposition.
             ComposeFunctions.launchedEffect(chapterKey, pageCountKey, (EffectBlock) restoreEffect, composerImpl);
-            Float progress = ((ReaderUiState) uiState.getValue()).progress;
+            Float progress = ((ChapterUiState) uiState.getValue()).progress;
             String progressKey = capitulo != null ? capitulo.getId() : null;
             // Keyed on the reported progress and the chapter id, so a new progress value or
             // chapter relaunches this effect.
@@ -355,14 +357,14 @@ public abstract class ReaderComponents {
             // Runs the ViewModel's stop action every time the lifecycle reaches ON_STOP. The
             // action is rebuilt only when the ViewModel instance changes.
             LifecycleEffects.lifecycleEventEffect(onStopEvent, null, (LazyValueSource) stopAction, composerImpl, 6);
-            ChapterContent currentContent = ((ReaderUiState) uiState.getValue()).content;
+            ChapterContent currentContent = ((ChapterUiState) uiState.getValue()).content;
             boolean isCurrent;
             // isCurrent is true only when the content has a non-null id and that id equals
             // activeContentId. A null id always gives false.
             if ((currentContent != null ? currentContent.contentId : null) != null) {
-                ChapterContent latestContent = ((ReaderUiState) uiState.getValue()).content;
+                ChapterContent latestContent = ((ChapterUiState) uiState.getValue()).content;
                 if (CommonFunctions.areEqual(latestContent != null ? latestContent.contentId : null,
-                        ((ReaderUiState) uiState.getValue()).activeContentId)) {
+                        ((ChapterUiState) uiState.getValue()).activeContentId)) {
                     isCurrent = true;
                 } else {
                     isCurrent = false;
@@ -648,7 +650,7 @@ public abstract class ReaderComponents {
             ModifierSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeRuntimeFunctions.set(composerImpl, setModifier, rowMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            y84 empty = ComposerEmpty.EMPTY;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (previous != null) {
                 composerImpl.startReplaceGroup(-801016442);
@@ -742,7 +744,7 @@ public abstract class ReaderComponents {
             boolean textChanged = (dirty & 0xe) == 4;
             Object blocksValue = composerImpl.rememberedValue();
             SceneBreak sceneBreak = SceneBreak.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            y84 empty = ComposerEmpty.EMPTY;
             // The cached blocks depend only on text, so style or color updates never trigger a
             // reparse.
             if (textChanged || blocksValue == empty) {

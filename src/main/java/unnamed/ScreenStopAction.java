@@ -15,6 +15,11 @@ public final class ScreenStopAction implements LazyValueSource {
         if (kind == 10) {
             return ((Number) ((jc4) captured).getValue()).floatValue();
         }
+        // Kind 13: the reader stops, so the position in the chapter is saved.
+        if (kind == 13) {
+            ((ChapterCommentsViewModel) captured).saveProgress();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ScreenStopAction kind " + kind);
     }
 }

@@ -39,11 +39,12 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((Int, T
                                           crossinline itemContent: @Composable LazyItemScope.(Int, T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
-class LazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.fd3 {
-    override var firstVisibleItemIndex: Int = firstVisibleItemIndex
+open class LazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.fd3 {
+    final override var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     override suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
     suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
 }
 
 @Composable
