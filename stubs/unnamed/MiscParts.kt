@@ -15,6 +15,9 @@ object Failures {
 
     @JvmStatic
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object Strings {
