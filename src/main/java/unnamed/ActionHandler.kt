@@ -48,6 +48,8 @@ class ActionHandler(
         }
     }
 
+    fun reload() = loadObra()
+
     suspend fun loadObraData() {
         // Loading continues only when the state is Connected with data and a ficha. Otherwise it
         // returns and leaves the state unchanged.

@@ -650,20 +650,20 @@ class FunctionReferenceNoArg(
         28 -> {
             val vm = receiver as CommentsViewModel
             val e = vm.commentsState
-            val publicacion: Publicacion? = (e.value as CommentsState).publicacion
+            val publicacion: Publicacion? = (e.value as PostUiState).publicacion
             // Without a loaded publication the like toggle does nothing.
             if (publicacion != null) {
                 val yoLike = publicacion.yoLike
                 val z = !yoLike
                 while (true) {
                     val current = e.value
-                    val state = current as CommentsState
+                    val state = current as PostUiState
                     // The count comes from the snapshot taken before the loop, so a retry reuses
                     // the same base.
                     val count = publicacion.likesCount + (if (!yoLike) 1 else -1)
                     if (e.compareAndSet(
                             current,
-                            CommentsState.copyDefault(
+                            PostUiState.copyDefault(
                                 state,
                                 publicacion.copy(likesCount = if (count < 0) 0 else count, yoLike = z),
                                 false, null, null, null, null, false, null, false, null, 2046
@@ -681,7 +681,7 @@ class FunctionReferenceNoArg(
         else -> {
             // Every index not listed above, including 29, lands here.
             val vm = receiver as CommentsViewModel
-            val publicacion: Publicacion? = (vm.commentsState.value as CommentsState).publicacion
+            val publicacion: Publicacion? = (vm.commentsState.value as PostUiState).publicacion
             if (publicacion != null) {
                 val autorId = publicacion.autorId
                 // The task starts only when the publication has an author.

@@ -22,6 +22,7 @@ class ReadingStatsViewModel(
     val stateFlow: StateFlow<ReadingStatsState>
     var retryCount: Int
     var lastErrorCode: Int
+    val uiState: MutableStateFlow<ReadingStatsState> get() = state
 
     init {
         // Sections start at code 3. loadSection stores 2 with data and 1 with an error message.
@@ -87,6 +88,8 @@ class ReadingStatsViewModel(
         // The refresh runs in viewModelScope and is cancelled when the view model is cleared.
         viewModelScope.launch(block = ReadingStatsRefresh(this, null, 4) as suspend CoroutineScope.() -> Unit)
     }
+
+    fun refresh() = retainTrendMetrics()
 
     // Runs the request; on failure keeps previously loaded data if there is any, else stores the error message
     suspend fun loadSection(

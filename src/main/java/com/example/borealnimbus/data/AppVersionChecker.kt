@@ -24,7 +24,7 @@ object AppVersionChecker {
     val updateState: StateFlow<UpdateInfo> = _updateState.asStateFlow()
 
     private val _updateDialogVisible = MutableStateFlow(false)
-    val updateDialogVisible: StateFlow<Boolean> = _updateDialogVisible.asStateFlow()
+    val updateDialogVisible: MutableStateFlow<Boolean> = _updateDialogVisible
 
     // The names MainActivity reads: the dialog flag turns true once the notice is closed.
     @JvmField val instance = this
