@@ -113,6 +113,7 @@ class CommunityBadgeViewModel(
     /** Los términos nuevos por aceptar cubren la app mientras [OverlayState.active]. */
     private val _overlayState = MutableStateFlow(OverlayState())
     @JvmField val overlayState: StateFlow<OverlayState> = _overlayState.asStateFlow()
+    val badgeState: MutableStateFlow<OverlayState> get() = _overlayState
 
     /** Logros conseguidos sin celebrar, del más antiguo al más reciente; el primero se muestra. */
     private val _pendingRewards = MutableStateFlow(emptyList<Entry>())
@@ -223,6 +224,19 @@ class CommunityBadgeViewModel(
                 }
             }.onSuccess { _overlayState.value = OverlayState(active = false) }
         }
+    }
+
+    /** Guarda la aceptación de [TERMINOS_VERSION]: la app se desbloquea; si falla, los términos siguen con el error. */
+    suspend fun guardarTerminos() {
+        runCatching {
+            authSource.client.auth.updateUser {
+                data = buildJsonObject {
+                    put("terminos_aceptados_en", Clock.System.now().toString())
+                    put("terminos_version", TERMINOS_VERSION)
+                }
+            }
+        }.onSuccess { _overlayState.value = OverlayState(active = false) }
+            .onFailure { _overlayState.value = OverlayState(it.message, active = true) }
     }
 
     /** El logro [entry] ya se celebró: sale de la cola y se marca en el servidor. */

@@ -479,13 +479,13 @@ class FunctionReferenceNoArg(
             val vm = receiver as CommunityBadgeViewModel
             val state = vm.badgeState
             // While loading is set, further requests are ignored.
-            if (!(state.value as CommunityBadgeState).loading) {
+            if (!(state.value as OverlayState).loading) {
                 while (true) {
                     val current = state.value
-                    val visible = (current as CommunityBadgeState).visible
+                    val visible = (current as OverlayState).active
                     // Only visible is carried over; the first field is reset to null and loading
                     // is set.
-                    if (state.compareAndSet(current, CommunityBadgeState(null, visible, true))) break
+                    if (state.compareAndSet(current, OverlayState(null, visible, true))) break
                 }
                 CoroutineBuilders.launchDefault(
                     ViewModelScopes.scopeOf(vm), null, null, RepositoryTaskCoroutine(vm, null, 24.toByte()), 3
