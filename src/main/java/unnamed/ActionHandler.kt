@@ -23,7 +23,7 @@ class ActionHandler(
     private val illustrationRepository: IllustrationRepository,
     private val obraRepository: ObraRepository,
     private val bookRepository: ReadingRepository,
-    private val obraId: String,
+    val obraId: String,
 ) : ViewModel() {
 
     var illustrationChecked = false

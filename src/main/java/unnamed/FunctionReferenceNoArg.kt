@@ -575,7 +575,7 @@ class FunctionReferenceNoArg(
         }
         23 -> {
             val vm = receiver as ActionHandler
-            vm.confirmAction("Lanzamiento cancelado: volvió a borrador.", PublicationTask(vm, null, 0.toByte()))
+            vm.runSaving("Lanzamiento cancelado: volvió a borrador.", PublicationTask(vm, null, 0.toByte()))
             Unit
         }
         24 -> {
@@ -601,7 +601,7 @@ class FunctionReferenceNoArg(
         }
         25 -> {
             val vm = receiver as ActionHandler
-            vm.runAction(PublicationTask(vm, null, 1.toByte()))
+            vm.publish(PublicationTask(vm, null, 1.toByte()))
             Unit
         }
         26 -> {
