@@ -197,7 +197,7 @@ class FunctionReferenceNoArg(
                 // State is rebuilt from the latest value on each retry before refresh runs.
                 if (state.compareAndSet(
                         current,
-                        ReadingStatsState.copyDefault(
+                        ReadingStatsState.copy(
                             current as ReadingStatsState, null, null, null, null, null, null, true, 63
                         )
                     )

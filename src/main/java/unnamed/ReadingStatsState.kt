@@ -24,9 +24,9 @@ data class ReadingStatsState(
     val trend: MetricaTendencia get() = metric
 
     companion object {
-        /** A set mask bit keeps the field from [state]; a clear bit takes the argument (bit 0 banners ... bit 6 refreshing). */
+        /** copy(...) as the Java callers make it: a set bit of [mask] keeps that field (bit 0 is banners). */
         @JvmStatic
-        fun copyDefault(
+        fun copy(
             state: ReadingStatsState, banners: LoadState?, readingHistory: List<Any?>?, metric: MetricaTendencia?,
             metrics: Map<Any?, Any?>?, novedades: LoadState?, autores: LoadState?, refreshing: Boolean, mask: Int,
         ) = ReadingStatsState(
