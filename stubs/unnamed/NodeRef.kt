@@ -1,8 +1,11 @@
-// Stand-in: a Compose UI node helper under an invented name; fromBounds turns a source's bounds into the
-// value a bring-into-view request asks for (the bounds themselves here).
+// Stand-in: a Compose UI modifier node under an invented name (EmptyNode makes one); fromBounds turns a
+// source's bounds into the value a bring-into-view request asks for (the bounds themselves here).
 package unnamed
 
-open class NodeRef {
+import androidx.compose.ui.Modifier
+
+/** A modifier node (EmptyNode makes one). */
+open class NodeRef : Modifier.Node() {
     companion object {
         @JvmStatic
         fun fromBounds(bounds: Any?): Any? = bounds
