@@ -23,7 +23,7 @@ class ActionHandler(
     private val illustrationRepository: IllustrationRepository,
     private val obraRepository: ObraRepository,
     private val bookRepository: ReadingRepository,
-    private val obraId: String,
+    val obraId: String,
 ) : ViewModel() {
 
     var illustrationChecked = false
@@ -50,6 +50,8 @@ class ActionHandler(
             loadObraData()
         }
     }
+
+    fun reload() = loadObra()
 
     suspend fun loadObraData() {
         // Loading continues only when the state is Connected with data and a ficha. Otherwise it

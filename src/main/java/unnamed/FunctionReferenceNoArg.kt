@@ -197,7 +197,7 @@ class FunctionReferenceNoArg(
                 // State is rebuilt from the latest value on each retry before refresh runs.
                 if (state.compareAndSet(
                         current,
-                        ReadingStatsState.copyDefault(
+                        ReadingStatsState.copy(
                             current as ReadingStatsState, null, null, null, null, null, null, true, 63
                         )
                     )
@@ -479,13 +479,13 @@ class FunctionReferenceNoArg(
             val vm = receiver as CommunityBadgeViewModel
             val state = vm.badgeState
             // While loading is set, further requests are ignored.
-            if (!(state.value as CommunityBadgeState).loading) {
+            if (!(state.value as OverlayState).loading) {
                 while (true) {
                     val current = state.value
-                    val visible = (current as CommunityBadgeState).visible
+                    val visible = (current as OverlayState).active
                     // Only visible is carried over; the first field is reset to null and loading
                     // is set.
-                    if (state.compareAndSet(current, CommunityBadgeState(null, visible, true))) break
+                    if (state.compareAndSet(current, OverlayState(null, visible, true))) break
                 }
                 CoroutineBuilders.launchDefault(
                     ViewModelScopes.scopeOf(vm), null, null, RepositoryTaskCoroutine(vm, null, 24.toByte()), 3
@@ -575,7 +575,7 @@ class FunctionReferenceNoArg(
         }
         23 -> {
             val vm = receiver as ActionHandler
-            vm.confirmAction("Lanzamiento cancelado: volvió a borrador.", PublicationTask(vm, null, 0.toByte()))
+            vm.runSaving("Lanzamiento cancelado: volvió a borrador.", PublicationTask(vm, null, 0.toByte()))
             Unit
         }
         24 -> {
@@ -601,7 +601,7 @@ class FunctionReferenceNoArg(
         }
         25 -> {
             val vm = receiver as ActionHandler
-            vm.runAction(PublicationTask(vm, null, 1.toByte()))
+            vm.publish(PublicationTask(vm, null, 1.toByte()))
             Unit
         }
         26 -> {
@@ -650,20 +650,20 @@ class FunctionReferenceNoArg(
         28 -> {
             val vm = receiver as CommentsViewModel
             val e = vm.commentsState
-            val publicacion: Publicacion? = (e.value as CommentsState).publicacion
+            val publicacion: Publicacion? = (e.value as PostUiState).publicacion
             // Without a loaded publication the like toggle does nothing.
             if (publicacion != null) {
                 val yoLike = publicacion.yoLike
                 val z = !yoLike
                 while (true) {
                     val current = e.value
-                    val state = current as CommentsState
+                    val state = current as PostUiState
                     // The count comes from the snapshot taken before the loop, so a retry reuses
                     // the same base.
                     val count = publicacion.likesCount + (if (!yoLike) 1 else -1)
                     if (e.compareAndSet(
                             current,
-                            CommentsState.copyDefault(
+                            PostUiState.copyDefault(
                                 state,
                                 publicacion.copy(likesCount = if (count < 0) 0 else count, yoLike = z),
                                 false, null, null, null, null, false, null, false, null, 2046
@@ -681,7 +681,7 @@ class FunctionReferenceNoArg(
         else -> {
             // Every index not listed above, including 29, lands here.
             val vm = receiver as CommentsViewModel
-            val publicacion: Publicacion? = (vm.commentsState.value as CommentsState).publicacion
+            val publicacion: Publicacion? = (vm.commentsState.value as PostUiState).publicacion
             if (publicacion != null) {
                 val autorId = publicacion.autorId
                 // The task starts only when the publication has an author.
