@@ -42,7 +42,7 @@ class CommunityBadgeViewModel(
     private val analyticsTracker: BackendClient,
     @JvmField val avisoRepository: LogrosRepository?,
     val communityApi: PostService?,
-    val sessionRepository: ObraRepository2?
+    @JvmField val sessionRepository: ObraRepository2?
 ) : ViewModel() {
 
     private val _welcomeRequest = MutableStateFlow<Any?>(null)

@@ -8,18 +8,19 @@ import com.example.borealnimbus.data.model.Publicacion;
 import com.example.borealnimbus.data.model.Recompensa;
 import com.example.borealnimbus.data.model.RolCredito;
 import com.example.borealnimbus.data.model.TemaPerfil;
-import com.example.borealnimbus.data.repository.SessionRepository;
+import com.example.borealnimbus.data.repository.ObraRepository2;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class backs many function references. kind picks the branch in invoke, and each branch casts
  * receiver and argument to fixed types. If kind and receiver do not match, a ClassCastException is
  * thrown.
  */
-public final class DispatchFunction2 extends FunctionReferenceImpl implements ValueInvoker {
+public final class DispatchFunction2 extends BoundFunctionReference implements ValueInvoker {
     public final byte kind;
 
     public DispatchFunction2(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -32,14 +33,14 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Va
         // The getClass() calls on arguments and receivers act as null checks. A null throws
         // NullPointerException before any state is touched.
         byte b = this.kind;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 String query = (String) p0;
                 query.getClass();
                 ConcursoListViewModel receiver = (ConcursoListViewModel) this.receiver;
                 receiver.getClass();
-                StateCell queryFlow = receiver.state;
+                MutableStateFlow queryFlow = receiver.state;
                 while (true) {
                     Object queryCurrent = queryFlow.getValue();
                     Object queryPrevious = queryCurrent;
@@ -57,7 +58,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Va
                 invoke.getClass();
                 ConcursoListViewModel toggleCategory = (ConcursoListViewModel) this.receiver;
                 toggleCategory.getClass();
-                StateCell categoryFlow = toggleCategory.state;
+                MutableStateFlow categoryFlow = toggleCategory.state;
                 while (true) {
                     Object categoryCurrent = categoryFlow.getValue();
                     Object categoryPrevious = categoryCurrent;
@@ -96,22 +97,22 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Va
                 metric.getClass();
                 ReadingStatsViewModel readingStatsViewModel = (ReadingStatsViewModel) this.receiver;
                 readingStatsViewModel.getClass();
-                StateCell metricFlow = readingStatsViewModel.state;
+                MutableStateFlow metricFlow = readingStatsViewModel.state;
                 while (true) {
                     Object metricCurrent = metricFlow.getValue();
                     Object metricPrevious = metricCurrent;
-                    AnimationState manipulateChannel = (AnimationState) metricPrevious;
+                    ReadingStatsState manipulateChannel = (ReadingStatsState) metricPrevious;
                     // The selected metric is stored first, so the state reflects the choice even
                     // while its series is still missing.
-                    Object nextMetricState = AnimationState.copy(manipulateChannel, null, null, metric, null, null, null, false, 123);
+                    Object nextMetricState = ReadingStatsState.copy(manipulateChannel, null, null, metric, null, null, null, false, 123);
                     if (metricFlow.compareAndSet(metricCurrent, nextMetricState)) {
                         break;
                     }
                 }
                 // The lookup reads the state after the compare-and-set, not the local copy, so a
                 // series stored by another writer counts as cached.
-                SeriesEntry entry = (SeriesEntry) ((AnimationState) metricFlow.getValue()).data.get(metric);
-                List list = entry != null ? (List) entry.values : null;
+                LoadState entry = (LoadState) ((ReadingStatsState) metricFlow.getValue()).getMetrics().get(metric);
+                List list = entry != null ? (List) entry.getData() : null;
                 // Load the series only when it is not cached yet.
                 if (list == null) {
                     AdminUiKt.asyncDeferredDefaults(CardKt.scopeOf(readingStatsViewModel), null, null, new SuspendTask(readingStatsViewModel, metric, null, (byte) 3), 3);
@@ -144,7 +145,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Va
                 r.getClass();
                 CommunityBadgeViewModel communityBadgeViewModel = (CommunityBadgeViewModel) this.receiver;
                 communityBadgeViewModel.getClass();
-                SessionRepository sessionRepository = communityBadgeViewModel.sessionRepository;
+                ObraRepository2 sessionRepository = communityBadgeViewModel.sessionRepository;
                 // When the view model has no session repository, selecting a reward does nothing
                 // at all.
                 if (sessionRepository != null) {
@@ -156,7 +157,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Va
                 tema.getClass();
                 CommunityBadgeViewModel communityBadgeViewModel2 = (CommunityBadgeViewModel) this.receiver;
                 communityBadgeViewModel2.getClass();
-                SessionRepository sessionRepository2 = communityBadgeViewModel2.sessionRepository;
+                ObraRepository2 sessionRepository2 = communityBadgeViewModel2.sessionRepository;
                 if (sessionRepository2 != null) {
                     AdminUiKt.asyncDeferredDefaults(CardKt.scopeOf(communityBadgeViewModel2), null, null, new RepositoryTaskCoroutine(sessionRepository2, tema, null, (byte) 26), 3);
                 }
@@ -185,12 +186,12 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Va
             case 14:
                 Uri it6 = (Uri) p0;
                 it6.getClass();
-                ((ChapterEditorViewModel) this.receiver).selectUri(it6);
+                ((ChapterEditorViewModel) this.receiver).removeIlustracion(it6);
                 return unit;
             case 15:
                 // The Instant2 is not null-checked, so null can be written into the editor state.
                 Instant2 it7 = (Instant2) p0;
-                StateCell editorFlow = ((ChapterEditorViewModel) this.receiver).state;
+                MutableStateFlow editorFlow = ((ChapterEditorViewModel) this.receiver).state;
                 while (true) {
                     Object editorCurrent = editorFlow.getValue();
                     Object editorPrevious = editorCurrent;
@@ -204,29 +205,29 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Va
             case 16:
                 String it8 = (String) p0;
                 it8.getClass();
-                ((ChapterEditorViewModel) this.receiver).updateText(it8);
+                ((ChapterEditorViewModel) this.receiver).onTitulo(it8);
                 return unit;
             case 17:
                 List editor = (List) p0;
                 editor.getClass();
-                ((ChapterEditorViewModel) this.receiver).updateList(editor);
+                ((ChapterEditorViewModel) this.receiver).addIlustraciones(editor);
                 return unit;
             case 18:
                 Uri it9 = (Uri) p0;
                 it9.getClass();
-                ((ChapterEditorViewModel) this.receiver).selectUri(it9);
+                ((ChapterEditorViewModel) this.receiver).removeIlustracion(it9);
                 return unit;
             case 19:
                 String it10 = (String) p0;
                 it10.getClass();
-                ((ChapterEditorViewModel) this.receiver).updateText(it10);
+                ((ChapterEditorViewModel) this.receiver).onTitulo(it10);
                 return unit;
             case 20:
                 String it11 = (String) p0;
                 it11.getClass();
                 ChapterEditorViewModel chapterEditor = (ChapterEditorViewModel) this.receiver;
                 chapterEditor.getClass();
-                StateCell textFlow = chapterEditor.state;
+                MutableStateFlow textFlow = chapterEditor.state;
                 while (true) {
                     Object textCurrent = textFlow.getValue();
                     Object textPrevious = textCurrent;
@@ -242,7 +243,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Va
             case 21:
                 List paragraphs = (List) p0;
                 paragraphs.getClass();
-                ((ChapterEditorViewModel) this.receiver).updateList(paragraphs);
+                ((ChapterEditorViewModel) this.receiver).addIlustraciones(paragraphs);
                 return unit;
             case 22:
                 RolCredito rol = (RolCredito) p0;

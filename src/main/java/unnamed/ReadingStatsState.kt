@@ -22,4 +22,21 @@ data class ReadingStatsState(
     val refreshing: Boolean,
 ) {
     val trend: MetricaTendencia get() = metric
+
+    companion object {
+        /** copy(...) as the Java callers make it: a set bit of [mask] keeps that field (bit 0 is banners). */
+        @JvmStatic
+        fun copy(
+            state: ReadingStatsState, banners: LoadState?, readingHistory: List<Any?>?, metric: MetricaTendencia?,
+            metrics: Map<Any?, Any?>?, novedades: LoadState?, autores: LoadState?, refreshing: Boolean, mask: Int,
+        ) = ReadingStatsState(
+            if (mask and 1 != 0) state.banners else banners!!,
+            if (mask and 2 != 0) state.readingHistory else readingHistory!!,
+            if (mask and 4 != 0) state.metric else metric!!,
+            if (mask and 8 != 0) state.metrics else metrics!!,
+            if (mask and 16 != 0) state.novedades else novedades!!,
+            if (mask and 32 != 0) state.autores else autores!!,
+            if (mask and 64 != 0) state.refreshing else refreshing,
+        )
+    }
 }

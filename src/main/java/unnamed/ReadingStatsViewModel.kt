@@ -18,7 +18,7 @@ class ReadingStatsViewModel(
 ) : ViewModel() {
 
     var lastRefreshTime: Long = 0L
-    val state: MutableStateFlow<ReadingStatsState>
+    @JvmField val state: MutableStateFlow<ReadingStatsState>
     val stateFlow: StateFlow<ReadingStatsState>
     var retryCount: Int
     var lastErrorCode: Int

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.example.borealnimbus.data.model.MetricaTendencia
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * A view model's launched step (R8-merged suspend lambda class), chosen by [kind]: 3 loads the trends of
+ * the metric [argument] for Inicio ([owner] its ReadingStatsViewModel), as the trend stage of the refresh
+ * does for the selected metric.
+ */
+class SuspendTask(
+    private val owner: Any?,
+    private val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            3 -> {
+                val viewModel = owner as ReadingStatsViewModel
+                val metric = argument as MetricaTendencia
+                viewModel.loadSection(MetricRequestCoroutine(viewModel, metric, null, 16), MetricResultMapper(metric, 0), MetricStateLambda(metric, 19))
+            }
+            else -> throw IllegalStateException("SuspendTask kind $kind")
+        }
+    }
+}
