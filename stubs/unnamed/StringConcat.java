@@ -7,4 +7,8 @@ public final class StringConcat {
     public static String concat(String prefix, long value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static StringBuilder builderOf(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -8,6 +8,7 @@ import com.example.borealnimbus.data.model.Publicacion;
 import com.example.borealnimbus.data.model.Recompensa;
 import com.example.borealnimbus.data.model.RolCredito;
 import com.example.borealnimbus.data.model.TemaPerfil;
+import com.example.borealnimbus.data.repository.EncargoRepository;
 import com.example.borealnimbus.data.repository.ObraRepository2;
 
 import java.util.List;
@@ -177,10 +178,10 @@ public final class DispatchFunction2 extends BoundFunctionReference implements V
                 return BuilderConcat.finish(StringConcat.builderOf("The value ", fieldValue, " of "), field.name, " does not have a corresponding string representation");
             case 13:
                 Continuation2 continuation = (Continuation2) p0;
-                EncargosRepositoryOps encargoRepository = (EncargosRepositoryOps) this.receiver;
+                EncargoRepository encargoRepository = (EncargoRepository) this.receiver;
                 // This returns whatever load gives for the continuation, whereas most other cases
                 // return unit.
-                Object loaded = encargoRepository.load(continuation);
+                Object loaded = encargoRepository.cargarEspecialidades(continuation);
                 return loaded;
             // Cases 14 and 18 make the same call. So do 16 and 19, and 17 and 21.
             case 14:
