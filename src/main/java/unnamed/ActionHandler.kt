@@ -29,7 +29,7 @@ class ActionHandler(
     var illustrationChecked = false
     private val publishing = MutableStateFlow(false)
     val isPublishing = publishing.asStateFlow()
-    private val uiState = MutableStateFlow<WorkDetailUiState>(WorkDetailUiState.Idle)
+    @JvmField val uiState = MutableStateFlow<WorkDetailUiState>(WorkDetailUiState.Idle)
     val uiStateFlow = uiState.asStateFlow()
 
     init {
