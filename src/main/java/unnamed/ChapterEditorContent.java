@@ -44,10 +44,10 @@ public final class ChapterEditorContent implements q42 {
     public final gv3 state;
 
     /**
-     * Kind 0 constructor, for the chapter editor. The state is read as ChapterEditorState, and
+     * Kind 0 constructor, for the chapter editor. The state is read as ChapterEditState, and
      * tipoObra chooses between the pages card and the contenido field.
      */
-    public ChapterEditorContent(AppPalette palette, ChapterEditorViewModel viewModel, TipoObra tipoObra,
+    public ChapterEditorContent(AppPalette palette, ChapterEditViewModel viewModel, TipoObra tipoObra,
             c42 onAddIllustration, Context context, gv3 state, c42 onReplacePages) {
         kind = 0;
         this.palette = palette;
@@ -68,7 +68,7 @@ public final class ChapterEditorContent implements q42 {
         wt0 setCompositeKeyHash = q65.K;
         wt0 setLocalMap = q65.I;
         wt0 setMeasurePolicy = q65.J;
-        ChapterEditorViewModel viewModel = (ChapterEditorViewModel) this.first;
+        ChapterEditViewModel viewModel = (ChapterEditViewModel) this.first;
         TipoObra tipoObra = (TipoObra) this.second;
         c42 onAddIllustration = (c42) this.third;
         Context context = (Context) this.fifth;
@@ -81,16 +81,16 @@ public final class ChapterEditorContent implements q42 {
         // When this check fails, none of the editor is drawn and only composer.U() runs.
         if (composer.R(flags & 1, changed)) {
             dm5 editorState = this.state;
-            CapituloEditable capitulo = ((ChapterEditorState) editorState.getValue()).capitulo;
+            CapituloEditable capitulo = ((ChapterEditState) editorState.getValue()).capitulo;
             // The loading flag is checked first. While cargando is set, only the progress
             // indicator is drawn, even if a capitulo is already present.
-            if (((ChapterEditorState) editorState.getValue()).cargando) {
+            if (((ChapterEditState) editorState.getValue()).cargando) {
                 composer.a0(-1333121767);
                 f16.progressIndicator(null, composer, 0);
                 composer.p(false);
             } else if (capitulo == null) {
                 composer.a0(-1333120187);
-                String error = ((ChapterEditorState) editorState.getValue()).error;
+                String error = ((ChapterEditState) editorState.getValue()).error;
                 // A null capitulo with no error text still shows the fixed fallback message, so
                 // this branch never shows an empty error.
                 FormFields.ErrorMessage(error == null ? "No se pudo cargar el cap\u00edtulo." : error, null, false,
@@ -105,19 +105,19 @@ public final class ChapterEditorContent implements q42 {
                 long borderColor = palette.borderColor;
                 zu5.b(ordenLabel, null, textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle,
                         composer, 0, 0, 131066);
-                if (((ChapterEditorState) editorState.getValue()).autoguardadoActivo) {
+                if (((ChapterEditState) editorState.getValue()).autoguardadoActivo) {
                     composer.a0(1623231032);
                     String autosaveLabel;
                     // The autosave label takes the first matching case in this order: saving now,
                     // failed, time of the last save, then the draft hint. A failed flag is never
                     // shown while autoguardando is true.
-                    if (((ChapterEditorState) editorState.getValue()).autoguardando) {
+                    if (((ChapterEditState) editorState.getValue()).autoguardando) {
                         autosaveLabel = "Guardando\u2026";
-                    } else if (((ChapterEditorState) editorState.getValue()).autoguardadoFallido) {
+                    } else if (((ChapterEditState) editorState.getValue()).autoguardadoFallido) {
                         autosaveLabel = "No se pudo guardar solo \u00b7 revisa tu conexi\u00f3n";
-                    } else if (((ChapterEditorState) editorState.getValue()).ultimoAutoguardado != null) {
+                    } else if (((ChapterEditState) editorState.getValue()).ultimoAutoguardado != null) {
                         String relative = DateFormatter.formatRelative(
-                                String.valueOf(((ChapterEditorState) editorState.getValue()).ultimoAutoguardado));
+                                String.valueOf(((ChapterEditState) editorState.getValue()).ultimoAutoguardado));
                         // A relative time of exactly "ahora" is reworded. For example, "ahora"
                         // becomes "Guardado hace un momento", and any other value is appended as
                         // is after "Guardado ".
@@ -140,7 +140,7 @@ public final class ChapterEditorContent implements q42 {
                 // The status block is skipped only when the chapter is not pending and there is no
                 // publish error. A publish error alone still opens the block, so the error can
                 // show for a chapter that is not pending.
-                if (!pendiente && ((ChapterEditorState) editorState.getValue()).errorPublicacion == null) {
+                if (!pendiente && ((ChapterEditState) editorState.getValue()).errorPublicacion == null) {
                     composer.a0(1625163417);
                     composer.p(false);
                 } else {
@@ -171,7 +171,7 @@ public final class ChapterEditorContent implements q42 {
                         ScheduleUiKt.ScheduleEditor(true, programadoActual, (m42) onSchedule, null, composer, 6);
                         // While publicando is set, the button reads "Guardando…" and is disabled
                         // through the negated flag, so it cannot be pressed twice.
-                        String publishLabel = ((ChapterEditorState) editorState.getValue()).publicando ? "Guardando\u2026"
+                        String publishLabel = ((ChapterEditState) editorState.getValue()).publicando ? "Guardando\u2026"
                                 : "Publicar ya";
                         boolean publishChanged = composer.h(viewModel);
                         Object onPublish = composer.O();
@@ -180,7 +180,7 @@ public final class ChapterEditorContent implements q42 {
                             composer.j0(onPublish);
                         }
                         TextHeader.actionButton(publishLabel, (c42) onPublish, ih5.c(modifier, 1.0F), true,
-                                !((ChapterEditorState) editorState.getValue()).publicando, 44.0F, false, composer,
+                                !((ChapterEditState) editorState.getValue()).publicando, 44.0F, false, composer,
                                 200064, 64);
                         composer.p(false);
                     } else {
@@ -189,7 +189,7 @@ public final class ChapterEditorContent implements q42 {
                     }
                     // The publish error is drawn after the pending controls, and it shows whether
                     // or not the chapter is pending.
-                    String errorPublicacion = ((ChapterEditorState) editorState.getValue()).errorPublicacion;
+                    String errorPublicacion = ((ChapterEditState) editorState.getValue()).errorPublicacion;
                     if (errorPublicacion == null) {
                         composer.a0(1625104113);
                     } else {
@@ -199,17 +199,17 @@ public final class ChapterEditorContent implements q42 {
                     composer.p(false);
                     composer.p(false);
                 }
-                String titulo = ((ChapterEditorState) editorState.getValue()).titulo;
+                String titulo = ((ChapterEditState) editorState.getValue()).titulo;
                 boolean tituloChanged = composer.h(viewModel);
                 Object onTitulo = composer.O();
                 if (tituloChanged || onTitulo == empty) {
                     FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel,
-                            ChapterEditorViewModel.class, "onTitulo", "onTitulo(Ljava/lang/String;)V", 0, (byte) 19);
+                            ChapterEditViewModel.class, "onTitulo", "onTitulo(Ljava/lang/String;)V", 0, (byte) 19);
                     composer.j0(reference);
                     onTitulo = reference;
                 }
                 FormFields.InputField(titulo, (m42) onTitulo, "T\u00edtulo del cap\u00edtulo", null, null,
-                        ((ChapterEditorState) editorState.getValue()).errorTitulo, null, false, null, false, 0, 120,
+                        ((ChapterEditState) editorState.getValue()).errorTitulo, null, false, null, false, 0, 120,
                         new k23(3, 0, 0, 126), null, composer, 384, 432, 10200);
                 TipoObra manga = TipoObra.MANGA;
                 xu2 nodeFactory = a83.b0;
@@ -238,7 +238,7 @@ public final class ChapterEditorContent implements q42 {
                             null, pagesTitleStyle, composer, 6, 0, 131066);
                     // archivoNuevo is a file picked but not saved yet. While it is non-null, the
                     // label, hint and button all switch to the "new file" wording.
-                    ChapterSection archivo = ((ChapterEditorState) editorState.getValue()).archivoNuevo;
+                    ChapterSection archivo = ((ChapterEditState) editorState.getValue()).archivoNuevo;
                     w25 shape = d31.B(composer).c;
                     sr3 cardModifier = tx4.M(
                             bp2.m(d03.x(ih5.c(modifier, 1.0F), palette.surface, shape), 1.0F, borderColor, shape),
@@ -277,7 +277,7 @@ public final class ChapterEditorContent implements q42 {
                     // PDF, new image, current pages. For example, a PDF with 12 pages gives "Nuevo
                     // PDF · 12 páginas". With no new file, 1 current page gives "Actuales: 1
                     // página" and 3 give "Actuales: 3 páginas".
-                    String pagesLabel = ((ChapterEditorState) editorState.getValue()).leyendoArchivo
+                    String pagesLabel = ((ChapterEditState) editorState.getValue()).leyendoArchivo
                             ? "Leyendo el archivo\u2026"
                             : archivo != null
                             ? archivo.isPdf ? cn2.k("Nuevo PDF \u00b7 ", archivo.pageCount, " p\u00e1ginas")
@@ -304,7 +304,7 @@ public final class ChapterEditorContent implements q42 {
                         boolean discardChanged = composer.h(viewModel);
                         Object onDiscard = composer.O();
                         if (discardChanged || onDiscard == empty) {
-                            onDiscard = new ScreenActionReference(0, viewModel, ChapterEditorViewModel.class,
+                            onDiscard = new ScreenActionReference(0, viewModel, ChapterEditViewModel.class,
                                     "descartarArchivo", "descartarArchivo()V", 0, (byte) 28);
                             composer.j0(onDiscard);
                         }
@@ -317,7 +317,7 @@ public final class ChapterEditorContent implements q42 {
                     composer.p(true);
                     // The file error is drawn in the highlight color under the pages card and is
                     // independent of archivoNuevo.
-                    String errorArchivo = ((ChapterEditorState) editorState.getValue()).errorArchivo;
+                    String errorArchivo = ((ChapterEditState) editorState.getValue()).errorArchivo;
                     if (errorArchivo == null) {
                         composer.a0(411054760);
                     } else {
@@ -334,18 +334,18 @@ public final class ChapterEditorContent implements q42 {
                     // contenido is edited through onContenido on the view model. Its error comes
                     // from errorContenido, not errorTitulo.
                     composer.a0(1627854093);
-                    String contenido = ((ChapterEditorState) editorState.getValue()).contenido;
+                    String contenido = ((ChapterEditState) editorState.getValue()).contenido;
                     boolean contenidoChanged = composer.h(viewModel);
                     Object onContenido = composer.O();
                     if (contenidoChanged || onContenido == empty) {
                         FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel,
-                                ChapterEditorViewModel.class, "onContenido", "onContenido(Ljava/lang/String;)V", 0,
+                                ChapterEditViewModel.class, "onContenido", "onContenido(Ljava/lang/String;)V", 0,
                                 (byte) 20);
                         composer.j0(reference);
                         onContenido = reference;
                     }
                     FormFields.InputField(contenido, (m42) onContenido, "Contenido", null, null,
-                            ((ChapterEditorState) editorState.getValue()).errorContenido, null, false, null, false, 10,
+                            ((ChapterEditState) editorState.getValue()).errorContenido, null, false, null, false, 10,
                             null, new k23(3, 0, 0, 126), null, composer, 384, 390, 11224);
                     composer.p(false);
                 }
@@ -353,7 +353,7 @@ public final class ChapterEditorContent implements q42 {
                         null, null, composer, 54, 12);
                 // The strip of existing illustrations is drawn only when the list is non-empty.
                 // The grid of new images below is drawn in both cases.
-                if (!((ChapterEditorState) editorState.getValue()).ilustraciones.isEmpty()) {
+                if (!((ChapterEditState) editorState.getValue()).ilustraciones.isEmpty()) {
                     composer.a0(1628504721);
                     tv5 hintStyle = tv5.a(d31.D(composer).l, 0L, gh5.r(12.5), null, null, null, 0L, null, 0L, null,
                             16777213);
@@ -375,12 +375,12 @@ public final class ChapterEditorContent implements q42 {
                     y20.t(rowKeyHash, composer, setCompositeKeyHash, composer);
                     eg5.n(composer, setModifier, rowMaterialized);
                     composer.a0(-294725852);
-                    for (IlustracionCapitulo ilustracion : (List<IlustracionCapitulo>) ((ChapterEditorState) editorState
+                    for (IlustracionCapitulo ilustracion : (List<IlustracionCapitulo>) ((ChapterEditState) editorState
                             .getValue()).ilustraciones) {
                         // A tile counts as marked when its id is in ilustracionesAQuitar. Tapping
                         // a tile toggles that membership through the view model, and nothing is
                         // deleted until the chapter is saved.
-                        boolean marcada = ((ChapterEditorState) editorState.getValue()).ilustracionesAQuitar
+                        boolean marcada = ((ChapterEditState) editorState.getValue()).ilustracionesAQuitar
                                 .contains(ilustracion.getId());
                         sr3 sized = ih5.e(ih5.p(modifier, 76.0F), 96.0F);
                         um1 shapesLocal = cf5.a;
@@ -458,24 +458,24 @@ public final class ChapterEditorContent implements q42 {
                     composer.a0(1630326777);
                     composer.p(false);
                 }
-                List nuevas = ((ChapterEditorState) editorState.getValue()).ilustracionesNuevas;
-                int nuevasCount = ((ChapterEditorState) editorState.getValue()).ilustracionesNuevas.size();
+                List nuevas = ((ChapterEditState) editorState.getValue()).ilustracionesNuevas;
+                int nuevasCount = ((ChapterEditState) editorState.getValue()).ilustracionesNuevas.size();
                 // The grid receives the count of illustrations kept plus the new ones. For
                 // example, 4 kept and 2 new give 6, so tiles marked for removal do not count
                 // toward it.
-                int total = ((ChapterEditorState) editorState.getValue()).ilustracionesConservadas() + nuevasCount;
+                int total = ((ChapterEditState) editorState.getValue()).ilustracionesConservadas() + nuevasCount;
                 boolean removeChanged = composer.h(viewModel);
                 Object onRemoveNueva = composer.O();
                 if (removeChanged || onRemoveNueva == empty) {
                     FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel,
-                            ChapterEditorViewModel.class, "removeNueva", "removeNueva(Landroid/net/Uri;)V", 0,
+                            ChapterEditViewModel.class, "removeNueva", "removeNueva(Landroid/net/Uri;)V", 0,
                             (byte) 18);
                     composer.j0(reference);
                     onRemoveNueva = reference;
                 }
                 ChapterImageGrid.newImagesGrid(nuevas, total, onAddIllustration, (m42) onRemoveNueva, null, composer,
                         384);
-                String errorIlustraciones = ((ChapterEditorState) editorState.getValue()).errorIlustraciones;
+                String errorIlustraciones = ((ChapterEditState) editorState.getValue()).errorIlustraciones;
                 if (errorIlustraciones == null) {
                     composer.a0(1630675650);
                 } else {
@@ -483,7 +483,7 @@ public final class ChapterEditorContent implements q42 {
                     FormFields.ErrorMessage(errorIlustraciones, null, false, composer, 0, 6);
                 }
                 composer.p(false);
-                String progreso = ((ChapterEditorState) editorState.getValue()).progresoGuardado;
+                String progreso = ((ChapterEditState) editorState.getValue()).progresoGuardado;
                 // While progresoGuardado is non-null, its text replaces "Guardar capítulo" on the
                 // button. The same non-null test is passed again as a later argument.
                 String saveLabel = progreso == null ? "Guardar cap\u00edtulo" : progreso;
@@ -499,9 +499,9 @@ public final class ChapterEditorContent implements q42 {
                 // started while leyendoArchivo is set would not include the new pages.
                 TextHeader.actionButton(saveLabel, (c42) onSave,
                         tx4.Q(ih5.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), false,
-                        ((ChapterEditorState) editorState.getValue()).canPublish()
-                                && !((ChapterEditorState) editorState.getValue()).leyendoArchivo,
-                        0.0F, ((ChapterEditorState) editorState.getValue()).progresoGuardado != null, composer, 384,
+                        ((ChapterEditState) editorState.getValue()).canPublish()
+                                && !((ChapterEditState) editorState.getValue()).leyendoArchivo,
+                        0.0F, ((ChapterEditState) editorState.getValue()).progresoGuardado != null, composer, 384,
                         40);
                 composer.p(false);
             }

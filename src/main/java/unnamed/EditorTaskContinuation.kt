@@ -52,7 +52,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
     @JvmField
     var first: Any? = null
 
-    constructor(state: ChapterEditorState, viewModel: ChapterEditorViewModel, editable: CapituloEditable, context: Context) {
+    constructor(state: ChapterEditState, viewModel: ChapterEditViewModel, editable: CapituloEditable, context: Context) {
         kind = 9
         first = state
         third = viewModel
@@ -65,7 +65,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         fourth = viewModel
     }
 
-    constructor(state: ChapterComposerState, viewModel: ChapterComposerViewModel, context: Context, targetId: String) {
+    constructor(state: ChapterEditorState, viewModel: ChapterEditorViewModel, context: Context, targetId: String) {
         kind = 16
         first = state
         third = viewModel
@@ -250,7 +250,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
             }
             8 -> {
                 val content = fourth as String?
-                val viewModel = first as ChapterEditorViewModel
+                val viewModel = first as ChapterEditViewModel
                 val state = viewModel.state
                 try {
                     val repository = viewModel.repository
@@ -263,10 +263,10 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                     val savedTitle = third as String
                     while (true) {
                         val current = state.value
-                        val editorState = current as ChapterEditorState
+                        val editorState = current as ChapterEditState
                         val now = Clocks.SYSTEM.now()
                         val chapter = editorState.chapter
-                        val updated = ChapterEditorState.copyWith(
+                        val updated = ChapterEditState.copyWith(
                             editorState, null,
                             if (chapter != null) chapter.copy(titulo = savedTitle, contenido = content ?: chapter.contenido) else null,
                             null, null, null, false, null, null, null, null, null, null, null, null, false, null,
@@ -281,8 +281,8 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 } catch (e: ChapterEditException) {
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditorState.copyWith(
-                            current as ChapterEditorState, null, null, null, null, null, false, null, null, null,
+                        val updated = ChapterEditState.copyWith(
+                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
                             null, null, null, null, null, false, null, false, null, false, true, 5242879
                         )
                         if (state.compareAndSet(current, updated)) break
@@ -292,9 +292,9 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
             }
             9 -> {
                 val context = second as Context
-                val viewModel = third as ChapterEditorViewModel
+                val viewModel = third as ChapterEditViewModel
                 val state = viewModel.state
-                val editorState = first as ChapterEditorState
+                val editorState = first as ChapterEditState
                 val illustrations = editorState.illustrations
                 try {
                     val kept = ArrayList<Any?>()
@@ -326,8 +326,8 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                     )
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditorState.copyWith(
-                            current as ChapterEditorState, null, null, null, null, null, false, null, null, null,
+                        val updated = ChapterEditState.copyWith(
+                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
                             null, null, null, null, null, false, null, false, null, false, false, 8347647
                         )
                         if (state.compareAndSet(current, updated)) break
@@ -338,8 +338,8 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 } catch (e: ChapterEditException) {
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditorState.copyWith(
-                            current as ChapterEditorState, null, null, null, null, null, false, null, null, null,
+                        val updated = ChapterEditState.copyWith(
+                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
                             null, null, null, null, e.message, false, null, false, null, false, false, 8364031
                         )
                         if (state.compareAndSet(current, updated)) break
@@ -348,8 +348,8 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 } catch (e: Exception) {
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditorState.copyWith(
-                            current as ChapterEditorState, null, null, null, null, null, false, null, null, null,
+                        val updated = ChapterEditState.copyWith(
+                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
                             null, null, null, null, "No se pudo leer una de las im\u00e1genes. Prueba con otra.",
                             false, null, false, null, false, false, 8364031
                         )
@@ -521,9 +521,9 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
 
     private suspend fun publishChapter(): Any? {
         val context = second as Context
-        val viewModel = third as ChapterComposerViewModel
+        val viewModel = third as ChapterEditorViewModel
         val state = viewModel.state
-        val composer = first as ChapterComposerState
+        val composer = first as ChapterEditorState
         val publishNow = composer.publishNow
         val scheduledAt = composer.scheduledAt
         var scheduled: String? = null
@@ -554,24 +554,24 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
             ) as PublishResult
             while (true) {
                 val current = state.value
-                val composerState = current as ChapterComposerState
+                val composerState = current as ChapterEditorState
                 // There are three outcomes. Not immediate and not a draft with a date keeps
                 // scheduledAt. Not immediate and not a draft without a date stores the two publish
                 // result fields. Immediate publishing or a draft takes the last branch.
                 val updated = if (!publishNow && !viewModel.isDraft) {
                     if (scheduledAt != null) {
-                        ChapterComposerState.copyWith(
+                        ChapterEditorState.copyWith(
                             composerState, null, null, null, null, false, null, null, null, null, null, null,
                             null, scheduledAt, false, 28415
                         )
                     } else {
-                        ChapterComposerState.copyWith(
+                        ChapterEditorState.copyWith(
                             composerState, null, null, null, null, false, null, null, null, null, outcome.first,
                             outcome.second, null, null, false, 30975
                         )
                     }
                 } else {
-                    ChapterComposerState.copyWith(
+                    ChapterEditorState.copyWith(
                         composerState, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, false, 16127
                     )
@@ -583,8 +583,8 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         } catch (e: PublishException) {
             while (true) {
                 val current = state.value
-                val updated = ChapterComposerState.copyWith(
-                    current as ChapterComposerState, null, null, null, null, false, null, null, e.message, null,
+                val updated = ChapterEditorState.copyWith(
+                    current as ChapterEditorState, null, null, null, null, false, null, null, e.message, null,
                     null, null, null, null, false, 32383
                 )
                 if (state.compareAndSet(current, updated)) break
@@ -592,8 +592,8 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         } catch (e: Exception) {
             while (true) {
                 val current = state.value
-                val updated = ChapterComposerState.copyWith(
-                    current as ChapterComposerState, null, null, null, null, false, null, null,
+                val updated = ChapterEditorState.copyWith(
+                    current as ChapterEditorState, null, null, null, null, false, null, null,
                     "No se pudo leer una de las im\u00e1genes. Prueba con otra.", null, null, null, null, null,
                     false, 32383
                 )
