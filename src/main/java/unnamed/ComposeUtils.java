@@ -547,7 +547,7 @@ public abstract class ComposeUtils {
     state.setValue(i);
   }
 
-  public static final void SettingsScreen(SessionState userSession, c42 onBack, c42 onNavigateToLegal, NotificationsViewModel vm, fu0 composer, int flags) {
+  public static final void SettingsScreen(SessionState userSession, c42 onBack, c42 onNavigateToLegal, ProfilePrivacyViewModel vm, fu0 composer, int flags) {
     userSession.getClass();
     onBack.getClass();
     onNavigateToLegal.getClass();
@@ -557,7 +557,7 @@ public abstract class ComposeUtils {
     // The vm slot is forced to 0x400, its lower value, so the skip test depends only on bit 0 and
     // the other three slots.
     int dirty = flags | (composer1.f(userSession) ? 4 : 2) | (composer1.h(onBack) ? 32 : 16) | (composer1.h(onNavigateToLegal) ? 256 : 128) | 0x400;
-    NotificationsViewModel viewModel;
+    ProfilePrivacyViewModel viewModel;
 
     if (composer1.R(dirty & 1, (dirty & 0x493) != 1170)) {
       composer1.W();
@@ -584,17 +584,17 @@ public abstract class ComposeUtils {
           return;
         }
         gy4 reflection = fy4.a;
-        viewModel = (NotificationsViewModel) eg5.p(reflection.b(NotificationsViewModel.class), owner, null, cn2.g(reflection, NotificationsViewModel.class, new t96((byte) 1), initializer), gg5.k(owner), composer1);
+        viewModel = (ProfilePrivacyViewModel) eg5.p(reflection.b(ProfilePrivacyViewModel.class), owner, null, cn2.g(reflection, ProfilePrivacyViewModel.class, new t96((byte) 1), initializer), gg5.k(owner), composer1);
         dirtyDefaults = dirty & ~0x1c00;
       }
 
       composer1.q();
 
-      gv3 n = l31.m(viewModel.uiState, composer1);
+      gv3 n = l31.m(viewModel.state, composer1);
       AppPalette effects = (AppPalette) composer1.j(ThemeColors.TYPOGRAPHY);
 
       // Each notification switch falls back to the profile value, then to enabled
-      Boolean likesValue = ((NotifState) n.getValue()).notifLikes;
+      Boolean likesValue = ((EditorUiState) n.getValue()).notifLikes;
       boolean notifLikes;
       if (likesValue == null) {
         Profile profile = userSession.getProfile();
@@ -610,7 +610,7 @@ public abstract class ComposeUtils {
         notifLikes = likesValue;
       }
 
-      Boolean comentariosValue = ((NotifState) n.getValue()).notifComentarios;
+      Boolean comentariosValue = ((EditorUiState) n.getValue()).notifComentarios;
       boolean notifComentarios;
       if (comentariosValue == null) {
         Profile profile = userSession.getProfile();
@@ -626,7 +626,7 @@ public abstract class ComposeUtils {
         notifComentarios = comentariosValue;
       }
 
-      Boolean seguidoresValue = ((NotifState) n.getValue()).notifSeguidores;
+      Boolean seguidoresValue = ((EditorUiState) n.getValue()).notifSeguidores;
       boolean notifSeguidores;
       if (seguidoresValue == null) {
         Profile profile = userSession.getProfile();
@@ -642,7 +642,7 @@ public abstract class ComposeUtils {
         notifSeguidores = seguidoresValue;
       }
 
-      Boolean publicacionesValue = ((NotifState) n.getValue()).notifPublicaciones;
+      Boolean publicacionesValue = ((EditorUiState) n.getValue()).notifPublicaciones;
       boolean notifPublicaciones;
       if (publicacionesValue == null) {
         Profile profile = userSession.getProfile();
@@ -658,7 +658,7 @@ public abstract class ComposeUtils {
         notifPublicaciones = publicacionesValue;
       }
 
-      Boolean logrosValue = ((NotifState) n.getValue()).notifLogros;
+      Boolean logrosValue = ((EditorUiState) n.getValue()).notifLogros;
       boolean notifLogros;
       if (logrosValue == null) {
         Profile profile = userSession.getProfile();
@@ -674,7 +674,7 @@ public abstract class ComposeUtils {
         notifLogros = logrosValue;
       }
 
-      Boolean comunidadValue = ((NotifState) n.getValue()).notifComunidad;
+      Boolean comunidadValue = ((EditorUiState) n.getValue()).notifComunidad;
       boolean notifComunidad;
       if (comunidadValue == null) {
         Profile profile = userSession.getProfile();
@@ -690,7 +690,7 @@ public abstract class ComposeUtils {
         notifComunidad = comunidadValue;
       }
 
-      CuentaPrivada cuentaPrivada = ((NotifState) n.getValue()).cuentaPrivada;
+      CuentaPrivada cuentaPrivada = ((EditorUiState) n.getValue()).cuentaPrivada;
       // A missing cuentaPrivada counts as not showing sensitive content.
       boolean mostrarSensible = cuentaPrivada != null && cuentaPrivada.getMostrarSensible();
 
@@ -741,16 +741,16 @@ public abstract class ComposeUtils {
         l81.G(1209998187,
           new aa(effects, viewModel, userSession, notifLikes, notifComentarios, notifSeguidores, notifPublicaciones, notifComunidad, notifLogros, n, mostrarSensible, onNavigateToLegal, showConfirmDialog, dialogStep), composer1),
         composer1, dirtyDefaults & 0x70 | 0x6006, 12);
-      ud.i(((NotifState) n.getValue()).deletingAccount, "Eliminando tu cuenta\u2026", composer1, 48);
+      ud.i(((EditorUiState) n.getValue()).deletingAccount, "Eliminando tu cuenta\u2026", composer1, 48);
       composer1.p(true);
 
       // The confirm dialog takes its text, error and busy flag from the view-model state, not from
       // local state.
       if ((Boolean) showConfirmDialog.getValue()) {
         composer1.a0(1674535580);
-        String confirmationText = ((NotifState) n.getValue()).confirmationText;
-        String confirmationError = ((NotifState) n.getValue()).confirmationError;
-        boolean confirmationBusy = ((NotifState) n.getValue()).confirmationBusy;
+        String confirmationText = ((EditorUiState) n.getValue()).notice;
+        String confirmationError = ((EditorUiState) n.getValue()).confirmationError;
+        boolean confirmationBusy = ((EditorUiState) n.getValue()).deletingAccount;
         boolean vmChanged = composer1.h(viewModel);
         Object confirmAction = composer1.O();
         if (vmChanged || confirmAction == empty) {
@@ -775,7 +775,7 @@ public abstract class ComposeUtils {
       long titleColor = effects.textPrimary;
       long textColor = effects.textSecondary;
 
-      PasoSensible pasoSensible = ((NotifState) n.getValue()).pasoSensible;
+      PasoSensible pasoSensible = ((EditorUiState) n.getValue()).pasoSensible;
       // pasoSensible must be non-null, since switching on a null enum reference throws
       // NullPointerException. FECHA shows the birth-date dialog, CONFIRMAR the fa dialog, and
       // NINGUNO nothing.
@@ -785,14 +785,14 @@ public abstract class ComposeUtils {
           boolean changed = composer1.h(viewModel);
           Object submitCached = composer1.O();
           if (changed || submitCached == empty) {
-            submitCached = new k(1, viewModel, NotificationsViewModel.class, "enviarFecha", "enviarFecha(Ljava/lang/String;)V", 0, (byte) 10);
+            submitCached = new k(1, viewModel, ProfilePrivacyViewModel.class, "enviarFecha", "enviarFecha(Ljava/lang/String;)V", 0, (byte) 10);
             composer1.j0(submitCached);
           }
           m42 onSubmit = (m42) (n03) submitCached;
           boolean cancelChanged = composer1.h(viewModel);
           Object cancelCached = composer1.O();
           if (cancelChanged || cancelCached == empty) {
-            cancelCached = new p6(0, viewModel, NotificationsViewModel.class, "cancelarSensible", "cancelarSensible()V", 0, (byte) 5);
+            cancelCached = new p6(0, viewModel, ProfilePrivacyViewModel.class, "cancelarSensible", "cancelarSensible()V", 0, (byte) 5);
             composer1.j0(cancelCached);
           }
           BirthDateDialog(0, composer1, (c42) (n03) cancelCached, onSubmit);
@@ -804,7 +804,7 @@ public abstract class ComposeUtils {
           boolean changed = composer1.h(viewModel);
           Object cancelCached = composer1.O();
           if (changed || cancelCached == empty) {
-            cancelCached = new p6(0, viewModel, NotificationsViewModel.class, "cancelarSensible", "cancelarSensible()V", 0, (byte) 6);
+            cancelCached = new p6(0, viewModel, ProfilePrivacyViewModel.class, "cancelarSensible", "cancelarSensible()V", 0, (byte) 6);
             composer1.j0(cancelCached);
           }
           n03 cancel = (n03) cancelCached;

@@ -65,7 +65,7 @@ public final class ProfilePrivacyViewModel extends CloseableScope {
       EditorUiState current = (EditorUiState) state.getValue();
       // Runs only when flag is false and variant is true. current is a snapshot, so the account
       // read below may be older than the state written just above.
-      if (!current.flag && current.variant) {
+      if (!current.savingSensitive && current.accountLoaded) {
          Object value;
          do {
             value = state.getValue();
