@@ -9,6 +9,22 @@ public final class d03 {
 
     public static Modifier x(Object modifier, long color, Object shape) { return (Modifier) modifier; }
 
+    /**
+     * Material 3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours,
+     * properties): records a Dialog node with its title, text and buttons.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+                         Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+                         Object properties, Object composer, int changed, int changed1) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.UiNode("Dialog", null), () -> {
+            if (title != null) ((p42) title).invoke(composer, 0);
+            if (text != null) ((p42) text).invoke(composer, 0);
+            if (confirmButton != null) ((p42) confirmButton).invoke(composer, 0);
+            if (dismissButton != null) ((p42) dismissButton).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope) lambda. */
     @SuppressWarnings("unchecked")
     public static void o(Object composer, Object block, Object key) {

@@ -11,4 +11,9 @@ public class w51 {
         }
         return (x51) state;
     }
+
+    /** Material 3's DatePicker(state): records a DatePicker node; nothing is picked by hand. */
+    public static void a(x51 state, Object composer) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.UiNode("DatePicker", null), null);
+    }
 }

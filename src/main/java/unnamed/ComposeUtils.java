@@ -748,9 +748,9 @@ public abstract class ComposeUtils {
       // local state.
       if ((Boolean) showConfirmDialog.getValue()) {
         composer1.a0(1674535580);
-        String confirmationText = ((EditorUiState) n.getValue()).notice;
+        String confirmationText = ((EditorUiState) n.getValue()).emailChange;
         String confirmationError = ((EditorUiState) n.getValue()).confirmationError;
-        boolean confirmationBusy = ((EditorUiState) n.getValue()).deletingAccount;
+        boolean confirmationBusy = ((EditorUiState) n.getValue()).isLoading;
         boolean vmChanged = composer1.h(viewModel);
         Object confirmAction = composer1.O();
         if (vmChanged || confirmAction == empty) {
