@@ -11,4 +11,7 @@ public final class Arrangements {
     public static final Arrangement.Horizontal start = START;
 
     private Arrangements() {}
+
+    /** Column's default vertical arrangement (Top). */
+    public static final Arrangement.Vertical standard = TOP;
 }

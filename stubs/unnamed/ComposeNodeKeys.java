@@ -72,4 +72,8 @@ public final class ComposeNodeKeys {
     public static final androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment cornerAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    /** Column's default horizontal alignment (Start) and Box's (TopStart). */
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

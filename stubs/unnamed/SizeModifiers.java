@@ -28,4 +28,10 @@ public final class SizeModifiers {
     public static androidx.compose.ui.Modifier width(Object a0, float a1) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier widthIn(float a0, int a1, Object a2) { return (androidx.compose.ui.Modifier) a2; }
     public static androidx.compose.ui.Modifier withSize(Object a0, float a1) { return (androidx.compose.ui.Modifier) a0; }
+
+    /** fillMaxSize()'s FillElement under this holder's name. */
+    public static final FillModifier fillElement = new FillModifier(2, 1.0F);
+
+    /** fillMaxWidth(fraction) applied to a modifier. */
+    public static androidx.compose.ui.Modifier fillFraction(Object a0, float a1) { return a0 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) a0 : androidx.compose.ui.Modifier.Companion; }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.borealnimbus.ui.auth.AuthMode;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 public final class AuthFormContent implements BannerSlotFunction {
@@ -80,7 +81,7 @@ public final class AuthFormContent implements BannerSlotFunction {
         ComposeNodeSetter.set(c, ComposeNodeKeys.setModifier, modifier2);
         ObservableState state = this.authState;
         // The header flag is true in sign-up mode or whenever a message is present.
-        AuthScreens.drawHeader(expandForm, null, null, ((AuthUiState) state.getValue()).mode == AuthMode.SIGNUP || ((AuthUiState) state.getValue()).message != null, c, 0, 6);
+        AuthScreens.drawHeader(expandForm, null, null, ((AuthUiState) state.getValue()).mode == AuthMode.SIGNUP || ((AuthUiState) state.getValue()).pendingEmail != null, c, 0, 6);
         // Closes the inner box node. It must pair with the second beginNode.
         c.endGroup(true);
         AuthUiState value = (AuthUiState) state.getValue();

@@ -16,7 +16,7 @@ public abstract class AuthScreens {
         c.b0(621267273);
         int dirty0 = n | 6;
         if (c.R(dirty0 & 1, (dirty0 & 3) != 2)) {
-            AppPalette pal = (AppPalette) c.j(ThemeColors.LOCAL_PALETTE);
+            AppPalette pal = (AppPalette) c.j(ThemeColors.TYPOGRAPHY);
             float f;
             // With animation disabled the phase is fixed at 0.2, so the aurora is drawn once and
             // stays still.
@@ -86,7 +86,7 @@ public abstract class AuthScreens {
             if (hideTaglineDefault != 0) {
                 hideTagline = false;
             }
-            AppPalette pal = (AppPalette) c.j(ThemeColors.LOCAL_PALETTE);
+            AppPalette pal = (AppPalette) c.j(ThemeColors.TYPOGRAPHY);
             gx centerHorizontally = q65.z;
             zq0 column = xq0.a(new zn(10.0F, true, new tt1((byte) 2)), centerHorizontally, c, 54);
             int int1 = Long.hashCode(c.T);
@@ -203,7 +203,7 @@ public abstract class AuthScreens {
         // Null is tracked as ordinal -1, so a change to or from null still counts as a change.
         int n2 = (c.d(estadoNombre == null ? -1 : estadoNombre.ordinal()) ? 4 : 2) | n;
         if (c.R(n2 & 1, (n2 & 0x13) != 18)) {
-            AppPalette pal = (AppPalette) c.j(ThemeColors.LOCAL_PALETTE);
+            AppPalette pal = (AppPalette) c.j(ThemeColors.TYPOGRAPHY);
             // Sin estado no se dibuja nada
             if (estadoNombre == null) {
                 // Returns before the row is opened, so no group is left open.
@@ -329,7 +329,7 @@ public abstract class AuthScreens {
         c.b0(1531764664);
         int n2 = (c.f(s) ? 4 : 2) | n;
         if (c.R(n2 & 1, (n2 & 0x13) != 18)) {
-            AppPalette pal = (AppPalette) c.j(ThemeColors.LOCAL_PALETTE);
+            AppPalette pal = (AppPalette) c.j(ThemeColors.TYPOGRAPHY);
             // Requirements come in a fixed order: at least 8 characters, one letter, one digit.
             // For example, "abcdefgh" meets the first two and "12345678" meets the first and
             // third.

@@ -1172,7 +1172,7 @@ public abstract class ComposeUtils {
           // Only sign-up shows fr.d for the typed password.
           if (isSignup) {
             composerImpl.a0(-1368914527);
-            fr.d(password, tx4.Q(modifier8, 4.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, 48);
+            AuthScreens.drawPasswordChecklist(password, tx4.Q(modifier8, 4.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, 48);
           }
           else {
             composerImpl.a0(513384129);
@@ -1470,7 +1470,7 @@ public abstract class ComposeUtils {
       eg5.n(composerImpl, q65.K, compoundKey);
       eg5.m(composerImpl);
       eg5.n(composerImpl, q65.H, materialized);
-      fr.a(null, composerImpl, 0);
+      AuthScreens.drawAurora(null, composerImpl, 0);
       qi imeInsets = eg5.d(composerImpl).c;
       qi navigationInsets = eg5.d(composerImpl).e;
       o46 combinedInsets = new o46(imeInsets, navigationInsets);
