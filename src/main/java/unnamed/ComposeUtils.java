@@ -713,7 +713,7 @@ public abstract class ComposeUtils {
       boolean loadChanged = composer1.h(viewModel) | (dirtyDefaults & 0xe) == 4;
       Object loadEffect = composer1.O();
       if (loadChanged || loadEffect == empty) {
-        loadEffect = new u8(viewModel, userSession, null, (byte) 1);
+        loadEffect = new BannerVideoTask(viewModel, userSession, null, (byte) 1);
         composer1.j0(loadEffect);
       }
       d03.o(composer1, (p42) loadEffect, userId);

@@ -1,14 +1,25 @@
 package unnamed;
 
-/** Restart block of the search screen (kind 4): repeats its call with the same callbacks and view model. */
+import com.example.borealnimbus.data.model.SessionState;
+
+/**
+ * Composable blocks of ComposeUtils (R8-merged lambda class); kind 4, the search screen's restart block: repeats its
+ * call with the same callbacks and view model; kind 2, the settings deletion dialog's "Eliminar" (step 2): it takes
+ * clicks once ELIMINAR is typed (any case), and then deletes the account (StateMachineTask 5).
+ */
 public final class l50 implements p42 {
-    public final c42 onBack;
-    public final m42 onOpenWork;
-    public final m42 onOpenAuthor;
-    public final m42 onOpenIllustrator;
-    public final SearchViewModel2 viewModel;
-    public final int flags;
+    public c42 onBack;
+    public m42 onOpenWork;
+    public m42 onOpenAuthor;
+    public m42 onOpenIllustrator;
+    public SearchViewModel2 viewModel;
+    public int flags;
     public final byte kind;
+    public ProfilePrivacyViewModel settingsViewModel;
+    public SessionState session;
+    public gv3 dialogStep;
+    public gv3 typedText;
+    public AppPalette palette;
 
     public l50(c42 onBack, m42 onOpenWork, m42 onOpenAuthor, m42 onOpenIllustrator, SearchViewModel2 viewModel, int flags, byte kind) {
         this.onBack = onBack;
@@ -20,8 +31,28 @@ public final class l50 implements p42 {
         this.kind = kind;
     }
 
+    public l50(ProfilePrivacyViewModel viewModel, SessionState session, gv3 dialogStep, gv3 typedText, AppPalette palette, byte kind) {
+        this.settingsViewModel = viewModel;
+        this.session = session;
+        this.dialogStep = dialogStep;
+        this.typedText = typedText;
+        this.palette = palette;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            boolean typed = ((String) typedText.getValue()).trim().equalsIgnoreCase("ELIMINAR");
+            c42 onDelete = new c42() {
+                @Override
+                public Object d() {
+                    return new StateMachineTask(settingsViewModel, session, dialogStep, (byte) 5).invoke();
+                }
+            };
+            rg6.f("Eliminar", onDelete, null, false, typed, 0f, false, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         ComposeUtils.SearchScreen(onBack, onOpenWork, onOpenAuthor, onOpenIllustrator, viewModel, (fu0) composer, Fn.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
