@@ -1359,7 +1359,7 @@ public abstract class AdminUiKt {
         }
         kv4 scope = composer.t();
         if (scope != null) {
-            scope.d = new b8(reporte, selected, onOpen, onDismiss, onHide, onDelete, onWarn, onSuspend, onResolve,
+            scope.d = new CaseReportContent(reporte, selected, onOpen, onDismiss, onHide, onDelete, onWarn, onSuspend, onResolve,
                     changed);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.example.borealnimbus.data.model.CasoReporte;
 
 /**
- * Restart lambda that re-invokes ReportDetailScreen with the captured report, flag and nine
+ * Restart lambda that re-invokes ReportCaseCard with the captured report, flag and nine
  * callbacks.
  */
 public final class CaseReportContent implements p42 {
@@ -35,7 +35,7 @@ public final class CaseReportContent implements p42 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         ((Integer) flagsArg).intValue();
         // Bit 0 is set on the stored changed flags before they are passed on.
-        l81.ReportDetailScreen(this.report, this.expanded, this.onEdit, this.onDelete, this.onShare, this.onBack, this.onSave, this.onClose, this.onRetry, (fu0) composerArg, gk0.O(this.changed | 1));
+        AdminUiKt.ReportCaseCard(this.report, this.expanded, this.onEdit, this.onDelete, this.onShare, this.onBack, this.onSave, this.onClose, this.onRetry, (fu0) composerArg, gk0.O(this.changed | 1));
         return r46.a;
     }
 }

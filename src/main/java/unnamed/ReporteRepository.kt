@@ -40,6 +40,9 @@ class ReporteRepository(
         }
     }
 
+    /** runRequest under the name its compiled continuation (ReporteContinuation) re-enters it by. */
+    suspend fun <T> request(message: String, block: suspend () -> T): T = runRequest(message, block)
+
     /**
      * Throws ReporteException when no user is signed in. The request handlers rethrow it
      * unchanged.
