@@ -31,4 +31,9 @@ public final class d03 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3,
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
+
+    /** DisposableEffect(key1, key2) { effect }: the effect runs when first composed. */
+    public static void g(Object key1, Object key2, Object effect, Object composer) {
+        d21.g(key1, key2, null, effect, composer, 0);
+    }
 }

@@ -15,4 +15,15 @@ public class d21 {
         androidx.lifecycle.compose.LifecycleEffectsKt.LifecycleEventEffect(event.event, lifecycleOwner,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onEvent);
     }
+
+    /** DisposableEffect(key1, key2) { effect }: the effect runs when first composed. */
+    public static void g(Object key1, Object key2, Object key3, Object effect, Object composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, scope -> {
+            ((m42) effect).invoke(scope);
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {}
+            };
+        });
+    }
 }

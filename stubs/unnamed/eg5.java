@@ -12,4 +12,7 @@ public final class eg5 {
     public static androidx.lifecycle.ViewModel p(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
         return ComposeNodeSetter.viewModel(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** WindowInsetsHolder.current(): no system bars here; its status bars (f) are empty. */
+    public static pd6 d(Object composer) { return new pd6(); }
 }

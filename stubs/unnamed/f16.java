@@ -18,4 +18,10 @@ public final class f16 {
         }
         return i(argb);
     }
+
+    /** The app's small label chip: records its text. */
+    public static void t(String text, Object modifier, Object textColor, Object background, Object composer, int changed,
+                         int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.UiNode("Text", text), null);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The restart block (d, block or updateBlock) is kept only: the stand-in recomposes from the root. */
 public class kv4 implements androidx.compose.runtime.ScopeUpdateScope {
-    public Object a;
+    public vu0 a;
     public Object d;
     public Object block;
     public Object updateBlock;

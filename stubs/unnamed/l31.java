@@ -12,4 +12,18 @@ public final class l31 {
 
     /** CoroutineContext.ensureActive(). */
     public static void w(Object context) { kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) context); }
+
+    /** createCoroutineUnintercepted(block, receiver, completion). */
+    @SuppressWarnings("unchecked")
+    public static Object t(Object receiver, Object completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block, receiver,
+                (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    /** Continuation.intercepted(). */
+    @SuppressWarnings("unchecked")
+    public static Object D(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

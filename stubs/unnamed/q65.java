@@ -2,8 +2,11 @@
 // (setters write the node being set up, modifier helpers give back their modifier: no layout here).
 package unnamed;
 
-public final class q65 {
+public final class q65 implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
     private q65() {}
+
+    /** The coroutine interceptor's context key (withContext compares the two contexts' elements under it). */
+    public static final q65 M = new q65();
 
     public static final androidx.compose.ui.node.ComposeUiNode.Setter H = androidx.compose.ui.node.ComposeUiNode.SetModifier;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter I = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
@@ -16,4 +19,7 @@ public final class q65 {
     public static final hx v = androidx.compose.ui.Alignment.Companion.getTop();
     public static final ix m = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final ix q = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final ix o = androidx.compose.ui.Alignment.Companion.getTopEnd();
+    public static final ix s = androidx.compose.ui.Alignment.Companion.getBottomStart();
+    public static final ix t = androidx.compose.ui.Alignment.Companion.getBottomCenter();
 }

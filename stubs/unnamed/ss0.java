@@ -8,17 +8,25 @@ public class ss0 implements p42, q42, r42 {
     public final int key;
     public final boolean tracked;
     public Object block;
+    /** The runtime's own names: the block (l, the one run), tracked (k), its scope (m) and scopes (n). */
+    public Object l;
+    public boolean k;
+    public kv4 m;
+    public java.util.ArrayList n;
 
     public ss0(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+        this.l = block;
+        this.k = tracked;
     }
 
-    public final void update(Object block) { this.block = block; }
+    public final void update(Object block) { this.block = block; this.l = block; }
 
     @SuppressWarnings("unchecked")
     private Object run(Object composer, Object... args) {
+        Object block = this.l;
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup((Object) key);
         try {

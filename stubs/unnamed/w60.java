@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class w60 {
-    public static final androidx.compose.ui.graphics.Shape m = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+    public static final androidx.compose.ui.graphics.RectangleShape m = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 
     private w60() {}
 
@@ -20,5 +20,11 @@ public final class w60 {
         return androidx.compose.foundation.FoundationKt.clickable((Modifier) modifier, (defaults & 1) != 0 || enabled,
                 (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : (androidx.compose.ui.semantics.Role) role,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
+    }
+
+    /** resumeCancellableWith(continuation, result). */
+    @SuppressWarnings("unchecked")
+    public static void U(Object continuation, Object result) {
+        ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(result);
     }
 }

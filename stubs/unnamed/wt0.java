@@ -1,5 +1,15 @@
-// Stand-in: a Compose UI node setter (a Function2 of node and value) under another name.
+// Stand-in: another R8-merged lambda class that is also a type of the Compose UI node setters (a Function2
+// of node and value); the setters extend it. Tagged instances stand for merged lambdas whose bodies are
+// not in the first commit (tag 4, a context fold, gives false); AdminUiKt makes one with a changed flag.
 package unnamed;
 
-public interface wt0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class wt0 extends ts0 {
+    protected wt0() { super(); }
+
+    public wt0(byte tag) { super(tag); }
+
+    public wt0(int changed) { super((byte) -1); }
+
+    @Override
+    public Object invoke(Object p1, Object p2) { return tag == 4 ? Boolean.FALSE : r46.a; }
 }

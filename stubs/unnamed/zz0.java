@@ -17,4 +17,10 @@ public final class zz0 {
         return androidx.compose.ui.semantics.SemanticsKt.semantics((androidx.compose.ui.Modifier) modifier, false,
                 (kotlin.jvm.functions.Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit>) properties);
     }
+
+    /** dispatcherFailure: the start of a dispatched block failed, so its completion fails with [error]. */
+    @SuppressWarnings("unchecked")
+    public static void x(Object completion, Throwable error) {
+        ((kotlin.coroutines.Continuation<Object>) completion).resumeWith(kotlin.ResultKt.createFailure(error));
+    }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.TimeZone;
 
 import sun.misc.Unsafe;
 
@@ -501,7 +501,7 @@ public abstract class AdminUiKt {
     }
 
     public static final void ReportsScreen(c42 onBack, m42 onOpenWork, m42 onOpenChapter, m42 onOpenProfile,
-            m42 onOpenPost, k8 viewModelArg, fu0 composerArg, int changed) {
+            m42 onOpenPost, ModerationViewModel viewModelArg, fu0 composerArg, int changed) {
         onBack.getClass();
         onOpenWork.getClass();
         onOpenChapter.getClass();
@@ -515,7 +515,7 @@ public abstract class AdminUiKt {
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenWork) ? 32 : 16)
                 | (composer.h(onOpenChapter) ? 256 : 128) | (composer.h(onOpenProfile) ? 2048 : 1024)
                 | (composer.h(onOpenPost) ? 16384 : 8192) | 0x10000;
-        k8 viewModel;
+        ModerationViewModel viewModel;
         // The second argument is false only when (dirty & 0x12493) equals 0x12492 (74898), that
         // is, bit 0 is clear and slots 0 to 5 all hold their lower value. Any h returning true, or
         // bit 0 set in changed, makes it true.
@@ -523,7 +523,7 @@ public abstract class AdminUiKt {
             composer.W();
             y84 empty = du0.a;
             // With bit 0 of changed set and composer.A() false, viewModelArg is reused. Otherwise
-            // the k8 comes from the store owner and viewModelArg is not read.
+            // the ModerationViewModel comes from the store owner and viewModelArg is not read.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
                 viewModel = viewModelArg;
@@ -542,11 +542,11 @@ public abstract class AdminUiKt {
                     return;
                 }
                 gy4 reflection = fy4.a;
-                viewModel = (k8) eg5.p(reflection.b(k8.class), storeOwner, null,
-                        cn2.g(reflection, k8.class, new t96((byte) 1), initializer), gg5.k(storeOwner), composer);
+                viewModel = (ModerationViewModel) eg5.p(reflection.b(ModerationViewModel.class), storeOwner, null,
+                        cn2.g(reflection, ModerationViewModel.class, new t96((byte) 1), initializer), gg5.k(storeOwner), composer);
             }
             composer.q();
-            gv3 uiState = l31.m(viewModel.f, composer);
+            gv3 uiState = l31.m(viewModel.getUiState(), composer);
             AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             // workCase, commentCase and communityCase each start as a holder of null. A
             // confirmation dialog is composed only while its holder is non-null, and all three
@@ -663,8 +663,8 @@ public abstract class AdminUiKt {
                         "Cancelar", onCommentConfirm, onCommentDismiss, false, composer, 200118, 64);
                 composer.p(false);
             }
-            // refreshing is read from the current f8 state on every pass of the body.
-            boolean refreshing = ((f8) uiState.getValue()).c;
+            // refreshing is read from the current ModerationUiState state on every pass of the body.
+            boolean refreshing = ((ModerationUiState) uiState.getValue()).refreshing;
             boolean viewModelChanged = composer.h(viewModel);
             Object refreshAction = composer.O();
             if (viewModelChanged || refreshAction == empty) {
@@ -994,7 +994,7 @@ public abstract class AdminUiKt {
         }
     }
 
-    public static final void BlockedUsersScreen(c42 onBack, py viewModel, fu0 composerArg, int changed) {
+    public static final void BlockedUsersScreen(c42 onBack, BlockedUsersViewModel viewModel, fu0 composerArg, int changed) {
         onBack.getClass();
         d62 composer = (d62) composerArg;
         composer.b0(1390670591);
@@ -1018,8 +1018,8 @@ public abstract class AdminUiKt {
                     return;
                 }
                 gy4 reflection = fy4.a;
-                viewModel = (py) eg5.p(reflection.b(py.class), storeOwner, null,
-                        cn2.g(reflection, py.class, new t96((byte) 1), initializer), gg5.k(storeOwner), composer);
+                viewModel = (BlockedUsersViewModel) eg5.p(reflection.b(BlockedUsersViewModel.class), storeOwner, null,
+                        cn2.g(reflection, BlockedUsersViewModel.class, new t96((byte) 1), initializer), gg5.k(storeOwner), composer);
             }
             // Slot 1 is cleared because viewModel is not forwarded. Shifting left by 3 moves the
             // onBack bits from slot 0 to slot 1, where rg6.s takes onBack, so a changed onBack of
@@ -1029,7 +1029,7 @@ public abstract class AdminUiKt {
             gv3 uiState = l31.m(viewModel.d, composer);
             AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             rg6.s("Usuarios bloqueados", onBack, null, null,
-                    rememberComposableLambda(-35857958, new z7(viewModel, colors, uiState, (byte) 3), composer),
+                    rememberComposableLambda(-35857958, new ProfileContentLambda(viewModel, colors, uiState, (byte) 3), composer),
                     composer, dirtyWithoutModel << 3 & 0x70 | 0x6006, 12);
         } else {
             composer.U();
@@ -1142,7 +1142,7 @@ public abstract class AdminUiKt {
             ts0 setModifier = q65.H;
             eg5.n(composer, setModifier, materialized);
             s11.l(null, new zn(6.0F, true, new tt1((byte) 2)), new zn(6.0F, true, new tt1((byte) 2)), null, 0, 0,
-                    rememberComposableLambda(-270784586, new z7(reporte, colors, principal, (byte) 0), composer),
+                    rememberComposableLambda(-270784586, new ProfileContentLambda(reporte, colors, principal, (byte) 0), composer),
                     composer, 1573296, 57);
             zq0 textPolicy = xq0.a(new zn(2.0F, true, new tt1((byte) 2)), startAlignment, composer, 6);
             int textHash = Long.hashCode(composer.T);
@@ -1486,7 +1486,7 @@ public abstract class AdminUiKt {
                 if (rememberedToday == empty) {
                     qm2 now = rm2.a.j();
                     ox1 dateUnit = px5.b;
-                    rememberedToday = sq0.b(sq0.i(now, TimeZone$Companion.a()).a(), px5.b).d();
+                    rememberedToday = sq0.b(sq0.i(now, TimeZone.Companion.currentSystemDefault()).a(), px5.b).d();
                     composer.j0(rememberedToday);
                 }
                 long todayMillis = ((Number) rememberedToday).longValue();
@@ -1676,7 +1676,7 @@ public abstract class AdminUiKt {
         if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
             AppPalette colors = (AppPalette) composer.j(ThemeColors.TYPOGRAPHY);
             pr3 base = pr3.b;
-            sr3 boxModifier = d03.x(ih5.e(ih5.c(base, 1.0F), com.example.borealnimbus.ui.home.b.e(composer)),
+            sr3 boxModifier = d03.x(ih5.e(ih5.c(base, 1.0F), com.example.borealnimbus.ui.home.BannerComponents.bannerHeight(composer)),
                     f16.i(4278587918L), rectangleShape);
             lo3 boxPolicy = h70.c(q65.m, false);
             int hashCode = Long.hashCode(composer.T);

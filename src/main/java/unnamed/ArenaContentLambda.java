@@ -139,7 +139,7 @@ public final class ArenaContentLambda implements BannerSlotFunction {
                                 dismissAction = new ActivityActionLambda(viewModel, actividad, (byte) 12);
                                 recorder.updateRememberedValue(dismissAction);
                             }
-                            AdminUiKt.suspiciousActivityItem(actividad, onActivitySelect, (LazyValueSource) dismissAction, recorder, ActividadSospechosa.$stable);
+                            AdminUiKt.SuspiciousActivityCard(actividad, onActivitySelect, (LazyValueSource) dismissAction, recorder, ActividadSospechosa.$stable);
                         }
                         // Activities render before the error, loading and empty checks, so they
                         // still show when the case list failed or has not arrived.
@@ -257,7 +257,7 @@ public final class ArenaContentLambda implements BannerSlotFunction {
                                 escalateAction = new ReportCaseModerationLambda(viewModel, caso, (byte) 2);
                                 recorder.updateRememberedValue(escalateAction);
                             }
-                            AdminUiKt.reportCaseItem(caso, resolving, onOpen, onVoteState, onResolve, onResetState, onSecondaryState, onDismiss, (LazyValueSource) escalateAction, recorder, CasoReporte.$stable);
+                            AdminUiKt.ReportCaseCard(caso, resolving, onOpen, onVoteState, onResolve, onResetState, onSecondaryState, onDismiss, (LazyValueSource) escalateAction, recorder, CasoReporte.$stable);
                         }
                         recorder.end(false);
                         return unit;

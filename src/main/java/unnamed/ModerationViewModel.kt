@@ -12,11 +12,12 @@ import kotlinx.coroutines.launch
 
 /** State of the admin reports screen: null [cases] while loading; [pendingAction] names the case being closed. */
 data class ModerationUiState(
-    val cases: List<CasoReporte>? = null,
-    val suspiciousActivities: List<ActividadSospechosa> = emptyList(),
-    val errorMessage: String? = null,
-    val notice: String? = null,
-    val pendingAction: String? = null,
+    @JvmField val cases: List<CasoReporte>? = null,
+    @JvmField val suspiciousActivities: List<ActividadSospechosa> = emptyList(),
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val notice: String? = null,
+    @JvmField val pendingAction: String? = null,
 )
 
 /** Moderation of reported content and suspicious activity (AdminReportes). */
@@ -29,16 +30,16 @@ class ModerationViewModel(val repository: ReporteRepository) : CloseableScope() 
     }
 
     fun cargar() {
-        state.update { it.copy(errorMessage = null) }
+        state.update { it.copy(errorMessage = null, refreshing = true) }
         viewModelScope.launch {
             try {
                 val casos = repository.fetchReportesPendientes()
                 val actividad = repository.fetchActividadSospechosa()
-                state.update { it.copy(cases = casos, suspiciousActivities = actividad) }
+                state.update { it.copy(cases = casos, suspiciousActivities = actividad, refreshing = false) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.update { it.copy(errorMessage = "No se pudieron cargar los reportes.") }
+                state.update { it.copy(errorMessage = "No se pudieron cargar los reportes.", refreshing = false) }
             }
         }
     }

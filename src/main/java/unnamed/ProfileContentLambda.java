@@ -27,7 +27,7 @@ import kotlin.Unit;
  * without checking. A kind paired with the wrong captured values fails with ClassCastException
  * when invoke runs, not when the object is built.
  */
-public final class ProfileContentLambda implements BannerSlotFunction {
+public final class ProfileContentLambda implements BannerSlotFunction, x42 {
 
     public final byte switchKind;
     public final Object capturedFirst;

@@ -72,7 +72,7 @@ open class Brush internal constructor(val colors: List<Color>) {
 class SolidColor(val value: Color) : Brush(listOf(value))
 
 interface Shape
-object RectangleShape : Shape
+object RectangleShape : Shape, unnamed.nc2
 
 /** A drawing surface; nothing draws on it here. */
 interface Canvas {

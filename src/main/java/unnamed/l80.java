@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * View-model initializers capturing two values (R8-merged lambda class). Tag 3 makes the contest form's
+ * ContestViewModel for concursoId (null for a new contest), prefilled from initial when given.
+ */
+public final class l80 implements m42 {
+    public final Object first;
+    public final Object second;
+    public final byte tag;
+
+    public l80(Object first, Object second, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object extras) {
+        return new ContestViewModel((ConcursoRemoteDataSource) RepositoryFactory.contestDataSource.getValue(), (String) first, (ContestSeed) second);
+    }
+}

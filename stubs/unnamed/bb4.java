@@ -1,0 +1,10 @@
+// Stand-in: foundation's PagerState under its R8 name: the current page (k, q).
+package unnamed;
+
+public abstract class bb4 {
+    public int current;
+
+    public int k() { return current; }
+
+    public Integer q() { return current; }
+}

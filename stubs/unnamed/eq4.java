@@ -1,0 +1,11 @@
+// Stand-in: an R8-merged lambda class whose tag-21 body is not in the first commit.
+package unnamed;
+
+public final class eq4 implements m42 {
+    public final byte tag;
+
+    public eq4(byte tag) { this.tag = tag; }
+
+    @Override
+    public Object invoke(Object value) { return value; }
+}

@@ -1,0 +1,29 @@
+// Stand-in: the app's restrict-a-work dialog under its R8 holder (d): the work's title, a reason field, confirm
+// (with the reason) and cancel; it records its texts, field and clicks.
+package unnamed;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.UiNode;
+
+public final class j21 {
+    private j21() {}
+
+    public static void d(String titulo, Object onConfirm, Object onDismiss, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        String[] motivo = {""};
+        c.emit(new UiNode("Dialog", null), () -> {
+            c.emit(new UiNode("Text", titulo), null);
+            UiNode field = new UiNode("TextField", null);
+            field.setLabel("Motivo");
+            field.setOnValueChange(text -> { motivo[0] = text; return kotlin.Unit.INSTANCE; });
+            c.emit(field, null);
+            UiNode confirm = new UiNode("Button", "Restringir");
+            confirm.setOnClick(() -> { ((m42) onConfirm).invoke(motivo[0]); return kotlin.Unit.INSTANCE; });
+            c.emit(confirm, null);
+            UiNode dismiss = new UiNode("Button", "Cancelar");
+            dismiss.setOnClick(() -> { ((c42) onDismiss).invoke(); return kotlin.Unit.INSTANCE; });
+            c.emit(dismiss, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx-serialization's KSerializer under its R8 name.
+package unnamed;
+
+public interface m13 extends kotlinx.serialization.KSerializer<Object> {
+}

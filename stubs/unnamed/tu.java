@@ -1,0 +1,12 @@
+// Stand-in: navigationevent-compose's handler info (composite key and owner) under its R8 name.
+package unnamed;
+
+public final class tu {
+    public final long a;
+    public final Object b;
+
+    public tu(long compositeKey, Object owner) {
+        this.a = compositeKey;
+        this.b = owner;
+    }
+}

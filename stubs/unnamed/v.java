@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged lambda class of navigationevent-compose (tag 18: registers the handler with the dispatchers).
+package unnamed;
+
+public final class v implements m42 {
+    public final su dispatchers;
+    public final ct0 handler;
+    public final byte tag;
+
+    public v(su dispatchers, ct0 handler, byte tag) {
+        this.dispatchers = dispatchers;
+        this.handler = handler;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope) { return null; }
+}
