@@ -1,12 +1,13 @@
 // Stand-in: the app's dialog composables under their R8 holder: f (a confirmation with confirm and cancel buttons)
-// and i (a blocking progress message while [shown]); each records its texts and clicks.
+// and i (a blocking progress message while [shown]); each records its texts and clicks. R8 merged a class
+// others extend into it, hence the open constructor.
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.UiNode;
 
-public final class ud {
-    private ud() {}
+public class ud {
+    public ud() {}
 
     public static void f(String title, String text, String confirmText, String dismissText, Object onConfirm,
                          Object onDismiss, boolean destructive, Object composer, int changed, int defaults) {
