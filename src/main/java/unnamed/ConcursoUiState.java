@@ -61,6 +61,17 @@ public final class ConcursoUiState {
         return new ConcursoUiState(newCargando, newError, newConcurso, newParticipaciones, newMiVoto, newElegibles, newOcupado, newAviso, newAvisoEsError, newEliminado, newYo, newPropuestoPor);
     }
 
+    // the signed-in user's own participation (yo), or null
+    public final Participacion findOwnParticipation() {
+        for (Object item : this.participaciones) {
+            Participacion participacion = (Participacion) item;
+            if (participacion.getUserId().equals(this.yo)) {
+                return participacion;
+            }
+        }
+        return null;
+    }
+
     // ids of the participations tied for the most votes, once the contest is closed
     public final Set ganadores() {
         Integer maxVotos = null;

@@ -27,8 +27,6 @@ import com.example.borealnimbus.data.model.Participacion
 import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.data.model.TipoObra
 import io.github.jan.supabase.postgrest.from
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The contest page (route ConcursoDetalle): the contest, its entries with their votes, entering with one of
@@ -80,7 +78,7 @@ fun ConcursoDetalleScreen(
                     }
                 }
                 if (concurso.estado == EstadoConcurso.ABIERTO && mia != null) {
-                    Button(onClick = { viewModel.submit("Retiraste tu participación.", ContestPhaseAction(viewModel, mia.id, null)) }) { Text("Retirarme") }
+                    Button(onClick = { viewModel.submit("Retiraste tu participación.", AdminActionContinuation(viewModel, mia, null, 14)) }) { Text("Retirarme") }
                 }
                 Text("Participaciones")
                 (s.participaciones as List<*>).filterIsInstance<Participacion>().forEach { p ->
@@ -98,10 +96,10 @@ fun ConcursoDetalleScreen(
                     Text("Editar concurso", Modifier.clickable { onEditar(concurso.id) })
                     concurso.estado.siguiente?.let { siguiente ->
                         Button(onClick = {
-                            viewModel.submit("El concurso pasó a: ${siguiente.etiqueta}.", ContestPhaseAction(viewModel, null, siguiente))
+                            viewModel.submit("El concurso pasó a: ${siguiente.etiqueta}.", AdminActionContinuation(viewModel, siguiente, null, 13))
                         }) { Text("Pasar a: ${siguiente.etiqueta}") }
                     }
-                    Button(onClick = { viewModel.submit("Concurso eliminado.", ContestPhaseAction(viewModel, null, null)) }) { Text("Eliminar concurso") }
+                    Button(onClick = { l81.D(CardKt.viewModelScope(viewModel), null, null, SessionTask(viewModel, null, 4), 3) }) { Text("Eliminar concurso") }
                 }
             }
         }
@@ -130,34 +128,6 @@ class ContestEligibleWorksStep(
             }.decodeList<ObraResumen>()
         }.getOrDefault(emptyList())
         onLoaded(obras.filter { it.publicada && !it.oculta })
-    }
-}
-
-/**
- * The contest page's own-entry and admin actions: withdraws [participacionId] when given, else moves the
- * contest to [siguiente], else deletes the contest with its image. The messages are the ones the app gives.
- */
-class ContestPhaseAction(
-    private val viewModel: SessionViewModel,
-    private val participacionId: String?,
-    private val siguiente: EstadoConcurso?,
-) : ValueInvoker {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
-        val owner = viewModel.owner
-        val action: suspend () -> Unit = {
-            when {
-                participacionId != null ->
-                    owner.runRequest("Ya no puedes retirarte: el concurso cerró su inscripción.") { owner.retirarParticipacion(participacionId) }
-                siguiente != null ->
-                    owner.runRequest("Solo un administrador puede cambiar el estado.") { owner.updateEstado(siguiente, viewModel.route) }
-                else -> owner.runRequest("No se pudo eliminar el concurso.") {
-                    owner.client.from("concursos").delete { filter { eq("id", viewModel.route) } }
-                    owner.storage.deleteFiles("banners", listOf(ConcursoRemoteDataSource.concursoImagePath(viewModel.route)), "concurso eliminado")
-                }
-            }
-        }
-        return action.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     }
 }
 

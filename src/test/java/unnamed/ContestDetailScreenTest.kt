@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 63, 65 and 68 from the contest page: enter with a work, withdraw, and (admin) advance the phase; others see no admin actions. */
+/** Jobs 63, 65 and 68 from the contest page: enter with a work, withdraw, and (admin) advance the phase and delete; others see no admin actions. */
 @RunWith(RobolectricTestRunner::class)
 class ContestDetailScreenTest : StandInBackend() {
     private val concurso = "00000000-0000-0000-0000-00000000c065"
@@ -48,5 +48,8 @@ class ContestDetailScreenTest : StandInBackend() {
         panel.root.click("Pasar a: En votación")
         panel.awaitText("El concurso pasó a: En votación.")
         assertEquals(JsonPrimitive("votacion"), server.db.query("SELECT estado FROM concursos").single()["estado"])
+        panel.root.click("Eliminar concurso")
+        panel.awaitText("Este concurso ya no existe")
+        assertEquals(0, server.db.query("SELECT * FROM concursos").size)
     }
 }

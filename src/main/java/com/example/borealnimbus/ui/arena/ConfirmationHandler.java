@@ -50,7 +50,7 @@ public final class ConfirmationHandler implements LazyValueSource {
                 return r46.a;
             case ELIMINAR:
                 // A state that is already busy skips both the swap and the task launch.
-                if (!((ConcursoUiState) state.getValue()).busy) {
+                if (!((ConcursoUiState) state.getValue()).ocupado) {
                     Object value;
                     ConcursoUiState concursoUiState;
                     // Retry until the state is swapped for a busy copy without losing concurrent updates
