@@ -16,12 +16,12 @@ import kotlinx.coroutines.launch
 
 /** The Arena's tab (active contests, upcoming events or winners) and category, with what it shows. */
 data class ArenaUiState(
-    val tab: PestanaArena = PestanaArena.ACTIVOS,
-    val category: CategoriaConcurso? = null,
-    val contests: List<Concurso> = emptyList(),
-    val winners: List<Ganador> = emptyList(),
-    val error: String? = null,
-    val isLoading: Boolean = true,
+    @JvmField val tab: PestanaArena = PestanaArena.ACTIVOS,
+    @JvmField val category: CategoriaConcurso? = null,
+    @JvmField val contests: List<Concurso> = emptyList(),
+    @JvmField val winners: List<Ganador> = emptyList(),
+    @JvmField val error: String? = null,
+    @JvmField val isLoading: Boolean = true,
 )
 
 /** Contests by state and category (Arena tab or Arena(categoria)). */
