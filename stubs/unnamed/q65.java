@@ -5,8 +5,8 @@ package unnamed;
 public final class q65 implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
     private q65() {}
 
-    // R8 merged the ContinuationInterceptor key into this holder too (M); as a key of its own it finds no
-    // element of a served context.
+    // R8 merged the ContinuationInterceptor key into this holder too (M; withContext compares the two contexts'
+    // elements under it); as a key of its own it finds no element of a served context.
     public static final q65 M = new q65();
 
     public static final androidx.compose.ui.node.ComposeUiNode.Setter H = androidx.compose.ui.node.ComposeUiNode.SetModifier;
@@ -21,5 +21,7 @@ public final class q65 implements kotlin.coroutines.CoroutineContext.Key<kotlin.
     public static final hx v = androidx.compose.ui.Alignment.Companion.getTop();
     public static final ix m = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final ix q = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final ix o = androidx.compose.ui.Alignment.Companion.getTopEnd();
+    public static final ix s = androidx.compose.ui.Alignment.Companion.getBottomStart();
     public static final ix t = androidx.compose.ui.Alignment.Companion.getBottomCenter();
 }

@@ -1,4 +1,5 @@
-// Stand-in: Coil's AsyncImage under its R8 holder: records an Image node labelled with the model (its URL).
+// Stand-in: Coil's AsyncImage under its R8 holder (a: records an Image node labelled with the model, its URL);
+// R8 merged core's ViewCompat/ViewParent helper into the same holder (h: the parent of a view).
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,4 +14,6 @@ public final class wg5 {
         node.setLabel(model == null ? null : model.toString());
         ((ComposerImpl) composer).emit(node, null);
     }
+
+    public static android.view.ViewParent h(android.view.View view) { return view.getParent(); }
 }

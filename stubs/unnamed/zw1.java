@@ -1,5 +1,6 @@
 // Stand-in: an R8-outlined float sequence holder (the shrinker's helpers for repeated arithmetic on packed
-// offsets and colours), members as the chart painter calls them.
+// offsets and colours), members as the chart painter calls them; R8 merged the Compose runtime's group-closing
+// helper into the same holder (o: end node and groups).
 package unnamed;
 
 public final class zw1 {
@@ -38,5 +39,12 @@ public final class zw1 {
     /** color at alpha value · scale + offset. */
     public static long e(float value, float scale, float offset, long color) {
         return Color2.withAlpha(Math.max(0.0F, Math.min(1.0F, value * scale + offset)), color);
+    }
+
+    public static void o(Object composer, boolean a, boolean b, boolean c) {
+        d62 impl = (d62) composer;
+        impl.p(a);
+        impl.p(b);
+        impl.p(c);
     }
 }

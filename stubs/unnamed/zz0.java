@@ -25,4 +25,9 @@ public final class zz0 {
 
     /** Modifier.windowInsetsPadding(insets) of Compose foundation, merged into this holder by R8: pads nothing here. */
     public static androidx.compose.ui.Modifier i0(Object modifier, tg3 padding) { return (androidx.compose.ui.Modifier) modifier; }
+    /** dispatcherFailure: the start of a dispatched block failed, so its completion fails with [error]. */
+    @SuppressWarnings("unchecked")
+    public static void x(Object completion, Throwable error) {
+        ((kotlin.coroutines.Continuation<Object>) completion).resumeWith(kotlin.ResultKt.createFailure(error));
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Hides what a flag shows; kind 24: the chapter editor's leave-without-saving dialog ("Seguir editando"). */
+/**
+ * Hides what a flag shows (R8-merged lambda class); kind 16: the contest form's date picker; kind 24: the
+ * chapter editor's leave-without-saving dialog ("Seguir editando").
+ */
 public final class z00 implements c42 {
     public final gv3 flag;
     public final byte kind;
@@ -12,7 +15,14 @@ public final class z00 implements c42 {
 
     @Override
     public final Object invoke() {
-        flag.setValue(Boolean.FALSE);
+        switch (this.kind) {
+            case 16:
+            case 24:
+                flag.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
