@@ -60,4 +60,9 @@ public final class d03 {
     public static void l(Object buscados, String nota, Object onApply, Object modifier, Object composer, int changed) {
         WorkParts.wanted((java.util.List<com.example.borealnimbus.data.model.TipoColaborador>) buscados, nota, onApply, composer);
     }
+
+    /** DisposableEffect(key1, key2) { effect }: the effect runs when first composed. */
+    public static void g(Object key1, Object key2, Object effect, Object composer) {
+        d21.g(key1, key2, null, effect, composer, 0);
+    }
 }

@@ -27,4 +27,15 @@ public final class eo3 {
 
     /** build(): the builder itself, filled. */
     public static sh3 l(sh3 builder) { return builder; }
+    /** Collection.indices as an iterable whose iterator is kotlin's IntProgressionIterator (ln2). */
+    public static Iterable<Integer> N(java.util.Collection<?> collection) {
+        int last = collection.size() - 1;
+        return () -> new ln2(0, last);
+    }
+
+    /** updateThreadContext: no thread-context elements here, so nothing to keep. */
+    public static Object B0(Object context, Object countOrElement) { return null; }
+
+    /** restoreThreadContext. */
+    public static void r0(Object context, Object oldState) {}
 }

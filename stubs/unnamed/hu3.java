@@ -1,4 +1,5 @@
-// Stand-in: kotlin's Function0 under another R8 name (an on-drawn callback).
+// Stand-in: kotlin's Function0 under another R8 name (an on-drawn callback); also foundation's
+// MutableInteractionSource under the same R8 name (the pager's interaction source, which emits nothing here).
 package unnamed;
 
 public interface hu3 extends c42 {

@@ -12,9 +12,6 @@ public class th0 {
         return new TweenSpec<>(durationMillis, 0, resolved);
     }
 
-    /** unboxState of kotlinx-coroutines' JobSupport, merged into this holder by R8: the stand-in keeps states unboxed. */
-    public static Object r0(Object state) { return state; }
-
     /** The app's author role badge (ComposeScreenBase.AuthorRoleBadge), merged into this holder by R8. */
     public static void W(com.example.borealnimbus.data.model.RolAutor rol, Object modifier, boolean small, Object composer, int changed, int defaults) {
         ComposeScreenBase.AuthorRoleBadge(rol, modifier, small, composer, changed, defaults);
@@ -31,5 +28,10 @@ public class th0 {
         if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
         if (onClick != null) node.setOnClick(() -> { ((c42) onClick).invoke(); return kotlin.Unit.INSTANCE; });
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node, null);
+    }
+
+    /** unboxState: a failed result becomes its CompletedExceptionally (sr0), any other is the value. */
+    public static Object r0(Object state) {
+        return state instanceof kotlin.Result.Failure ? new sr0(((kotlin.Result.Failure) state).exception) : state;
     }
 }

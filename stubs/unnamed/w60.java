@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class w60 {
-    public static final androidx.compose.ui.graphics.Shape m = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+    public static final androidx.compose.ui.graphics.RectangleShape m = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 
     private w60() {}
 
@@ -27,5 +27,11 @@ public final class w60 {
     /** The app's publication actions (wp3) under this holder's name, kept while the actions stay. */
     public static wp3 T(boolean active, Object actions, Object composer, int changed) {
         return wp3.remembered(active, (CallbackSet) actions);
+    }
+
+    /** resumeCancellableWith(continuation, result). */
+    @SuppressWarnings("unchecked")
+    public static void U(Object continuation, Object result) {
+        ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(result);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Closes a dialog by resetting the state that shows it; kind picks the state's closed value: 5, 6 the settings
- * dialog step (back to 0), 9 the birth date chosen (back to none, so the picker shows again), 14 the settings
- * confirmation dialog (hidden).
+ * Closes a dialog by resetting the state that shows it (R8-merged lambda class); kind picks the state's closed
+ * value: 2, 3 and 4 clear the reports screen's pending case (work, community post and comment), which closes its
+ * confirmation dialog; 5, 6 the settings dialog step (back to 0), 9 the birth date chosen (back to none, so the
+ * picker shows again), 14 the settings confirmation dialog (hidden).
  */
 public final class k6 implements c42 {
     public final gv3 state;
@@ -17,6 +18,11 @@ public final class k6 implements c42 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+            case 3:
+            case 4:
+                state.setValue(null);
+                break;
             case 5:
             case 6:
                 state.setValue(0);
