@@ -2,21 +2,21 @@ package unnamed;
 
 import android.content.res.Resources;
 
-import io.github.jan.supabase.StringMasking;
-import io.github.jan.supabase.SupabaseClientBuilder;
+import unnamed.SupabaseR8Lambdas.StringMasking;
+import unnamed.SupabaseR8Lambdas.SupabaseClientBuilder;
 import io.github.jan.supabase.auth.AuthConfig;
 import io.github.jan.supabase.auth.AuthConfigDefaults;
 import io.github.jan.supabase.auth.FlowType;
-import io.github.jan.supabase.auth.SettingsSessionManagerKt;
+import unnamed.SupabaseR8Lambdas.SettingsSessionManagerKt;
 import io.github.jan.supabase.logging.LogLevel;
 import io.github.jan.supabase.storage.BucketBuilder;
-import io.github.jan.supabase.storage.PurgeCacheOptions;
-import io.github.jan.supabase.storage.Storage;
+import unnamed.SupabaseR8Lambdas.PurgeCacheOptions;
+import unnamed.SupabaseR8Lambdas.Storage;
 import io.github.jan.supabase.storage.StorageListFilter;
-import io.github.jan.supabase.storage.analytics.StorageAnalyticsClient;
-import io.github.jan.supabase.storage.vectors.StorageVectorsClient;
+import unnamed.SupabaseR8Lambdas.StorageAnalyticsClient;
+import unnamed.SupabaseR8Lambdas.StorageVectorsClient;
 import io.github.jan.supabase.storage.vectors.bucket.VectorBucketFilter;
-import io.ktor.serialization.kotlinx.SerializerLookupKt;
+import unnamed.SupabaseR8Lambdas.SerializerLookupKt;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import com.example.borealnimbus.data.model.LikeDe;
 import com.example.borealnimbus.data.repository.LogrosRepository;
 import com.example.borealnimbus.ui.navigation.MainShellKt;
 
-import io.github.jan.supabase.auth.mfa.MfaApi;
+import unnamed.SupabaseR8Lambdas.MfaApi;
 
 import java.util.List;
 import kotlin.Unit;
@@ -208,7 +208,7 @@ public final class SwitchLambda2 implements ValueInvoker {
                 return MfaApi.a(obj);
             case 28:
                 ((CreationExtras) obj).getClass();
-                return new SessionWrapper(RepositoryFactory.d());
+                return new ProfileFormViewModel(RepositoryFactory.d());
             default: {
                 // Any other tag returns TRUE for every Flag or null input.
                 Flag flag = (Flag) obj;

@@ -2,6 +2,8 @@
 
 package com.example.borealnimbus.ui.navigation
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -248,3 +250,9 @@ fun MainShell(
         )
     }
 }
+
+/** The tab host's exit transition as its own function (the tab lambdas' SwitchLambda2 tag 25 returns it). */
+fun buildExitTransition(scope: AnimatedContentTransitionScope<*>): ExitTransition = fadeOut(tween(280))
+
+/** The tab host's pop exit transition (SwitchLambda2 tag 26). */
+fun buildExitTransitionAlt(scope: AnimatedContentTransitionScope<*>): ExitTransition = fadeOut(tween(280))
