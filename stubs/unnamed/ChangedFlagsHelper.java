@@ -1,0 +1,10 @@
+// Stand-in: the Compose runtime's updateChangedFlags under another holder name (flags pass through, as Fn).
+package unnamed;
+
+public final class ChangedFlagsHelper {
+    private ChangedFlagsHelper() {}
+
+    public static int update(int flags) { return Fn.updateChangedFlags(flags); }
+
+    public static int updateChangedFlags(int flags) { return Fn.updateChangedFlags(flags); }
+}
