@@ -1,7 +1,7 @@
-// Stand-in: another name of the Compose runtime's ProvidableCompositionLocal (um1 extends it).
+// Stand-in: another name of the Compose runtime's ProvidableCompositionLocal (um1 extends it; it is a CompositionLocalKey).
 package unnamed;
 
-public abstract class LocalKey extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public abstract class LocalKey extends CompositionLocalKey {
     protected LocalKey(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
