@@ -9,6 +9,9 @@ public class MaterialThemeHolder extends z26 {
             bodyLarge = new TextStyle2(), bodyMedium = new TextStyle2(), bodySmall = new TextStyle2(),
             labelLarge = new TextStyle2(), labelMedium = new TextStyle2(), labelSmall = new TextStyle2();
 
+    /** Invented names the dialogs read the styles under (which slot each is is not in the code; styles draw nothing here). */
+    public final TextStyle2 titleStyle = titleLarge, bodyStyle = bodyMedium, labelStyle = labelMedium, captionStyle = bodySmall;
+
     public MaterialThemeHolder() {
         a = displayLarge; b = displayMedium; c = displaySmall; d = headlineLarge; e = headlineMedium; f = headlineSmall;
         g = titleLarge; h = titleMedium; i = titleSmall; j = bodyLarge; k = bodyMedium; l = bodySmall;

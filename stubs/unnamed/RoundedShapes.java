@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's RoundedCornerShape(dp) factory under an invented holder name.
+package unnamed;
+
+public final class RoundedShapes {
+    private RoundedShapes() {}
+
+    public static RoundedShape rounded(float radius) { return new RoundedShape(radius); }
+}
