@@ -17,6 +17,9 @@ public final class CollectionUtils2 {
 
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) { return (Modifier) modifier; }
 
+    /** onGloballyPositioned(callback): no layout here, so the callback is never called. */
+    public static Modifier onPositioned(Object modifier, Object onPositioned) { return (Modifier) modifier; }
+
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return androidx.compose.foundation.FoundationKt.rememberScrollState(0);
     }

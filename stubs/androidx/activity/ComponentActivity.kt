@@ -14,7 +14,7 @@ import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 
-open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, unnamed.ViewModelStoreOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, unnamed.ViewModelStoreOwner, unnamed.LocalValue, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
     private val registry = LifecycleRegistry.createUnsafe(this)
     private val savedStateController = SavedStateRegistryController.create(this)
     private var store: ViewModelStore? = null

@@ -62,7 +62,7 @@ class NavBackStackEntry internal constructor(
     destination: NavDestination,
     val route: Any,
     val id: String = UUID.randomUUID().toString(),
-) : LifecycleOwner, ViewModelStoreOwner, unnamed.ViewModelStoreOwner, unnamed.ListItem {
+) : LifecycleOwner, ViewModelStoreOwner, unnamed.ViewModelStoreOwner, unnamed.LocalValue, unnamed.ListItem {
     var destination: NavDestination = destination
         internal set
     private val registry = LifecycleRegistry.createUnsafe(this)

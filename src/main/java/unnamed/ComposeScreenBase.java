@@ -49,4 +49,16 @@ public class ComposeScreenBase {
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * Material 3's Switch(checked, onCheckedChange, modifier, enabled) merged into this holder: bit 3 of defaults
+     * leaves enabled at its default (true); the stand-in records a Switch node a click toggles.
+     */
+    @SuppressWarnings("unchecked")
+    public static void switchControl(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer,
+                                     int changed, int defaults) {
+        androidx.compose.material3.ComponentsKt.Switch(checked, (kotlin.jvm.functions.Function1<? super Boolean, Unit>) onCheckedChange,
+                modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, null,
+                (defaults & 8) != 0 || enabled, null, null);
+    }
 }

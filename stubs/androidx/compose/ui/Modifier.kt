@@ -50,7 +50,7 @@ fun interface Alignment : unnamed.ix, unnamed.BoxAlignment {
     fun align(size: Long, space: Long): Long
 
     fun interface Horizontal : unnamed.gx, unnamed.HorizontalAlignment, unnamed.HorizontalAlign { fun align(size: Int, space: Int): Int }
-    fun interface Vertical : unnamed.hx, unnamed.VerticalAlignment { fun align(size: Int, space: Int): Int }
+    fun interface Vertical : unnamed.hx, unnamed.VerticalAlignment, unnamed.VerticalAlign { fun align(size: Int, space: Int): Int }
 
     companion object {
         val TopStart = Alignment { _, _ -> 0 }
