@@ -5,4 +5,6 @@ public final class ColorKeys {
     public static final um1 typography = b36.a;
 
     private ColorKeys() {}
+
+    public static final CompositionLocalKey TYPOGRAPHY = LocalTextStyleKey.typography;
 }

@@ -26,7 +26,7 @@ interface Modifier : unnamed.sr3, unnamed.Modifier3, unnamed.Modifier, unnamed.U
         open fun onDetach() {}
     }
 
-    companion object : Modifier, unnamed.pr3, unnamed.Color3, unnamed.EmptyModifier, unnamed.ModifierCompanion {
+    companion object : Modifier, unnamed.pr3, unnamed.Color3, unnamed.EmptyModifier, unnamed.ModifierCompanion, unnamed.BaseModifier {
         override fun then(other: Modifier): Modifier = other
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun toString() = "Modifier"
@@ -50,7 +50,7 @@ fun interface Alignment : unnamed.ix, unnamed.BoxAlignment {
     fun align(size: Long, space: Long): Long
 
     fun interface Horizontal : unnamed.gx, unnamed.HorizontalAlignment, unnamed.HorizontalAlign { fun align(size: Int, space: Int): Int }
-    fun interface Vertical : unnamed.hx, unnamed.VerticalAlignment { fun align(size: Int, space: Int): Int }
+    fun interface Vertical : unnamed.hx, unnamed.VerticalAlignment, unnamed.VerticalAlign { fun align(size: Int, space: Int): Int }
 
     companion object {
         val TopStart = Alignment { _, _ -> 0 }
