@@ -33,4 +33,5 @@ public final class AlignmentState extends y84 {
         }
         return colors;
     }
+    public static Layer gradient(java.util.List colors, float startY, float endY, int mask) { return linearGradient(colors, startY, endY, mask); }
 }

@@ -5,4 +5,6 @@ public final class CollectionUtils {
     private CollectionUtils() {}
 
     public static Object firstOrNull(java.util.List<?> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+    public static Object first(java.util.List<?> list) { return kotlin.collections.CollectionsKt.first(list); }
+    public static Object last(java.util.List<?> list) { return kotlin.collections.CollectionsKt.last(list); }
 }

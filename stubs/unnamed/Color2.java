@@ -22,4 +22,5 @@ public class Color2 extends fq0 {
     public static long copyWithAlpha(float alpha, long packed) { return c(alpha, packed); }
     public static long copyAlpha(float alpha, long packed) { return c(alpha, packed); }
     public static Color2 wrapColor(long packed) { return new Color2(packed); }
+    public static long applyAlpha(float alpha, long packed) { return c(alpha, packed); }
 }

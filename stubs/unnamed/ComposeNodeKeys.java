@@ -72,4 +72,5 @@ public final class ComposeNodeKeys {
     public static final androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment cornerAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
 }

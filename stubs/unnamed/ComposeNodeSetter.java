@@ -30,4 +30,5 @@ public final class ComposeNodeSetter {
     }
 
     public static void applyCompositeKeyHash(Object composer) {}
+    public static void initialize(Object composer) {}
 }

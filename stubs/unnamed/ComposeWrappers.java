@@ -5,8 +5,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.UiNode;
 
-public final class ComposeWrappers {
-    private ComposeWrappers() {}
+public class ComposeWrappers {
+    protected ComposeWrappers() {}
 
     public static void renderFormSection(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                                          long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,

@@ -8,4 +8,5 @@ public final class ComposerEmpty {
     public static final AlignmentState VALUE = AlignmentState.UNINITIALIZED;
 
     private ComposerEmpty() {}
+    public static final AlignmentState empty = AlignmentState.UNINITIALIZED;
 }

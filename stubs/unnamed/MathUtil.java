@@ -5,4 +5,7 @@ public class MathUtil {
     protected MathUtil() {}
 
     public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** kotlin.ranges' until: from up to (not including) to. */
+    public static kotlin.ranges.IntRange range(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
 }
