@@ -3,6 +3,8 @@ package unnamed;
 
 public class Color2 extends fq0 {
     public static final long TRANSPARENT = 0L;
+    public static final long FADE_COLOR = 0L;
+    public static final long GLOW_COLOR = 0xFFFFFFFFL << 32;
     public static final long transparent = 0L;
     public static final long CLEAR = 0L;
     public static final long WHITE = 0xFFFFFFFFL << 32;

@@ -242,7 +242,7 @@ public abstract class RecompensaComposables {
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the "same" bit of all five slots. Adding bit 0 gives
         // 9363.
         if (composerImpl.R(dirty & 1, (dirty & 9363) != 9362)) {
-            ThemeColors color2 = (ThemeColors) composerImpl.j(ColorLocals.themeColors);
+            AppPalette color2 = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
             Context context = (Context) composerImpl.j(AndroidLocals.localContext);
             // Only tool rewards whose text starts with "Comunidad" get the gauge preview.
             boolean colorRecompensa = recom.getTipo() == TipoRecompensa.HERRAMIENTA
@@ -401,7 +401,7 @@ public abstract class RecompensaComposables {
         }
         // 1170 is 2 + 16 + 128 + 1024, the "same" bit of the four slots.
         if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
-            ThemeColors color = (ThemeColors) composerImpl.j(ColorLocals.themeColors);
+            AppPalette color = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
             // The semantics lambda captures paso and total, so it is rebuilt when either slot
             // reads "changed".
             boolean restart = (dirty & 14) == 4;
@@ -415,7 +415,7 @@ public abstract class RecompensaComposables {
             Modifier3 modifier2 = SemanticsModifiers.semantics(modifier, false, semantics);
 
             SpacedArrangement border = new SpacedArrangement(6.0f, true, new CoroutineLogger((byte) 2));
-            RowPolicy b = RememberedStyles.rememberStyle(border, ComposeNodeKeys.rowAlignment, composerImpl, 6);
+            RowPolicy b = RowLayout.rowPolicy(border, ComposeNodeKeys.rowAlignment, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.T);
             LocalValues currme = composerImpl.l();
             Modifier3 modifier3 = ModifierKt.materialize(composerImpl, modifier2);
@@ -550,7 +550,7 @@ public abstract class RecompensaComposables {
             Object fdt = composerImpl.O();
             Gradients empty = ComposerEmpty.sentinel;
             if (fdt == empty) {
-                fdt = GeometryUtil.mutableState(null);
+                fdt = we5.j(null);
                 composerImpl.j0(fdt);
             }
             // Recompensa abierta en el detalle
@@ -604,7 +604,7 @@ public abstract class RecompensaComposables {
                         linkedSetOf.add(e);
                     }
                 }
-                fkeys = GeometryUtil.mutableState(linkedSetOf);
+                fkeys = we5.j(linkedSetOf);
                 composerImpl.j0(fkeys);
             }
             // Claves de las recompensas que el perfil tiene en uso
@@ -689,7 +689,7 @@ public abstract class RecompensaComposables {
             while (rows.hasNext()) {
                 Iterable row = (List) rows.next();
                 Modifier3 rowMod = IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(color3, 1.0f));
-                RowPolicy rowPolicy = RememberedStyles.rememberStyle(new SpacedArrangement(10.0f, true, new CoroutineLogger((byte) 2)), ComposeNodeKeys.rowAlignment, composerImpl, 6);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0f, true, new CoroutineLogger((byte) 2)), ComposeNodeKeys.rowAlignment, composerImpl, 6);
                 int rowHash = Long.hashCode(composerImpl.T);
                 LocalValues rowLocals = composerImpl.l();
                 Modifier3 md3 = ModifierKt.materialize(composerImpl, rowMod);
@@ -824,7 +824,7 @@ public abstract class RecompensaComposables {
         }
         // 38347922 is the "same" bit of the nine slots. Adding bit 0 gives 38347923.
         if (composerImpl.R(dirty & 1, (dirty & 38347923) != 38347922)) {
-            ThemeColors colors = (ThemeColors) composerImpl.j(ColorLocals.themeColors);
+            AppPalette colors = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
             DialogHost.show(onDismiss, new DialogOptions(229, false, false, false),
                     Composables.rememberLambda(1391770257, new LogroDialogContent(desbloqueo, onDismiss, fotoUrl, onEquipar, onEquiparTema, avatarUrl, profile, paso, totalPasos), composerImpl),
                     composerImpl, dirty >> 3 & 14 | 432);
@@ -1032,7 +1032,7 @@ public abstract class RecompensaComposables {
             Modifier3 filaModifier = ModifierKt.paddingSymmetricDefault(6.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(color3, 1.0f));
             VerticalAlignment centro = ComposeNodeKeys.rowCenter;
             HorizontalAlignment horizontal = ComposeNodeKeys.centerHorizontally;
-            RowPolicy rowPolicy = RememberedStyles.rememberStyle(new SpacedArrangement(10.0f, true, new CoroutineLogger(false)), centro, composerImpl, 54);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0f, true, new CoroutineLogger(false)), centro, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.T);
             LocalValues locals = composerImpl.l();
             Modifier3 rowModifier = ModifierKt.materialize(composerImpl, filaModifier);
@@ -1191,7 +1191,7 @@ public abstract class RecompensaComposables {
         // is computed separately.
         int dirtyAncho = composerImpl.c(anchoDisponible) ? 4 : 2;
         if (composerImpl.R(dirty & 1, (dirty & 306783379) != 306783378 || (dirtyAncho & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composerImpl.j(ColorLocals.themeColors);
+            AppPalette colors = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
             Logro logro = desbloqueo.logro;
             NivelLogro nivel = LogroUtils.nivelDe(logro);
             boolean esFundador = CollectionUtils2.areEqual(logro.getClave(), "fundador");
@@ -1376,7 +1376,7 @@ public abstract class RecompensaComposables {
             if (ancho) {
                 composerImpl.a0(-1555786633);
                 WeightModifier fila = new WeightModifier(1.0f, false);
-                RowPolicy rowPolicy = RememberedStyles.rememberStyle(new SpacedArrangement(20.0f, true, new CoroutineLogger((byte) 2)), ComposeNodeKeys.rowAlignment, composerImpl, 6);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(20.0f, true, new CoroutineLogger((byte) 2)), ComposeNodeKeys.rowAlignment, composerImpl, 6);
                 int rowHash = Long.hashCode(composerImpl.T);
                 LocalValues rowLocals = composerImpl.l();
                 Modifier3 rowModifier = ModifierKt.materialize(composerImpl, fila);
