@@ -19,4 +19,7 @@ public final class ColorUtils {
     public static StateFlowImpl p(Object value) { return new StateFlowImpl(value); }
     public static StateFlowImpl newStateFlow(Object value) { return new StateFlowImpl(value); }
     public static StateFlowImpl mutableStateFlow(Object value) { return new StateFlowImpl(value); }
+
+    /** lerp(start, stop, fraction) of two colours, as f16.Q. */
+    public static long blendColor(long start, long stop, float fraction) { return f16.Q(start, stop, fraction); }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's TextAlign boxed (its value class) under an invented name.
 package unnamed;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -2,5 +2,5 @@
 // Measurable, the other names the decompiled code gives it.
 package unnamed;
 
-public interface ue4 extends LocalMap, Measurable, LocalValues {
+public interface ue4 extends LocalMap, Measurable, LocalValues, LocalValueMap {
 }

@@ -75,3 +75,9 @@ fun UpdateAvailableDialog(update: UpdateAvailable, onDismiss: Function0, compose
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Ahora no") } },
     )
 }
+
+/** Modifier.scale(scale): the stand-in draws nothing, so the modifier is returned as it is. */
+fun scaleModifier(modifier: Any?, scale: Float): Modifier = modifier as Modifier
+
+/** Modifier.border(width, brush, shape). */
+fun withBorderBrush(modifier: Any?, width: Float, brush: Any?, shape: Any?): Modifier = modifier as Modifier

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draw function with two modes chosen by the constructor. Mode 0 draws two offset shadow circles

@@ -361,7 +361,7 @@ public abstract class RecompensaComposables {
                 Updater.n(composerImpl, ComposeNodeKeys.setLocalMap, currme4);
                 NodeHashes.applyKeyHash(hash4, composerImpl, ComposeNodeKeys.setKeyHash, composerImpl);
                 Updater.n(composerImpl, ComposeNodeKeys.setModifier, m239);
-                IconSet iconos = ScreenRoutes.defaults;
+                LazyValue iconos = ScreenRoutes.defaults;
                 IconComposables.icon(ScreenRoutes.rewardIcon(), null, SizeModifiers.size(color3, 0.26f * scale), c4, composerImpl, 48, 0);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -1458,7 +1458,7 @@ public abstract class RecompensaComposables {
             composerImpl.p(false);
             // For example, step 2 of 3 shows "Siguiente", and the last step shows "Seguir".
             String textoBoton = paso < totalPasos ? "Siguiente" : "Seguir";
-            TerrainMap.PrimaryButton(textoBoton, onContinuar, SizeModifiers.fillMaxWidth(ModifierKt.paddingEachDefault(color3, 0.0f, 6.0f, 0.0f, 0.0f, 13), 1.0f), false, colorBoton, false, composerImpl,
+            TerrainMap.drawLabel(textoBoton, onContinuar, SizeModifiers.fillMaxWidth(ModifierKt.paddingEachDefault(color3, 0.0f, 6.0f, 0.0f, 0.0f, 13), 1.0f), false, colorBoton, false, composerImpl,
                     dirty & 112 | 384, 40);
             // dirty >> 21 moves paso's slot to the first slot and totalPasos's slot to the second.
             // 3072 marks the margin modifier as fixed.

@@ -41,6 +41,7 @@ object ScreenRoutes {
     @JvmField val lazyValue: LazyValue = routes
     @JvmField val instance: LazyValue = routes
     @JvmField val a: LazyValue = routes
+    @JvmField val defaults: LazyValue = routes
 
     // Iconos de las pestañas principales (MainTab).
     val inicioIcon: ImageVector = icono("Inicio")

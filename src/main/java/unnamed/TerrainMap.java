@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds terrain, a grid of 36 rows by 32 columns of small cell codes, built once in the static
@@ -17,7 +18,7 @@ public abstract class TerrainMap {
    * Each parameter owns a three-bit slot in changed, starting with label at the low bits; bits 8,
    * 16 and 32 of i request the defaults of selected, color and enabled.
    */
-  public static final void drawLabel(final String label, final LazyValueSource onClick, Modifier3 modifier, boolean selected, long color, boolean enabled, Composer composer, final int changed, final int i) {
+  public static final void drawLabel(final String label, final Function0 onClick, Modifier3 modifier, boolean selected, long color, boolean enabled, Composer composer, final int changed, final int i) {
     int changed1;
     int changed2;
     onClick.getClass();
@@ -88,7 +89,7 @@ public abstract class TerrainMap {
       ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(deeper));
       ComposeNodeSetter.initialize(composerImpl);
       ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, combined);
-      TextStyle2 textStyle2 = ((Typography) composerImpl.consume(ColorKeys.key)).titleSmall;
+      TextStyle2 textStyle2 = ((MaterialThemeHolder) composerImpl.consume(LocalTextStyleKey.typography)).titleSmall;
       TextWeight fontWeight = TextWeight.STRONG;
       // Only the label's slot (changed2 & 14) is forwarded, so the text is re-evaluated just when
       // label changes.
@@ -195,7 +196,7 @@ public abstract class TerrainMap {
         rememberedValue3 = new BoardDrawer(pitch, colors, armsVisibility);
         composerImpl.updateRememberedValue(rememberedValue3);
       }
-      AdminUiKt.CardContainer(boardDrawer, (ValueInvoker)rememberedValue3, composerImpl, 0);
+      CanvasKt.Canvas(boardDrawer, (ValueInvoker)rememberedValue3, composerImpl, 0);
       // From here on the restart block receives the empty modifier instead of the caller's one.
       modifier = modifier3;
     } else {
@@ -231,7 +232,7 @@ public abstract class TerrainMap {
         composerImpl.end(false);
         f = 0.3f;
       }
-      FillModifier fillModifier = SizeModifiers.fillMaxSize;
+      Modifier3 fillModifier = (Modifier3) SizeModifiers.fillMaxSize;
       // While animating, f changes every frame, so the effect is recreated each frame.
       boolean changed3 = composerImpl.changed(f) | ((changed & 14) == 4);
       Object rememberedValue2 = composerImpl.rememberedValue();
@@ -241,7 +242,7 @@ public abstract class TerrainMap {
       } else {
         rememberedValue = rememberedValue2;
       }
-      AdminUiKt.CardContainer(fillModifier, (ValueInvoker)rememberedValue, composerImpl, 0);
+      CanvasKt.Canvas(fillModifier, (ValueInvoker)rememberedValue, composerImpl, 0);
       modifier = Color3.emptyModifier;
       i = 28;
     } else {

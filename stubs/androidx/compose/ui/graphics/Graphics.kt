@@ -75,7 +75,7 @@ interface Shape : unnamed.nc2
 object RectangleShape : Shape
 
 /** A drawing surface; nothing draws on it here. */
-interface Canvas {
+interface Canvas : unnamed.ig0 {
     val nativeCanvas: android.graphics.Canvas
 }
 

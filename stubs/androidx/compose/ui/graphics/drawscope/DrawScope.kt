@@ -40,7 +40,7 @@ interface DrawScope : Density {
 inline fun DrawScope.drawIntoCanvas(block: (Canvas) -> Unit) = block(drawContext.canvas)
 
 /** A draw scope of the given size (pixels) and density; it answers to the scope's other names too. */
-open class CanvasDrawScope(override val size: Size, override val density: Float = 1f) : DrawScope, unnamed.DrawingSurface, unnamed.sl1 {
+open class CanvasDrawScope(override val size: Size, override val density: Float = 1f) : DrawScope, unnamed.DrawingSurface, unnamed.sl1, unnamed.DrawScope {
     override val fontScale: Float get() = 1f
     override val layoutDirection: LayoutDirection get() = LayoutDirection.Ltr
     override val drawContext: DrawContext = object : DrawContext {
