@@ -5,4 +5,6 @@ public final class Easings {
     private Easings() {}
 
     public static final androidx.compose.animation.core.Easing linear = androidx.compose.animation.core.AnimationKt.getLinearEasing();
+    /** LinearEasing, as the looping animations pass it. */
+    public static final androidx.compose.animation.core.Easing DEFAULT = linear;
 }

@@ -10,4 +10,10 @@ public final class Fn {
 
     /** rememberInfiniteTransition, as Transitions.rememberInfinite has it: only the label is kept. */
     public static String rememberInfiniteTransition(String label, Object composer, int changed) { return Transitions.rememberInfinite(label, composer, changed); }
+
+    /** InfiniteTransition.animateFloat, as Transitions.animateFloat has it, in its animation state. */
+    public static TransitionAnimationState animateFloat(Object transition, float initialValue, float targetValue, Object animationSpec, String label,
+                                                        Object composer, int changed, int defaults) {
+        return new TransitionAnimationState(Transitions.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults));
+    }
 }

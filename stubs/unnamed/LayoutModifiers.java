@@ -15,6 +15,7 @@ public final class LayoutModifiers {
     public static androidx.compose.ui.Modifier materializeModifier(Object a0, Object a1) { return (androidx.compose.ui.Modifier) a1; }
     public static androidx.compose.ui.Modifier padding(Object a0, float a1) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier padding(Object a0, float a1, float a2, float a3, float a4) { return (androidx.compose.ui.Modifier) a0; }
+    public static androidx.compose.ui.Modifier padding(Object a0, float a1, float a2) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier padding(float a0, float a1, int a2, Object a3) { return (androidx.compose.ui.Modifier) a3; }
     public static androidx.compose.ui.Modifier paddingDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) { return (androidx.compose.ui.Modifier) a0; }

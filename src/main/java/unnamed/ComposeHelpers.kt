@@ -77,4 +77,8 @@ object ComposeHelpers {
 
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: Any?): ss0 = l81.G(key, block, composer)
+
+    /** Whether the system asks to reduce motion (its animator duration scale is 0), as MotionPrefs answers it. */
+    @JvmStatic
+    fun isAnimationDisabled(composer: Any?): Boolean = MotionPrefs.reduceMotion(composer)
 }

@@ -49,4 +49,14 @@ public class ComposeScreenBase {
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Compose animation's tween(duration, delay, easing) in its defaults form, merged into this holder. */
+    public static androidx.compose.animation.core.TweenSpec<Object> createTween(int durationMillis, int defaults, Object easing) {
+        return th0.q0(durationMillis, defaults, easing);
+    }
+
+    /** Compose animation's infiniteRepeatable(animation, repeatMode): the stand-in runs no animation, so it is the animation. */
+    public static Object defaultRestart(Object animation, RepeatMode repeatMode, int defaults) {
+        return animation;
+    }
 }
