@@ -14,7 +14,7 @@ class ScrollHintBox(@JvmField val scroll: ScrollPosition, @JvmField val hayMas: 
         node.modifier = CollectionUtils2.verticalScroll(modifier, scroll, true) as Modifier
         (composer as androidx.compose.runtime.ComposerImpl).emit(node) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScope.Instance, composer, 6)
+            (content as q42).invoke(ColumnScope.Instance, composer, 6)
             Unit
         }
         return Unit

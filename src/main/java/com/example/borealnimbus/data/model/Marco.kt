@@ -37,6 +37,6 @@ enum class Marco(val clave: String, val nombre: String, val logro: String? = nul
      */
     companion object {
         /** El [Marco] cuya clave es [clave], o `null` si no existe. */
-        fun de(clave: String): Marco? = entries.firstOrNull { it.clave == clave }
+        fun de(clave: String?): Marco? = entries.firstOrNull { it.clave == clave }
     }
 }
