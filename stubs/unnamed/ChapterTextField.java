@@ -1,8 +1,8 @@
-// Stand-in: Material 3's Text under another holder name (text): records a Text node, as zu5 does.
+// Stand-in: Material 3's Text under another holder name; ComposeWrappers records the node.
 package unnamed;
 
-public final class ChapterTextField {
-    private ChapterTextField() {}
+public class ChapterTextField extends ComposeWrappers {
+    protected ChapterTextField() {}
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,

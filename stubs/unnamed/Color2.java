@@ -3,6 +3,8 @@ package unnamed;
 
 public class Color2 extends fq0 {
     public static final long TRANSPARENT = 0L;
+    public static final long FADE_COLOR = 0L;
+    public static final long GLOW_COLOR = 0xFFFFFFFFL << 32;
     public static final long transparent = 0L;
     public static final long CLEAR = 0L;
     public static final long WHITE = 0xFFFFFFFFL << 32;
@@ -22,4 +24,5 @@ public class Color2 extends fq0 {
     public static long copyWithAlpha(float alpha, long packed) { return c(alpha, packed); }
     public static long copyAlpha(float alpha, long packed) { return c(alpha, packed); }
     public static Color2 wrapColor(long packed) { return new Color2(packed); }
+    public static long applyAlpha(float alpha, long packed) { return c(alpha, packed); }
 }

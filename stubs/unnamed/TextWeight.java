@@ -4,5 +4,7 @@ package unnamed;
 public class TextWeight extends a32 {
     public static final a32 SEMI_BOLD_ALIAS = a32.p;
 
+    public static final TextWeight STRONG = new TextWeight(600);
+
     public TextWeight(int weight) { super(weight); }
 }

@@ -69,4 +69,14 @@ public class ComposeScreenBase {
                 modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, null,
                 (defaults & 8) != 0 || enabled, null, null);
     }
+
+    /** Compose animation's tween(duration, delay, easing) in its defaults form, merged into this holder. */
+    public static androidx.compose.animation.core.TweenSpec<Object> createTween(int durationMillis, int defaults, Object easing) {
+        return th0.q0(durationMillis, defaults, easing);
+    }
+
+    /** Compose animation's infiniteRepeatable(animation, repeatMode): the stand-in runs no animation, so it is the animation. */
+    public static Object defaultRestart(Object animation, RepeatMode repeatMode, int defaults) {
+        return animation;
+    }
 }
