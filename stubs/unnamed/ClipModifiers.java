@@ -1,3 +1,4 @@
+// Stand-in: Compose UI's clip helpers (RectangleShape) under an invented holder name.
 package unnamed;
 
 public final class ClipModifiers {

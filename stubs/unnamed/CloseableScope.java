@@ -1,3 +1,4 @@
+// Stand-in name for the served androidx.lifecycle.ViewModel (see the comment below).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

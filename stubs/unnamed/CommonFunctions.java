@@ -1,3 +1,4 @@
+// Stand-in: small Kotlin stdlib helpers (Intrinsics.areEqual and the like) under an invented holder name.
 package unnamed;
 
 public final class CommonFunctions {

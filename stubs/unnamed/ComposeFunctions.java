@@ -1,3 +1,4 @@
+// Stand-in: Compose foundation/UI functions (background and the like) under an invented holder name; no drawing here.
 package unnamed;
 
 public final class ComposeFunctions {

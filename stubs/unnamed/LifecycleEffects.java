@@ -1,3 +1,4 @@
+// Stand-in: lifecycle-runtime-compose's effects (LifecycleEventEffect) under an invented holder name.
 package unnamed;
 
 public final class LifecycleEffects {

@@ -1,3 +1,4 @@
+// Stand-in: Material 3's Text composables under an invented holder name (records Text nodes as zu5 does).
 package unnamed;
 
 public final class TextComposables {

@@ -1,3 +1,4 @@
+// Stand-in: kotlin's ContinuationImpl under its R8 name (see below).
 package unnamed;
 
 /** Stand-in: the R8 name of kotlin.coroutines.jvm.internal.ContinuationImpl (the state of a suspended call), a uz0 itself. */
