@@ -89,6 +89,16 @@ public final class AppPalette {
     public final long glassBackground;
     public final long outlineHighlight;
     public final boolean glassEnabled;
+    // The rewards screens' and the board's: the page indicator's idle dots (outline variant q), muted text
+    // (h), and the board's raised shadows, dark (the scrim t) and light (the highlight outline p).
+    public final long dotColor;
+    public final long muted;
+    public final long darkShadow;
+    public final long lightShadow;
+    // The seals' pills and chips: secondary text (g), body text (f) and the surface variant (d).
+    public final long secondaryText;
+    public final long bodyText;
+    public final long surfaceVariant;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -172,6 +182,13 @@ public final class AppPalette {
         this.glassBackground = t;
         this.outlineHighlight = p;
         this.glassEnabled = this.Q;
+        this.dotColor = q;
+        this.muted = h;
+        this.darkShadow = t;
+        this.lightShadow = p;
+        this.secondaryText = g;
+        this.bodyText = f;
+        this.surfaceVariant = d;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */

@@ -1213,7 +1213,7 @@ public abstract class RecompensaComposables {
                     return;
             }
             boolean reducirMovimiento = MotionPrefs.reduceMotion(composerImpl);
-            ThemeConfig config = (ThemeConfig) composerImpl.j(ThemeLocals.themeConfig);
+            ThemeConfig config = (ThemeConfig) composerImpl.j(ThemeLocals.LocalTheme);
             Gradients empty = ComposerEmpty.sentinel;
 
             // Valores animados de entrada; empiezan completos si se reduce el movimiento
