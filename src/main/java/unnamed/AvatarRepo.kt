@@ -9,6 +9,8 @@ import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AvatarRepo(val client: SupabaseClient) {
 
@@ -46,6 +48,10 @@ class AvatarRepo(val client: SupabaseClient) {
             throw RepositoryException("Algo sali\u00f3 mal. Int\u00e9ntalo de nuevo en un momento.", e)
         }
     }
+
+    /** [runChecked] for a caller holding its continuation (EditorSuspendLambda): the result or COROUTINE_SUSPENDED. */
+    fun <T> runRequest(block: suspend () -> T, completion: Continuation<Any?>): Any? =
+        (suspend { runChecked(block) }).startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Igual que [runChecked], pero traduce los códigos propios de la fecha de nacimiento.

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -75,7 +75,7 @@ class EditorSuspendLambda(private val flag: Boolean, private val captured: Any?,
             val editorState = current as EditorState
             val cuenta = editorState.cuentaPrivada
             // Privacy changes only when an account is present. The notice is cleared on success.
-            val updated = editorState.copy(cuentaPrivada = if (cuenta != null) cuenta.copy(privada = flag) else null,
+            val updated = editorState.copy(cuentaPrivada = if (cuenta != null) cuenta.copy(mostrarSensible = flag) else null,
               notice = null)
             if (state.compareAndSet(current, updated)) {
               break

@@ -126,4 +126,8 @@ public final class ProfilePrivacyViewModel extends CloseableScope {
       // The state is written before the work for the requested value is launched.
       l81.D(CardKt.viewModelScope(this), null, null, new EditorSuspendLambda(this, enabled, null, (byte) 0), 3);
    }
+
+   public final void enviarFecha(String fecha) {
+      l81.D(CardKt.viewModelScope(this), null, null, new BirthDateLambda(this, fecha), 3);
+   }
 }
