@@ -7,6 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 fun interface Easing { fun transform(fraction: Float): Float }
 
@@ -59,6 +60,15 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Two
         private set
     val isRunning: Boolean get() = false
     fun asState(): State<T> = state
+
+    companion object {
+        /** animateTo with its defaults, called with the continuation passed (EditorSuspendLambda kind 1). */
+        @Suppress("UNCHECKED_CAST")
+        fun <T, V : AnimationVector> animateTo(animatable: Animatable<T, V>, targetValue: T, animationSpec: AnimationSpec<*>,
+                                               initialVelocity: T?, completion: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =
+            (suspend { animatable.animateTo(targetValue, animationSpec as AnimationSpec<T>, initialVelocity) })
+                .startCoroutineUninterceptedOrReturn(completion)
+    }
 
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring(), initialVelocity: T? = null,
                           block: (Animatable<T, V>.() -> Unit)? = null): AnimationResult<T, V> {

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+
+/** Stand-in for the animation-spec helper EditorSuspendLambda calls (tween with its defaults). */
+object ResultUtils {
+    /** tween(durationMillis) with the defaults picked by [defaults] (bit 1 delay, bit 2 easing). */
+    fun createTween(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec<Any?> =
+        TweenSpec(durationMillis, 0, if (defaults and 4 != 0) FastOutSlowInEasing else easing as Easing)
+}
