@@ -54,7 +54,7 @@ public final class BannerForm {
 
     public final DestinoBanner destinationType;
 
-    public final BannerDestination destination;
+    public final DestinationSummary destination;
 
     public final String destinationUrl;
 
@@ -108,7 +108,7 @@ public final class BannerForm {
         TipoBanner type,
         String prize,
         DestinoBanner destinationType,
-        BannerDestination destination,
+        DestinationSummary destination,
         String destinationUrl,
         String callToAction,
         boolean imageOnly,
@@ -166,7 +166,7 @@ public final class BannerForm {
         TipoBanner type,
         String prize,
         DestinoBanner destinationType,
-        BannerDestination destination,
+        DestinationSummary destination,
         String destinationUrl,
         String callToAction,
         boolean imageOnly,
@@ -209,6 +209,11 @@ public final class BannerForm {
         );
     }
 
+    /** An empty form for a new banner: every field at its default. */
+    public BannerForm() {
+        this(null, 0.0F, 0.0F, null, null, null, null, null, null, null, false, null, 0x7FFF);
+    }
+
     // Cada bit de mask toma el valor de copy en lugar del argumento.
     public static BannerForm copy(
         BannerForm copy,
@@ -221,7 +226,7 @@ public final class BannerForm {
         TipoBanner type,
         String prize,
         DestinoBanner destinationType,
-        BannerDestination destination,
+        DestinationSummary destination,
         String destinationUrl,
         String callToAction,
         boolean imageOnly,

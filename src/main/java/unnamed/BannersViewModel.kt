@@ -17,6 +17,10 @@ data class BannersUiState(
     val mensaje: String? = null,
     val esError: Boolean = false,
     val ocupado: Boolean = false,
+    /** The banner form being filled in, null while it is closed. */
+    val form: BannerForm? = null,
+    /** The banner waiting for the delete to be confirmed. */
+    val confirmDelete: BannerAdmin? = null,
 )
 
 /** Home banners for admins (AdminBanners, AdminBannerObra): add, reorder, switch on and off; at most 4 active. */
@@ -31,6 +35,11 @@ class BannersViewModel(val repository: BannerRepository) : CloseableScope() {
     fun BannersUiState.activeBannerCount(): Int = banners.orEmpty().count { it.activo }
 
     fun showMessage(mensaje: String, esError: Boolean) = state.update { it.copy(mensaje = mensaje, esError = esError) }
+
+    fun cerrarForm() = state.update { it.copy(form = null) }
+
+    /** Applies [edit] to the open form; nothing to do while it is closed. */
+    fun editForm(edit: (BannerForm) -> BannerForm) = state.update { it.copy(form = it.form?.let(edit)) }
 
     fun cargar() {
         viewModelScope.launch {

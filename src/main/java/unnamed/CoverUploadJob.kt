@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.ContentResolver
+import android.database.ContentObserver
+import androidx.compose.foundation.MutatePriority
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
@@ -8,11 +10,16 @@ import android.provider.Settings
 import com.example.borealnimbus.data.model.Publicacion
 import com.example.borealnimbus.data.model.Recorte
 import com.example.borealnimbus.data.model.TipoObra
-import com.example.borealnimbus.data.repository.LoadEtiquetasTask
+import com.example.borealnimbus.data.repository.fetchObraGenres
 import com.example.borealnimbus.data.repository.ObraEditable
-import com.example.borealnimbus.data.repository.ObraEditorRepository
+import com.example.borealnimbus.data.repository.ObraRepository
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspendable tasks that share one class; [kind] picks the body that runs:
@@ -29,7 +36,7 @@ class CoverUploadJob : suspend (Any?) -> Any? {
     private var recorte: Recorte? = null
     private var cropViewModel: ImageCropViewModel? = null
     private var owner: Any? = null
-    private var priority: lv3? = null
+    private var priority: MutatePriority? = null
     private var mutex: Any? = null
     private var block: (suspend () -> Any?)? = null
     private var state: CoverEditState? = null
@@ -38,8 +45,8 @@ class CoverUploadJob : suspend (Any?) -> Any? {
     private var chapterEditor: ChapterEditorState? = null
     private var resultSink: ResultSink? = null
     private var contentResolver: ContentResolver? = null
-    private var contentObserver: ee6? = null
-    private var channel: x80? = null
+    private var contentObserver: ContentObserver? = null
+    private var channel: Channel<Unit>? = null
 
     constructor(
         state: CoverEditState,
@@ -62,7 +69,7 @@ class CoverUploadJob : suspend (Any?) -> Any? {
      * Only kinds 2 and 3 read priority, mutex and block; any other kind built here fails on a null
      * or mismatched field.
      */
-    constructor(priority: lv3, mutex: Any?, block: suspend () -> Any?, kind: Byte) {
+    constructor(priority: MutatePriority, mutex: Any?, block: suspend () -> Any?, kind: Byte) {
         this.kind = kind.toInt()
         this.priority = priority
         this.mutex = mutex
@@ -95,7 +102,7 @@ class CoverUploadJob : suspend (Any?) -> Any? {
         this.resultSink = resultSink
     }
 
-    constructor(resolver: ContentResolver, uri: Uri, observer: ee6, channel: x80, context: Context) {
+    constructor(resolver: ContentResolver, uri: Uri, observer: ContentObserver, channel: Channel<Unit>, context: Context) {
         kind = 7
         this.contentResolver = resolver
         this.uri = uri
@@ -119,13 +126,13 @@ class CoverUploadJob : suspend (Any?) -> Any? {
      */
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> uploadCroppedImage()
-        1 -> loadObraEditable(receiver as r11)
-        2 -> mutateExclusively(receiver as r11)
-        3 -> mutateWithLock(receiver as r11)
+        1 -> loadObraEditable(receiver as CoroutineScope)
+        2 -> mutateExclusively(receiver as CoroutineScope)
+        3 -> mutateWithLock(receiver as CoroutineScope)
         4 -> vote()
         5 -> loadCoverImage()
         6 -> loadChapterImages()
-        else -> emitAnimationScale(receiver as gz1)
+        else -> emitAnimationScale(receiver as FlowCollector<Float>)
     }
 
     private suspend fun uploadCroppedImage(): Any {
@@ -156,24 +163,24 @@ class CoverUploadJob : suspend (Any?) -> Any? {
         return Unit
     }
 
-    private suspend fun loadObraEditable(scope: r11): Any {
-        val repository = owner as ObraEditorRepository
-        val obraId = id
+    private suspend fun loadObraEditable(scope: CoroutineScope): Any {
+        val repository = owner as ObraRepository
+        val obraId = id!!
         // All three tasks are created before any result is read, so none waits for another to
         // start.
-        val obraDeferred: mt2 = l81.n(scope, null, LoadObraTask(repository, obraId, null), 3)
-        val etiquetasDeferred: qb1 = l81.n(scope, null, LoadEtiquetasTask(repository, obraId, null), 3)
-        val listaDeferred: qb1 = l81.n(scope, null, ObraQueryTask(repository, obraId, null, 2), 3)
-        val obra = obraDeferred.K() as ObraEditable?
-            ?: throw ObraException("Esta obra ya no existe.", null)
-        val etiquetas = etiquetasDeferred.j() as Set<*>
-        val lista = listaDeferred.j() as List<*>
+        val obraDeferred = scope.async { repository.fetchObraCoroutine(obraId) }
+        val etiquetasDeferred = scope.async { repository.fetchObraGenres(obraId) }
+        val listaDeferred = scope.async { AuthenticatedClient(repository.supabase).fetchChapterSummaries(obraId) }
+        val obra = obraDeferred.await() as ObraEditable?
+            ?: throw LoadException("Esta obra ya no existe.", null)
+        val etiquetas = etiquetasDeferred.await() as Set<*>
+        val lista = listaDeferred.await() as List<*>
         return ObraEditorData(obra, etiquetas, lista)
     }
 
-    private suspend fun mutateExclusively(scope: r11): Any? {
+    private suspend fun mutateExclusively(scope: CoroutineScope): Any? {
         val mutatorMutex = mutex as ko2
-        val job = scope.e().get(q65.Y)!! as ft2
+        val job = scope.coroutineContext[Job]!!
         val mutator = jo2(priority!!, job)
         val current = mutatorMutex.a
         // Take the slot unless a mutation of higher priority holds it; the replaced one is cancelled.
@@ -188,7 +195,7 @@ class CoverUploadJob : suspend (Any?) -> Any? {
             // priority against the new holder.
             if (current.compareAndSet(previous, mutator)) {
                 if (previous != null) {
-                    previous.b.g(null)
+                    previous.b.cancel(null)
                 }
                 break
             }
@@ -197,7 +204,7 @@ class CoverUploadJob : suspend (Any?) -> Any? {
         val block = this.block!!
         // The lock is taken only after the slot is claimed. The slot is freed before the lock is
         // released, so the next waiter never sees this mutation still registered.
-        lock.e()
+        lock.lock()
         try {
             try {
                 return block()
@@ -206,18 +213,18 @@ class CoverUploadJob : suspend (Any?) -> Any? {
                 while (!current.compareAndSet(mutator, null) && current.get() === mutator) {}
             }
         } finally {
-            lock.g(null)
+            lock.unlock()
         }
     }
 
-    private suspend fun mutateWithLock(scope: r11): Any? {
+    private suspend fun mutateWithLock(scope: CoroutineScope): Any? {
         val mutationOwner = mutex as rv3
-        val job = scope.e().get(q65.Y)!! as ft2
+        val job = scope.coroutineContext[Job]!!
         val mutator = ov3(priority!!, job)
         mutationOwner.a(mutator)
         val lock = mutationOwner.b
         val block = this.block!!
-        lock.e()
+        lock.lock()
         try {
             try {
                 return block()
@@ -227,7 +234,7 @@ class CoverUploadJob : suspend (Any?) -> Any? {
                 while (!current.compareAndSet(mutator, null) && current.get() === mutator) {}
             }
         } finally {
-            lock.g(null)
+            lock.unlock()
         }
     }
 
@@ -387,17 +394,17 @@ class CoverUploadJob : suspend (Any?) -> Any? {
         return Unit
     }
 
-    private suspend fun emitAnimationScale(collector: gz1): Any {
+    private suspend fun emitAnimationScale(collector: FlowCollector<Float>): Any {
         val resolver = contentResolver!!
         val observer = contentObserver!!
         // The observer is registered for this exact uri only, since descendants are excluded. The
         // finally block unregisters it even on cancellation.
         resolver.registerContentObserver(uri!!, false, observer)
         try {
-            val iterator = s80(channel!!)
+            val iterator = channel!!.iterator()
             // Each signal from the channel re-reads the scale and emits it.
-            while (iterator.a()) {
-                iterator.c()
+            while (iterator.hasNext()) {
+                iterator.next()
                 // Falls back to 1.0 when the setting is absent.
                 val scale = Settings.Global.getFloat(
                     context!!.contentResolver,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.borealnimbus.data.repository.ObraRepository
+import kotlinx.coroutines.coroutineScope
 
 // Ejecuta la tarea del repositorio según el modo
 suspend fun fetchContent(
@@ -10,7 +11,7 @@ suspend fun fetchContent(
 ): Any? =
     if (mode.toInt() == 0) {
         // Only mode 0 takes this branch; every other byte value runs CoverUploadJob.
-        runInScope(AdminEditorSuspendLambda(repository, contentId, null, 4))
+        coroutineScope(AdminEditorSuspendLambda(repository, contentId, null, 4))
     } else {
-        runInScope(CoverUploadJob(repository, contentId, null, 1))
+        coroutineScope(CoverUploadJob(repository, contentId, 1))
     }

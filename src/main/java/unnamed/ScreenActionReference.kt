@@ -13,19 +13,20 @@ import com.example.borealnimbus.ui.perfil.PasoSensible
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Referencia a una acción de pantalla enlazada a su receptor; [kind] elige qué acción se ejecuta. */
 class ScreenActionReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     val kind: Byte,
-) : l52(arity, receiver, owner, name, signature, flags), c42 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), c42 {
 
     /**
      * Kind 3 names the reference quitarVideo and every other kind names it cerrarForm. The name
      * and signature only describe the reference, since d() dispatches on kind alone.
      */
-    constructor(receiver: Concurso2, kind: Byte) : this(
-        0, receiver, Concurso2::class.java,
+    constructor(receiver: BannersViewModel, kind: Byte) : this(
+        0, receiver, BannersViewModel::class.java,
         if (kind.toInt() == 3) "quitarVideo" else "cerrarForm",
         if (kind.toInt() == 3) "quitarVideo()V" else "cerrarForm()V",
         0, kind,
@@ -46,9 +47,11 @@ class ScreenActionReference(
      * its kind throws ClassCastException. Kinds 8 and 27 return a value and all other kinds return
      * Unit.
      */
+    override fun compute(): Any? = d()
+
     override fun d(): Any? {
         when (kind.toInt()) {
-            0 -> with(receiver as Concurso2) {
+            0 -> with(receiver as BannersViewModel) {
                 // At most 4 banners may be active. At 4 or more the message is shown and the form
                 // stays closed.
                 if (state.value.activeBannerCount() >= 4) {
@@ -58,9 +61,9 @@ class ScreenActionReference(
                     state.update { it.copy(form = BannerForm(), confirmDelete = null) }
                 }
             }
-            1 -> (receiver as Concurso2).cerrarForm()
-            2 -> (receiver as Concurso2).cerrarForm()
-            3 -> (receiver as Concurso2).editForm(FormEdit(8))
+            1 -> (receiver as BannersViewModel).cerrarForm()
+            2 -> (receiver as BannersViewModel).cerrarForm()
+            3 -> (receiver as BannersViewModel).editForm(FormEdit(8))
             4 -> (receiver as ProfilePrivacyViewModel).cargarSelectoresSiNecesario()
             5 -> (receiver as ProfilePrivacyViewModel).cargarSelectoresSiNecesario()
             6 -> (receiver as ProfilePrivacyViewModel).cargarSelectoresSiNecesario()
@@ -115,7 +118,7 @@ class ScreenActionReference(
                     otpError = null,
                 )
             }
-            14 -> (receiver as ChapterNavigator).run {
+            14 -> (receiver as AppNavigator).run {
                 val current = state.value
                 // Taps are ignored while a follow request runs or the screen is loading.
                 if (!current.procesandoSeguir && !current.cargando) {
@@ -137,23 +140,23 @@ class ScreenActionReference(
                     viewModelScope.launch { guardarSeguimiento(follow, delta) }
                 }
             }
-            15 -> (receiver as AuthorsListViewModel).run {
+            15 -> (receiver as BlockedUsersViewModel).run {
                 viewModelScope.launch { loadAuthorsList() }
             }
             16 -> (receiver as SearchViewModel2).run {
-                viewModelScope.launch { search() }
+                viewModelScope.launch { search(queryState.value, filterState.value, loadingState.value.first, loadingState.value.second) }
             }
-            17 -> (receiver as ChapterCommentsViewModel).reintentar()
+            17 -> (receiver as ChapterCommentsViewModel).retry()
             18 -> (receiver as ChapterCommentsViewModel).run {
                 // Trimming first means a comment of only whitespace is never published.
-                val texto = state.value.texto.trim().toString()
-                if (texto.isNotEmpty() && !state.value.publicando) {
-                    state.update { it.copy(publicando = true, error = null) }
+                val texto = commentsState.value.commentText.trim().toString()
+                if (texto.isNotEmpty() && !commentsState.value.sending) {
+                    commentsState.update { it.copy(sending = true, commentsError = null) }
                     viewModelScope.launch { loadAndPublishChapter(texto) }
                 }
             }
-            19 -> (receiver as CatalogoViewModel).reintentar()
-            20 -> (receiver as CatalogoViewModel).refrescar()
+            19 -> (receiver as CatalogoViewModel).reload(false)
+            20 -> (receiver as CatalogoViewModel).forceReload()
             21 -> (receiver as HomeViewModel).run {
                 val current = state.value
                 if (!current.cargando) {
@@ -161,13 +164,10 @@ class ScreenActionReference(
                     viewModelScope.launch { loadHomeFor(current) }
                 }
             }
-            22 -> (receiver as SessionViewModel).signOut()
-            23 -> (receiver as SessionViewModel).run {
-                runWithMessage("Quitaste tu voto.") { quitarVoto() }
-            }
-            24 -> (receiver as ProfileLinksHolder).run {
-                viewModelScope.launch { fetchMyProfile() }
-            }
+            22 -> (receiver as SessionViewModel).cargar()
+            // Removing my vote is submit("Quitaste tu voto.", …) with the removal step.
+            23 -> (receiver as SessionViewModel).quitarVoto()
+            24 -> (receiver as FollowListViewModel).cargar()
             25 -> (receiver as ProfileLinksViewModel).state.update {
                 val enlaces = it.enlaces ?: emptyList()
                 // Como mucho 3 enlaces
@@ -192,7 +192,7 @@ class ScreenActionReference(
                 }
             }
             27 -> return (receiver as RemoteStatusSource).status()
-            28 -> (receiver as ProfileLinksFlow).state.update { it.copy(saved = false, statusMessage = null) }
+            28 -> (receiver as ChapterEditViewModel).state.update { it.copy(saved = false, statusMessage = null) }
             else -> (receiver as EditWorkHolder).state.update {
                 it.copy(cargando = true, error = null, mensaje = null, guardado = false)
             }
