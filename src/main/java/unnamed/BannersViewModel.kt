@@ -38,6 +38,20 @@ class BannersViewModel(val repository: BannerRepository) : CloseableScope() {
 
     fun cerrarForm() = state.update { it.copy(form = null) }
 
+    /** Events of the form's steps: a downloaded image becomes the form's image; a failure is shown. */
+    fun sendEvent(event: Any) {
+        when (event) {
+            // Every field but imagen comes from the form.
+            is ImageReadyEvent -> state.update {
+                it.copy(form = it.form?.let { form ->
+                    BannerForm.copy(form, event.uri, null, 0f, 0f, false, null, null, null, null, null, null, null, false, null,
+                        null, null, false, false, null, null, null, false, null, null, null, null, false, 0xFFFFFFC)
+                })
+            }
+            is ErrorEvent -> showMessage(event.error.message ?: "No se pudo guardar.", true)
+        }
+    }
+
     /** Applies [edit] to the open form; nothing to do while it is closed. */
     fun editForm(edit: (BannerForm) -> BannerForm) = state.update { it.copy(form = it.form?.let(edit)) }
 

@@ -50,6 +50,9 @@ class CommunityBadgeViewModel(
     /** Flujo público con el pedido actual de mostrar bienvenida. */
     val welcomeRequest: StateFlow<Any?> = _welcomeRequest.asStateFlow()
 
+    /** The retroactive rewards to announce (the reward step, EditorTaskContinuation kind 18, sets them). */
+    val retroactivas: MutableStateFlow<Any?> get() = _welcomeRequest
+
     /** Estado actual de la comunidad; `null` cuando no hay nada que mostrar. */
     private val _community = MutableStateFlow<MiComunidad?>(null)
     /** Canal de eventos para mostrar mensajes breves al usuario. */

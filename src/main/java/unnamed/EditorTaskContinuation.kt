@@ -1,3 +1,6 @@
+@file:OptIn(io.github.jan.supabase.annotations.SupabaseExperimental::class)
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -9,10 +12,9 @@ import com.example.borealnimbus.data.model.recompensasDe
 import com.example.borealnimbus.data.repository.BannerAdmin
 import com.example.borealnimbus.data.repository.BannerRepository
 import com.example.borealnimbus.data.repository.CapituloEditable
-import com.example.borealnimbus.data.repository.ChapterEditRepository
 import com.example.borealnimbus.data.repository.ChapterRepository
 import com.example.borealnimbus.data.repository.IlustracionCapitulo
-import com.example.borealnimbus.data.repository.ProgressRepository
+import com.example.borealnimbus.data.repository.LogrosRepository
 import io.github.jan.supabase.postgrest.executor.RestRequestExecutor
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.PostgrestRequestBuilder
@@ -24,8 +26,20 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Suspendable task whose behaviour is chosen by [kind]; the captured values live in
@@ -73,7 +87,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         fourth = targetId
     }
 
-    constructor(repository: BannerRepository, form: BannerForm, admin: BannerAdmin) {
+    constructor(repository: BannerRepository, form: CamposBanner, admin: BannerAdmin) {
         kind = 1
         second = repository
         fourth = form
@@ -114,7 +128,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         when (kind.toInt()) {
             0 -> {
                 val admin = third as BannerAdmin
-                val viewModel = fourth as BannerEditorViewModel
+                val viewModel = fourth as BannersViewModel
                 val state = viewModel.state
                 try {
                     try {
@@ -123,19 +137,16 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                             "banner-" + admin.id + "-" + System.currentTimeMillis() + ".jpg"
                         )
                         val repository = viewModel.repository
-                        repository.runRequest(
-                            "No se pudo bajar la imagen del banner.",
-                            BannerDownload(repository, admin, file, null, 1.toByte())
-                        )
+                        repository.runWithConnectionCheck("No se pudo bajar la imagen del banner.") {
+                            BannerAdminTask(repository, admin, file, 1.toByte())()
+                        }
                         val uri = Uri.fromFile(file)
                         viewModel.sendEvent(ImageReadyEvent(uri, 0.toByte()))
-                    } catch (e: BannerDownloadException) {
+                    } catch (e: RepositoryException) {
                         val event = ErrorEvent(e, 1.toByte())
-                        BannerEditorViewModel.KEYS
                         viewModel.sendEvent(event)
                     }
                 } catch (e: Throwable) {
-                    BannerEditorViewModel.KEYS
                     clearPendingDraft(state)
                     throw e
                 }
@@ -145,14 +156,14 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
             1 -> {
                 val imageUrl = receiver as String
                 val builder = (second as BannerRepository).client.from("banners")
-                val form = fourth as BannerForm
+                val form = fourth as CamposBanner
                 val fields = LinkedHashMap<String, JsonElement>()
                 for ((key, value) in form.toJson()) {
                     fields[key] = value
                 }
                 // Written after the form fields, so imagen_url overrides any key of that name
                 // coming from the form.
-                JsonMaps.putString(imageUrl, "imagen_url", fields)
+                fields["imagen_url"] = JsonPrimitive(imageUrl)
                 val body = JsonObject(fields)
                 val admin = third as BannerAdmin
                 val request: PostgrestRequestBuilder = UpdateRequestBuilder(
@@ -180,35 +191,38 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 return null
             }
             3 -> {
-                val animated = second as AnimatedValue
+                @Suppress("UNCHECKED_CAST")
+                val animated = second as Animatable<Any?, AnimationVector>
                 // If the target already equals the requested value, nothing animates and the
                 // callback is not called.
-                if (first == animated.target.value) {
+                if (first == animated.targetValue) {
                     return Unit
                 }
-                val specState: ReadableState = third as ValueState
-                AnimationDefaults.DEFAULT_SPEC
-                val spec = specState.value as AnimationSpecValue
-                AnimatedValue.animateTo(animated, first, spec, null, 12)
-                val callbackState: ReadableState = fourth as ValueState
-                AnimationDefaults.DEFAULT_SPEC
-                val callback = callbackState.value as OneArgFunction?
-                callback?.invoke(animated.currentValue())
+                val specState: State<*> = third as State<*>
+                @Suppress("UNCHECKED_CAST")
+                val spec = specState.value as AnimationSpec<Any?>
+                animated.animateTo(first, spec)
+                val callbackState: State<*> = fourth as State<*>
+                @Suppress("UNCHECKED_CAST")
+                val callback = callbackState.value as Function1<Any?, Any?>?
+                callback?.invoke(animated.value)
                 return Unit
             }
             4 -> {
-                val observed = first as ObservedState
-                val onChange = second as OneArgFunction
+                val observed = first as ObservedState<*>
+                @Suppress("UNCHECKED_CAST")
+                val onChange = second as Function1<Any?, Any?>
                 val scope = third as ScopeHandle
                 val listener = fourth as ListenerState
-                DispatcherDefaults.MAIN
-                Flows.distinct(FlowSource(observed, 0.toByte()))
+                FlowSource(observed, 0.toByte()).distinctUntilChanged()
                     .collect(ChangeCollector(observed, onChange, scope, listener, 3.toByte()))
                 return Unit
             }
             5 -> {
-                val current = third as ValueRef
-                val onDelta = receiver as OneArgFunction
+                @Suppress("UNCHECKED_CAST")
+                val current = third as Ref.ObjectRef<Any?>
+                @Suppress("UNCHECKED_CAST")
+                val onDelta = receiver as Function1<Any?, Any?>
                 while (true) {
                     val event = current.element
                     // Stopped or cancelled ends the loop. Any other non-delta event is skipped and
@@ -243,7 +257,6 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                     (third as DragStopped).velocity
                 )
                 val orientation = fourth as DragOrientation
-                DragDefaults.DEFAULT
                 val amount = if (orientation == DragOrientation.Vertical) Velocities.y(velocity) else Velocities.x(velocity)
                 onStop.invoke(receiver, amount)
                 return Unit
@@ -368,7 +381,8 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
             }
             11 -> {
                 val value = (receiver as ChannelResultBox).holder
-                val latest = third as ValueRef
+                @Suppress("UNCHECKED_CAST")
+                val latest = third as Ref.ObjectRef<Any?>
                 // A non-failed result is only stored as the latest value and nothing is emitted.
                 // On failure a close cause is rethrown first; otherwise the stored value is
                 // flushed once, and DONE_VALUE marks the slot as finished.
@@ -376,7 +390,8 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 if (!failed) {
                     latest.element = value
                 }
-                val collector = fourth as ValueCollector
+                @Suppress("UNCHECKED_CAST")
+                val collector = fourth as FlowCollector<Any?>
                 if (!failed) {
                     return Unit
                 }
@@ -395,11 +410,13 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val shared = third as StateStore
+                @Suppress("UNCHECKED_CAST")
+                val shared = third as MutableSharedFlow<Any?>
                 val command = receiver as SharingCommand
                 when (command.ordinal) {
                     0 -> {
-                        (second as ValueFlow).collect(shared)
+                        @Suppress("UNCHECKED_CAST")
+                        (second as Flow<Any?>).collect(shared)
                         return Unit
                     }
                     // Ordinal 1 leaves the current value untouched.
@@ -427,7 +444,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 val registration = fourth as Registration
                 val owner = third as RegistrationOwner
                 val node = second as TransformNode
-                val pending = (first as ValueRef).element as PendingJob?
+                val pending = (first as Ref.ObjectRef<*>).element as PendingJob?
                 if (pending != null) {
                     // The pending job is bound to the node's parent context before the block runs.
                     pending.job = ScopeBuilders.jobFor(node.parentContext)
@@ -444,14 +461,14 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         }
     }
 
-    private fun clearPendingDraft(state: StateStore) {
+    private fun clearPendingDraft(state: kotlinx.coroutines.flow.MutableStateFlow<BannersUiState>) {
         // The compare-and-set still runs when there is no draft, committing the unchanged value.
         while (true) {
             val current = state.value
-            var updated = current as BannerEditorState
-            val draft = updated.draft
+            var updated = current
+            val draft = updated.form
             if (draft != null) {
-                updated = BannerEditorState.copyWith(updated, null, null, clearPendingValue(draft), null, false, false, 59)
+                updated = updated.copy(form = clearPendingValue(draft))
             }
             if (state.compareAndSet(current, updated)) break
         }
@@ -464,11 +481,11 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         val result = try {
             val currentUserId = repository.currentUserId()
             val workId = viewModel.workId
-            val likes = repository.request(
+            val likes = repository.runRequest(
                 "No se pudo cargar qui\u00e9nes le dieron like.",
                 LikesQuery(repository, workId, null)
             ) as Iterable<*>
-            val others = ArrayList<Any?>()
+            val others = ArrayList<LikeDe>()
             for (like in likes) {
                 // Likes by the current user are left out of the list shown.
                 if ((like as LikeDe).userId != currentUserId) {
@@ -476,11 +493,11 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 }
             }
             LikesResult(others, null, 2)
-        } catch (e: LikesException) {
+        } catch (e: LoadException) {
             LikesResult(null, e.message, 1)
         }
         // The state is updated once, with either the filtered list or the error message.
-        state.updateState(null, result)
+        state.value = result
         return Unit
     }
 
@@ -501,15 +518,15 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
     }
 
     private suspend fun sendAuthRequest(): Any? {
-        val loading = fourth as ValueState
+        val loading = fourth as MutableState<Any?>
         try {
             try {
-                val service = ServiceLocator.authService.value as AuthService
-                val input = (first as ValueState).value as String
-                service.execute(AuthAction(service, input, null, 0.toByte()))
-                (second as ValueState).value = true
+                val service = RepositoryFactory.a.value as AuthRepository
+                val input = (first as MutableState<Any?>).value as String
+                service.callAuth { authEmailCoroutine(0.toByte(), service, input) }
+                (second as MutableState<Any?>).value = true
             } catch (e: AuthException) {
-                (third as ValueState).value = e.message
+                (third as MutableState<Any?>).value = e.message
             }
         } finally {
             // The loading flag is reset on every exit, including errors other than AuthException
@@ -614,30 +631,30 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
     }
 
     private suspend fun loadRewards(): Any? {
-        val repository = third as ProgressRepository
+        val repository = third as LogrosRepository
         val id = fourth as String
         // A failed load counts as no sources, which leads to dismiss below.
-        val sources = runCatching { repository.load(id, false) as List<*> }.getOrDefault(emptyList<Any?>())
+        val sources = runCatching { repository.getUserLogros(id, false) as List<*> }.getOrDefault(emptyList<Any?>())
         val rewards = ArrayList<Recompensa>()
         for (source in sources) {
-            rewards.addAll(recompensasDe(source as RewardSource))
+            rewards.addAll(recompensasDe(source as InstanciaLogro))
         }
         // Rewards with the same texto collapse to the first occurrence.
         val unique = rewards.distinctBy { it.texto }
-        val viewModel = second as RewardsViewModel
+        val viewModel = second as CommunityBadgeViewModel
         // With nothing to show the view model is dismissed and the list state is left unchanged.
         if (unique.isEmpty()) {
-            viewModel.dismiss()
+            viewModel.dismissWelcome()
         } else {
-            viewModel.rewards.updateState(null, unique)
+            viewModel.retroactivas.value = unique
         }
         return Unit
     }
 
     companion object {
         @JvmStatic
-        fun clearPendingValue(draft: BannerDraft): BannerDraft {
-            return BannerDraft.copyWith(
+        fun clearPendingValue(draft: BannerForm): BannerForm {
+            return BannerForm.copy(
                 draft, null, null, 0.0f, 0.0f, false, null, null, null, null, null, null, null, false, null, null,
                 null, false, false, null, null, null, false, null, null, null, null, false, 268435423
             )
