@@ -438,12 +438,12 @@ class Rpc(private val db: Db, private val auth: Auth) {
             JsonNull
         },
         "vitrina" to { c ->
-            val ids = (c.body as? JsonArray)?.map { (it as JsonPrimitive).content }
+            val ids = c.list("vitrina")
             db.update("UPDATE profiles SET vitrina = ? WHERE id = ?", ids?.toTypedArray(), c.user())
             JsonNull
         },
         "portada_blur" to { c ->
-            val v = (c.body as? JsonPrimitive)?.contentOrNull
+            val v = c.str("portada_blur")
             if (v != null && v !in setOf("nitida", "suave", "difuminada")) throw PgError("22023", "valor no válido: $v")
             db.update("UPDATE profiles SET portada_blur = ? WHERE id = ?", v, c.user())
             JsonNull

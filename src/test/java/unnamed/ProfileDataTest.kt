@@ -69,4 +69,15 @@ class ProfileDataTest : StandInBackend() {
         assertTrue(registrarFechaNacimiento(repo, java.time.LocalDate.now().minusYears(30).toString()))
         assertTrue((cuenta(adulta) as CuentaPrivada).mostrarSensible)
     }
+
+    /** The showcase of works on the profile: the chosen ids are the profile's, and none clears it. */
+    @Test
+    fun theShowcaseKeepsTheChosenWorks() = runBlocking {
+        val id = signedInUser("vitrinista")
+        val repo = ObraRepository2(SupabaseClientHolder.client(), RepositoryFactory.create())
+        repo.updateVitrina(listOf("a1", "b2"))
+        assertEquals("[\"a1\",\"b2\"]", server.db.query("SELECT vitrina FROM profiles WHERE id = ?", id).single()["vitrina"].toString())
+        repo.updateVitrina(emptyList())
+        assertEquals("null", server.db.query("SELECT vitrina FROM profiles WHERE id = ?", id).single()["vitrina"].toString())
+    }
 }

@@ -13,7 +13,9 @@ import io.github.jan.supabase.postgrest.query.Order
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import unnamed.DifuminadoError
 import unnamed.MediaDispatcher
 
@@ -22,7 +24,9 @@ class ObraRepository2(
     val dispatcher: MediaDispatcher
 ) {
     suspend fun invokeRpc(name: String, params: JsonElement) {
-        executeWithErrorMapping { client.postgrest.rpc(name, params) }
+        // rpc takes a JSON object: a bare value goes under the function's own name
+        val body = params as? JsonObject ?: buildJsonObject { put(name, params) }
+        executeWithErrorMapping { client.postgrest.rpc(name, body) }
     }
 
     /**
