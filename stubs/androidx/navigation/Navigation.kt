@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.map
 open class NavDestination(val routeClass: KClass<*>?) {
     val id: Int = routeClass?.qualifiedName?.hashCode() ?: 0
     val route: String? get() = routeClass?.qualifiedName
+    /** The navigator that shows it (navigatorName). */
+    @JvmField val j: String = if (this is NavGraph) "navigation" else "composable"
     var parent: NavGraph? = null
         internal set
 
@@ -62,9 +64,11 @@ class NavBackStackEntry internal constructor(
     destination: NavDestination,
     val route: Any,
     val id: String = UUID.randomUUID().toString(),
-) : LifecycleOwner, ViewModelStoreOwner, unnamed.ViewModelStoreOwner, unnamed.LocalValue, unnamed.ListItem {
-    var destination: NavDestination = destination
-        internal set
+) : unnamed.hw3(), LifecycleOwner, ViewModelStoreOwner, unnamed.ViewModelStoreOwner, unnamed.LocalValue, unnamed.ListItem {
+    init { k = destination }
+    var destination: NavDestination
+        get() = k
+        internal set(value) { k = value }
     private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()

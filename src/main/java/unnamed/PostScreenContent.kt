@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import com.example.borealnimbus.data.model.Comentario
 import com.example.borealnimbus.data.model.ComentarioComunidad
 import com.example.borealnimbus.data.model.Publicacion
 
@@ -71,18 +72,16 @@ class CommentPostAction(
 
 private typealias LazyItemScopeContent = androidx.compose.foundation.lazy.LazyItemScope.() -> Unit
 
-/** The restart of one comment of the post screen. */
-class CommentItemAction(
-    @JvmField val comment: ComentarioComunidad,
-    @JvmField val enabled: Boolean,
-    @JvmField val onClick: c42,
-    @JvmField val onLike: c42,
-    @JvmField val colors: ColorStops,
-    @JvmField val changed: Int,
-    @JvmField val kind: Byte,
-) : p42 {
+/** The restart of one comment: of the post screen (with its kind) or of a chapter's comment thread. */
+class CommentItemAction private constructor(private val restart: (Any?) -> Unit) : p42 {
+    constructor(comment: ComentarioComunidad, enabled: Boolean, onClick: c42, onLike: c42, colors: ColorStops, changed: Int, kind: Byte) :
+        this({ CommunityCommentSection.CommentItem(comment, enabled, onClick, onLike, colors, it as fu0, changed or 1) })
+
+    constructor(comentario: Comentario, esDeYo: Boolean, onDelete: LazyValueSource, tags: List<*>, onLike: LazyValueSource, changed: Int) :
+        this({ ReaderComponents.CommentItem(comentario, esDeYo, onDelete, tags, onLike, it as Composer, changed or 1) })
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        CommunityCommentSection.CommentItem(comment, enabled, onClick, onLike, colors, p1 as fu0, changed or 1)
+        restart(p1)
         return Unit
     }
 }

@@ -134,15 +134,6 @@ class CommentThreadAction(
     }
 }
 
-class CommentItemAction(
-    private val comentario: Comentario, private val esDeYo: Boolean, private val onDelete: LazyValueSource, private val tags: List<*>,
-    private val onLike: LazyValueSource, private val changed: Int,
-) : p42 {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        ReaderComponents.CommentItem(comentario, esDeYo, onDelete, tags, onLike, composer as Composer, changed or 1); return Unit
-    }
-}
-
 class ChapterTextBodyAction(
     private val text: String, private val textStyle: TextStyle, private val textColor: Long, private val separatorColor: Long,
     private val modifier: Modifier, private val changed: Int,

@@ -18,7 +18,7 @@ interface LazyItemScope {
     companion object Instance : LazyItemScope, unnamed.aa3, unnamed.CommentItem
 }
 
-class LazyListScope internal constructor() : unnamed.uc3 {
+class LazyListScope internal constructor() : unnamed.uc3() {
     internal val entries = ArrayList<Pair<Any, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {

@@ -59,6 +59,18 @@ import unnamed.shellBackground
  */
 const val ABRIR_PUBLICAR = "abrirPublicar"
 
+// Pestaña activa: la primera cuya ruta aparece en la jerarquía del destino actual.
+private fun pestanaDe(backStackEntry: NavBackStackEntry?): MainTab = MainTab.entries.firstOrNull { tab ->
+    val route = tab.route ?: return@firstOrNull false
+    // Tabs are matched by route type across the whole hierarchy, so nested destinations keep
+    // their tab highlighted. A tab with a null route never matches, and if nothing matches
+    // INICIO is used.
+    backStackEntry?.destination?.hierarchy?.any { it.hasRoute(route::class) } == true
+} ?: MainTab.INICIO
+
+/** The active tab for the back-stack entry a state holds. */
+fun resolveShellState(state: unnamed.gv3<*>): MainTab = pestanaDe(state.value as NavBackStackEntry?)
+
 /** Shell principal: las pestañas ([InicioScreen] y secciones) viven en un NavHost propio, con la barra fija [BorealTabBar] encima. */
 @Composable
 fun MainShell(
@@ -71,14 +83,7 @@ fun MainShell(
     // through navController and cover the shell and its tab bar.
     val tabNavController = rememberNavController()
     val backStackEntry by tabNavController.currentBackStackEntryAsState()
-    // Pestaña activa: la primera cuya ruta aparece en la jerarquía del destino actual.
-    val currentTab = MainTab.entries.firstOrNull { tab ->
-        val route = tab.route ?: return@firstOrNull false
-        // Tabs are matched by route type across the whole hierarchy, so nested destinations keep
-        // their tab highlighted. A tab with a null route never matches, and if nothing matches
-        // INICIO is used.
-        backStackEntry?.destination?.hierarchy?.any { it.hasRoute(route::class) } == true
-    } ?: MainTab.INICIO
+    val currentTab = pestanaDe(backStackEntry)
     // rememberSaveable keeps the sheet open across configuration changes.
     var showPublicar by rememberSaveable { mutableStateOf(false) }
     val mangaVisible by MangaSectionVisibility.mangaSectionVisibleFlow.collectAsState()
