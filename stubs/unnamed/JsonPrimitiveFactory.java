@@ -11,5 +11,7 @@ public final class JsonPrimitiveFactory {
 
     public static JsonPrimitive ofNumber(Number value) { return JsonElementKt.JsonPrimitive(value); }
 
+    public static JsonPrimitive of(String value) { return JsonElementKt.JsonPrimitive(value); }
+
     public static JsonPrimitive booleanPrimitive(Boolean value) { return JsonElementKt.JsonPrimitive(value); }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class ConfigHolder {
     public static final ThemeKey DEFAULT_INSTANCE;
+    public static final kotlin.Lazy lazyConfig = kotlin.LazyKt.lazy(ServiceConfig::new);
 
     static {
         // Built once during class initialization and shared through DEFAULT_INSTANCE.

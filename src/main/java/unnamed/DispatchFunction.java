@@ -6,22 +6,21 @@ import android.view.View;
 import com.example.borealnimbus.data.model.Concurso;
 import com.example.borealnimbus.data.model.Ganador;
 
-import io.github.jan.supabase.auth.Auth;
 import io.github.jan.supabase.auth.jwt.ClaimsRequestBuilder;
-import io.github.jan.supabase.auth.passkey.AuthPasskeyApi;
 import io.github.jan.supabase.auth.passkey.PasskeyAuthenticationBuilder;
 import io.github.jan.supabase.auth.providers.ExternalAuthConfigDefaults;
 import io.github.jan.supabase.auth.providers.builtin.IDToken;
 import io.github.jan.supabase.auth.user.UserUpdateBuilder;
-import io.github.jan.supabase.collections.AtomicMutableList;
-import io.github.jan.supabase.collections.AtomicMutableMap;
 import io.github.jan.supabase.storage.AndroidUtilsKt;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /** One-argument function whose body is chosen by {@link #kind}. */
 public final class DispatchFunction implements ValueInvoker {
@@ -148,7 +147,7 @@ public final class DispatchFunction implements ValueInvoker {
                 LinkedHashMap map = new LinkedHashMap<>();
                 // The acceptance time is the system clock's current instant, stored as its string
                 // form.
-                kotlinx.serialization.json.d acceptedAt = JsonPrimitiveFactory.of(Clocks.system.now().toString());
+                JsonPrimitive acceptedAt = JsonPrimitiveFactory.of(Clocks.system.now().toString());
                 acceptedAt.getClass();
                 JsonElement previousAcceptedAt = (JsonElement) map.put("terminos_aceptados_en", acceptedAt);
                 JsonElement previousVersion = (JsonElement) JsonMaps.putString("2026-10-17", "terminos_version", map);

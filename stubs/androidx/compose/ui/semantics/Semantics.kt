@@ -23,7 +23,7 @@ class SemanticsConfiguration {
     var isClearingSemantics = false
 }
 
-interface SemanticsPropertyReceiver
+interface SemanticsPropertyReceiver : unnamed.SemanticsReceiver
 
 /** Receiver of a semantics block; the properties set are kept in a [SemanticsConfiguration]. */
 class SemanticsBlock(val config: SemanticsConfiguration = SemanticsConfiguration()) : SemanticsPropertyReceiver
@@ -31,6 +31,11 @@ class SemanticsBlock(val config: SemanticsConfiguration = SemanticsConfiguration
 var SemanticsPropertyReceiver.contentDescription: String
     get() = ((this as SemanticsBlock).config.values["contentDescription"] as String?) ?: ""
     set(v) { (this as SemanticsBlock).config.values["contentDescription"] = v }
+
+fun SemanticsPropertyReceiver.heading() { (this as SemanticsBlock).config.values["heading"] = true }
+
+/** A state value the decompiled code sets under an invented name (SemanticsProps.setState). */
+fun SemanticsPropertyReceiver.stateValue(value: Int) { (this as SemanticsBlock).config.values["state"] = value }
 
 var SemanticsPropertyReceiver.role: Role
     get() = (this as SemanticsBlock).config.values["role"] as Role

@@ -1,0 +1,5 @@
+// Stand-in: the finished TaskState.
+package unnamed;
+
+public class CompletedState implements TaskState {
+}

@@ -1,0 +1,8 @@
+// Stand-in: an Android-handler coroutine host under an invented name: its handler and the target it posts to.
+package unnamed;
+
+public abstract class HandlerHost {
+    public MessageTarget target;
+
+    public abstract android.os.Handler getHandler();
+}

@@ -1,0 +1,18 @@
+// Stand-in: Compose UI's semantics properties under an invented holder: heading (applyBase), the
+// contentDescription (setLabel) and a state value kept as the element's state.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsProps {
+    private SemanticsProps() {}
+
+    public static void applyBase(SemanticsReceiver receiver) { SemanticsKt.heading((SemanticsPropertyReceiver) receiver); }
+
+    public static void setLabel(SemanticsReceiver receiver, String label) {
+        SemanticsKt.setContentDescription((SemanticsPropertyReceiver) receiver, label);
+    }
+
+    public static void setState(SemanticsReceiver receiver, int state) { SemanticsKt.stateValue((SemanticsPropertyReceiver) receiver, state); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's SemanticsPropertyReceiver under an invented name (the stand-in's receiver extends it).
+package unnamed;
+
+public interface SemanticsReceiver {
+}
