@@ -39,7 +39,6 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Suspendable task whose behaviour is chosen by [kind]; the captured values live in
@@ -163,7 +162,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 }
                 // Written after the form fields, so imagen_url overrides any key of that name
                 // coming from the form.
-                fields["imagen_url"] = JsonPrimitive(imageUrl)
+                JsonMaps.putString(imageUrl, "imagen_url", fields)
                 val body = JsonObject(fields)
                 val admin = third as BannerAdmin
                 val request: PostgrestRequestBuilder = UpdateRequestBuilder(
