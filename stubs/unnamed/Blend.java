@@ -24,4 +24,10 @@ public class Blend {
         androidx.lifecycle.compose.LifecycleEffectsKt.LifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) event, o,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onEvent);
     }
+
+    /** The blend of a response flow with mode (DispatchTask kind 26). */
+    public static Object mixResponse(ResponseFlow flow, DefaultBlendMode mode) { return flow; }
+
+    /** The blend of a published flow with mode (DispatchTask kind 28). */
+    public static Object mixPublished(PublishedFlow flow, DefaultBlendMode mode) { return flow; }
 }

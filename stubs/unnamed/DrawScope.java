@@ -8,6 +8,15 @@ public interface DrawScope extends sl1 {
 
     default long size() { return e(); }
 
+    /** LayoutNodeDrawScope's canvas draw scope: here the scope itself. */
+    default DrawScope getCanvasScope() { return this; }
+
+    /** The packed size, as the canvas scope gives it. */
+    default long packedSize() { return e(); }
+
+    /** ContentDrawScope.drawContent(): the content draws nothing here. */
+    default void drawContent() {}
+
     static void drawBrush(DrawScope scope, Object brush, float radius, long center, float alpha, Object style, int blendMode, int mask) {}
 
     static void drawRectColor(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {}

@@ -64,4 +64,7 @@ public final class ListUtils {
                                      Object composer, int changed) {
         CommentWidgets.ordenSelector(orden, onChange, modifier, composer, changed);
     }
+
+    /** Compose's Paint(): a paint for a layer. */
+    public static LayerPaint newPaint() { return new LayerPaint(); }
 }

@@ -13,4 +13,7 @@ public class bg extends androidx.compose.ui.graphics.Path {
 
     /** op(first, second, operation) into this path. */
     public boolean i(bg first, bg second, int operation) { return true; }
+
+    /** getBounds(): no points are kept, so the bounds are empty. */
+    public FloatRect f() { return new FloatRect(0f, 0f, 0f, 0f); }
 }

@@ -4,6 +4,9 @@ public final class CallbackHolder {
 
     public LazyValueSource callback;
 
+    /** Handles each event DispatchTask kind 6 hands it. */
+    public kotlin.jvm.functions.Function1 onEvent;
+
     public final CallbackWrapper wrapper;
 
     public final CallbackListener listener;

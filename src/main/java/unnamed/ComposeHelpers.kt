@@ -14,6 +14,22 @@ import kotlinx.coroutines.flow.Flow
 
 /** The hosts MainActivity lays over its screens for short notices. */
 object ComposeHelpers {
+    /** Compose's ColorMatrix(): the 4x5 identity, row by row. */
+    @JvmStatic
+    fun newColorMatrix(): FloatArray = floatArrayOf(1f, 0f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 0f, 1f, 0f)
+
+    /** ColorMatrix.setToSaturation(0f): each colour becomes its luminance (greys). */
+    @JvmStatic
+    fun desaturate(matrix: FloatArray) {
+        matrix.fill(0f)
+        for (row in 0..2) {
+            matrix[row * 5] = 0.213f
+            matrix[row * 5 + 1] = 0.715f
+            matrix[row * 5 + 2] = 0.072f
+        }
+        matrix[18] = 1f
+    }
+
     /** How long a view model message stays on screen. */
     private const val MESSAGE_MS = 4000L
 

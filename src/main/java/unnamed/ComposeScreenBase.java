@@ -79,4 +79,9 @@ public class ComposeScreenBase {
     public static Object defaultRestart(Object animation, RepeatMode repeatMode, int defaults) {
         return animation;
     }
+
+    /** rememberSaveable's canBeSaved: null and the values a Bundle can hold (serializable or parcelable). */
+    public static boolean isSupportedValue(Object value) {
+        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable;
+    }
 }

@@ -40,7 +40,7 @@ class DispatchTask(
             0 -> {
                 val vm = target as ProfileFormViewModel
                 val rolEditado = argument as RolAutor
-                vm._state.update { it.copy(rolEditado = rolEditado, error = null, mensaje = null) }
+                vm.state.update { ProfileFormState.copy(it as ProfileFormState, null, null, rolEditado, false, null, null, null, null, false, 315) }
             }
             1 -> {
                 val value = target as String
@@ -75,16 +75,16 @@ class DispatchTask(
                 val currentUid = sesionUpload.userId
                 // The reset is skipped while an upload is running, so it cannot wipe that upload's
                 // state.
-                if (currentUid != null && !(viewModelUpload.state.value as UploadUiState).subiendo) {
+                if (currentUid != null && !(viewModelUpload.state.value as UploadUiState).uploading) {
                     // Se sustituye el estado entero por uno nuevo
-                    viewModelUpload.state.update { UploadUiState(null) }
+                    viewModelUpload.state.j(null, UploadUiState(null, 3))
                     viewModelUpload.viewModelScope.launch { viewModelUpload.cargar(currentUid) }
                 }
             }
             5 -> {
                 return UpdateStateInto(
                     LongPacking.pack(
-                        (target as RemoteStatusSource).lastUpdated((argument as ComposeFunction0).invoke() as StatusQuery)
+                        (target as RemoteStatusSource).lastUpdated((argument as ComposeFunction0).invoke() as RemoteId)
                     )
                 )
             }
@@ -142,40 +142,42 @@ class DispatchTask(
             10 -> {
                 val editorObra = target as ObraLoadViewModel
                 val context1 = argument as Context
-                val st1 = editorObra.uiState.value
+                val st1 = editorObra.uiState.value as EditWorkUiState
                 val obra1 = st1.obra
                 // Works only require a title. While progress is shown, the call does nothing.
-                if (obra1 != null && st1.progreso == null) {
+                if (obra1 != null && st1.ocupado == null) {
                     if (st1.titulo.isBlank()) {
-                        editorObra.uiState.update { it.copy(errorTitulo = "El título no puede quedar vacío.") }
+                        editorObra.uiState.update { EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null, false, null, false, null, null, "El título no puede quedar vacío.", null, null, false, 1015807) }
                     } else {
                         val ctx2 = context1.applicationContext
-                        editorObra.uiState.update { it.copy(progreso = "Guardando…", mensaje = null) }
+                        editorObra.uiState.update { EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, "Guardando…", null, false, 851967) }
                         editorObra.viewModelScope.launch { editorObra.guardar(st1, obra1, ctx2) }
                     }
                 }
             }
             11 -> {
                 val cap3 = target as CapituloResumen
-                (argument as DifuminadoState<Any?>).value = CapituloSeleccionado(cap3)
+                (argument as DifuminadoState<Any?>).value = DeleteChapterAction(cap3)
             }
             12 -> {
                 val main = target as ObraLoadViewModel
                 val nuevoEstado = argument as EstadoObra
-                main.uiState.update { it.copy(estado = nuevoEstado, mensaje = null) }
+                main.uiState.update { EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, nuevoEstado, null, false, null, false, null, null, null, null, null, false, 917247) }
             }
             13 -> {
                 val viewmodel = target as ObraLoadViewModel
                 val idv = (argument as Genero).id
                 val ref = viewmodel.uiState
-                ref.update { s ->
-                    val resultado = if (idv in s.generos) s.generos - idv else s.generos + idv
-                    s.copy(generos = resultado, mensaje = null)
+                ref.update { st ->
+                    val s = st as EditWorkUiState
+                    val generos = s.generosElegidos as Set<Any?>
+                    val resultado = if (idv in generos) generos - idv else generos + idv
+                    EditWorkUiState.`copy$default`(s, null, null, null, resultado, null, null, null, null, null, false, null, false, null, null, null, null, null, false, 917487)
                 }
             }
             14 -> {
                 val obraLoadViewModel = target as ObraLoadViewModel
-                val s0 = (argument as DifuminadoState<ObraUiState>).value
+                val s0 = (argument as DifuminadoState<EditWorkUiState>).value
                 // This checks the state passed in as the argument, not uiState. A reload happens
                 // only once a work is present.
                 if (s0.obra != null) {
@@ -185,7 +187,7 @@ class DispatchTask(
             15 -> {
                 val vm1 = target as ObraLoadViewModel
                 val subtipo = argument as SubtipoIlustracion
-                vm1.uiState.update { it.copy(subtipo = subtipo, mensaje = null) }
+                vm1.uiState.update { EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, subtipo, false, null, false, null, null, null, null, null, false, 916991) }
             }
             16 -> {
                 val fileArg = target as PublicationDraftViewModel
@@ -251,13 +253,13 @@ class DispatchTask(
                 // Como máximo cinco especialidades seleccionadas
                 viewModel1.state.update { c ->
                     val nuevo = when {
-                        clave1 in c.especialidades -> c.especialidades - clave1
+                        clave1 in c.seleccionadas -> c.seleccionadas - clave1
                         // Removing a selection is always allowed. A sixth addition is ignored
                         // silently, with no error set.
-                        c.especialidades.size < 5 -> c.especialidades + clave1
-                        else -> c.especialidades
+                        c.seleccionadas.size < 5 -> c.seleccionadas + clave1
+                        else -> c.seleccionadas
                     }
-                    c.copy(especialidades = nuevo, errorEspecialidades = null)
+                    c.copy(seleccionadas = nuevo, errorEspecialidades = null)
                 }
             }
             22 -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.ColorMatrixColorFilter
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.example.borealnimbus.data.model.BorradorPublicacion
 import com.example.borealnimbus.data.repository.EncargoRepository
@@ -8,8 +9,23 @@ import com.example.borealnimbus.data.repository.ObraRepository2
 import com.example.borealnimbus.data.repository.LogrosRepository
 import com.example.borealnimbus.data.repository.PuntoSerie
 
-import io.github.jan.supabase.storage.DownloadOptionBuilder
 import io.github.jan.supabase.storage.ImageTransformation
+
+import kotlinx.datetime.UtcOffset
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.DayOfWeekNames
+import kotlinx.datetime.format.MonthNames
+import kotlinx.datetime.format.Padding
+import kotlinx.datetime.format.alternativeParsing
+import kotlinx.datetime.format.char
+import kotlinx.datetime.format.optional
+
+/** kotlinx-datetime's builder of a date, time and offset format, which tags 0 to 12 add to. */
+private typealias FormatBuilder = DateTimeFormatBuilder.WithDateTimeComponents
+
+/** A tag's step handed to the builder as the library's lambda type. */
+@Suppress("UNCHECKED_CAST")
+private fun step(f: Any): FormatBuilder.() -> Unit = f as FormatBuilder.() -> Unit
 
 /**
  * One invoker whose behaviour is picked by tag. Each branch casts arg to the type it expects, so a
@@ -28,25 +44,23 @@ class TaggedFunction(val tag: Byte) : ValueInvoker {
         when (selector.toInt()) {
             0 -> {
                 val builder = arg as FormatBuilder
-                builder.appendLiteral("UT")
+                builder.chars("UT")
                 return Unit
             }
             1 -> {
                 val builder = arg as FormatBuilder
-                builder.appendLiteral("Z")
+                builder.chars("Z")
                 return Unit
             }
             2 -> {
                 val builder = arg as FormatBuilder
                 // The "GMT" text is optional, and the offset from tag 3 follows it.
-                FormatBuilderExtensions.optional(builder, "GMT", TaggedFunction(3))
+                builder.optional("GMT", step(TaggedFunction(3)))
                 return Unit
             }
             3 -> {
                 val builder = arg as FormatBuilder
-                val offsetFormat = OffsetFormats.rfcOffset.value as OffsetFormat
-                val format = offsetFormat.actualFormat
-                builder.delegate.append(format)
+                builder.offset(UtcOffset.Formats.FOUR_DIGITS)
                 return Unit
             }
             // Day, month and year are followed by hour:minute. The weekday and the seconds are
@@ -54,73 +68,66 @@ class TaggedFunction(val tag: Byte) : ValueInvoker {
             // them. The zone parses as "UT" or "Z", and tag 2 builds the GMT offset form.
             4 -> {
                 val builder = arg as FormatBuilder
-                FormatBuilderExtensions.alternativeParsing(
-                    builder,
-                    arrayOf<ValueInvoker>(TaggedFunction(10)),
-                    TaggedFunction(11)
+                builder.alternativeParsing(
+                    step(TaggedFunction(10)),
+                    primaryFormat = step(TaggedFunction(11))
                 )
-                val padding = PaddingMode.NONE
-                val dayDirective = DayOfMonthDirective(padding)
-                builder.addDateField(DirectiveFormat(dayDirective))
-                FormatBuilderExtensions.appendChar(builder, ' ')
-                val monthNames = MonthNames.abbreviated
-                val monthDirective = MonthNameDirective(monthNames)
-                builder.addDateField(DirectiveFormat(monthDirective))
-                FormatBuilderExtensions.appendChar(builder, ' ')
-                YearFormatBuilders.year(builder)
-                FormatBuilderExtensions.appendChar(builder, ' ')
-                TimeFormatBuilders.hour(builder)
-                FormatBuilderExtensions.appendChar(builder, ':')
-                TimeFormatBuilders.minute(builder)
-                FormatBuilderExtensions.alternativeParsing(
-                    builder,
-                    arrayOf<ValueInvoker>(
+                val padding = Padding.NONE
+                builder.dayOfMonth(padding)
+                builder.char(' ')
+                val monthNames = MonthNames.ENGLISH_ABBREVIATED
+                builder.monthName(monthNames)
+                builder.char(' ')
+                builder.year()
+                builder.char(' ')
+                builder.hour()
+                builder.char(':')
+                builder.minute()
+                builder.alternativeParsing(
+                    step(
                         TaggedFunction(
                             12
                         )
                     ),
-                    TaggedFormatCallback(29.toByte())
+                    primaryFormat = step(TaggedFormatCallback(29.toByte()))
                 )
-                builder.appendLiteral(" ")
-                FormatBuilderExtensions.alternativeParsing(
-                    builder,
-                    arrayOf<ValueInvoker>(
+                builder.chars(" ")
+                builder.alternativeParsing(
+                    step(
                         TaggedFunction(
                             0
-                        ), TaggedFunction(1)
-                    ), TaggedFunction(
+                        )
+                    ), step(TaggedFunction(1)),
+                    primaryFormat = step(TaggedFunction(
                         2
-                    )
+                    ))
                 )
                 return Unit
             }
             5 -> {
                 val builder = arg as FormatBuilder
-                FormatBuilderExtensions.appendChar(builder, 't')
+                builder.char('t')
                 return Unit
             }
             6 -> {
                 val builder = arg as FormatBuilder
-                FormatBuilderExtensions.appendChar(builder, 'T')
+                builder.char('T')
                 return Unit
             }
             7 -> {
                 val builder = arg as FormatBuilder
-                FormatBuilderExtensions.appendChar(builder, '.')
-                val fraction = FractionDirective()
-                builder.addTimeField(DirectiveFormat(fraction))
+                builder.char('.')
+                builder.secondFraction()
                 return Unit
             }
             8 -> {
                 val builder = arg as FormatBuilder
-                SecondFormatBuilders.second(builder)
+                builder.second()
                 return Unit
             }
             9 -> {
                 val builder = arg as FormatBuilder
-                val offsetFormat = OffsetFormats.isoOffset.value as OffsetFormat
-                val format = offsetFormat.actualFormat
-                builder.delegate.append(format)
+                builder.offset(UtcOffset.Formats.ISO)
                 return Unit
             }
             // Empty on purpose: these are the alternatives in which a field is absent.
@@ -130,16 +137,15 @@ class TaggedFunction(val tag: Byte) : ValueInvoker {
             }
             11 -> {
                 val builder = arg as FormatBuilder
-                val dayNames = DayOfWeekNames.abbreviated
-                val weekdayDirective = DayOfWeekDirective(dayNames)
-                builder.addWeekdayField(DirectiveFormat(weekdayDirective))
-                builder.appendLiteral(", ")
+                val dayNames = DayOfWeekNames.ENGLISH_ABBREVIATED
+                builder.dayOfWeek(dayNames)
+                builder.chars(", ")
                 return Unit
             }
             13 -> {
-                val extras = arg as ViewModelExtras
-                val obraRepository: ObraRepository2 = RepositoryFactory.obraRepository()
-                val logrosRepository = RepositoryFactory.logrosRepository.value as LogrosRepository
+                val extras = arg as CreationExtras
+                val obraRepository: ObraRepository2 = RepositoryFactory.f()
+                val logrosRepository = RepositoryFactory.o.value as LogrosRepository
                 return ProfileLinksViewModel(obraRepository, logrosRepository)
             }
             14 -> {
@@ -171,13 +177,13 @@ class TaggedFunction(val tag: Byte) : ValueInvoker {
                 return Unit
             }
             15 -> {
-                val extras = arg as ViewModelExtras
-                val repository = RepositoryFactory.sharedRepository()
-                return SharedRepositoryViewModel(repository)
+                val extras = arg as CreationExtras
+                val repository = RepositoryFactory.d()
+                return ProfileViewModel(repository)
             }
             16 -> {
-                val extras = arg as ViewModelExtras
-                val repository = RepositoryFactory.sharedRepository()
+                val extras = arg as CreationExtras
+                val repository = RepositoryFactory.d()
                 return StateHolderModel(repository)
             }
             17 -> {
@@ -209,7 +215,11 @@ class TaggedFunction(val tag: Byte) : ValueInvoker {
                 context.owner.events.register(LifecycleStages.started, TaggedSuspendCallback(3, null))
                 return Unit
             }
-            22 -> return DownloadOptionBuilder.a(arg as ImageTransformation)
+            22 -> {
+                // The download options' default transform: it changes nothing.
+                val transformation = arg as ImageTransformation
+                return Unit
+            }
             23 -> {
                 val colors = arg as ColorUtils2
                 return Unit
@@ -226,15 +236,12 @@ class TaggedFunction(val tag: Byte) : ValueInvoker {
                     // With three options the copy has four. Once there are four, the same instance
                     // comes back unchanged.
                     publicacion.copy(
-                        opciones = CollectionUtils.plusItem(
-                            publicacion.opciones,
-                            ""
-                        )
+                        opciones = publicacion.opciones + ""
                     )
                 else publicacion
             }
             27 -> {
-                val extras = arg as ViewModelExtras
+                val extras = arg as CreationExtras
                 val encargoRepository: EncargoRepository = RepositoryFactory.encargoRepository()
                 return ConcursoListViewModel(encargoRepository)
             }

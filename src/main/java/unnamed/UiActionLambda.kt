@@ -8,13 +8,15 @@ import com.example.borealnimbus.data.model.Notificacion
 import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.repository.AutorResultado
 import com.example.borealnimbus.data.repository.Postulacion
-import com.example.borealnimbus.data.repository.RepositoryCommand
+import com.example.borealnimbus.data.repository.ObraDetailLoader
 import com.example.borealnimbus.data.repository.SignUpResult
+import com.example.borealnimbus.data.repository.insertComentario
 import com.example.borealnimbus.ui.arena.PestanaArena
 import com.example.borealnimbus.ui.auth.AuthMode
 import com.example.borealnimbus.ui.auth.EstadoNombre
 
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns
@@ -32,6 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 /**
  * Shared coroutine body for several UI actions; [kind] selects which one runs.
@@ -40,7 +43,7 @@ class UiActionLambda(
     private val receiver: Any?,
     private val captured: Any?,
     private val kind: Byte,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Used for kind 5: the response supplies the WebSocket session and the deferred receives it.
      */
@@ -49,10 +52,13 @@ class UiActionLambda(
         sessionDeferred: CompletableDeferred<DefaultClientWebSocketSession>,
     ) : this(response, sessionDeferred, 5)
 
-    constructor(captured: Any?, kind: Byte) : this(null, captured, kind)
+    constructor(captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) : this(null, captured, kind)
+
+    /** As the Java callers make it; the completion is not used. */
+    constructor(receiver: Any?, captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) : this(receiver, captured, kind)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(argument: Any?): Any? {
+    override suspend operator fun invoke(argument: Any?): Any? {
         // Each branch casts receiver, captured and argument to the types it expects, so a kind
         // paired with other values throws ClassCastException. Kinds above 17 fall to the else
         // branch.
@@ -90,37 +96,23 @@ class UiActionLambda(
                 try {
                     when (state.tab) {
                         PestanaArena.ACTIVOS -> {
-                            val contests = repository.execute(
-                                request = RepositoryRequest(
-                                    repository,
-                                    listOf(EstadoConcurso.ABIERTO, EstadoConcurso.VOTACION),
-                                    state.category,
-                                    null,
-                                    5,
-                                ),
-                            )
+                            val contests = repository.runRequest("No se pudieron cargar los concursos.") {
+                                repository.listarConcursos(listOf(EstadoConcurso.ABIERTO, EstadoConcurso.VOTACION), state.category)
+                            }
                             uiState.update { it.copy(contests = contests, error = null, isLoading = false) }
                         }
                         PestanaArena.EVENTOS -> {
-                            val contests = repository.execute(
-                                request = RepositoryRequest(
-                                    repository,
-                                    listOf(EstadoConcurso.PROXIMO),
-                                    state.category,
-                                    null,
-                                    5,
-                                ),
-                            )
+                            val contests = repository.runRequest("No se pudieron cargar los concursos.") {
+                                repository.listarConcursos(listOf(EstadoConcurso.PROXIMO), state.category)
+                            }
                             uiState.update { it.copy(contests = contests, error = null, isLoading = false) }
                         }
                         PestanaArena.GANADORES -> {
-                            val winners = repository.execute(
-                                request = RepositoryQuery(repository, state.category, null, 5),
-                            )
+                            val winners = repository.runRequest("No se pudieron cargar los concursos.") { repository.ganadores(state.category) }
                             uiState.update { it.copy(winners = winners, error = null, isLoading = false) }
                         }
                     }
-                } catch (e: ConcursoException) {
+                } catch (e: RequestFailedException) {
                     // The contests and winners already shown are kept, and only the error is set.
                     uiState.update { it.copy(error = e.message, isLoading = false) }
                 }
@@ -248,9 +240,9 @@ class UiActionLambda(
                 val results: List<AutorResultado> = try {
                     // The query is trimmed, capped at 8 results, and the current user is left out,
                     // so fewer than 8 may show.
-                    AppContainer.autorRepository.searchAuthors((captured as String).trim(), limit = 8)
+                    (SupabaseRequestRunner.searchWithDefaults(SupabaseRequestRunner(ClientProvider.client()), (captured as String).trim(), limit = 8) as List<AutorResultado>)
                         .filter { it.userId != viewModel.currentUserId }
-                } catch (e: AuthorSearchException) {
+                } catch (e: SuspendFailure) {
                     // A failed search shows an empty list rather than an error.
                     emptyList()
                 }
@@ -342,10 +334,10 @@ class UiActionLambda(
         val uiState = viewModel.uiState
         val repository = viewModel.repository
         try {
-            repository.execute(PostulacionRequest(repository, captured as String, null, 2))
+            repository.executeWithErrorMapping { PostgrestCallCoroutine(2, repository, captured as String).run() }
             // The stored postulacion is read back after submitting, rather than built from the
             // input.
-            val postulacion: Postulacion = repository.execute(CurrentPostulacionRequest(repository, null))
+            val postulacion: Postulacion? = repository.executeWithErrorMapping { MonthlyPostulacionesLoader(repository).invoke() }
             uiState.update {
                 it.copy(
                     postulacion = postulacion,
@@ -353,7 +345,7 @@ class UiActionLambda(
                     isError = false,
                 )
             }
-        } catch (e: PostulacionException) {
+        } catch (e: DifuminadoError) {
             uiState.update { it.copy(message = e.message, isError = true) }
         }
     }
@@ -383,10 +375,9 @@ class UiActionLambda(
         val uiState = viewModel.uiState
         val repository = viewModel.repository
         try {
-            val notificaciones: List<Notificacion> = repository.execute(
-                "No se pudieron cargar las notificaciones.",
-                NotificationsRequest(repository, null),
-            )
+            val notificaciones: List<Notificacion> = repository.runRequest("No se pudieron cargar las notificaciones.") {
+                NotificationsFetcher(repository).fetch()
+            } as List<Notificacion>
             val unreadIds = notificaciones.filter { !it.leida }.map { it.id }
             uiState.update {
                 it.copy(
@@ -398,7 +389,7 @@ class UiActionLambda(
             }
             // With nothing unread, the mark-as-read call is skipped.
             if (unreadIds.isEmpty()) return
-        } catch (e: NotificacionException) {
+        } catch (e: RequestException) {
             uiState.update {
                 // The error is shown only when no list has loaded yet. Otherwise the old list
                 // stays and the error is cleared.
@@ -408,32 +399,28 @@ class UiActionLambda(
         }
         // Marking as read is best effort; any failure is ignored
         try {
-            repository.execute("", RepositoryTask(repository, null, 4))
+            repository.runRequest("") { markAllRead(repository) }
         } catch (e: Throwable) {
         }
     }
 
     private suspend fun loadObra() {
-        val viewModel = captured as ObraViewModel
-        // A failed load is dropped without any error. The update applies only to an
-        // ObraLoadedState, and loadDetails runs either way.
-        runCatching<ObraDetalle> {
-            val repository = viewModel.repository
-            repository.execute(
-                "No se pudo cargar la obra.",
-                ObraRequest(repository, viewModel.obraId, null, 2),
-            )
+        val viewModel = captured as ActionHandler
+        // A failed load is dropped without any error. The update applies only to a
+        // WorkDetailLoaded, and loadObraData runs either way.
+        runCatching<ConnectionUpdate> {
+            ObraDetailLoader(AuthenticatedClient(supabaseClient()), viewModel.obraId).load()
         }.onSuccess { obra ->
             viewModel.uiState.update { state ->
-                (state as? ObraLoadedState)?.copy(obra = obra) ?: state
+                (state as? WorkDetailLoaded)?.copy(detalle = obra) ?: state
             }
         }
-        viewModel.loadDetails()
+        viewModel.loadObraData()
     }
 
     private suspend fun fetchMyProfile(): Profile? {
         val userId = captured as String
-        val repository = receiver as ProfileRepository
+        val repository = receiver as AvatarRepo
         try {
             // An RPC row whose id differs from userId yields null, and the table read is not
             // tried.
@@ -451,28 +438,32 @@ class UiActionLambda(
     }
 
     private suspend fun publishComment() {
-        val viewModel = receiver as PublicacionViewModel
+        val viewModel = receiver as CommentsViewModel
         try {
             val repository = viewModel.repository
-            repository.execute(
-                "No se pudo publicar el comentario.",
-                RepositoryCommand(
-                    repository,
-                    viewModel.publicacionId,
-                    (captured as PublicacionUiState).commentText,
-                    null,
-                    1,
-                ),
-            )
-            viewModel.uiState.update { it.copy(commentText = "", isSending = false) }
-            viewModel.loadComments()
+            repository.runSafely("No se pudo publicar el comentario.") {
+                repository.insertComentario(viewModel.publicationId, (captured as PostUiState).borrador)
+            }
+            viewModel.state.update { it.copy(borrador = "", publicando = false) }
+            viewModel.cargarComentarios()
             // The comment count is taken from the comments in state once loadComments returns. A
             // null publicacion stays null.
-            viewModel.uiState.update { state ->
-                state.copy(publicacion = state.publicacion?.copy(numComentarios = state.comentarios.size))
+            viewModel.state.update { state ->
+                state.copy(publicacion = state.publicacion?.copy(comentariosCount = state.comentarios.size))
             }
-        } catch (e: PublicacionException) {
-            viewModel.uiState.update { it.copy(isSending = false, error = e.message) }
+        } catch (e: AppException) {
+            viewModel.state.update { it.copy(publicando = false, mensajeError = e.message) }
+        }
+    }
+}
+
+/** The notifications' mark-as-read (RepositoryTaskSuspend case 4): every unread one of the signed-in user. */
+private suspend fun markAllRead(repository: BackendClient) {
+    val userId = repository.client.auth.currentUserOrNull()?.id ?: return
+    repository.client.from("notificaciones").update({ set("leida", true) }) {
+        filter {
+            eq("user_id", userId)
+            eq("leida", false)
         }
     }
 }

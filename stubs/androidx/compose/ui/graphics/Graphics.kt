@@ -77,6 +77,10 @@ object RectangleShape : Shape
 /** A drawing surface; nothing draws on it here. */
 interface Canvas : unnamed.ig0 {
     val nativeCanvas: android.graphics.Canvas
+
+    /** saveLayer(bounds, paint) and restore(): layers draw nothing here. */
+    fun saveLayer(bounds: unnamed.FloatRect, paint: Any?) {}
+    fun restore() {}
 }
 
 val Canvas.nativeCanvas: android.graphics.Canvas get() = this.nativeCanvas

@@ -16,6 +16,9 @@ import androidx.compose.ui.unit.LayoutDirection
 interface DrawContext {
     val canvas: Canvas
     var size: Size
+
+    /** The canvas, as the decompiled callers ask for it. */
+    fun canvas(): Canvas = canvas
 }
 
 open class DrawStyle

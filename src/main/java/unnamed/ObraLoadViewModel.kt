@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import com.example.borealnimbus.data.model.EstadoObra
+import com.example.borealnimbus.data.model.SubtipoIlustracion
+import com.example.borealnimbus.data.model.TipoObra
+import com.example.borealnimbus.data.repository.ObraEditable
+import com.example.borealnimbus.data.repository.ObraRepository
+import kotlinx.coroutines.flow.update
+
+/**
+ * Editing the work [obraId] (EditorSuspendLambda names it EditWorkViewModel): the form's state
+ * (EditWorkUiState), its load (EditorSuspendLambda kind 2) and its save; the field changes are
+ * DispatchTask's kinds 10 to 15, deletions ActionContinuation's.
+ */
+class ObraLoadViewModel(@JvmField val repository: ObraRepository, @JvmField val obraId: String) : CloseableScope() {
+    @JvmField val uiState = StateFlowImpl(
+        EditWorkUiState(true, null, null, emptyList<Any?>(), emptySet(), emptySet(), "", "", EstadoObra.EN_CURSO,
+            null, false, null, false, null, emptyList<Any?>(), null, null, null, false, false)
+    )
+
+    /** The state under the name the load step uses. */
+    val state: StateFlowImpl get() = uiState
+
+    init {
+        recargar(true)
+    }
+
+    /** Loads the work; with [todo] false and a work shown, only its chapters are refreshed. */
+    fun recargar(todo: Boolean) {
+        l81.D(ViewModelScopes.scopeOf(this), null, null, EditorSuspendLambda(this, todo, null, 2), 3)
+    }
+
+    /**
+     * Saves [estado]'s title, synopsis, state, subtype, genres and cover of [obra] (a new cover is
+     * read from its Uri through [context]); the busy text goes and a notice or the error shows.
+     */
+    suspend fun guardar(estado: EditWorkUiState, obra: ObraEditable, context: Context) {
+        try {
+            val portada = estado.nuevaImagen?.let { comprimirImagen(context, it, 2400, false, 92) }
+            val carpeta = if (obra.tipo == TipoObra.ILUSTRACION) "ilustraciones" else "portadas"
+            repository.saveObra(
+                obra.copy(titulo = estado.titulo), estado.sinopsis, carpeta, estado.estado,
+                estado.subtipo ?: obra.subtipoIlustracion ?: SubtipoIlustracion.ILUSTRACION, estado.generosElegidos,
+                portada, portada != null, estado.quitarPortada, estado.recorte,
+            )
+            uiState.update {
+                EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null,
+                    false, null, false, null, null, null, null, "Cambios guardados.", false, 583679)
+            }
+            recargar(true)
+        } catch (e: LoadException) {
+            uiState.update {
+                EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null,
+                    false, null, false, null, null, null, null, e.message, true, 589823)
+            }
+        }
+    }
+}
