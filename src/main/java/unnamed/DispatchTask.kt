@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.Banner
+import com.example.borealnimbus.data.model.BorradorPublicacion
 import com.example.borealnimbus.data.model.CapituloResumen
 import com.example.borealnimbus.data.model.Especialidad
 import com.example.borealnimbus.data.model.EstadoEncargos
@@ -99,43 +100,43 @@ class DispatchTask(
                 obj.e(pt, false)
             }
             8 -> {
-                val editor = target as CapituloEditViewModel
+                val editor = target as ChapterEditViewModel
                 val ilus = argument as IlustracionCapitulo
-                editor.uiState.update { s ->
+                editor.state.update { s ->
                     s.copy(
-                        ilustracionesSeleccionadas = if (ilus.id in s.ilustracionesSeleccionadas) {
-                            s.ilustracionesSeleccionadas - ilus.id
+                        ilustracionesAQuitar = if (ilus.id in s.ilustracionesAQuitar) {
+                            s.ilustracionesAQuitar - ilus.id
                         } else {
-                            s.ilustracionesSeleccionadas + ilus.id
+                            s.ilustracionesAQuitar + ilus.id
                         }
                     )
                 }
             }
             9 -> {
-                val editorCapitulo = target as CapituloEditViewModel
+                val editorCapitulo = target as ChapterEditViewModel
                 val ctx = argument as Context
-                val st = editorCapitulo.uiState.value
+                val st = editorCapitulo.state.value
                 val cap = st.capitulo
                 // No save starts while progress is shown or a save or delete is underway. This
                 // blocks repeated taps.
-                if (cap != null && st.progreso == null && !st.guardando && !st.eliminando) {
+                if (cap != null && st.progresoGuardado == null && !st.guardando && !st.eliminando) {
                     val err1 = if (st.titulo.isBlank()) "El título no puede quedar vacío." else null
                     // Manga chapters may have empty text content. Only the title is required for
                     // them.
                     val err2 = if (editorCapitulo.tipoObra != TipoObra.MANGA && st.contenido.isBlank()) "El capítulo no puede quedar vacío." else null
                     // Both error fields are written together, so a message clears as soon as its
                     // field is fixed.
-                    editorCapitulo.uiState.update { it.copy(errorTitulo = err1, errorContenido = err2) }
+                    editorCapitulo.state.update { it.copy(errorTitulo = err1, errorContenido = err2) }
                     if (err1 == null && err2 == null) {
                         // Only the application context is passed to the coroutine, not the
                         // caller's context.
                         val appCtx = ctx.applicationContext
                         // Progress is set before the launch, so a repeat call fails the guard
                         // above.
-                        editorCapitulo.uiState.update { it.copy(progreso = "Preparando…", error = null) }
+                        editorCapitulo.state.update { it.copy(progresoGuardado = "Preparando…", error = null) }
                         // guardar receives the snapshot read at the start, taken before the error
                         // and progress updates.
-                        editorCapitulo.viewModelScope.launch { editorCapitulo.guardar(st, cap, appCtx) }
+                        editorCapitulo.viewModelScope.launch { EditorTaskContinuation(st, editorCapitulo, cap, appCtx).invoke(null) }
                     }
                 }
             }
@@ -193,9 +194,9 @@ class DispatchTask(
                 val fileArg = target as PublicationDraftViewModel
                 val contextArg = argument as Context
                 val dsState = fileArg.draftState
-                val localState = dsState.value
-                if (!localState.publicando) {
-                    val borrador = localState.borrador
+                val localState = dsState.value as PublicationDraftState
+                if (!localState.saving) {
+                    val borrador = localState.draft
                     // The first failing rule wins. Blank text is checked first, so a poll with no
                     // question reports that before any blank options.
                     val validador = if (borrador.texto.isBlank()) {
@@ -211,12 +212,12 @@ class DispatchTask(
                     }
 
                     if (validador != null) {
-                        dsState.update { it.copy(error = validador) }
+                        dsState.update { (it as PublicationDraftState).copy(errorMessage = validador) }
                     } else {
                         // publicando is set before the launch, so later calls are ignored until it
                         // is cleared. publicar gets the state read before this update, in which
                         // publicando is still false.
-                        dsState.update { it.copy(publicando = true, error = null) }
+                        dsState.update { (it as PublicationDraftState).copy(saving = true, errorMessage = null) }
                         fileArg.viewModelScope.launch { fileArg.publicar(contextArg, localState) }
                     }
                 }
@@ -224,17 +225,17 @@ class DispatchTask(
             17 -> {
                 val viewModel = target as PublicationDraftViewModel
                 val visibilidad = argument as VisibilidadPublicacion
-                viewModel.draftState.update { it.copy(borrador = it.borrador.copy(visibilidad = visibilidad), error = null) }
+                viewModel.updateDraft(ValueInvoker { (it as BorradorPublicacion).copy(visibilidad = visibilidad) })
             }
             18 -> {
                 val grupo = target as PublicationDraftViewModel
                 val etiqueta = argument as EtiquetaAnuncio
-                grupo.draftState.update { it.copy(borrador = it.borrador.copy(etiqueta = etiqueta), error = null) }
+                grupo.updateDraft(ValueInvoker { (it as BorradorPublicacion).copy(etiqueta = etiqueta) })
             }
             19 -> {
                 val contextv = target as PublicationDraftViewModel
                 val obraIdx = (argument as ObraResumen).id
-                contextv.draftState.update { it.copy(borrador = it.borrador.copy(obraId = obraIdx), error = null) }
+                contextv.updateDraft(ValueInvoker { (it as BorradorPublicacion).copy(obraId = obraIdx) })
             }
             20 -> {
                 val viewModelCl = target as ConcursoListViewModel
@@ -279,7 +280,7 @@ class DispatchTask(
                 vm.state.update { it.copy(estadoEncargos = res, error = null) }
             }
             24 -> {
-                val ini = target as ModuleInitializer
+                val ini = target as EnumDescriptorSource
                 val nombre = argument as String
                 // An override descriptor is returned unchanged. Otherwise a new one is built with
                 // one entry per enum constant, in array order. nombre is used only in that case.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.unit.dp
 import com.example.borealnimbus.data.model.EstadoConcurso
+import com.example.borealnimbus.data.model.ComentarioInsert
 import com.example.borealnimbus.data.model.EstadoPublicacion
 import com.example.borealnimbus.data.model.Notificacion
 import com.example.borealnimbus.data.model.Profile
@@ -210,25 +211,25 @@ class UiActionLambda(
                 Unit
             }
             6 -> {
-                val viewModel = receiver as CommentsViewModel
+                val viewModel = receiver as ChapterCommentsViewModel
                 try {
                     try {
-                        val repository = viewModel.repository
-                        repository.execute(
-                            "No se pudo publicar tu comentario.",
-                            RepositoryRequest(repository, viewModel.targetId, captured as String, null, 8),
-                        )
+                        val repository = AuthenticatedClient(viewModel.chapterRepository.supabase)
+                        repository.executeSafely("No se pudo publicar tu comentario.") {
+                            repository.client.from("comentarios")
+                                .insert(ComentarioInsert(viewModel.chapterId, viewModel.chapterRepository.getCurrentUserId(), captured as String))
+                        }
                         // The text is cleared, the callback fired and the list reloaded only after
                         // a successful publish.
-                        viewModel.uiState.update { it.copy(commentText = "") }
-                        viewModel.onCommentPublished()
-                        viewModel.loadComments()
-                    } catch (e: ObraException) {
-                        viewModel.uiState.update { it.copy(error = e.message) }
+                        viewModel.commentsState.update { it.copy(commentText = "") }
+                        viewModel.refreshSummary()
+                        viewModel.refresh()
+                    } catch (e: AuthException) {
+                        viewModel.commentsState.update { it.copy(commentsError = e.message) }
                     }
                 } finally {
                     // isSending is reset even when the publish fails.
-                    viewModel.uiState.update { it.copy(isSending = false) }
+                    viewModel.commentsState.update { it.copy(sending = false) }
                 }
                 Unit
             }
@@ -297,15 +298,15 @@ class UiActionLambda(
     }
 
     private suspend fun loadAndPublishChapter() {
-        val viewModel = captured as EditorViewModel
+        val viewModel = captured as ChapterEditViewModel
         val repository = viewModel.repository
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         try {
-            val loaded: LoadedChapter = repository.execute(
+            val loaded: LoadedChapter = repository.runRequest(
                 "No se pudo cargar el cap\u00edtulo.",
                 ChapterRequest(repository, viewModel.chapterId, null, 0),
             )
-            val estado = repository.getEstadoPublicacion(loaded.capitulo.obraId)
+            val estado = repository.fetchPublicacion(loaded.capitulo.obraId)
             uiState.update {
                 it.copy(
                     error = null,
@@ -324,7 +325,7 @@ class UiActionLambda(
                 delay(30000)
                 viewModel.autoSave()
             }
-        } catch (e: EditorException) {
+        } catch (e: LoadException) {
             uiState.update { it.copy(error = e.message) }
         }
     }
