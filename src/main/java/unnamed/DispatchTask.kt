@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.Banner
-import com.example.borealnimbus.data.model.BorradorPublicacion
 import com.example.borealnimbus.data.model.CapituloResumen
 import com.example.borealnimbus.data.model.Especialidad
 import com.example.borealnimbus.data.model.EstadoEncargos
@@ -195,8 +194,8 @@ class DispatchTask(
                 val contextArg = argument as Context
                 val dsState = fileArg.draftState
                 val localState = dsState.value as PublicationDraftState
-                if (!localState.saving) {
-                    val borrador = localState.draft
+                if (!localState.publicando) {
+                    val borrador = localState.borrador
                     // The first failing rule wins. Blank text is checked first, so a poll with no
                     // question reports that before any blank options.
                     val validador = if (borrador.texto.isBlank()) {
@@ -212,12 +211,12 @@ class DispatchTask(
                     }
 
                     if (validador != null) {
-                        dsState.update { (it as PublicationDraftState).copy(errorMessage = validador) }
+                        dsState.update { (it as PublicationDraftState).copy(error = validador) }
                     } else {
                         // publicando is set before the launch, so later calls are ignored until it
                         // is cleared. publicar gets the state read before this update, in which
                         // publicando is still false.
-                        dsState.update { (it as PublicationDraftState).copy(saving = true, errorMessage = null) }
+                        dsState.update { (it as PublicationDraftState).copy(publicando = true, error = null) }
                         fileArg.viewModelScope.launch { fileArg.publicar(contextArg, localState) }
                     }
                 }
@@ -225,17 +224,17 @@ class DispatchTask(
             17 -> {
                 val viewModel = target as PublicationDraftViewModel
                 val visibilidad = argument as VisibilidadPublicacion
-                viewModel.updateDraft(ValueInvoker { (it as BorradorPublicacion).copy(visibilidad = visibilidad) })
+                viewModel.draftState.update { (it as PublicationDraftState).copy(borrador = it.borrador.copy(visibilidad = visibilidad), error = null) }
             }
             18 -> {
                 val grupo = target as PublicationDraftViewModel
                 val etiqueta = argument as EtiquetaAnuncio
-                grupo.updateDraft(ValueInvoker { (it as BorradorPublicacion).copy(etiqueta = etiqueta) })
+                grupo.draftState.update { (it as PublicationDraftState).copy(borrador = it.borrador.copy(etiqueta = etiqueta), error = null) }
             }
             19 -> {
                 val contextv = target as PublicationDraftViewModel
                 val obraIdx = (argument as ObraResumen).id
-                contextv.updateDraft(ValueInvoker { (it as BorradorPublicacion).copy(obraId = obraIdx) })
+                contextv.draftState.update { (it as PublicationDraftState).copy(borrador = it.borrador.copy(obraId = obraIdx), error = null) }
             }
             20 -> {
                 val viewModelCl = target as ConcursoListViewModel

@@ -57,6 +57,3 @@ class ObraLoadViewModel(@JvmField val repository: ObraRepository, @JvmField val 
         }
     }
 }
-
-/** The name the edit-work load step (EditorSuspendLambda kind 2) gives this view model. */
-typealias EditWorkViewModel = ObraLoadViewModel
