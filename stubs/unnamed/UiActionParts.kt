@@ -11,8 +11,9 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Compose's cursor animation state: the cursor's alpha and whether it blinks. */
-class CursorBlinkState(@JvmField var blinkEnabled: Boolean = true) {
+/** Compose's cursor animation state: its blink job, the cursor's alpha and whether it blinks. */
+class JobHolder(@JvmField var blinkEnabled: Boolean = true) {
+    @JvmField val job = java.util.concurrent.atomic.AtomicReference<Any?>(null)
     @JvmField val cursorAlpha = mutableFloatStateOf(0f)
 }
 

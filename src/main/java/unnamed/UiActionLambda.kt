@@ -33,6 +33,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
@@ -65,18 +66,19 @@ class UiActionLambda(
         // branch.
         return when (kind.toInt()) {
             0 -> {
-                val viewModel = receiver as AccountViewModel
+                val viewModel = receiver as ProfilePrivacyViewModel
                 try {
-                    val repository = viewModel.profileRepository
-                    // Sign-out runs only after the delete succeeds. isDeleting is reset here only
-                    // on failure.
+                    val repository = viewModel.repository
+                    // Sign-out runs only after the delete succeeds. deletingAccount is reset here
+                    // only on failure.
                     repository.runChecked { DeleteAccountTask(repository, captured as String).run() }
-                    viewModel.authRepository.signOut()
+                    viewModel.sessionStore.signOut()
                 } catch (e: RepositoryException) {
-                    viewModel.uiState.update {
-                        it.copy(
-                            error = "No se pudo eliminar la cuenta. Int\u00e9ntalo de nuevo.",
-                            isDeleting = false,
+                    (viewModel.mutableState as MutableStateFlow<Any?>).update {
+                        EditorUiState.copy(
+                            it as EditorUiState, null, null, null, null, null, null,
+                            "No se pudo eliminar la cuenta. Int\u00e9ntalo de nuevo.",
+                            false, null, null, false, null, null, null, false, null, null, 261951,
                         )
                     }
                 }
@@ -279,7 +281,7 @@ class UiActionLambda(
      * cursor hidden at alpha 0.
      */
     private suspend fun animateProgress(): Nothing {
-        val cursor = captured as CursorBlinkState
+        val cursor = captured as JobHolder
         (receiver as Job?)?.cancelAndJoin()
         try {
             cursor.cursorAlpha.floatValue = 1f
