@@ -315,13 +315,13 @@ class UiActionLambda(
                     capitulo = loaded.capitulo,
                     titulo = loaded.capitulo.titulo,
                     contenido = loaded.capitulo.contenido ?: "",
-                    details = loaded.details,
+                    ilustraciones = loaded.details,
                     isObraUnpublished = estado != null && estado != EstadoPublicacion.PUBLICADA,
                 )
             }
-            // Auto-save runs every 30000 ms (30 s). An EditorException from autoSave is caught
+            // Auto-save runs every 30000 ms (30 s). A LoadException from autoSave is caught
             // below, which sets the error and ends the loop.
-            if (!uiState.value.autoSaveEnabled) return
+            if (!uiState.value.autoguardadoActivo) return
             // Periodic auto-save while the editor is open
             while (true) {
                 delay(30000)
