@@ -45,6 +45,8 @@ class ActionCoroutine(
                     )
                 }
             }
+            // The commissions editor's reload (FunctionReferenceNoArg kind 1).
+            29 -> (target as ConcursoListViewModel).cargar(arg as ConcursoListState)
             else -> throw IllegalStateException("ActionCoroutine kind $kind")
         }
     }

@@ -36,6 +36,9 @@ class CatalogoViewModel(
 
     val uiState = state.asStateFlow()
 
+    /** The state itself, for FunctionReferenceNoArg kind 18. */
+    val filterState: MutableStateFlow<CatalogoUiState> get() = state
+
     private var loadJob: Job? = null
 
     private var lastLoadTime = 0L

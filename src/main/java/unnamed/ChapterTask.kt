@@ -43,13 +43,16 @@ internal class ChapterTask(
     }
 }
 
-/** The retry of the chapter load (ChapterCommentsViewModel.retry). */
+/** View model loads told apart by kind: 5 HomeViewModel's credits screen; the others the retry of the chapter load (ChapterCommentsViewModel.retry). */
 internal class ScopedTask(
-    private val viewModel: ChapterCommentsViewModel,
+    private val viewModel: Any?,
     completion: Continuation<Unit>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ChapterTask(viewModel, null, 0).invoke(scope)
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        5 -> (viewModel as HomeViewModel).cargar()
+        else -> ChapterTask(viewModel as ChapterCommentsViewModel, null, 0).invoke(scope)
+    }
 }
 
 /** Saves the reading position of a chapter, in the reading repository's own scope. */

@@ -197,6 +197,9 @@ class CommunityBadgeViewModel(
 
     fun retroactivasVistas() = dismissWelcome()
 
+    /** The auth repository the sign-out step (SharedFlowCollectJob kind 3) uses. */
+    val loader: AuthRepository get() = authSource
+
     fun signOut() {
         viewModelScope.launch { authSource.signOut() }
     }

@@ -186,7 +186,7 @@ class FunctionReferenceNoArg(
         // This is the only case that returns a value rather than Unit.
         3 -> NodeRef.fromBounds((receiver as TreeSource).bounds)
         4 -> {
-            (receiver as ViewModelBinding).reload()
+            (receiver as FollowingViewModel).cargar()
             Unit
         }
         5 -> {
@@ -447,9 +447,9 @@ class FunctionReferenceNoArg(
             }
         }
         9 -> {
-            val source = receiver as ContentSource
+            val source = receiver as LikesViewModel
             CoroutineBuilders.launchDefault(
-                ViewModelScopes.scopeOf(source), null, null, EditorTaskContinuation(source, null), 3
+                ViewModelScopes.scopeOf(source), null, null, EditorTaskContinuation(source), 3
             )
             Unit
         }
@@ -500,15 +500,13 @@ class FunctionReferenceNoArg(
             Unit
         }
         16 -> {
-            val vm = receiver as ReadingSummaryViewModel
+            val vm = receiver as NotificationsViewModel
             val state = vm.uiState
             while (true) {
                 val current = state.value
                 if (state.compareAndSet(
                         current,
-                        ReadingSummaryState.copyDefault(
-                            current as ReadingSummaryState, null, null, true, null, null, null, null, 123
-                        )
+                        (current as NotificationsUiState).copy(refreshing = true)
                     )
                 ) break
             }
@@ -516,21 +514,15 @@ class FunctionReferenceNoArg(
             Unit
         }
         17 -> {
-            (receiver as ReadingSummaryViewModel).refresh()
+            (receiver as NotificationsViewModel).refresh()
             Unit
         }
         18 -> {
             val state = (receiver as CatalogoViewModel).filterState
             while (true) {
                 val current = state.value
-                if (state.compareAndSet(
-                        current,
-                        CatalogoState.copyDefault(
-                            current as CatalogoState, null, null, null, null, false, null, null, null, null, null,
-                            null, null, null, false, 32727
-                        )
-                    )
-                ) break
+                // The flash that forceReload turned on goes off.
+                if (state.compareAndSet(current, current.copy(forzarBrillo = false))) break
             }
             Unit
         }
@@ -540,21 +532,21 @@ class FunctionReferenceNoArg(
         }
         20 -> {
             val vm = receiver as ActionHandler
-            val h = vm.screenState
-            val cur = h.value as? ConnectedState
+            val h = vm.uiState
+            val cur = h.value as? WorkDetailLoaded
             if (cur != null) {
-                val ficha: ObraFicha? = cur.detail.ficha
+                val ficha: ObraFicha? = cur.detalle.ficha
                 if (ficha != null) {
                     val autorId = ficha.autorId
                     // Without an author there is nothing to follow, and while a follow request is
                     // busy the toggle is ignored.
-                    if (autorId != null && !cur.followBusy) {
-                        val newVal = !cur.following
+                    if (autorId != null && !cur.siguiendoOcupado) {
+                        val newVal = !cur.siguiendoAutor
                         // Following is flipped and busy set before the request starts, so the
                         // screen updates at once.
                         h.updateState(
                             null,
-                            ConnectedState.copyDefault(cur, null, null, null, newVal, true, null, null, null, null, 485)
+                            cur.copy(mensaje = null, siguiendoAutor = newVal, siguiendoOcupado = true)
                         )
                         CoroutineBuilders.launchDefault(
                             ViewModelScopes.scopeOf(vm), null, null,
@@ -580,18 +572,15 @@ class FunctionReferenceNoArg(
         }
         24 -> {
             val vm = receiver as ActionHandler
-            val h = vm.screenState
-            val cur = h.value as? ConnectedState
+            val h = vm.uiState
+            val cur = h.value as? WorkDetailLoaded
             if (cur != null) {
-                val taskPair = cur.detail
-                // The hidden flag is flipped on screen before the coroutine is launched.
-                val newHidden = !taskPair.hidden
+                val taskPair = cur.detalle
+                // The reminder flag is flipped on screen before the coroutine is launched.
+                val newHidden = !taskPair.recordatorio
                 h.updateState(
                     null,
-                    ConnectedState.copyDefault(
-                        cur, ObraDetail.copyDefault(taskPair, null, false, false, newHidden, 3071), null, null,
-                        false, false, null, null, null, null, 508
-                    )
+                    cur.copy(detalle = taskPair.copy(recordatorio = newHidden), mensaje = null, siguiendoOcupado = false)
                 )
                 CoroutineBuilders.launchDefault(
                     ViewModelScopes.scopeOf(vm), null, null, EditorSuspendLambda(vm, newHidden, null, 3.toByte()), 3
@@ -607,18 +596,18 @@ class FunctionReferenceNoArg(
         26 -> {
             val holder = receiver as ContestHolder
             val c = holder.formState
-            val value = c.value as ContestFormState
+            val value = c.value as ContestState
             // A form already submitting ignores further taps.
-            if (!value.submitting) {
+            if (!value.enviando) {
                 // Title and description must both hold non-blank text; otherwise an error message
                 // is shown and nothing is sent.
-                if (!value.title.isBlank() && !value.description.isBlank()) {
+                if (!value.titulo.isBlank() && !value.descripcion.isBlank()) {
                     while (true) {
                         val current = c.value
                         if (c.compareAndSet(
                                 current,
-                                ContestFormState.copyDefault(
-                                    current as ContestFormState, null, null, null, null, null, true, null, 159
+                                ContestState.copyDefault(
+                                    current as ContestState, null, null, null, null, null, true, null, 159
                                 )
                             )
                         ) break
@@ -632,8 +621,8 @@ class FunctionReferenceNoArg(
                         val current = c.value
                         if (c.compareAndSet(
                                 current,
-                                ContestFormState.copyDefault(
-                                    current as ContestFormState, null, null, null, null, null, false,
+                                ContestState.copyDefault(
+                                    current as ContestState, null, null, null, null, null, false,
                                     "Escribe el título y la descripción del concurso.", 191
                                 )
                             )

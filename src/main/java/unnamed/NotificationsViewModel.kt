@@ -41,6 +41,14 @@ class NotificationsViewModel(val repository: BackendClient) : CloseableScope() {
         }
     }
 
+    /** Loads again and ends the pull-to-refresh (FunctionReferenceNoArg kinds 16 and 17). */
+    fun refresh() {
+        viewModelScope.launch {
+            loadUnreadNotifications()
+            uiState.update { it.copy(refreshing = false) }
+        }
+    }
+
     fun filtrar(tipo: TipoNotificacion?) {
         uiState.update { it.copy(filtro = tipo) }
     }

@@ -3,12 +3,14 @@ package unnamed;
 import com.example.borealnimbus.data.model.BorradorPublicacion;
 import com.example.borealnimbus.data.model.EtiquetaAnuncio;
 import com.example.borealnimbus.data.model.TipoPublicacion;
+import com.example.borealnimbus.data.model.VisibilidadPublicacion;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PublicationDraftViewModel extends CloseableScope {
     public final PostService draftRepository;
     public final AvatarRepo mediaRepository;
     public final CounterFlow draftFlow;
-    public final StateFlowImpl draftState;
+    public final MutableStateFlow<PublicationDraftState> draftState;
     public final String editId;
     public final String promoTitle;
 
@@ -22,8 +24,8 @@ public final class PublicationDraftViewModel extends CloseableScope {
         this.editId = str2;
         // Announcement drafts start tagged NOVEDAD, and other types start with no tag. The edit
         // flag is true exactly when an edit id was given.
-        StateFlowImpl stateFlowImplCreateStateFlow = ColorUtils.createStateFlow(new PublicationDraftState(new BorradorPublicacion(tipoPublicacion, null, null, tipoPublicacion == TipoPublicacion.ANUNCIO ? EtiquetaAnuncio.NOVEDAD : null, null, null, 0, null, false, 502, null), str2 != null, null, false, null, false));
-        this.draftState = stateFlowImplCreateStateFlow;
+        StateFlowImpl stateFlowImplCreateStateFlow = ColorUtils.createStateFlow(new PublicationDraftState(new BorradorPublicacion(tipoPublicacion, "", ListUtils.listOf(), tipoPublicacion == TipoPublicacion.ANUNCIO ? EtiquetaAnuncio.NOVEDAD : null, null, ListUtils.listOf("", ""), 3, VisibilidadPublicacion.PUBLICA, false), str2 != null, null, false, null, false));
+        this.draftState = (MutableStateFlow) stateFlowImplCreateStateFlow;
         this.draftFlow = Remember.asFlow(stateFlowImplCreateStateFlow);
         // The promo title is looked up only for PROMOCION drafts that have a title.
         if (tipoPublicacion == TipoPublicacion.PROMOCION && str != null) {
@@ -40,8 +42,8 @@ public final class PublicationDraftViewModel extends CloseableScope {
      * transform can run more than once, so it must not have side effects.
      */
     public final void updateDraft(ValueInvoker valueInvoker) {
-        StateFlowImpl stateFlowImpl;
-        Object value2;
+        MutableStateFlow<PublicationDraftState> stateFlowImpl;
+        PublicationDraftState value2;
         PublicationDraftState publicationDraftState;
         do {
             stateFlowImpl = this.draftState;

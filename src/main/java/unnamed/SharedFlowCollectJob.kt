@@ -4,13 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 class SharedFlowCollectJob(
-    val origin: SessionViewModel,
+    val origin: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     val kind: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            0 -> origin.stateFlow.collect(ViewModelCollector(origin, 4))
+            0 -> (origin as SessionViewModel).stateFlow.collect(ViewModelCollector(origin, 4))
             1 -> {
                 // collectLatest on a SharedFlow only ends by cancellation, so the error line runs
                 // only if collection returns.
@@ -24,7 +25,8 @@ class SharedFlowCollectJob(
                     repository.refresh()
                 }
             }
-            else -> origin.loader.load()
+            // Kind 3: CommunityBadgeViewModel's sign-out (FunctionReferenceNoArg kind 11).
+            else -> (origin as CommunityBadgeViewModel).loader.signOut()
         }
     }
 }

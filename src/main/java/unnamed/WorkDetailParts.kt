@@ -39,6 +39,8 @@ data class WorkDetailLoaded(
     @JvmField val usuarioId: String? = null,
     @JvmField val ilustraciones: List<ObraTarjeta>? = null,
     @JvmField val mensaje: String? = null,
+    /** A follow request of toggleSeguir (FunctionReferenceNoArg kind 20) is running. */
+    @JvmField val siguiendoOcupado: Boolean = false,
 ) : WorkDetailUiState
 
 /** Scheduled pages of an illustration work: publishes those due and answers the work's page count. */
