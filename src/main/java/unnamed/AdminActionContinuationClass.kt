@@ -1,6 +1,12 @@
 package unnamed
 
 import com.example.borealnimbus.data.model.EstadoConcurso
+import com.example.borealnimbus.data.model.EtiquetaAdmin
+import com.example.borealnimbus.data.repository.BannerRepository
+import io.github.jan.supabase.postgrest.from
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import com.example.borealnimbus.data.model.Participacion
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -20,6 +26,7 @@ class AdminActionContinuation(
 ) : ValueInvoker {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
+        if (tag.toInt() == 17 || tag.toInt() == 18) return adminObra().startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
         val viewModel = owner as SessionViewModel
         val source = viewModel.owner
         val action: suspend () -> Unit = when (tag.toInt()) {
@@ -28,5 +35,33 @@ class AdminActionContinuation(
             else -> throw IllegalStateException("AdminActionContinuation tag $tag")
         }
         return action.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    }
+
+    /**
+     * The work screen's admin actions (ActionHandler.publish, DispatchFunction2 kinds 23 and 24), as
+     * updateBannerTipoCase and restringirObraCase in AdminActionContinuation.kt: 17 sets the admin
+     * label [argument] (null clears it), 18 hides the work with the reason [argument].
+     */
+    private fun adminObra(): suspend () -> Unit {
+        val handler = owner as ActionHandler
+        val repository = BannerRepository(supabaseClient())
+        return {
+            if (tag.toInt() == 17) {
+                val etiqueta = argument as EtiquetaAdmin?
+                repository.runWithConnectionCheck("No se pudo cambiar la etiqueta.") {
+                    repository.client.from("obras").update(
+                        buildJsonObject { if (etiqueta == null) put("etiqueta_admin", JsonNull) else put("etiqueta_admin", etiqueta.valor) }
+                    ) { filter { eq("id", handler.obraId) } }
+                }
+            } else {
+                // Surrounding whitespace is removed before the reason is stored.
+                val motivo = (argument as String).trim()
+                repository.runWithConnectionCheck("No se pudo restringir la obra.") {
+                    repository.client.from("obras").update(
+                        buildJsonObject { put("oculta", true); put("motivo_oculta", motivo) }
+                    ) { filter { eq("id", handler.obraId) } }
+                }
+            }
+        }
     }
 }

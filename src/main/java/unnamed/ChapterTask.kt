@@ -43,14 +43,32 @@ internal class ChapterTask(
     }
 }
 
-/** View model loads told apart by kind: 5 HomeViewModel's credits screen; the others the retry of the chapter load (ChapterCommentsViewModel.retry). */
+/**
+ * View model steps told apart by kind: 5 HomeViewModel's credits screen; 13 an action on the work
+ * screen (ActionHandler) whose message shows once it is done; the others the retry of the chapter
+ * load (ChapterCommentsViewModel.retry).
+ */
 internal class ScopedTask(
     private val viewModel: Any?,
     completion: Continuation<Unit>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var action: Any? = null
+    private var message: String? = null
+
+    constructor(action: Any?, viewModel: Any?, message: String, completion: Continuation<Unit>?, kind: Byte) : this(viewModel, completion, kind.toInt()) {
+        this.action = action
+        this.message = message
+    }
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
         5 -> (viewModel as HomeViewModel).cargar()
+        13 -> {
+            (action as suspend () -> Any?)()
+            val estado = (viewModel as ActionHandler).uiState
+            estado.value = (estado.value as? WorkDetailLoaded)?.copy(mensaje = message) ?: estado.value
+        }
         else -> ChapterTask(viewModel as ChapterCommentsViewModel, null, 0).invoke(scope)
     }
 }

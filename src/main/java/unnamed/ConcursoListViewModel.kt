@@ -86,7 +86,7 @@ data class ConcursoListState(
 
 /** The commissions and specialties editor (TaggedFunction kind 27 builds it over the EncargoRepository). */
 class ConcursoListViewModel(val repository: EncargoRepository) : ViewModel() {
-    val state = MutableStateFlow(ConcursoListState())
+    @JvmField val state = MutableStateFlow(ConcursoListState())
     val uiState: MutableStateFlow<ConcursoListState> get() = state
 
     init {

@@ -11,9 +11,15 @@ import com.example.borealnimbus.data.model.TemaPerfil;
 import com.example.borealnimbus.data.repository.EncargoRepository;
 import com.example.borealnimbus.data.repository.ObraRepository2;
 
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlinx.datetime.internal.format.PropertyAccessor;
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -45,11 +51,11 @@ public final class DispatchFunction2 extends BoundFunctionReference implements V
                 while (true) {
                     Object queryCurrent = queryFlow.getValue();
                     Object queryPrevious = queryCurrent;
-                    UiState uiState = (UiState) queryPrevious;
+                    ConcursoListState uiState = (ConcursoListState) queryPrevious;
                     // The query is capped with TextLimits.take(30, ...) before it is stored. The
                     // compare-and-set loop rereads the state on each attempt, so concurrent edits
                     // to other fields are kept.
-                    if (queryFlow.compareAndSet(queryCurrent, UiState.copy(uiState, null, null, TextLimits.take(30, query), null, null, false, null, false, false, null, null, null, false, null, false, 65399))) {
+                    if (queryFlow.compareAndSet(queryCurrent, ConcursoListState.copy(uiState, null, null, TextLimits.take(30, query), null, null, false, null, false, false, null, null, null, false, null, false, 65399))) {
                         break;
                     }
                 }
@@ -63,10 +69,10 @@ public final class DispatchFunction2 extends BoundFunctionReference implements V
                 while (true) {
                     Object categoryCurrent = categoryFlow.getValue();
                     Object categoryPrevious = categoryCurrent;
-                    UiState uiState2 = (UiState) categoryPrevious;
+                    ConcursoListState uiState2 = (ConcursoListState) categoryPrevious;
                     // Same pattern as the query case. A different copy mask means the capped text
                     // goes into another field.
-                    if (categoryFlow.compareAndSet(categoryCurrent, UiState.copy(uiState2, null, null, null, TextLimits.take(30, invoke), null, false, null, false, false, null, null, null, false, null, false, 65391))) {
+                    if (categoryFlow.compareAndSet(categoryCurrent, ConcursoListState.copy(uiState2, null, null, null, TextLimits.take(30, invoke), null, false, null, false, false, null, null, null, false, null, false, 65391))) {
                         break;
                     }
                 }
@@ -150,7 +156,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements V
                 // When the view model has no session repository, selecting a reward does nothing
                 // at all.
                 if (sessionRepository != null) {
-                    AdminUiKt.asyncDeferredDefaults(CardKt.scopeOf(communityBadgeViewModel), null, null, new AdminEditorSuspendLambda(r, sessionRepository, null, (byte) 10), 3);
+                    AdminUiKt.asyncDeferredDefaults(CardKt.scopeOf(communityBadgeViewModel), null, null, new RepositoryTaskCoroutine(sessionRepository, r, null, (byte) 10), 3);
                 }
                 return unit;
             case 11:
@@ -254,9 +260,9 @@ public final class DispatchFunction2 extends BoundFunctionReference implements V
                 Object it13 = actionHandler.uiState.getValue();
                 // Only a ConnectedState with a non-null encargoId triggers the credit removal. Any
                 // other state ignores the call.
-                ConnectedState connectedState = it13 instanceof ConnectedState ? (ConnectedState) it13 : null;
+                WorkDetailLoaded connectedState = it13 instanceof WorkDetailLoaded ? (WorkDetailLoaded) it13 : null;
                 if (connectedState != null) {
-                    String encargoId = connectedState.encargoId;
+                    String encargoId = connectedState.usuarioId;
                     if (encargoId != null) {
                         PostgrestActionLambda postgrestActionLambda = new PostgrestActionLambda(actionHandler, encargoId, rol, null, (byte) 9);
                         AdminUiKt.asyncDeferredDefaults(CardKt.scopeOf(actionHandler), null, null, new ScopedTask(postgrestActionLambda, actionHandler, "Retiraste tu cr\u00e9dito.", null, (byte) 13), 3);
@@ -288,32 +294,30 @@ public final class DispatchFunction2 extends BoundFunctionReference implements V
                 return unit;
             case 26:
                 HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) p0;
-                EngineFactory builder = (EngineFactory) this.receiver;
-                EngineConfig engineConfig = builder.config;
+                OkHttpEngine builder = (OkHttpEngine) this.receiver;
+                OkHttpConfig engineConfig = builder.getConfig();
                 engineConfig.getClass();
-                HttpClientConfig httpClientConfig = ((HttpClientSpec) EngineFactory.DEFAULT_CLIENT.getValue()).newConfig();
+                OkHttpClient.Builder httpClientConfig = new OkHttpClient().newBuilder();
                 // The connection pool is set before the user configure block runs, so that block
                 // can override it.
-                httpClientConfig.connectionPool = new CallbackSet((byte) 8);
-                engineConfig.configure.invoke(httpClientConfig);
+                httpClientConfig.connectionPool(new ConnectionPool());
+                engineConfig.getConfig$ktor_client_okhttp().invoke(httpClientConfig);
                 // A null timeout config leaves the client's default timeouts untouched.
                 if (httpTimeoutConfig != null) {
-                    Number n = httpTimeoutConfig.connectTimeout;
+                    Number n = httpTimeoutConfig.getConnectTimeoutMillis();
                     if (n != null) {
                         long timeout = n.longValue();
-                        PluginKey timeoutKey = HttpTimeoutPlugin.KEY;
                         // An infinite timeout is expressed as 0.
                         if (timeout == Long.MAX_VALUE) {
                             timeout = 0;
                         }
                         TimeUnit unit2 = TimeUnit.MILLISECONDS;
                         unit2.getClass();
-                        httpClientConfig.connectTimeout = Timeouts.of(timeout);
+                        httpClientConfig.connectTimeout(timeout, TimeUnit.MILLISECONDS);
                     }
-                    Number n2 = httpTimeoutConfig.socketTimeout;
+                    Number n2 = httpTimeoutConfig.getSocketTimeoutMillis();
                     if (n2 != null) {
                         long timeout2 = n2.longValue();
-                        PluginKey timeoutKey = HttpTimeoutPlugin.KEY;
                         // A socket timeout of Long.MAX_VALUE maps to 0, the same as the connect
                         // timeout.
                         if (timeout2 == Long.MAX_VALUE) {
@@ -321,16 +325,16 @@ public final class DispatchFunction2 extends BoundFunctionReference implements V
                         }
                         TimeUnit unit3 = TimeUnit.MILLISECONDS;
                         unit3.getClass();
-                        httpClientConfig.readTimeout = Timeouts.of(timeout2);
+                        httpClientConfig.readTimeout(timeout2, TimeUnit.MILLISECONDS);
                         // timeout2 has already been mapped, so the write timeout always equals the
                         // read timeout.
                         long writeTimeout = timeout2 != Long.MAX_VALUE ? timeout2 : 0L;
-                        httpClientConfig.writeTimeout = Timeouts.of(writeTimeout);
+                        httpClientConfig.writeTimeout(writeTimeout, TimeUnit.MILLISECONDS);
                     }
                 }
-                return new HttpClientSpec(httpClientConfig);
+                return httpClientConfig.build();
             case 27:
-                return ((RequiredFieldAccessor) this.receiver).store.get(p0);
+                return ((PropertyAccessor) this.receiver).getter(p0);
             case 28:
                 return ((ValueFilter) this.receiver).test(p0);
             default:

@@ -10,7 +10,8 @@ import com.example.borealnimbus.data.model.EtiquetaAdmin
 import com.example.borealnimbus.data.model.RolCredito
 import com.example.borealnimbus.data.repository.BannerAdmin
 import com.example.borealnimbus.data.repository.BannerRepository
-import com.example.borealnimbus.data.repository.ProfileRepository
+import com.example.borealnimbus.data.repository.ObraRepository2 as ProfileRepository
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns
@@ -24,7 +25,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 internal class ReordenarBannersLambda(
-    private val viewModel: BannerAdminViewModel,
+    private val viewModel: BannersViewModel,
     private val anterior: BannerAdmin,
     private val reemplazo: BannerAdmin
 ) : suspend () -> Unit {
@@ -152,7 +153,7 @@ internal class DifuminarPortadaLambda(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
-            val repository = ServiceLocator.profileRepository
+            val repository = RepositoryFactory.f()
             repository.invokeRpc("portada_blur", JsonPrimitive(portada.clave))
         } catch (e: DifuminadoError) {
             // Si falla, restaura el difuminado anterior.
@@ -165,14 +166,14 @@ internal class DifuminarPortadaLambda(
 }
 
 internal class ComentarLambda(
-    private val repository: CommentRepository,
+    private val repository: AuthenticatedClient,
     private val obraId: String,
     private val texto: String
 ) : suspend () -> PostgrestResult {
     override suspend fun invoke(): PostgrestResult {
         // Without a signed-in user nothing is sent to the server; the exception carries the
         // message shown to the user.
-        val userUid = repository.currentUserId ?:
+        val userUid = repository.getCurrentUserId() ?:
             throw AuthRequiredException(
                 "Inicia sesión para comentar.",
                 null
@@ -186,17 +187,17 @@ internal class ComentarLambda(
 }
 
 internal class RetirarCreditoLambda(
-    private val viewModel: CreditosViewModel,
+    private val viewModel: ActionHandler,
     private val userId: String,
     private val credito: RolCredito
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val repository = ServiceLocator.encargoRepository
+        val repository = RepositoryFactory.encargoRepository()
         val obraId = viewModel.obraId
         repository.ejecutarConManejoError(
             "No se pudo retirar el crédito."
         ) {
-            repository.rpcRetirarCredito(obraId, userId, credito)
+            CreditRpcLambda(1, repository, obraId, userId, credito)()
         }
     }
 }
@@ -277,3 +278,27 @@ internal class ActualizarSeccionesLambda(
         repository.mediaRepository.refreshEvents.tryEmit(Unit)
     }
 }
+
+/** The shrinker-merged steps above as the Java callers name them, chosen by kind. 9: RetirarCreditoLambda. */
+class PostgrestActionLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when (kind.toInt()) {
+            9 -> RetirarCreditoLambda(first as ActionHandler, second as String, third as RolCredito)()
+            else -> throw IllegalStateException("PostgrestActionLambda kind $kind")
+        }
+    }
+}
+
+/** The signed-in user of the profile repository (ServiceFactory id 13, ObraRepository2). */
+private val ProfileRepository.currentUserId: String
+    get() = client.auth.currentUserOrNull()?.id ?: throw AuthRequiredException("Inicia sesión.", null)
+
+/** The profile repository whose refreshEvents the profile screens reload on. */
+private val ProfileRepository.mediaRepository: MediaRepository
+    get() = RepositoryFactory.d() as MediaRepository

@@ -1,22 +1,54 @@
 package unnamed
 
+import com.example.borealnimbus.data.model.Recompensa
+import com.example.borealnimbus.data.model.TemaPerfil
+import com.example.borealnimbus.data.repository.ObraRepository2
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlin.coroutines.Continuation
 
 /**
  * Coroutine steps launched from view models, told apart by kind.
+ * 10: the frame or title of a reward put on (CommunityBadgeViewModel.usarRecompensa, DispatchFunction2 kind 10).
  * 24: CommunityBadgeViewModel's saving of the accepted terms (aceptarTerminos).
+ * 26: a profile theme put on (CommunityBadgeViewModel.usarTema, DispatchFunction2 kind 11).
  */
 class RepositoryTaskCoroutine(
     private val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    private var arg: Any? = null
+
+    constructor(target: Any?, arg: Any?, completion: Continuation<*>?, kind: Byte) : this(target, completion, kind) {
+        this.arg = arg
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
+            10 -> {
+                val recompensa = arg as Recompensa
+                val marco = recompensa.marco
+                val titulo = recompensa.titulo
+                when {
+                    marco != null -> ponerEnPerfil(target as ObraRepository2, "marco", marco.clave)
+                    titulo != null -> ponerEnPerfil(target as ObraRepository2, "titulo", titulo.clave)
+                }
+            }
             24 -> (target as CommunityBadgeViewModel).guardarTerminos()
+            26 -> ponerEnPerfil(target as ObraRepository2, "tema", (arg as TemaPerfil).clave)
             else -> throw IllegalStateException("RepositoryTaskCoroutine kind $kind")
+        }
+    }
+
+    /** Writes [valor] into [campo] of my profile row. */
+    private suspend fun ponerEnPerfil(repository: ObraRepository2, campo: String, valor: String) {
+        val uid = repository.client.auth.currentUserOrNull()?.id ?: return
+        repository.executeWithErrorMapping {
+            repository.client.from("profiles").update(buildJsonObject { put(campo, valor) }) { filter { eq("id", uid) } }
         }
     }
 }

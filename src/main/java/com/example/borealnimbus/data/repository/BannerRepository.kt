@@ -2,6 +2,8 @@ package com.example.borealnimbus.data.repository
 
 import com.example.borealnimbus.data.model.DestinoBanner
 import io.github.jan.supabase.SupabaseClient
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.exceptions.HttpRequestException
 import io.github.jan.supabase.postgrest.from
@@ -31,6 +33,12 @@ class BannerRepository(val client: SupabaseClient) {
         val path = url.substringAfter(marker, "").substringBefore('?')
         // substringBefore devuelve la cadena entera si no hay '?'.
         return path.ifEmpty { null }
+    }
+
+    /** Swaps the places of two banners in the home carousel (each takes the other's orden). */
+    suspend fun intercambiarOrden(reemplazo: BannerAdmin, anterior: BannerAdmin) {
+        client.from("banners").update(buildJsonObject { put("orden", anterior.orden) }) { filter { eq("id", reemplazo.id) } }
+        client.from("banners").update(buildJsonObject { put("orden", reemplazo.orden) }) { filter { eq("id", anterior.id) } }
     }
 
     suspend fun <T> runWithConnectionCheck(

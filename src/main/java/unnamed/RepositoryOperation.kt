@@ -1,0 +1,26 @@
+package unnamed
+
+import com.example.borealnimbus.data.repository.BannerRepository
+import kotlin.coroutines.Continuation
+
+/**
+ * Steps the work screen publishes (ActionHandler.publish), told apart by kind.
+ * 0: an admin marks the work sensitive or not ([flag]), and the work is read again (DispatchFunction2 kind 25).
+ */
+class RepositoryOperation(
+    private val target: Any?,
+    private val flag: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when (kind.toInt()) {
+            0 -> {
+                val handler = target as ActionHandler
+                VisibilityUpdateCoroutine(1, BannerRepository(supabaseClient()), flag, handler.obraId).invokeSuspend()
+                handler.reload()
+            }
+            else -> throw IllegalStateException("RepositoryOperation kind $kind")
+        }
+    }
+}
