@@ -16,4 +16,11 @@ public final class Fn {
                                                         Object composer, int changed, int defaults) {
         return new TransitionAnimationState(Transitions.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults));
     }
+
+    /** The row policy's measure pass (measureWithoutPlacing and place); layout does nothing here. */
+    public static <T> T layoutRow(Object policy, int minWidth, int maxWidth, int minHeight, int maxHeight, int spacing, Object scope,
+                                  java.util.List measurables, PlacedItem[] placeables, int startIndex, int endIndex, int[] crossAxisOffset,
+                                  int currentLineIndex) {
+        return null;
+    }
 }

@@ -22,7 +22,15 @@ interface ListState {
 
 open class LayoutResult(@JvmField val itemsForIndex: (Int) -> Any?)
 
-class PackedConstraints(@JvmField val value: Long)
+class PackedConstraints(@JvmField val value: Long) {
+    companion object {
+        // The bounds of packed constraints, as the row policy reads them (layout does nothing here).
+        @JvmStatic fun minWidth(constraints: Long): Int = 0
+        @JvmStatic fun maxWidth(constraints: Long): Int = 0
+        @JvmStatic fun minHeight(constraints: Long): Int = 0
+        @JvmStatic fun maxHeight(constraints: Long): Int = 0
+    }
+}
 
 class PrefetchCallback(
     @JvmField val continuation: Any?,

@@ -10,3 +10,6 @@ class AuthException(message: String, cause: Throwable?, val code: String? = null
 
 /** The name the session-bound writes (marks, comments, ratings) use for [AuthException]. */
 typealias AuthRequiredException = AuthException
+
+/** The name the reader's comment deletion catches [AuthException] by ([ObraRepository.safeCall]). */
+typealias ChapterRepositoryException = AuthException

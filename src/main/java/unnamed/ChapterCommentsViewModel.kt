@@ -151,6 +151,19 @@ class ChapterCommentsViewModel(
         }
     }
 
+    /** After a block or a deleted comment: the comments again, then the chapter's summary. */
+    suspend fun loadChapterSummary() {
+        ChapterTask(this, null, 1).invoke(ViewModelScopes.of(this))
+        refreshSummary()
+    }
+
+    /** Whether the list is scrolled past the reader's threshold item (set only when that changes). */
+    var pastThreshold = false
+
+    fun onScrollPositionChanged(reached: Boolean) {
+        pastThreshold = reached
+    }
+
     /** Stores my star rating (optimistically shown), then reads the chapter's summary again. */
     fun calificar(valor: Int) {
         val anterior = (_uiState.value as ChapterUiState).userRating

@@ -15,7 +15,7 @@ class ChapterProgressCoroutine(
     val viewModel: ChapterCommentsViewModel,
     val state: DifuminadoState<*>,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, EffectBlock {
 
     /**
      * These fields survive the two scroll suspensions. Label 1 means the scroll to the page is

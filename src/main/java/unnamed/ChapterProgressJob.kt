@@ -5,8 +5,21 @@ import com.example.borealnimbus.data.model.Capitulo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private object ChapterProgressJob {
+/** The reader's effect (ReaderComponents): [runWithChapter] over the chapter, scroll state, page count and view model. */
+class ChapterProgressJob(
+    private val capitulo: Capitulo?,
+    private val state: fd3,
+    private val index: Int,
+    private val viewModel: ChapterCommentsViewModel,
+    completion: Continuation<*>?,
+) : EffectBlock {
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { runWithChapter(capitulo, state, index, viewModel) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun runWithChapter(
         capitulo: Capitulo?,

@@ -72,6 +72,17 @@ internal class ObraQueryTask(
     override suspend fun invoke(): CapituloResumen? = AuthenticatedClient(repository.supabase).fetchChapterSummary(chapterId)
 }
 
+/** The reader's comment deletion: [CommentDeleteSuspendLambda] of the given kind (0 deletes the comment). */
+internal class ChapterRepositoryCall(
+    private val repository: ObraRepository,
+    private val commentId: String,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        CommentDeleteSuspendLambda(AuthenticatedClient(repository.supabase), commentId, kind.toByte()).invokeSuspend()
+}
+
 private inline fun kotlinx.coroutines.flow.MutableStateFlow<Any?>.update(f: (Any?) -> Any?) {
     while (true) {
         val v = value

@@ -378,7 +378,7 @@ public abstract class ReaderComponents {
                 titulo = "Capítulo";
             }
             ComposableLambda topBarActions = ComposableLambdas.rememberComposableLambda(677439144,
-                    new ContentSettingsLambda(capitulo, isCurrent, showSettings, reportTarget, (byte) 1), composerImpl);
+                    new ContentSettingsLambda(capitulo, isCurrent, showSettings, (Object) reportTarget, (byte) 1), composerImpl);
             // The last term checks the openProfile slot, so a new profile callback also rebuilds
             // the screen content.
             boolean contentChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(vm) | composerImpl.changedInstance(capitulo)

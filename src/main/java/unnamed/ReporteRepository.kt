@@ -119,7 +119,18 @@ class ReporteRepository(
 
     suspend fun sendReport(objetivoTipo: TipoObjetivoReporte, objetivoId: String, motivo: MotivoReporte, detalle: String?) =
         enviarReporte(objetivoTipo, objetivoId, motivo, detalle)
+
+    /** [runRequest] for a compiled step (a suspend lambda over its continuation, e.g. [BloqueoSuspendLambda]). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun safeCall(message: String, step: Function1<Any?, Any?>): Any? =
+        runRequest(message, step as suspend () -> Any?)
 }
 
 /** The name the report sheet catches [ReporteException] by. */
 typealias ReportSubmitException = ReporteException
+
+/** The name the reader's block step catches [ReporteException] by. */
+typealias ReporteRepositoryException = ReporteException
+
+/** The reader's block step: [BloqueoSuspendLambda] kind 0 blocks the user with the given id. */
+internal typealias ReporteRepositoryCall = BloqueoSuspendLambda

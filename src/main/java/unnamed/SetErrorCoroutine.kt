@@ -1,5 +1,7 @@
 package unnamed
 
+import com.example.borealnimbus.data.model.Comentario
+
 /**
  * variant 0 goes through commentsRepository and any other value through chapterRepository; items
  * is the list restored if the call fails.
@@ -17,7 +19,7 @@ private suspend fun setErrorCoroutine(variant: Byte, viewModel: ChapterCommentsV
                 val current = viewModel.commentsState.value
                 // Retries until compareAndSet wins, so a concurrent state change is kept and only
                 // items and errorMessage are replaced.
-                if (viewModel.commentsState.compareAndSet(current, current.copy(items = items, errorMessage = e.message))) break
+                if (viewModel.commentsState.compareAndSet(current, current.copy(comments = items as List<Comentario>, errorMessage = e.message))) break
             }
         }
     } else {
@@ -29,7 +31,7 @@ private suspend fun setErrorCoroutine(variant: Byte, viewModel: ChapterCommentsV
             // Restore the previous items and surface the error message.
             while (true) {
                 val current = viewModel.commentsState.value
-                if (viewModel.commentsState.compareAndSet(current, current.copy(items = items, errorMessage = e.message))) break
+                if (viewModel.commentsState.compareAndSet(current, current.copy(comments = items as List<Comentario>, errorMessage = e.message))) break
             }
         }
     }

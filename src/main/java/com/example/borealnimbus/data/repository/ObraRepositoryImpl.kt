@@ -38,6 +38,9 @@ class ObraRepository(val supabase: SupabaseClient) {
     suspend fun <T> executeSafely(mensaje: String, block: suspend () -> T): T =
         unnamed.AuthenticatedClient(supabase).executeSafely(mensaje, block)
 
+    /** [executeSafely] under the name the reader's comment deletion calls it by. */
+    suspend fun <T> safeCall(mensaje: String, block: suspend () -> T): T = executeSafely(mensaje, block)
+
     /** Carga un capítulo para leerlo y cuenta la visita. */
     suspend fun fetchAndRecordOpen(capituloId: String): unnamed.ChapterContent {
         val lector = unnamed.AuthenticatedClient(supabase)
