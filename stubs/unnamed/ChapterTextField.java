@@ -11,4 +11,22 @@ public class ChapterTextField extends ComposeWrappers {
         zu5.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** The app UI kit's message banner (an error, or a notice when the flag says so). */
+    public static void messageBanner(String text, Object modifier, boolean notice, Object composer, int changed, int defaults) {
+        ViewModelBaseSuper.message(text, modifier, notice, composer, changed, defaults);
+    }
+
+    /** An account row of a follow list: its name, clickable. */
+    public static void accountRow(com.example.borealnimbus.data.model.CuentaListada cuenta, Object onClick, Object composer, int changed) {
+        CommonUi.TextAction(cuenta.getUsername() != null ? cuenta.getUsername() : "", onClick, null, null, composer, 0, 0);
+    }
+
+    /** The app UI kit's text field (see ViewModelBaseSuper.textField). */
+    public static void textField(String value, Object onValueChange, String label, Object modifier, String placeholder, String error,
+                                 String supporting, boolean flag, Object trailing, boolean enabled, int minLines, int maxLength,
+                                 Object config, Object options, Object composer, int changed, int changed1, int defaults) {
+        ViewModelBaseSuper.textField(value, onValueChange, label, modifier, placeholder, error, supporting, flag, trailing, enabled,
+                minLines, maxLength, config, options, composer, changed, changed1, defaults);
+    }
 }

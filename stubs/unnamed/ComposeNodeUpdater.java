@@ -44,4 +44,7 @@ public final class ComposeNodeUpdater {
 
     /** A Kotlin data-class hashCode step R8 outlined into this holder: (hash + the float's hash) * multiplier. */
     public static int hashFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+
+    /** String concatenation of three parts (R8 put it in this holder). */
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

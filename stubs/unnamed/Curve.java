@@ -24,4 +24,9 @@ public final class Curve {
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Five parts joined. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -47,4 +47,12 @@ public final class LayoutModifiers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The app UI kit's overflow menu: each MenuEntry as an action. */
+    public static void overflowMenu(java.util.List entries, Object modifier, boolean expanded, Object composer, int changed, int defaults) {
+        for (Object e : entries) {
+            MenuEntry entry = (MenuEntry) e;
+            CommonUi.TextAction(entry.label, entry.onClick, null, null, composer, 0, 0);
+        }
+    }
 }

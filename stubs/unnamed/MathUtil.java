@@ -8,4 +8,7 @@ public class MathUtil {
 
     /** kotlin.ranges' until: from up to (not including) to. */
     public static kotlin.ranges.IntRange range(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
+
+    /** kotlin.ranges' until as an IntRangeView: from up to (not including) to. */
+    public static IntRangeView until(int from, int to) { return new IntRangeView(from, to - 1); }
 }

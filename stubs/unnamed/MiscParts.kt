@@ -21,6 +21,10 @@ object Failures {
 }
 
 object Strings {
+    /** kotlin.text's take(n). */
+    @JvmStatic
+    fun take(n: Int, text: String): String = text.take(n)
+
     @JvmStatic
     fun concat(builder: StringBuilder, first: String, second: String): String =
         builder.append(first).append(second).toString()

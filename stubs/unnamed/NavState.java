@@ -11,4 +11,11 @@ public class NavState extends androidx.compose.foundation.lazy.LazyListState {
     }
 
     public ListLayoutInfo layoutInfo() { return new ListLayoutInfo(); }
+
+    /** The text style state the field's content reads its brush from. */
+    public static final class Style {
+        public dm5 brush;
+    }
+
+    public Style style;
 }

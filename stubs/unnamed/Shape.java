@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Shape {
+    /** The outline of this shape at the given size; the stand-in shapes have none. */
+    default ViewModelBase createOutline(long size, Object layoutDirection, Object density) { return null; }
 }

@@ -3,4 +3,12 @@
 package unnamed;
 
 public abstract class d62 extends ComposerImpl {
+    /** The runtime's own fields: the change list writer (M), slot table (G), group stack (o) and key info (v). */
+    public ChangeRecorder M;
+    public GroupSlots G;
+    public int[] o;
+    public fu3 v;
+
+    /** Records the movable content's changes into G; nothing is recorded here. */
+    public void F(Object references, Object content) {}
 }

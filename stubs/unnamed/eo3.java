@@ -38,4 +38,10 @@ public final class eo3 {
 
     /** restoreThreadContext. */
     public static void r0(Object context, Object oldState) {}
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void x0() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** build() for a ListBuilder held under its invented name. */
+    public static ColorStops l(ColorStops builder) { return builder; }
 }

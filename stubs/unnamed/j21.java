@@ -29,4 +29,9 @@ public final class j21 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Rect.roundToIntRect. */
+    public static IntBounds W(FloatRect rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine steps launched from view models and screens, told apart by kind.
+ * 3: SearchViewModel.search: runs an admin action, then shows its message (or the failure's).
  * 17: SessionViewModel.submit: runs a contest action, then shows its message (or the failure's)
  * and, when it worked, loads the contest again.
  */
@@ -42,6 +43,28 @@ class ActionContinuation2(
                     ConcursoUiState.copy(it as ConcursoUiState, false, null, null, null, null, null, false, aviso, esError, null, 2623)
                 }
                 if (!esError) viewModel.load()
+            }
+            3 -> {
+                // SearchViewModel.search (the admin panel): runs an admin action, then shows its
+                // message, or the failure's.
+                @Suppress("UNCHECKED_CAST")
+                val action = first as Function1<Continuation<Any?>, Any?>
+                // second is the SearchViewModel; its state is its public field "state".
+                @Suppress("UNCHECKED_CAST")
+                val state = second!!.javaClass.getField("state").get(second) as MutableStateFlow<Any?>
+                var mensaje = third as String
+                var ok = true
+                try {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(it) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    mensaje = e.message ?: "No se pudo completar la acción."
+                    ok = false
+                }
+                state.update {
+                    AdminPanelState.copy(it as AdminPanelState, false, null, null, mensaje, ok, 15)
+                }
             }
             else -> throw IllegalStateException("ActionContinuation2 kind $kind")
         }

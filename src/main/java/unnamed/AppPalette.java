@@ -99,6 +99,9 @@ public final class AppPalette {
     public final long secondaryText;
     public final long bodyText;
     public final long surfaceVariant;
+    // The contest proposals' states: approved in the accent (k), the rest in the muted text (h).
+    public final long successColor;
+    public final long hintColor;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -189,6 +192,8 @@ public final class AppPalette {
         this.secondaryText = g;
         this.bodyText = f;
         this.surfaceVariant = d;
+        this.successColor = k;
+        this.hintColor = h;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */

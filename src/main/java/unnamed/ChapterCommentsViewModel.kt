@@ -23,7 +23,7 @@ class ChapterCommentsViewModel(
     val commentsState: kotlinx.coroutines.flow.MutableStateFlow<ChapterUiState>
         get() = _uiState as kotlinx.coroutines.flow.MutableStateFlow<ChapterUiState>
     var pendingProgress = 0f
-    val _uiState = ColorUtils.mutableStateFlow(
+    @JvmField val _uiState = ColorUtils.mutableStateFlow(
         ChapterUiState(
             true,
             null,

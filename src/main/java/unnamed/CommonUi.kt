@@ -17,7 +17,7 @@ object CommonUi {
         c.emit(UiNode("TopBar", null)) {
             button(c, "Volver", null, onBack)
             c.emit(UiNode("Text", title))
-            (actions as? ss0)?.invoke(null, c, 0)
+            (actions as? ss0)?.invoke(androidx.compose.foundation.layout.RowScope.Instance, c, 0)
         }
         (content as? ss0)?.invoke(null, c, 0)
     }

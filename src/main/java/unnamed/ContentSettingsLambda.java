@@ -156,15 +156,15 @@ public final class ContentSettingsLambda implements TriFunction {
                 int changedBit = intValue3 & 1;
                 ComposerImpl impl = (ComposerImpl) composer2;
                 if (impl.shouldExecute(changedBit, shouldRun)) {
-                    List a = ((FollowListState) difuminadoState.getValue()).cuentas;
+                    List a = ((ConexionesUiState) difuminadoState.getValue()).cuentas;
                     // A null list means not loaded yet. An error string turns this into a retry
                     // screen, and no error shows the spinner.
                     if (a == null) {
-                        if (((FollowListState) difuminadoState.getValue()).error != null) {
+                        if (((ConexionesUiState) difuminadoState.getValue()).error != null) {
                             impl.startReplaceGroup(1326166222);
                             // The error is read from state again. getClass throws
                             // NullPointerException if it became null since the check.
-                            String s2 = ((FollowListState) difuminadoState.getValue()).error;
+                            String s2 = ((ConexionesUiState) difuminadoState.getValue()).error;
                             s2.getClass();
                             ChapterTextField.messageBanner(s2, null, false, impl, 0, 6);
                             boolean b3 = impl.changed(viewModel2);
@@ -205,11 +205,11 @@ public final class ContentSettingsLambda implements TriFunction {
                         impl.startReplaceGroup(596986022);
                         // A column with 10 of spacing between rows holds one account row per
                         // entry.
-                        Placeable placeable = BoxLayout.columnPolicy(
+                        zq0 placeable = BoxLayout.columnPolicy(
                                 new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 2)),
                                 ComposeNodeKeys.columnStart, impl, 6);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        ViewModelBaseSuper viewModelBaseSuper = impl.currentLocalMap();
+                        ue4 viewModelBaseSuper = impl.currentLocalMap();
                         Modifier3 sr6 = LayoutModifiers.materialize(impl, baseModifier);
                         Material.companion.getClass();
                         // The node is created on first insert or reused afterwards. Its setters
@@ -258,7 +258,7 @@ public final class ContentSettingsLambda implements TriFunction {
                 int changedBit = intValue4 & 1;
                 ComposerImpl impl = (ComposerImpl) composer3;
                 if (impl.shouldExecute(changedBit, shouldRun)) {
-                    ThemeKey typographyKey = ColorKeys.typography;
+                    um1 typographyKey = ColorKeys.typography;
                     TextStyle2 l = ((MaterialThemeHolder) impl.consume(typographyKey)).bodySmall;
                     Texts.text("Con el logro Vencedor de la Arena puedes proponer el tema de un concurso una vez por mes. Si el equipo lo aprueba, el concurso dir\u00e1 \"Tema propuesto por\" tu seud\u00f3nimo.",
                             null, palette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l, impl,
@@ -310,7 +310,7 @@ public final class ContentSettingsLambda implements TriFunction {
                                 new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)),
                                 ComposeNodeKeys.rowTop, impl, 6);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        ViewModelBaseSuper viewModelBaseSuper2 = impl.currentLocalMap();
+                        ue4 viewModelBaseSuper2 = impl.currentLocalMap();
                         Modifier3 sr11 = LayoutModifiers.materialize(impl, baseModifier);
                         Material.companion.getClass();
                         impl.startReusableNode();

@@ -14,6 +14,9 @@ class Entry(logro: Logro, val obtenidoAt: String?, val rolAutor: RolAutor?) : Lo
     /** La misma insignia, con el nombre que usa MisRecompensas. */
     val insignia: Logro get() = logro
 
+    /** La misma insignia, con el nombre que leen los pasos de recompensas como campo. */
+    @JvmField val item: Logro = logro
+
     fun estaObtenida(): Boolean = obtenidoAt != null
 
     /** Sin incluir lo sensible, solo se ven los logros ya obtenidos. */

@@ -11,8 +11,8 @@ import kotlinx.serialization.json.put
 
 /** A user's followers or the accounts they follow: null [cuentas] while loading. */
 data class ConexionesUiState(
-    val cuentas: List<CuentaListada>? = null,
-    val error: String? = null,
+    @JvmField val cuentas: List<CuentaListada>? = null,
+    @JvmField val error: String? = null,
 )
 
 /** Conexiones' view model: [seguidores] picks the followers of [userId], else the accounts they follow. */

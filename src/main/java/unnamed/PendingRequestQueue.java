@@ -33,7 +33,7 @@ public final class PendingRequestQueue {
         // afterwards.
         final SuspendedCaller[] array = new SuspendedCaller[size];
         for (int i = 0; i < size; ++i) {
-            array[i] = ((PendingRequest) list.elements[i]).continuation;
+            array[i] = ((PendingRequest) list.content[i]).continuation;
         }
         for (int j = 0; j < size; ++j) {
             array[j].cancel(ex);
@@ -52,7 +52,7 @@ public final class PendingRequestQueue {
         final int k = range.last;
         if (j <= k) {
             while (true) {
-                ((PendingRequest) list.elements[j]).continuation.resumeWith(Unit.INSTANCE);
+                ((PendingRequest) list.content[j]).continuation.resumeWith(Unit.INSTANCE);
                 if (j == k) {
                     break;
                 }

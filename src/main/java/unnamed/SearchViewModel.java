@@ -14,7 +14,7 @@ public final class SearchViewModel extends CloseableScope {
         this.repository = obraRepository;
         EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
         // Initial state uses empty lists for both list fields and null for the nullable one.
-        this.state = ColorUtils.create(new SearchState(true, false, emptyList, emptyList, null, false));
+        this.state = ColorUtils.create(new AdminPanelState(true, false, emptyList, emptyList, null, false));
         this.uiState = Remember.readOnly(this.state);
     }
 
@@ -25,7 +25,7 @@ public final class SearchViewModel extends CloseableScope {
         do {
             stateFlow = this.state;
             current = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(current, SearchState.copy((SearchState) current, false, null, null, null, false, 47)));
+        } while (!stateFlow.compareAndSet(current, AdminPanelState.copy((AdminPanelState) current, false, null, null, null, false, 47)));
 
         // The search is launched in this model's scope only after the state change above is
         // published.

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.example.borealnimbus.data.model.Comentario
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * variant 0 goes through commentsRepository and any other value through chapterRepository; items
@@ -36,4 +38,15 @@ private suspend fun setErrorCoroutine(variant: Byte, viewModel: ChapterCommentsV
         }
     }
 
+}
+
+/** The reader's block (variant 0) or comment deletion (1) step, as StateMachineTask launches it. */
+class SetErrorCoroutine(
+    private val viewModel: ChapterCommentsViewModel,
+    private val id: String,
+    private val items: List<*>,
+    completion: Continuation<*>?,
+    private val variant: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setErrorCoroutine(variant, viewModel, id, items)
 }

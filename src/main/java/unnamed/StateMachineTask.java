@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import com.example.borealnimbus.data.AjustesLectura;
 import com.example.borealnimbus.data.FuenteLectura;
 import com.example.borealnimbus.data.model.CapituloResumen;
 import com.example.borealnimbus.data.model.Comentario;
+import com.example.borealnimbus.data.model.EnlacePerfil;
 import com.example.borealnimbus.data.model.MotivoReporte;
 import com.example.borealnimbus.data.model.ObraResumen;
 import com.example.borealnimbus.data.model.SessionState;
@@ -73,7 +75,7 @@ public final class StateMachineTask implements LazyValueSource {
     }
 
     @Override
-    public final Object resume() {
+    public final Object compute() {
         // Most cases return r46.a. Case 11 returns a rect or null, 16 and 25 return built values,
         // and 28 always returns Boolean.TRUE.
         switch (this.caseId) {
@@ -82,7 +84,7 @@ public final class StateMachineTask implements LazyValueSource {
                 ValueInvoker value = (ValueInvoker) this.secondArg;
                 TipoPublicacion type = (TipoPublicacion) this.thirdArg;
                 // The continuation runs before the invoker sees the type.
-                continuation.resume();
+                continuation.compute();
                 value.invoke(type);
                 return r46.a;
             }
@@ -111,8 +113,8 @@ public final class StateMachineTask implements LazyValueSource {
                 return r46.a;
             }
             case 4 -> {
-                ReadingSettings settings = (ReadingSettings) this.firstArg;
-                ((ValueInvoker) this.secondArg).invoke(ReadingSettings.copy(settings, 0, 0, (FuenteLectura) this.thirdArg, 3));
+                AjustesLectura settings = (AjustesLectura) this.firstArg;
+                ((ValueInvoker) this.secondArg).invoke(AjustesLectura.copy(settings, 0, 0, (FuenteLectura) this.thirdArg, 3));
                 return r46.a;
             }
             case 5 -> {
@@ -123,7 +125,7 @@ public final class StateMachineTask implements LazyValueSource {
                 gm5 stateFlow = privacyViewModel.mutableState;
                 // Does nothing without a user id or while a save is in progress, so repeated taps
                 // start only one save.
-                if (userId != null && !((EditorUiState) stateFlow.getValue()).saving) {
+                if (userId != null && !((EditorUiState) stateFlow.getValue()).deletingAccount) {
                     Object value2;
                     // Compare-and-set retry: rereads the state until the flow accepts the copy, so
                     // a concurrent update is never overwritten.
@@ -142,8 +144,8 @@ public final class StateMachineTask implements LazyValueSource {
                 return r46.a;
             }
             case 7 -> {
-                AppUiKt.openUrlInBrowser((Context) this.secondArg, ((LinkItem) this.thirdArg).url);
-                ((LazyValueSource) this.firstArg).resume();
+                AppUiKt.openUrlInBrowser((Context) this.secondArg, ((EnlacePerfil) this.thirdArg).getUrl());
+                ((LazyValueSource) this.firstArg).compute();
                 return r46.a;
             }
             case 8 -> {
@@ -215,7 +217,7 @@ public final class StateMachineTask implements LazyValueSource {
                 Comentario item3 = (Comentario) this.secondArg;
                 DifuminadoState callbackPending4 = (DifuminadoState) this.thirdArg;
                 String userId2 = item3.getUserId();
-                gm5 stateFlow2 = viewModel.commentsState;
+                gm5 stateFlow2 = viewModel._uiState;
                 // The pre-removal list is captured once, before the retry loop, and handed to the
                 // coroutine. Retries do not refresh it.
                 List list2 = ((ChapterUiState) stateFlow2.getValue()).comments;
@@ -244,7 +246,7 @@ public final class StateMachineTask implements LazyValueSource {
                 ChapterCommentsViewModel viewModel = (ChapterCommentsViewModel) this.firstArg;
                 String commentId = (String) this.secondArg;
                 DifuminadoState callbackPending5 = (DifuminadoState) this.thirdArg;
-                gm5 stateFlow3 = viewModel.commentsState;
+                gm5 stateFlow3 = viewModel._uiState;
                 // Same pattern as case 12, but matches a single comment id.
                 List list5 = ((ChapterUiState) stateFlow3.getValue()).comments;
                 Object value4;
@@ -272,7 +274,7 @@ public final class StateMachineTask implements LazyValueSource {
                 Entry entry3 = (Entry) this.thirdArg;
                 // Resumes only when both entries have the same key.
                 if (AppUiKt.safeEquals(entry2.item.getClave(), entry3.item.getClave())) {
-                    continuation2.resume();
+                    continuation2.compute();
                 }
                 return r46.a;
             }
@@ -300,23 +302,23 @@ public final class StateMachineTask implements LazyValueSource {
                 // Drains requests from the end of the vector. Each request whose bounds are null
                 // or already in view is removed and its continuation resumed. The loop stops at
                 // the first request still out of view, leaving it queued.
-                while (bringIntoViewRequests.requests.l != 0) {
-                    jv3 vector2 = bringIntoViewRequests.requests;
-                    if (vector2.l == 0) {
+                while (bringIntoViewRequests.requests.size != 0) {
+                    ObjectArrayList vector2 = bringIntoViewRequests.requests;
+                    if (vector2.size == 0) {
                         Logger2.fail("MutableVector is empty.");
                         return null;
                     }
-                    ViewRequest first = (ViewRequest) vector2.j[vector2.l - 1];
-                    FloatRect computedRect = (FloatRect) first.boundsSource.resume();
+                    ViewRequest first = (ViewRequest) vector2.content[vector2.size - 1];
+                    FloatRect computedRect = (FloatRect) first.boundsSource.compute();
                     if (computedRect != null && !LayerPositionalProperties.isInView(coordinator, computedRect, 0L, 0L, 3)) {
                         break;
                     }
-                    ViewRequest resumed = (ViewRequest) bringIntoViewRequests.requests.k(bringIntoViewRequests.requests.l - 1);
+                    ViewRequest resumed = (ViewRequest) bringIntoViewRequests.requests.removeAt(bringIntoViewRequests.requests.size - 1);
                     resumed.continuation.resumeWith(r46.a);
                 }
                 // Focus tracking is switched off once the focused bounds are fully in view.
                 if (coordinator.trackingFocus) {
-                    FloatRect floatRect = (FloatRect) coordinator.focusedBoundsSource.resume();
+                    FloatRect floatRect = (FloatRect) coordinator.focusedBoundsSource.compute();
                     if (floatRect != null) {
                         if (LayerPositionalProperties.isInView(coordinator, floatRect, 0L, 0L, 3)) {
                             coordinator.trackingFocus = false;
@@ -339,25 +341,25 @@ public final class StateMachineTask implements LazyValueSource {
                 while (true) {
                     Object value5 = stateFlow4.getValue();
                     ProfileFormState state4 = (ProfileFormState) value5;
-                    if (state4.submitting || userId3 == null) {
+                    if (state4.enviando || userId3 == null) {
                         break;
                     }
                     // Runs of whitespace collapse to one space. "Ana   María" becomes "Ana María",
                     // 9 characters, which passes the 3–30 length check.
-                    String trimmedName = fo5.z0(state4.name).toString();
+                    String trimmedName = fo5.z0(state4.seudonimo).toString();
                     Pattern pattern = Pattern.compile("\\s+");
                     String compactName = pattern.matcher(trimmedName).replaceAll(" ");
-                    Integer age = TextNumbers.toIntOrNull(state4.age);
+                    Integer age = TextNumbers.toIntOrNull(state4.edad);
                     // The length is checked on the collapsed name first; NAME_PATTERN applies only
                     // within 3–30.
                     String nameError = compactName.length() < 3 ? "Mínimo 3 caracteres." : compactName.length() > 30 ? "Máximo 30 caracteres." : !ProfileFormViewModel.NAME_PATTERN.matches(compactName) ? "Usa letras, números, espacios, punto, guion o guion bajo." : null;
                     // A non-numeric age counts as missing. A valid age is 16 to 119 inclusive.
                     String ageError = age == null ? "Escribe tu edad." : age.intValue() < 16 ? "Según los Términos, necesitas tener al menos 16 años." : age.intValue() > 119 ? "Escribe una edad válida." : null;
-                    String roleError = state4.role == null ? "Elige tu rol." : null;
+                    String roleError = state4.rol == null ? "Elige tu rol." : null;
                     
                     ColorStops missing = eo3.t();
                     if (!hasRealAvatar) missing.add("subir una foto de perfil");
-                    if (!state4.termsAccepted) missing.add("aceptar los Términos y Condiciones");
+                    if (!state4.terminosAceptados) missing.add("aceptar los Términos y Condiciones");
                     // With both items missing the message reads "Para crear tu perfil de autor
                     // falta subir una foto de perfil y aceptar los Términos y Condiciones."
                     ColorStops missingItems = eo3.l(missing);
@@ -420,7 +422,7 @@ public final class StateMachineTask implements LazyValueSource {
                 String id = obra2.getId();
                 String titulo = obra2.getTitulo();
                 TipoObra tipo = obra2.getTipo();
-                Iterator iterator = ((EditWorkUiState) pressProgress2.getValue()).chapters.iterator();
+                Iterator iterator = ((EditWorkUiState) pressProgress2.getValue()).capitulos.iterator();
                 // The next order is one past the highest getOrden. Orders 1, 4, 2 give 5, and no
                 // chapters gives 1.
                 Comparable max = null;

@@ -13,6 +13,13 @@ object FormatUtils {
 
 /** A release date as the work screen shows it ("15 de enero de 2027, 18:30"). */
 object DateFormats {
+    /** The month names, as [MonthNames] has them. */
+    @JvmField val names: List<String> = MonthNames.names
+
+    /** A month ("2026-03") as "marzo de 2026" ([MonthNames.labelFor]). */
+    @JvmStatic
+    fun formatMonth(mes: String): String = MonthNames.labelFor(mes)
+
     @JvmStatic
     fun formatDate(fecha: qm2): String = formatearFecha(fecha as Instant2)
 }

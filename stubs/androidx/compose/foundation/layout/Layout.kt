@@ -12,13 +12,13 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-interface BoxScope {
+interface BoxScope : unnamed.BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = inertElement("align")
     fun Modifier.matchParentSize(): Modifier = inertElement("matchParentSize")
     companion object Instance : BoxScope
 }
 
-interface RowScope : unnamed.i35 {
+interface RowScope : unnamed.i35, unnamed.ContentItem {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = inertElement("weight")
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = inertElement("align")
     companion object Instance : RowScope

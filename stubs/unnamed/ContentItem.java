@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose foundation's RowScope (androidx.compose.foundation.layout.RowScope extends it).
+package unnamed;
+
+public interface ContentItem {
+}
