@@ -122,7 +122,7 @@ public final class StateMachineTask implements LazyValueSource {
                 SessionState state = (SessionState) this.secondArg;
                 ((DifuminadoState) this.thirdArg).setValue(0);
                 String userId = state.getUserId();
-                gm5 stateFlow = privacyViewModel.mutableState;
+                gm5 stateFlow = (gm5) privacyViewModel.mutableState;
                 // Does nothing without a user id or while a save is in progress, so repeated taps
                 // start only one save.
                 if (userId != null && !((EditorUiState) stateFlow.getValue()).deletingAccount) {
