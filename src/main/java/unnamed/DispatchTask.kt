@@ -133,8 +133,8 @@ class DispatchTask(
                         // Progress is set before the launch, so a repeat call fails the guard
                         // above.
                         editorCapitulo.state.update { it.copy(progresoGuardado = "Preparando…", error = null) }
-                        // guardar receives the snapshot read at the start, taken before the error
-                        // and progress updates.
+                        // The save (EditorTaskContinuation) receives the snapshot read at the start,
+                        // taken before the error and progress updates.
                         editorCapitulo.viewModelScope.launch { EditorTaskContinuation(st, editorCapitulo, cap, appCtx).invoke(null) }
                     }
                 }
