@@ -1,21 +1,14 @@
-// Stand-ins: library pieces that UiActionLambda's kinds work on under invented names (Compose's text
-// cursor blink state, its pointer-event processor and frame-state source, kotlinx-coroutines' collector
+// Stand-ins: library pieces that UiActionLambda's kinds work on under invented names (Compose's
+// pointer-event processor and frame-state source, kotlinx-coroutines' collector
 // that sends into a producer's channel). Called members only.
 package unnamed
 
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-
-/** Compose's cursor animation state: its blink job, the cursor's alpha and whether it blinks. */
-class JobHolder(@JvmField var blinkEnabled: Boolean = true) {
-    @JvmField val job = java.util.concurrent.atomic.AtomicReference<Any?>(null)
-    @JvmField val cursorAlpha = mutableFloatStateOf(0f)
-}
 
 /** A source whose current state flow is forwarded once a frame has passed (null: none). */
 interface FrameStateHolder {
