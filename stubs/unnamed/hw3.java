@@ -1,5 +1,6 @@
-// Stand-in: a navigation back stack entry under its R8 name (DispatchTask kind 7 hands one to fh1.e).
+// Stand-in: Navigation's NavBackStackEntry under its R8 name (the entry extends it); k is its destination.
 package unnamed;
 
-public class hw3 {
+public abstract class hw3 {
+    public androidx.navigation.NavDestination k;
 }
