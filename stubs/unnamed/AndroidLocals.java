@@ -4,6 +4,6 @@ package unnamed;
 public final class AndroidLocals {
     private AndroidLocals() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> localContext = vd.b;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> LOCAL_CONTEXT = vd.b;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> localContext = androidx.compose.ui.platform.LocalsKt.getLocalContext();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> LOCAL_CONTEXT = androidx.compose.ui.platform.LocalsKt.getLocalContext();
 }

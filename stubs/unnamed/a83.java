@@ -5,5 +5,14 @@ package unnamed;
 public final class a83 {
     private a83() {}
 
+    /** isPlaced (J) and isAttached (I); the node chain (O) with its inner coordinator (c). */
+    public boolean J() { return false; }
+    public boolean I() { return false; }
+    public final Chain O = new Chain();
+
+    public static final class Chain {
+        public pl2 c = new pl2();
+    }
+
     public static final androidx.compose.ui.node.ComposeUiNode.Factory b0 = androidx.compose.ui.node.ComposeUiNode.Constructor;
 }

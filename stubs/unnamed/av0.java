@@ -3,4 +3,8 @@ package unnamed;
 
 public class av0 {
     public static final um1 i = new um1(() -> new a12() {});
+
+    /** LocalLayoutDirection (n) and LocalAccessibilityManager (l) as the decompiled code reads them. */
+    public static final um1 n = new um1(() -> j73.Ltr);
+    public static final um1 l = new um1(() -> null);
 }

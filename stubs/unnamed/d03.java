@@ -65,4 +65,23 @@ public final class d03 {
     public static void g(Object key1, Object key2, Object effect, Object composer) {
         d21.g(key1, key2, null, effect, composer, 0);
     }
+
+    /** DisposableEffect(key) { effect } with the effect as an m42 over its scope. */
+    public static void f(Object key, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope ->
+                (androidx.compose.runtime.DisposableEffectResult) ((m42) effect).invoke(scope));
+    }
+
+    /** rememberCoroutineScope. */
+    public static r11 H(Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        return scope::getCoroutineContext;
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    @SuppressWarnings("unchecked")
+    public static void q(Object key1, Object key2, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
 }

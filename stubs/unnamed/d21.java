@@ -26,4 +26,10 @@ public class d21 {
             };
         });
     }
+
+    /** KClass.javaObjectType (A) and KClass.java (z). */
+    @SuppressWarnings("unchecked")
+    public static Class A(wz2 kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaObjectType((kotlin.reflect.KClass) kClass); }
+    @SuppressWarnings("unchecked")
+    public static Class z(wz2 kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass); }
 }

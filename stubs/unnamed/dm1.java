@@ -6,4 +6,7 @@ public final class dm1 {
     private dm1() {}
 
     public static void n(String message, int size) { throw new IndexOutOfBoundsException(message + size); }
+
+    /** An unsupported path (the seeking content transform of AnimatedContent). */
+    public static void p() { throw new UnsupportedOperationException(); }
 }

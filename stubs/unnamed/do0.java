@@ -10,6 +10,11 @@ public class do0 {
         this.size = size;
     }
 
+    /** Another class R8 merged under this name (kind 13: an empty holder). */
+    public do0(Object first, Object second, Object third, byte kind) {
+        this(0L);
+    }
+
     public long w() {
         return size;
     }

@@ -15,4 +15,7 @@ public final class eg5 {
 
     /** WindowInsetsHolder.current(composer) of Compose foundation, merged into this holder by R8. */
     public static pd6 d(Object composer) { return pd6.CURRENT; }
+
+    /** The compound key hash set on the node being set up; the stand-in keeps none. */
+    public static void j(Object composer, int compositeKeyHash) {}
 }

@@ -38,4 +38,7 @@ public final class eo3 {
 
     /** restoreThreadContext. */
     public static void r0(Object context, Object oldState) {}
+
+    /** throwCountOverflow. */
+    public static void w0() { throw new ArithmeticException("Count overflow has happened."); }
 }

@@ -5,6 +5,10 @@ public final class fo5 {
     private fo5() {}
 
     public static boolean X(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+    /** indexOf(text, other, startIndex, ignoreCase) with its defaults mask. */
+    public static int V(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 
     public static String y0(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
 

@@ -116,4 +116,21 @@ public abstract class fu0 implements androidx.compose.runtime.Composer, Composer
     public static final class ObserverHolder {
         public Object C;
     }
+
+    // The providers' internals CompositionLocalProvider reads under their R8 names: the providers stack (x),
+    // the slot reader (G), providersInvalid (w), forceRecomposeScopes (y), the provider scope being built (K),
+    // the reusing slot count (l) and the inserted-providers flag (J); D is reusing, M records a provider
+    // update, V starts a group with its data, Y a movable group. The stand-in keeps locals through its own
+    // provide and rebuilds its tree, so these only keep what they are given.
+    public final sn2 x = new sn2();
+    public final fi5 G = new fi5();
+    public boolean w;
+    public boolean y;
+    public boolean J;
+    public ue4 K;
+    public int l;
+    public final boolean D() { return false; }
+    public final void M(ue4 providers) {}
+    public final void V(int key, int objectKey, Object dataKey, Object data) { startGroup((Object) key); }
+    public final void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 }

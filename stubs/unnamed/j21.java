@@ -29,4 +29,7 @@ public final class j21 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Rect.toIntRect (each side truncated). */
+    public static nn2 W(xv4 rect) { return new nn2((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d); }
 }

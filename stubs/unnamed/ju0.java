@@ -3,4 +3,9 @@ package unnamed;
 
 public class ju0 {
     public static final Object e = new Object();
+
+    /** The provider group's key (b), the provider-values group's key (c) and its data key (d). */
+    public static final Object b = new Object();
+    public static final Object c = new Object();
+    public static final e64 d = new e64("providerValues");
 }

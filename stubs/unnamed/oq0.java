@@ -4,6 +4,8 @@ package unnamed;
 public final class oq0 {
     public static final oq0 OnSurface = new oq0("OnSurface");
     public static final oq0 OnSurfaceVariant = new oq0("OnSurfaceVariant");
+    public static final oq0 InverseSurface = new oq0("InverseSurface");
+    public static final oq0 InverseOnSurface = new oq0("InverseOnSurface");
 
     public final String name;
 

@@ -3,7 +3,9 @@ package unnamed;
 
 public class qb5 {
     public final Props j = new Props();
-    public static final class Props {
+    /** isMergingSemanticsOfDescendants. */
+    public boolean l;
+    public static final class Props extends zu3 {
         private final java.util.HashMap<bc5, Object> values = new java.util.HashMap<>();
         public Object g(bc5 key) { return values.get(key); }
         public boolean c(bc5 key) { return values.containsKey(key); }

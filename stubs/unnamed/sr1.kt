@@ -10,4 +10,6 @@ object sr1 {
     @JvmStatic fun d(animationSpec: Any?, defaults: Int) = EnterTransition(listOf("expandVertically"))
     @JvmStatic fun f(animationSpec: Any?, defaults: Int) = ExitTransition(listOf("fadeOut"))
     @JvmStatic fun e(animationSpec: Any?, defaults: Int) = ExitTransition(listOf("shrinkVertically"))
+    /** slideInVertically(animationSpec, initialOffsetY). */
+    @JvmStatic fun g(animationSpec: Any?, initialOffsetY: Any?) = EnterTransition(listOf("slideInVertically"))
 }

@@ -34,4 +34,7 @@ public class th0 {
     public static Object r0(Object state) {
         return state instanceof kotlin.Result.Failure ? new sr0(((kotlin.Result.Failure) state).exception) : state;
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask; nothing animates here. */
+    public static il5 o0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) { return new il5() {}; }
 }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public interface ue4 extends LocalMap, Measurable, LocalValues, CompositionLocalMap, LocalValuesMap, LocalValueMap {
+    /** The empty persistent map (m); containsKey and l (putting a value) as the provider code reads them. */
+    ue4 m = new te4(null).i();
+
+    default boolean containsKey(Object key) { return false; }
+
+    default ue4 l(Object key, Object value) { return this; }
 }

@@ -4,8 +4,6 @@ package unnamed;
 public final class vd {
     private vd() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b =
-            androidx.compose.ui.platform.LocalsKt.getLocalContext();
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.view.View> f =
-            androidx.compose.ui.platform.LocalsKt.getLocalView();
+    public static final um1 b = (um1) (Object) androidx.compose.ui.platform.LocalsKt.getLocalContext();
+    public static final um1 f = (um1) (Object) androidx.compose.ui.platform.LocalsKt.getLocalView();
 }

@@ -10,4 +10,7 @@ public class y61 {
             @Override public boolean isInitialized() { return lazy.isInitialized(); }
         };
     }
+
+    /** findRootCoordinates: the stand-in lays nothing out, so a coordinator is its own root. */
+    public static oz3 L(oz3 coordinates) { return coordinates; }
 }

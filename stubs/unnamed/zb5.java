@@ -2,6 +2,10 @@
 package unnamed;
 
 public class zb5 {
+    public static final bc5 w = new bc5("HorizontalScrollAxisRange");
+    public static final bc5 v = new bc5("VerticalScrollAxisRange");
+    public static final bc5 q = new bc5("HideFromAccessibility");
+    public static final bc5 p = new bc5("InvisibleToUser");
     public static final bc5 f = new bc5("CollectionInfo");
     public static final bc5 e = new bc5("IndexForKey");
     public static final bc5 K = new bc5("CollectionItemInfo");

@@ -33,4 +33,6 @@ public final class zp0 {
         result.add(element);
         return result;
     }
+
+    public static Object t1(List items) { return CollectionsKt.singleOrNull(items); }
 }

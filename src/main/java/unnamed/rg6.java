@@ -87,4 +87,9 @@ public class rg6 {
     public static c42 R0(m42 onPicked, Object composer, int changed) {
         return new c42() { @Override public Object d() { return kotlin.Unit.INSTANCE; } };
     }
+
+    /** AnimatedVisibility as b, with its defaults mask. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, ss0 content, Object composer, int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -12,14 +12,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.IntOffset
 
-class EnterTransition internal constructor(val parts: List<String>) {
+class EnterTransition internal constructor(val parts: List<String>) : unnamed.xr1() {
     operator fun plus(enter: EnterTransition) = EnterTransition(parts + enter.parts)
     /** plus under its R8 name. */
     fun a(enter: EnterTransition) = plus(enter)
     companion object { val None = EnterTransition(emptyList()) }
 }
 
-class ExitTransition internal constructor(val parts: List<String>) {
+class ExitTransition internal constructor(val parts: List<String>) : unnamed.bv1(null) {
     operator fun plus(exit: ExitTransition) = ExitTransition(parts + exit.parts)
     /** plus under its R8 name. */
     fun a(exit: ExitTransition) = plus(exit)

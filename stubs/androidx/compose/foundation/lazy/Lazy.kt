@@ -45,7 +45,13 @@ open class LazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 
     override suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
     suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
     fun requestScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
+    /** Nothing is laid out here: no item is visible. */
+    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(emptyList(), 0)
 }
+
+class LazyListItemInfo(val index: Int, val key: Any)
+
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState = remember { LazyListState(initialFirstVisibleItemIndex) }

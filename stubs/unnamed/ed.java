@@ -1,0 +1,10 @@
+// Stand-in: the reflective handles an R8-merged holder keeps (View.getAccessibilityViewId: X0; SystemProperties: R0, S0).
+package unnamed;
+
+public final class ed {
+    private ed() {}
+
+    public static java.lang.reflect.Method X0;
+    public static Class R0;
+    public static java.lang.reflect.Method S0;
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.collection's MutableIntObjectMap under its R8 name (i is put).
+package unnamed;
+
+public class fu3 {
+    public final java.util.LinkedHashMap<Integer, Object> map;
+
+    public fu3(int initialCapacity) { map = new java.util.LinkedHashMap<>(initialCapacity); }
+
+    public void i(int key, Object value) { map.put(key, value); }
+}

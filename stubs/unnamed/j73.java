@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's LayoutDirection under its R8 name.
+package unnamed;
+
+public enum j73 {
+    Ltr, Rtl
+}

@@ -1,0 +1,8 @@
+// Stand-in: members of an R8-merged holder of kotlin.text: repeat (H).
+package unnamed;
+
+public final class mo5 {
+    private mo5() {}
+
+    public static String H(int n, String text) { return kotlin.text.StringsKt.repeat(text, n); }
+}

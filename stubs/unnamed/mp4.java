@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's CompositionLocal under its R8 name (d: the value holder of a provided value).
+package unnamed;
+
+public abstract class mp4 {
+    public c76 d(op4 value, c76 previous) { return new c76(value.b); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: members of an R8-merged holder of kotlin.collections: listOf(vararg) (E1).
+package unnamed;
+
+public final class so {
+    private so() {}
+
+    public static java.util.List E1(Object[] elements) { return kotlin.collections.ArraysKt.toList(elements); }
+}
