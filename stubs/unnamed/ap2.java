@@ -16,4 +16,7 @@ public final class ap2 {
 
     /** clip(shape) with the composer: no drawing here. */
     public static androidx.compose.ui.Modifier t(Object modifier, Object shape, Object composer) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** A modifier R8 merged here, given the composer first (X); the stand-in has no layout, so it is kept as is. */
+    public static androidx.compose.ui.Modifier X(Object composer, Object modifier) { return (androidx.compose.ui.Modifier) modifier; }
 }

@@ -22,4 +22,9 @@ public final class bp2 {
     }
 
     public static Modifier i(Object modifier, float alpha) { return (Modifier) modifier; }
+
+    /** Matrix.setFrom(float[]) of Compose UI graphics (the 4x4 values into an android Matrix's 3x3). */
+    public static void I(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[]{values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
 }

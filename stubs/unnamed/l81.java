@@ -45,4 +45,7 @@ public final class l81 {
     public static androidx.compose.ui.Modifier L(Object modifier, Object other) {
         return ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) other);
     }
+
+    /** Another modifier R8 merged here (H); the stand-in has no layout, so it is the empty modifier. */
+    public static final androidx.compose.ui.Modifier H = androidx.compose.ui.Modifier.Companion;
 }

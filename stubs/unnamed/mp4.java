@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class mp4 {
-    public c76 d(op4 value, c76 previous) { return new c76(value.b); }
+    public c76 d(op4 value, c76 previous) { Object v = value.b; return scope -> v; }
 }

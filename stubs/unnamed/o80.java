@@ -4,4 +4,7 @@ package unnamed;
 public class o80 {
     public long l;
     public void b() {}
+
+    /** write(source, 0, byteCount) under its R8 name; only the count is kept. */
+    public void u(int byteCount, byte[] source) { l += byteCount; }
 }

@@ -24,4 +24,7 @@ public final class q65 implements kotlin.coroutines.CoroutineContext.Key<kotlin.
     public static final ix o = androidx.compose.ui.Alignment.Companion.getTopEnd();
     public static final ix s = androidx.compose.ui.Alignment.Companion.getBottomStart();
     public static final ix t = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+
+    /** The structural-equality policy R8 merged into this holder (f0). */
+    public static final q65 f0 = new q65();
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface qm2 {
     long d();
+
+    /** minus(other): the duration between two instants, kept in nanoseconds here. */
+    default long b(qm2 other) { return (d() - other.d()) * 1000000L; }
 }

@@ -32,4 +32,10 @@ public final class s11 {
                          boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyKt.lazyColumnOf((androidx.compose.ui.Modifier) modifier, content);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, arrangement, ...) with its LazyGridScope content (m42). */
+    public static void t(Object columns, Object modifier, Object contentPadding, Object arrangement, Object verticalArrangement, Object flingBehavior,
+                         boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.lazyGridOf((androidx.compose.ui.Modifier) modifier, content);
+    }
 }

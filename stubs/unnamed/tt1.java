@@ -20,4 +20,7 @@ public class tt1 {
 
     /** require's failure: IllegalArgumentException(message). */
     public static void q(String message) { throw new IllegalArgumentException(message); }
+
+    /** The same holder's boolean-keyed instance (an arrangement's alignment, kept only). */
+    public tt1(boolean flag) { this((byte) (flag ? 1 : 0)); }
 }

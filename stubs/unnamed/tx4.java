@@ -17,4 +17,18 @@ public final class tx4 {
                          Object composer, int changed) {
         WorkParts.reportDialog(objetivo, id, titulo, onDismiss, composer);
     }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask. */
+    public static ha4 j(float horizontal, int defaults) { return new ha4(horizontal, 0F, horizontal, 0F); }
+
+    /**
+     * The app's cover image (url, sensitive, description, modifier, crop, ...): an Image node labelled with its
+     * URL; a sensitive cover is shown veiled, as "Contenido sensible".
+     */
+    public static void l(String url, boolean sensitive, String description, Object modifier, Object crop, boolean blurAlways, Object placeholder,
+                         Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNode node = new androidx.compose.ui.node.UiNode("Image", sensitive ? "Contenido sensible" : description);
+        node.setLabel(url);
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node, null);
+    }
 }

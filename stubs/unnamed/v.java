@@ -6,6 +6,18 @@ public final class v implements m42 {
     public final ct0 handler;
     public final byte tag;
 
+    /** Tag 25, an app lambda merged into this class (the achievements grid's cells): its body is not in the first commit. */
+    public Object items;
+    public Object onSelect;
+
+    public v(java.util.ArrayList items, m42 onSelect, byte tag) {
+        this.dispatchers = null;
+        this.handler = null;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.tag = tag;
+    }
+
     public v(su dispatchers, ct0 handler, byte tag) {
         this.dispatchers = dispatchers;
         this.handler = handler;
@@ -13,5 +25,7 @@ public final class v implements m42 {
     }
 
     @Override
-    public Object invoke(Object scope) { return null; }
+    public Object invoke(Object scope) {
+        return null;
+    }
 }

@@ -34,4 +34,15 @@ public final class w60 {
     public static void U(Object continuation, Object result) {
         ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(result);
     }
+
+    /** Modifier.clipToBounds; nothing is clipped here. */
+    public static Modifier v(Object modifier) { return (Modifier) modifier; }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask. */
+    @SuppressWarnings("unchecked")
+    public static Modifier s(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role,
+                             Object onClick, int defaults) {
+        return androidx.compose.foundation.FoundationKt.clickable((Modifier) modifier, (defaults & 8) != 0 || enabled, onClickLabel, null,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
+    }
 }

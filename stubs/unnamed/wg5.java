@@ -16,4 +16,9 @@ public final class wg5 {
     }
 
     public static android.view.ViewParent h(android.view.View view) { return view.getParent(); }
+
+    /** AsyncImage(model, contentDescription, modifier, onState, contentScale) as a; nothing loads, so onState is not called. */
+    public static void b(String model, String contentDescription, Object modifier, Object onState, Object contentScale, Object composer, int changed) {
+        a(model, contentDescription, modifier, null, contentScale, composer, changed, 0);
+    }
 }

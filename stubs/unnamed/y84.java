@@ -9,4 +9,7 @@ public class y84 implements Gradients, Empty {
 
     /** Brush.horizontalGradient(colors, startX, endX, mask) of Compose UI, merged into this class by R8. */
     public static fh3 W0(java.util.List colors, float startX, float endX, int defaults) { return new fh3(colors, null, 0L, 0L, 0); }
+
+    /** A merged instance R8 kept under this name (a popup's default mode). */
+    public static final y84 x = new y84();
 }

@@ -5,4 +5,7 @@ public final class yy0 {
     public static final yy0 b = new yy0();
 
     private yy0() {}
+
+    /** ContentScale.Fit (a). */
+    public static final yy0 a = new yy0();
 }

@@ -15,4 +15,13 @@ public final class zu5 {
         if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
         ((ComposerImpl) composer).emit(node, null);
     }
+
+    /** Text of an AnnotatedString (its text; styles are not kept). */
+    public static void c(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed,
+                         int changed1, int defaults) {
+        UiNode node = new UiNode("Text", text.toString());
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        ((ComposerImpl) composer).emit(node, null);
+    }
 }

@@ -196,4 +196,9 @@ public final class AppPalette {
         return Gradients.verticalGradient(java.util.Arrays.asList(new androidx.compose.ui.graphics.Color(c),
                 new androidx.compose.ui.graphics.Color(d)), 0.0F, Float.POSITIVE_INFINITY, 0);
     }
+
+    /** coverBackground under the name the card code gives it (b). */
+    public final Object b() {
+        return coverBackground();
+    }
 }

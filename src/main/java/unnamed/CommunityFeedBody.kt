@@ -100,24 +100,3 @@ class bw1(
         }
     }
 }
-
-/** The feed screen's restart block: composes it again with the caller's flags. */
-class cw1(
-    private val active: Boolean,
-    private val onNavigateUp: c42,
-    private val onOpenItem: m42,
-    private val onOpenAuthor: m42,
-    private val onOpenTag: m42,
-    private val onEditPublication: p42,
-    private val onCompose: c42,
-    private val viewModel: PostsViewModel,
-    private val changed: Int,
-) : p42 {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        ChapterRestartHelper.communityFeedScreen(
-            active, onNavigateUp, onOpenItem, onOpenAuthor, onOpenTag, onEditPublication, onCompose, viewModel, composer as fu0,
-            Fn.updateChangedFlags(changed or 1),
-        )
-        return Unit
-    }
-}

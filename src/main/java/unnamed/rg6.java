@@ -92,4 +92,19 @@ public class rg6 {
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, ss0 content, Object composer, int changed, int defaults) {
         b(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** The provided values as a composition-local map; the stand-in keeps locals through its own provide, so the map is empty. */
+    public static ue4 e1(op4[] values, ue4 parentScope, ue4 previous) {
+        te4 builder = new te4(null);
+        return builder.i();
+    }
+
+    /** A top bar: its navigation icon (the content given), then its title. */
+    public static void x(String title, Object modifier, Object actions, ss0 navigationIcon, Object composer, int changed, int defaults) {
+        emit(composer, "Row", null, modifier, () -> {
+            if (navigationIcon != null) navigationIcon.invoke(composer, 0);
+            emit(composer, "Text", title, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

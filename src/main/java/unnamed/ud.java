@@ -64,4 +64,20 @@ public abstract class ud {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // Library members R8 merged into this holder: the IntSize vector converter (B) and Compose UI's 4x4
+    // matrix helpers translate (O) and multiply-in-place (N), used to map a view into window coordinates.
+    public static final f06 B = new f06(size -> size, vector -> vector);
+
+    public static void O(float[] scratch, float x, float y, float[] matrix) {
+        android.opengl.Matrix.setIdentityM(scratch, 0);
+        android.opengl.Matrix.translateM(scratch, 0, x, y, 0F);
+        N(scratch, matrix);
+    }
+
+    public static void N(float[] other, float[] matrix) {
+        float[] result = new float[16];
+        android.opengl.Matrix.multiplyMM(result, 0, other, 0, matrix, 0);
+        System.arraycopy(result, 0, matrix, 0, 16);
+    }
 }

@@ -1,21 +1,42 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Effects over two states (R8-merged suspend lambda class). Tag 0: once the contest form reports it saved
- * a contest ([ConcursoFormState.guardado], its id), hands that id to the current onSaved.
+ * Effects over two states (R8-merged suspend lambda class, run by LaunchedEffect as a p42 over its scope and
+ * continuation). Tag 0: once the contest form reports it saved a contest ([ConcursoFormState.guardado], its
+ * id), hands that id to the current onSaved. Tags 5 and 6, the illustration form: once it is published
+ * ([PublishStateData.k], the work's id) the current onPublished gets the id and title; a failure's message
+ * ([PublishStateData.l]) goes to the current onError.
  */
 class xv0(
     private val state: gv3<*>,
     private val onSaved: gv3<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val tag: Byte,
-) : suspend (CoroutineScope) -> Unit {
+) : p42 {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        val guardado = (state.value as ConcursoFormState).guardado ?: return
-        (onSaved.value as m42).invoke(guardado)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private fun run() {
+        when (tag.toInt()) {
+            5 -> {
+                val s = state.value as PublishStateData
+                val obraId = s.k ?: return
+                (onSaved.value as p42).invoke(obraId, s.c)
+            }
+            6 -> {
+                val error = (state.value as PublishStateData).l ?: return
+                (onSaved.value as m42?)?.invoke(error)
+            }
+            else -> {
+                val guardado = (state.value as ConcursoFormState).guardado ?: return
+                (onSaved.value as m42).invoke(guardado)
+            }
+        }
     }
 }

@@ -82,6 +82,11 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
 fun lazyItemOf(scope: LazyListScope, key: Any?, content: Any) =
     scope.item(key) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
 
+/** A LazyVerticalGrid whose content is the decompiled code's scope function (cells go in order, as a list). */
+@Composable
+fun lazyGridOf(modifier: Modifier?, content: Any) =
+    lazyList("LazyVerticalGrid", modifier ?: Modifier) { (content as Function1<Any?, Any?>).invoke(this) }
+
 /** A LazyColumn whose content is the decompiled code's LazyListScope function. */
 @Composable
 fun lazyColumnOf(modifier: Modifier?, content: Any) =

@@ -1,0 +1,147 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.UiNode
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.borealnimbus.data.model.SessionState
+import com.example.borealnimbus.data.model.SubtipoIlustracion
+import com.example.borealnimbus.data.repository.RepositoryImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The illustration form's state (PublishState.d): the picked image (a), its crop (b), title (c) and
+ * description (d), the sensitive flag (e), the kind of illustration (f), the title's error (g), the form's
+ * error (i), the message shown while publishing (j: the form is blocked while it is set), the published
+ * work's id (k) and the failure handed to onError (l).
+ */
+data class PublishStateData(
+    @JvmField val a: Uri? = null,
+    @JvmField val b: com.example.borealnimbus.data.model.Recorte? = null,
+    @JvmField val c: String = "",
+    @JvmField val d: String = "",
+    @JvmField val e: Boolean = false,
+    @JvmField val f: SubtipoIlustracion = SubtipoIlustracion.ILUSTRACION,
+    @JvmField val g: String? = null,
+    @JvmField val i: String? = null,
+    @JvmField val j: String? = null,
+    @JvmField val k: String? = null,
+    @JvmField val l: String? = null,
+)
+
+/**
+ * Publishing an illustration (job 42): the image, title, description, sensitive flag and kind, then
+ * [publicar] uploads the image to the bucket ilustraciones and inserts the work (RepositoryImpl.addIllustration).
+ */
+class PublishState(private val repository: RepositoryImpl) : ViewModel() {
+    @JvmField val d = MutableStateFlow(PublishStateData())
+
+    fun onImagen(uri: Uri?) = d.update { it.copy(a = uri, i = null) }
+    fun onTitulo(titulo: String) = d.update { it.copy(c = titulo, g = null) }
+    fun onDescripcion(descripcion: String) = d.update { it.copy(d = descripcion) }
+    fun onSensible(sensible: Boolean) = d.update { it.copy(e = sensible) }
+    fun onSubtipo(subtipo: SubtipoIlustracion) = d.update { it.copy(f = subtipo) }
+
+    /** Checks the form, then publishes it as the signed-in author; the work's id ends in k, a failure in i and l. */
+    fun publicar(context: Context, session: SessionState) {
+        val s = d.value
+        if (s.j != null) return
+        val autorId = session.userId
+        when {
+            autorId == null -> { d.update { it.copy(i = "Inicia sesión para publicar.") }; return }
+            s.a == null -> { d.update { it.copy(i = "Elige una imagen.") }; return }
+            s.c.isBlank() -> { d.update { it.copy(g = "Escribe un título.") }; return }
+        }
+        d.update { it.copy(j = "Publicando…", i = null, l = null) }
+        viewModelScope.launch {
+            try {
+                val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(s.a!!)?.use { it.readBytes() } }
+                    ?: throw AppException("No se pudo leer la imagen.", null)
+                val id = repository.addIllustration(autorId!!, s.c.trim(), s.d.trim(), s.f, bytes, s.e, s.b, false) {
+                    d.update { st -> st.copy(j = if (it is PublishProgress.Committing) "Guardando…" else "Subiendo imagen…") }
+                }
+                d.update { it.copy(j = null, k = id) }
+            } catch (error: Exception) {
+                val mensaje = error.message ?: "No se pudo publicar la ilustración."
+                d.update { it.copy(j = null, i = mensaje, l = mensaje) }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun create(): PublishState = PublishState(RepositoryImpl(SupabaseClientHolder.client()))
+    }
+}
+
+/** A bound reference to a one-argument method of the illustration form's view model (kind 10: onImagen). */
+class wm4(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
+    @JvmField val kind: Byte,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), m42, n03 {
+    override fun invoke(p1: Any?): Any? {
+        (receiver as PublishState).onImagen(p1 as Uri?)
+        return Unit
+    }
+}
+
+/** Kind 2: back from the illustration form, asking first while something was picked or written and nothing is publishing. */
+class lo1(private val onBack: c42, private val uiState: gv3<*>, private val showDiscard: gv3<Any?>, private val kind: Byte) : c42 {
+    override fun invoke(): Any? {
+        val s = uiState.value as PublishStateData
+        if (s.j == null && (s.a != null || s.c.isNotBlank() || s.d.isNotBlank())) showDiscard.value = true else onBack.invoke()
+        return Unit
+    }
+}
+
+/**
+ * The illustration form's body: the image (pick, change or remove), title, description, sensitive flag,
+ * kind of illustration, the form's error and "Publicar ahora".
+ */
+class eo1(
+    private val session: SessionState,
+    private val viewModel: PublishState,
+    private val focus: a12,
+    private val context: Context,
+    private val palette: AppPalette,
+    private val pickImage: c42,
+    private val uiState: gv3<*>,
+) : q42 {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val s = uiState.value as PublishStateData
+        Column {
+            if (s.a == null) {
+                TextButton(onClick = { pickImage.invoke() }) { Text("Cargar ilustración (buena calidad)") }
+            } else {
+                currentComposer.emit(UiNode("Image", "Vista previa").apply { label = s.a.toString() })
+                TextButton(onClick = { pickImage.invoke() }) { Text("Cambiar imagen") }
+                TextButton(onClick = { viewModel.onImagen(null) }) { Text("Quitar") }
+            }
+            OutlinedTextField(s.c, { viewModel.onTitulo(it) }, label = { Text("Título") })
+            s.g?.let { Text(it) }
+            OutlinedTextField(s.d, { viewModel.onDescripcion(it) }, label = { Text("Descripción") })
+            Text("Contenido sensible")
+            Switch(s.e, { viewModel.onSensible(it) })
+            Text("Tipo de ilustración")
+            for (subtipo in SubtipoIlustracion.entries) {
+                TextButton(onClick = { viewModel.onSubtipo(subtipo) }) { Text((if (subtipo == s.f) "● " else "") + subtipo.etiqueta) }
+            }
+            s.i?.let { Text(it) }
+            Button(onClick = { focus.clearFocus(false); viewModel.publicar(context, session) }, enabled = s.j == null) { Text("Publicar ahora") }
+        }
+        return Unit
+    }
+}

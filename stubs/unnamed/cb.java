@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Alignment of an image (placement) under its R8 name.
+package unnamed;
+
+public interface cb {
+}
