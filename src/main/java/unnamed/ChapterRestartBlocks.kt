@@ -10,8 +10,8 @@ import com.example.borealnimbus.data.model.Recorte
 // Restart blocks of ChapterRestartHelper's composables: each composes its function again with the caller's flags.
 
 class hj(
-    private val transition: iz5, private val modifier: sr3, private val transitionSpec: m42, private val contentAlignment: ix,
-    private val contentKey: m42, private val content: ss0, private val changed: Int,
+    private val transition: iz5?, private val modifier: sr3?, private val transitionSpec: m42?, private val contentAlignment: ix?,
+    private val contentKey: m42?, private val content: ss0?, private val changed: Int,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ChapterRestartHelper.animatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer as fu0, changed or 1)
@@ -20,8 +20,8 @@ class hj(
 }
 
 class gj(
-    private val targetState: Any?, private val modifier: sr3, private val transitionSpec: m42, private val contentAlignment: ix,
-    private val label: String?, private val contentKey: m42, private val content: ss0, private val changed: Int, private val defaultMask: Int,
+    private val targetState: Any?, private val modifier: sr3?, private val transitionSpec: m42?, private val contentAlignment: ix?,
+    private val label: String?, private val contentKey: m42?, private val content: ss0?, private val changed: Int, private val defaultMask: Int,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ChapterRestartHelper.animatedContentFor(
@@ -32,8 +32,8 @@ class gj(
 }
 
 class ij(
-    private val transition: iz5, private val modifier: sr3, private val transitionSpec: m42, private val contentAlignment: ix,
-    private val contentKey: m42, private val transformFactory: m42, private val content: ss0, private val changed: Int,
+    private val transition: iz5?, private val modifier: sr3?, private val transitionSpec: m42?, private val contentAlignment: ix?,
+    private val contentKey: m42?, private val transformFactory: m42?, private val content: ss0?, private val changed: Int,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ChapterRestartHelper.animatedContentLayout(
@@ -44,8 +44,8 @@ class ij(
 }
 
 class fj0(
-    private val source: sp, private val description: String?, private val modifier: sr3, private val stateMapper: m42,
-    private val stateCallback: gf?, private val placement: cb, private val scale: zy0, private val changed: Int, private val changed1: Int,
+    private val source: sp?, private val description: String?, private val modifier: sr3?, private val stateMapper: m42?,
+    private val stateCallback: gf?, private val placement: cb?, private val scale: zy0?, private val changed: Int, private val changed1: Int,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ChapterRestartHelper.asyncImage(source, description, modifier, stateMapper, stateCallback, placement, scale, composer as fu0, changed or 1, changed1)
@@ -54,7 +54,7 @@ class fj0(
 }
 
 class l20(
-    private val event: u52, private val titleOf: m42, private val icon: si2, private val accentOf: m42, private val modifier: sr3?,
+    private val event: u52?, private val titleOf: m42?, private val icon: si2?, private val accentOf: m42?, private val modifier: sr3?,
     private val durationMillis: Long, private val changed: Int, private val defaultMask: Int,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -64,8 +64,8 @@ class l20(
 }
 
 class g20(
-    private val achievements: java.util.ArrayList<*>, private val unlockedCount: Int, private val totalCount: Int, private val onSelect: m42,
-    private val onBack: c42, private val modifier: sr3?, private val horizontalPadding: Float, private val featured: List<*>, private val changed: Int,
+    private val achievements: java.util.ArrayList<*>?, private val unlockedCount: Int, private val totalCount: Int, private val onSelect: m42?,
+    private val onBack: c42?, private val modifier: sr3?, private val horizontalPadding: Float, private val featured: List<*>?, private val changed: Int,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ChapterRestartHelper.achievementsSection(
@@ -76,7 +76,7 @@ class g20(
 }
 
 class f20(
-    private val recompensa: Recompensa, private val modifier: sr3?, private val unlocked: Boolean, private val onClick: c42, private val changed: Int,
+    private val recompensa: Recompensa?, private val modifier: sr3?, private val unlocked: Boolean, private val onClick: c42?, private val changed: Int,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ChapterRestartHelper.rewardRow(recompensa, modifier, unlocked, onClick, composer as fu0, changed or 1)
@@ -85,7 +85,7 @@ class f20(
 }
 
 class i20(
-    private val entry: Entry, private val onDismiss: c42, private val claimed: Boolean?, private val showShare: Boolean, private val compact: Boolean,
+    private val entry: Entry?, private val onDismiss: c42?, private val claimed: Boolean?, private val showShare: Boolean, private val compact: Boolean,
     private val onAction: m42?, private val changed: Int, private val defaultMask: Int,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -95,7 +95,7 @@ class i20(
 }
 
 class j20(
-    private val entry: Entry, private val size: Float, private val rendered: Boolean, private val changed: Int, private val defaultMask: Int,
+    private val entry: Entry?, private val size: Float, private val rendered: Boolean, private val changed: Int, private val defaultMask: Int,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ChapterRestartHelper.achievementIcon(entry, size, rendered, composer as fu0, changed or 1, defaultMask)
@@ -104,7 +104,7 @@ class j20(
 }
 
 class m20(
-    private val entry: Entry, private val modifier: sr3?, private val fontSize: Float, private val changed: Int, private val defaultMask: Int,
+    private val entry: Entry?, private val modifier: sr3?, private val fontSize: Float, private val changed: Int, private val defaultMask: Int,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ChapterRestartHelper.achievementName(entry, modifier, fontSize, composer as fu0, changed or 1, defaultMask)
@@ -113,7 +113,7 @@ class m20(
 }
 
 class tw(
-    private val obraTarjeta: ObraTarjeta, private val aspectRatio: Float?, private val onImageResult: m42, private val onClick: c42,
+    private val obraTarjeta: ObraTarjeta?, private val aspectRatio: Float?, private val onImageResult: m42?, private val onClick: c42?,
     private val modifier: sr3?, private val changed: Int, private val kind: Byte,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -123,7 +123,7 @@ class tw(
 }
 
 class sz(
-    private val obraTarjeta: ObraTarjeta, private val onClick: c42, private val modifier: sr3?, private val large: Boolean,
+    private val obraTarjeta: ObraTarjeta?, private val onClick: c42?, private val modifier: sr3?, private val large: Boolean,
     private val aspectRatio: Float, private val showActivity: Boolean, private val changed: Int, private val defaultMask: Int,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -133,7 +133,7 @@ class sz(
 }
 
 /** Kind 0 restarts viewScopeContent, kind 1 viewScope. */
-class qh(private val modifier: sr3?, private val content: ss0, private val changed: Int, private val kind: Byte) : p42 {
+class qh(private val modifier: sr3?, private val content: ss0?, private val changed: Int, private val kind: Byte) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (kind.toInt() == 0) ChapterRestartHelper.viewScopeContent(modifier, content, composer as fu0, changed or 1)
         else ChapterRestartHelper.viewScope(modifier, content, composer as fu0, changed or 1)
@@ -142,7 +142,7 @@ class qh(private val modifier: sr3?, private val content: ss0, private val chang
 }
 
 class rz(
-    private val title: String, private val subtitle: String?, private val coverUrl: String?, private val onClick: c42, private val sensitive: Boolean,
+    private val title: String?, private val subtitle: String?, private val coverUrl: String?, private val onClick: c42?, private val sensitive: Boolean,
     private val recorte: Recorte?, private val changed: Int, private val defaultMask: Int,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -152,7 +152,7 @@ class rz(
 }
 
 class qz(
-    private val options: List<*>, private val selected: Any?, private val onSelect: m42, private val modifier: sr3?,
+    private val options: List<*>?, private val selected: Any?, private val onSelect: m42?, private val modifier: sr3?,
     private val changed: Int, private val defaultMask: Int,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -164,13 +164,13 @@ class qz(
 /** The feed screen's restart block: composes it again with the caller's flags. */
 class cw1(
     private val active: Boolean,
-    private val onNavigateUp: c42,
-    private val onOpenItem: m42,
-    private val onOpenAuthor: m42,
-    private val onOpenTag: m42,
-    private val onEditPublication: p42,
-    private val onCompose: c42,
-    private val viewModel: PostsViewModel,
+    private val onNavigateUp: c42?,
+    private val onOpenItem: m42?,
+    private val onOpenAuthor: m42?,
+    private val onOpenTag: m42?,
+    private val onEditPublication: p42?,
+    private val onCompose: c42?,
+    private val viewModel: PostsViewModel?,
     private val changed: Int,
 ) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
