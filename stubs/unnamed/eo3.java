@@ -44,4 +44,7 @@ public final class eo3 {
 
     /** build() for a ListBuilder held under its invented name. */
     public static ColorStops l(ColorStops builder) { return builder; }
+
+    /** throwCountOverflow. */
+    public static void w0() { throw new ArithmeticException("Count overflow has happened."); }
 }

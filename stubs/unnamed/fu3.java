@@ -1,5 +1,10 @@
-// Stand-in: the Compose runtime's group key-info map under its R8 name (only the type is named).
+// Stand-in: androidx.collection's MutableIntObjectMap under its R8 name (i is put).
 package unnamed;
 
 public class fu3 {
+    public final java.util.LinkedHashMap<Integer, Object> map;
+
+    public fu3(int initialCapacity) { map = new java.util.LinkedHashMap<>(initialCapacity); }
+
+    public void i(int key, Object value) { map.put(key, value); }
 }
