@@ -268,10 +268,9 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                     val repository = viewModel.repository
                     val chapterId = (second as CapituloEditable).id
                     val title = third as String
-                    repository.runRequest(
-                        "No se pudo guardar.",
-                        ChapterUpdate(repository, title, content, chapterId, null, 2.toByte())
-                    )
+                    repository.runRequest("No se pudo guardar.") {
+                        SupabaseRpcAction.EditarCapitulo(repository.supabase, chapterId, title, content).run()
+                    }
                     val savedTitle = third as String
                     while (true) {
                         val current = state.value
@@ -290,7 +289,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                         if (state.compareAndSet(current, updated)) break
                     }
                     return Unit
-                } catch (e: ChapterEditException) {
+                } catch (e: LoadException) {
                     while (true) {
                         val current = state.value
                         val updated = ChapterEditState.copyWith(
@@ -347,7 +346,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                     return Unit
                 } catch (e: CancellationException) {
                     throw e
-                } catch (e: ChapterEditException) {
+                } catch (e: LoadException) {
                     while (true) {
                         val current = state.value
                         val updated = ChapterEditState.copyWith(
@@ -541,16 +540,16 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         val state = viewModel.state
         val composer = first as ChapterEditorState
         val publishNow = composer.publishNow
-        val scheduledAt = composer.scheduledAt
+        val scheduledAt = composer.programadoAt
         var scheduled: String? = null
         try {
-            val title = composer.title.trim().toString()
-            val body: ChapterBody = if (viewModel.type == TipoObra.MANGA) {
+            val title = composer.titulo.trim().toString()
+            val body: ChapterBody = if (viewModel.tipoObra == TipoObra.MANGA) {
                 PageEncoder.encode(composer.pages, context)
             } else {
-                TextBody(composer.text.replace('\n', ' '))
+                TextBody(composer.contenido.replace('\n', ' '))
             }
-            val uploads = composer.images.map { uri: Uri -> ImageUpload(context, uri, null, 1.toByte()) }
+            val uploads = composer.ilustraciones.map { uri -> ImageUpload(context, uri as Uri, null, 1.toByte()) }
             // A date is only sent when one is set and publishNow is false. It is passed as the
             // value's toString text.
             if (scheduledAt != null) {
@@ -576,18 +575,18 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 // result fields. Immediate publishing or a draft takes the last branch.
                 val updated = if (!publishNow && !viewModel.isDraft) {
                     if (scheduledAt != null) {
-                        ChapterEditorState.copyWith(
+                        ChapterEditorState.copy(
                             composerState, null, null, null, null, false, null, null, null, null, null, null,
                             null, scheduledAt, false, 28415
                         )
                     } else {
-                        ChapterEditorState.copyWith(
+                        ChapterEditorState.copy(
                             composerState, null, null, null, null, false, null, null, null, null, outcome.first,
                             outcome.second, null, null, false, 30975
                         )
                     }
                 } else {
-                    ChapterEditorState.copyWith(
+                    ChapterEditorState.copy(
                         composerState, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, false, 16127
                     )
@@ -599,7 +598,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         } catch (e: PublishException) {
             while (true) {
                 val current = state.value
-                val updated = ChapterEditorState.copyWith(
+                val updated = ChapterEditorState.copy(
                     current as ChapterEditorState, null, null, null, null, false, null, null, e.message, null,
                     null, null, null, null, false, 32383
                 )
@@ -608,7 +607,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         } catch (e: Exception) {
             while (true) {
                 val current = state.value
-                val updated = ChapterEditorState.copyWith(
+                val updated = ChapterEditorState.copy(
                     current as ChapterEditorState, null, null, null, null, false, null, null,
                     "No se pudo leer una de las im\u00e1genes. Prueba con otra.", null, null, null, null, null,
                     false, 32383
