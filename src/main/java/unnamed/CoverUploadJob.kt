@@ -41,8 +41,8 @@ class CoverUploadJob : suspend (Any?) -> Any? {
     private var block: (suspend () -> Any?)? = null
     private var state: CoverEditState? = null
     private var editor: EditorState? = null
-    private var chapterState: ChapterEditState? = null
-    private var chapterEditor: ChapterEditorState? = null
+    private var chapterState: ObraFormState? = null
+    private var chapterEditor: ObraFormViewModel? = null
     private var resultSink: ResultSink? = null
     private var contentResolver: ContentResolver? = null
     private var contentObserver: ContentObserver? = null
@@ -86,8 +86,8 @@ class CoverUploadJob : suspend (Any?) -> Any? {
     }
 
     constructor(
-        state: ChapterEditState,
-        editor: ChapterEditorState,
+        state: ObraFormState,
+        editor: ObraFormViewModel,
         context: Context,
         title: String,
         description: String,

@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -276,12 +277,10 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                         val current = state.value
                         val editorState = current as ChapterEditState
                         val now = Clocks.SYSTEM.now()
-                        val chapter = editorState.chapter
-                        val updated = ChapterEditState.copyWith(
-                            editorState, null,
-                            if (chapter != null) chapter.copy(titulo = savedTitle, contenido = content ?: chapter.contenido) else null,
-                            null, null, null, false, null, null, null, null, null, null, null, null, false, null,
-                            false, now, false, false, 4718587
+                        val chapter = editorState.capitulo
+                        val updated = editorState.copy(
+                            capitulo = if (chapter != null) chapter.copy(titulo = savedTitle, contenido = content ?: chapter.contenido) else null,
+                            autoguardando = false, autoguardadoFallido = false, ultimoAutoguardado = now,
                         )
                         // This is a compare-and-set retry loop. If the state changed since it was
                         // read, the copy is rebuilt from the fresh value so concurrent edits are
@@ -292,10 +291,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 } catch (e: LoadException) {
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditState.copyWith(
-                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
-                            null, null, null, null, null, false, null, false, null, false, true, 5242879
-                        )
+                        val updated = (current as ChapterEditState).copy(autoguardando = false, autoguardadoFallido = true)
                         if (state.compareAndSet(current, updated)) break
                     }
                     return Unit
@@ -306,7 +302,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 val viewModel = third as ChapterEditViewModel
                 val state = viewModel.state
                 val editorState = first as ChapterEditState
-                val illustrations = editorState.illustrations
+                val illustrations = editorState.ilustraciones
                 try {
                     val kept = ArrayList<Any?>()
                     for (item in illustrations) {
@@ -319,28 +315,28 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                     }
                     val repository = viewModel.repository
                     val chapter = fourth as CapituloEditable
-                    val title = editorState.title.trim().toString()
+                    val title = editorState.titulo.trim().toString()
                     // Manga chapters send no text. For other types, newlines are replaced with
                     // spaces.
-                    val text = if (viewModel.type == TipoObra.MANGA) null else editorState.text.replace('\n', ' ')
-                    val pages = editorState.pages
+                    val text = if (viewModel.tipoObra == TipoObra.MANGA) null else editorState.contenido.replace('\n', ' ')
+                    val pages = editorState.archivoNuevo
                     val pagesBody = if (pages != null) PageEncoder.encode(pages, context) else null
-                    val uploads = editorState.newImages.map { uri -> ImageUpload(context, uri, null, 0.toByte()) }
+                    val uploads = editorState.ilustracionesNuevas.map { uri -> ImageUpload(context, uri, null, 0.toByte()) }
                     // New illustrations are appended after the highest existing order
-                    val highestOrder = illustrations.maxOfOrNull { (it as IlustracionCapitulo).orden }
+                    val highestOrder = illustrations.maxOfOrNull { it.orden }
                     // New illustrations go after the highest existing order. For orders 0, 1 and 4
                     // this gives 5; with no illustrations it gives 0.
                     val nextOrder = (highestOrder ?: -1) + 1
-                    repository.save(
-                        chapter, title, text, pagesBody, kept, uploads, nextOrder,
-                        UploadProgress(viewModel, 1.toByte())
-                    )
+                    // The saver removes the loaded illustrations that are not kept.
+                    repository.runRequest("No se pudo guardar el cap\u00edtulo.") {
+                        ChapterSaver(
+                            repository, chapter, pagesBody, ProgressReporter { status -> viewModel.state.update { it.copy(progresoGuardado = status) } },
+                            illustrations.filter { it !in kept }, uploads, title, text, nextOrder,
+                        ).save()
+                    }
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditState.copyWith(
-                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
-                            null, null, null, null, null, false, null, false, null, false, false, 8347647
-                        )
+                        val updated = (current as ChapterEditState).copy(progresoGuardado = null, saveResult = true)
                         if (state.compareAndSet(current, updated)) break
                     }
                     return Unit
@@ -349,20 +345,15 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 } catch (e: LoadException) {
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditState.copyWith(
-                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
-                            null, null, null, null, e.message, false, null, false, null, false, false, 8364031
-                        )
+                        val updated = (current as ChapterEditState).copy(progresoGuardado = null, error = e.message)
                         if (state.compareAndSet(current, updated)) break
                     }
                     return Unit
                 } catch (e: Exception) {
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditState.copyWith(
-                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
-                            null, null, null, null, "No se pudo leer una de las im\u00e1genes. Prueba con otra.",
-                            false, null, false, null, false, false, 8364031
+                        val updated = (current as ChapterEditState).copy(
+                            progresoGuardado = null, error = "No se pudo leer una de las im\u00e1genes. Prueba con otra.",
                         )
                         if (state.compareAndSet(current, updated)) break
                     }

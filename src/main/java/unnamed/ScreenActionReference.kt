@@ -192,7 +192,7 @@ class ScreenActionReference(
                 }
             }
             27 -> return (receiver as RemoteStatusSource).status()
-            28 -> (receiver as ChapterEditViewModel).state.update { it.copy(saved = false, statusMessage = null) }
+            28 -> (receiver as ChapterEditViewModel).state.update { it.copy(archivoNuevo = null, errorArchivo = null) }
             else -> (receiver as EditWorkHolder).state.update {
                 it.copy(cargando = true, error = null, mensaje = null, guardado = false)
             }

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import com.example.borealnimbus.data.model.TipoObra
+import com.example.borealnimbus.data.repository.ObraRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * EditarCapitulo(capituloId, tipo): loads the chapter [chapterId] and auto-saves its title and text
+ * every 30 s while open (UiActionLambda kind 9); the save itself is EditorTaskContinuation kind 9.
+ */
+class ChapterEditViewModel(
+    @JvmField val chapterId: String,
+    @JvmField val tipoObra: TipoObra,
+    @JvmField val repository: ObraRepository,
+) : CloseableScope() {
+    @JvmField val state = MutableStateFlow(ChapterEditState())
+    @JvmField val uiState = state.asStateFlow()
+
+    init {
+        viewModelScope.launch { UiActionLambda(this@ChapterEditViewModel, null, 9.toByte()).invoke(null) }
+    }
+
+    fun onTitulo(titulo: String) = state.update { it.copy(titulo = titulo, errorTitulo = null) }
+
+    fun onContenido(contenido: String) = state.update { it.copy(contenido = contenido, errorContenido = null) }
+
+    /** The illustrations picked in the gallery go after those already added. */
+    fun addNuevas(uris: List<*>) = state.update { s -> s.copy(ilustracionesNuevas = s.ilustracionesNuevas + uris.map { it as Uri }, errorIlustraciones = null) }
+
+    fun removeNueva(uri: Uri) = state.update { it.copy(ilustracionesNuevas = it.ilustracionesNuevas - uri) }
+
+    /**
+     * Saves the edited title and text when they changed (EditorTaskContinuation kind 8); nothing
+     * while a save runs.
+     */
+    suspend fun autoSave() {
+        val s = state.value
+        val cap = s.capitulo ?: return
+        if (s.progresoGuardado != null || s.autoguardando) return
+        if (s.titulo == cap.titulo && s.contenido == (cap.contenido ?: "")) return
+        val titulo = s.titulo.trim()
+        if (titulo.isEmpty()) return
+        state.update { it.copy(autoguardando = true) }
+        val contenido = if (tipoObra == TipoObra.MANGA) null else s.contenido
+        EditorTaskContinuation(this, cap, titulo, contenido, 8.toByte()).invoke(null)
+    }
+}
