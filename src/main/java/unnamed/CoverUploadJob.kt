@@ -16,6 +16,8 @@ import com.example.borealnimbus.data.repository.ObraRepository
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
@@ -40,20 +42,20 @@ class CoverUploadJob : suspend (Any?) -> Any? {
     private var mutex: Any? = null
     private var block: (suspend () -> Any?)? = null
     private var state: CoverEditState? = null
-    private var editor: EditorState? = null
+    private var editor: CoverEditor? = null
     private var chapterState: ObraFormState? = null
     private var chapterEditor: ObraFormViewModel? = null
-    private var resultSink: ResultSink? = null
+    private var resultSink: SinkHolder? = null
     private var contentResolver: ContentResolver? = null
     private var contentObserver: ContentObserver? = null
     private var channel: Channel<Unit>? = null
 
     constructor(
         state: CoverEditState,
-        editor: EditorState,
+        editor: CoverEditor,
         title: String,
         description: String,
-        resultSink: ResultSink,
+        resultSink: SinkHolder,
         context: Context,
     ) {
         kind = 5
@@ -91,7 +93,7 @@ class CoverUploadJob : suspend (Any?) -> Any? {
         context: Context,
         title: String,
         description: String,
-        resultSink: ResultSink,
+        resultSink: SinkHolder,
     ) {
         kind = 6
         this.chapterState = state
@@ -281,7 +283,7 @@ class CoverUploadJob : suspend (Any?) -> Any? {
             val bytes: ByteArray? = if (imageUri == null) {
                 null
             } else {
-                l81.M(ba1.k, CompressImageTask(context!!, imageUri, 2800, false, 92, null))
+                withContext(Dispatchers.IO) { comprimirImagen(context!!, imageUri, 2800, false, 92) }
             }
             val id: String = editor.repository.addIlustracion(
                 title,
@@ -338,7 +340,7 @@ class CoverUploadJob : suspend (Any?) -> Any? {
             val bytes: ByteArray? = if (imageUri == null) {
                 null
             } else {
-                l81.M(ba1.k, CompressImageTask(ctx!!, imageUri, 1600, false, 90, null))
+                withContext(Dispatchers.IO) { comprimirImagen(ctx!!, imageUri, 1600, false, 90) }
             }
             // For non-manga types, newlines become spaces. Only an empty synopsis yields no
             // content; whitespace alone still yields TextoCapitulo.
