@@ -22,7 +22,7 @@ class ChapterEditViewModel(
     @JvmField val uiState = state.asStateFlow()
 
     init {
-        viewModelScope.launch { UiActionLambda(this@ChapterEditViewModel, null, 9.toByte()).invoke(null) }
+        viewModelScope.launch { UiActionLambda(null, this@ChapterEditViewModel, 9.toByte()).invoke(null) }
     }
 
     fun onTitulo(titulo: String) = state.update { it.copy(titulo = titulo, errorTitulo = null) }
