@@ -23,7 +23,7 @@ class ChapterCommentsViewModel(
     val commentsState: kotlinx.coroutines.flow.MutableStateFlow<ChapterUiState>
         get() = _uiState as kotlinx.coroutines.flow.MutableStateFlow<ChapterUiState>
     var pendingProgress = 0f
-    val _uiState = ColorUtils.mutableStateFlow(
+    @JvmField val _uiState = ColorUtils.mutableStateFlow(
         ChapterUiState(
             true,
             null,
@@ -149,6 +149,19 @@ class ChapterCommentsViewModel(
                 val content = state.chapter?.copy(resumen = summary)
             } while (!_uiState.compareAndSet(value, state.copy(chapter = content)))
         }
+    }
+
+    /** After a block or a deleted comment: the comments again, then the chapter's summary. */
+    suspend fun loadChapterSummary() {
+        ChapterTask(this, null, 1).invoke(ViewModelScopes.of(this))
+        refreshSummary()
+    }
+
+    /** Whether the list is scrolled past the reader's threshold item (set only when that changes). */
+    var pastThreshold = false
+
+    fun onScrollPositionChanged(reached: Boolean) {
+        pastThreshold = reached
     }
 
     /** Stores my star rating (optimistically shown), then reads the chapter's summary again. */

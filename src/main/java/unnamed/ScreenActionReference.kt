@@ -13,13 +13,12 @@ import com.example.borealnimbus.ui.perfil.PasoSensible
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Referencia a una acción de pantalla enlazada a su receptor; [kind] elige qué acción se ejecuta. */
 class ScreenActionReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     val kind: Byte,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), c42 {
+) : BoundFunctionReference(arity, receiver, owner, name, signature, flags), c42 {
 
     /**
      * Kind 3 names the reference quitarVideo and every other kind names it cerrarForm. The name
@@ -47,8 +46,6 @@ class ScreenActionReference(
      * its kind throws ClassCastException. Kinds 8 and 27 return a value and all other kinds return
      * Unit.
      */
-    override fun compute(): Any? = d()
-
     override fun d(): Any? {
         when (kind.toInt()) {
             0 -> with(receiver as BannersViewModel) {
