@@ -155,10 +155,12 @@ class ScreenActionReference(
             19 -> (receiver as CatalogoViewModel).reload(false)
             20 -> (receiver as CatalogoViewModel).forceReload()
             21 -> (receiver as HomeViewModel).run {
+                @Suppress("UNCHECKED_CAST")
+                val state = uiState as kotlinx.coroutines.flow.MutableStateFlow<HomeState>
                 val current = state.value
                 if (!current.cargando) {
                     state.update { it.copy(cargando = true, error = null) }
-                    viewModelScope.launch { loadHomeFor(current) }
+                    viewModelScope.launch { cargar() }
                 }
             }
             22 -> (receiver as SessionViewModel).cargar()
