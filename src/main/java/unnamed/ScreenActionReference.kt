@@ -163,7 +163,8 @@ class ScreenActionReference(
                     viewModelScope.launch { cargar() }
                 }
             }
-            22 -> (receiver as SessionViewModel).cargar()
+            // Signing out is the app view model's (SessionViewModel is the contest detail's).
+            22 -> (receiver as CommunityBadgeViewModel).signOut()
             // Removing my vote is submit("Quitaste tu voto.", …) with the removal step.
             23 -> (receiver as SessionViewModel).quitarVoto()
             24 -> (receiver as FollowListViewModel).cargar()
