@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -268,21 +269,18 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                     val repository = viewModel.repository
                     val chapterId = (second as CapituloEditable).id
                     val title = third as String
-                    repository.runRequest(
-                        "No se pudo guardar.",
-                        ChapterUpdate(repository, title, content, chapterId, null, 2.toByte())
-                    )
+                    repository.runRequest("No se pudo guardar.") {
+                        SupabaseRpcAction.EditarCapitulo(repository.supabase, chapterId, title, content).run()
+                    }
                     val savedTitle = third as String
                     while (true) {
                         val current = state.value
                         val editorState = current as ChapterEditState
                         val now = Clocks.SYSTEM.now()
-                        val chapter = editorState.chapter
-                        val updated = ChapterEditState.copyWith(
-                            editorState, null,
-                            if (chapter != null) chapter.copy(titulo = savedTitle, contenido = content ?: chapter.contenido) else null,
-                            null, null, null, false, null, null, null, null, null, null, null, null, false, null,
-                            false, now, false, false, 4718587
+                        val chapter = editorState.capitulo
+                        val updated = editorState.copy(
+                            capitulo = if (chapter != null) chapter.copy(titulo = savedTitle, contenido = content ?: chapter.contenido) else null,
+                            autoguardando = false, autoguardadoFallido = false, ultimoAutoguardado = now,
                         )
                         // This is a compare-and-set retry loop. If the state changed since it was
                         // read, the copy is rebuilt from the fresh value so concurrent edits are
@@ -290,13 +288,10 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                         if (state.compareAndSet(current, updated)) break
                     }
                     return Unit
-                } catch (e: ChapterEditException) {
+                } catch (e: LoadException) {
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditState.copyWith(
-                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
-                            null, null, null, null, null, false, null, false, null, false, true, 5242879
-                        )
+                        val updated = (current as ChapterEditState).copy(autoguardando = false, autoguardadoFallido = true)
                         if (state.compareAndSet(current, updated)) break
                     }
                     return Unit
@@ -307,7 +302,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 val viewModel = third as ChapterEditViewModel
                 val state = viewModel.state
                 val editorState = first as ChapterEditState
-                val illustrations = editorState.illustrations
+                val illustrations = editorState.ilustraciones
                 try {
                     val kept = ArrayList<Any?>()
                     for (item in illustrations) {
@@ -320,50 +315,45 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                     }
                     val repository = viewModel.repository
                     val chapter = fourth as CapituloEditable
-                    val title = editorState.title.trim().toString()
+                    val title = editorState.titulo.trim().toString()
                     // Manga chapters send no text. For other types, newlines are replaced with
                     // spaces.
-                    val text = if (viewModel.type == TipoObra.MANGA) null else editorState.text.replace('\n', ' ')
-                    val pages = editorState.pages
+                    val text = if (viewModel.tipoObra == TipoObra.MANGA) null else editorState.contenido.replace('\n', ' ')
+                    val pages = editorState.archivoNuevo
                     val pagesBody = if (pages != null) PageEncoder.encode(pages, context) else null
-                    val uploads = editorState.newImages.map { uri -> ImageUpload(context, uri, null, 0.toByte()) }
+                    val uploads = editorState.ilustracionesNuevas.map { uri -> ImageUpload(context, uri, null, 0.toByte()) }
                     // New illustrations are appended after the highest existing order
-                    val highestOrder = illustrations.maxOfOrNull { (it as IlustracionCapitulo).orden }
+                    val highestOrder = illustrations.maxOfOrNull { it.orden }
                     // New illustrations go after the highest existing order. For orders 0, 1 and 4
                     // this gives 5; with no illustrations it gives 0.
                     val nextOrder = (highestOrder ?: -1) + 1
-                    repository.save(
-                        chapter, title, text, pagesBody, kept, uploads, nextOrder,
-                        UploadProgress(viewModel, 1.toByte())
-                    )
+                    // The saver removes the loaded illustrations that are not kept.
+                    repository.runRequest("No se pudo guardar el cap\u00edtulo.") {
+                        ChapterSaver(
+                            repository, chapter, pagesBody, ProgressReporter { status -> viewModel.state.update { it.copy(progresoGuardado = status) } },
+                            illustrations.filter { it !in kept }, uploads, title, text, nextOrder,
+                        ).save()
+                    }
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditState.copyWith(
-                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
-                            null, null, null, null, null, false, null, false, null, false, false, 8347647
-                        )
+                        val updated = (current as ChapterEditState).copy(progresoGuardado = null, saveResult = true)
                         if (state.compareAndSet(current, updated)) break
                     }
                     return Unit
                 } catch (e: CancellationException) {
                     throw e
-                } catch (e: ChapterEditException) {
+                } catch (e: LoadException) {
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditState.copyWith(
-                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
-                            null, null, null, null, e.message, false, null, false, null, false, false, 8364031
-                        )
+                        val updated = (current as ChapterEditState).copy(progresoGuardado = null, error = e.message)
                         if (state.compareAndSet(current, updated)) break
                     }
                     return Unit
                 } catch (e: Exception) {
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditState.copyWith(
-                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
-                            null, null, null, null, "No se pudo leer una de las im\u00e1genes. Prueba con otra.",
-                            false, null, false, null, false, false, 8364031
+                        val updated = (current as ChapterEditState).copy(
+                            progresoGuardado = null, error = "No se pudo leer una de las im\u00e1genes. Prueba con otra.",
                         )
                         if (state.compareAndSet(current, updated)) break
                     }
@@ -541,16 +531,16 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         val state = viewModel.state
         val composer = first as ChapterEditorState
         val publishNow = composer.publishNow
-        val scheduledAt = composer.scheduledAt
+        val scheduledAt = composer.programadoAt
         var scheduled: String? = null
         try {
-            val title = composer.title.trim().toString()
-            val body: ChapterBody = if (viewModel.type == TipoObra.MANGA) {
+            val title = composer.titulo.trim().toString()
+            val body: ChapterBody = if (viewModel.tipoObra == TipoObra.MANGA) {
                 PageEncoder.encode(composer.pages, context)
             } else {
-                TextBody(composer.text.replace('\n', ' '))
+                TextBody(composer.contenido.replace('\n', ' '))
             }
-            val uploads = composer.images.map { uri: Uri -> ImageUpload(context, uri, null, 1.toByte()) }
+            val uploads = composer.ilustraciones.map { uri -> ImageUpload(context, uri as Uri, null, 1.toByte()) }
             // A date is only sent when one is set and publishNow is false. It is passed as the
             // value's toString text.
             if (scheduledAt != null) {
@@ -576,18 +566,18 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 // result fields. Immediate publishing or a draft takes the last branch.
                 val updated = if (!publishNow && !viewModel.isDraft) {
                     if (scheduledAt != null) {
-                        ChapterEditorState.copyWith(
+                        ChapterEditorState.copy(
                             composerState, null, null, null, null, false, null, null, null, null, null, null,
                             null, scheduledAt, false, 28415
                         )
                     } else {
-                        ChapterEditorState.copyWith(
+                        ChapterEditorState.copy(
                             composerState, null, null, null, null, false, null, null, null, null, outcome.first,
                             outcome.second, null, null, false, 30975
                         )
                     }
                 } else {
-                    ChapterEditorState.copyWith(
+                    ChapterEditorState.copy(
                         composerState, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, false, 16127
                     )
@@ -599,7 +589,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         } catch (e: PublishException) {
             while (true) {
                 val current = state.value
-                val updated = ChapterEditorState.copyWith(
+                val updated = ChapterEditorState.copy(
                     current as ChapterEditorState, null, null, null, null, false, null, null, e.message, null,
                     null, null, null, null, false, 32383
                 )
@@ -608,7 +598,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         } catch (e: Exception) {
             while (true) {
                 val current = state.value
-                val updated = ChapterEditorState.copyWith(
+                val updated = ChapterEditorState.copy(
                     current as ChapterEditorState, null, null, null, null, false, null, null,
                     "No se pudo leer una de las im\u00e1genes. Prueba con otra.", null, null, null, null, null,
                     false, 32383

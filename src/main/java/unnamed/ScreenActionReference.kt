@@ -13,13 +13,12 @@ import com.example.borealnimbus.ui.perfil.PasoSensible
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Referencia a una acción de pantalla enlazada a su receptor; [kind] elige qué acción se ejecuta. */
 class ScreenActionReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     val kind: Byte,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), c42 {
+) : BoundFunctionReference(arity, receiver, owner, name, signature, flags), c42 {
 
     /**
      * Kind 3 names the reference quitarVideo and every other kind names it cerrarForm. The name
@@ -47,8 +46,6 @@ class ScreenActionReference(
      * its kind throws ClassCastException. Kinds 8 and 27 return a value and all other kinds return
      * Unit.
      */
-    override fun compute(): Any? = d()
-
     override fun d(): Any? {
         when (kind.toInt()) {
             0 -> with(receiver as BannersViewModel) {
@@ -158,13 +155,16 @@ class ScreenActionReference(
             19 -> (receiver as CatalogoViewModel).reload(false)
             20 -> (receiver as CatalogoViewModel).forceReload()
             21 -> (receiver as HomeViewModel).run {
+                @Suppress("UNCHECKED_CAST")
+                val state = uiState as kotlinx.coroutines.flow.MutableStateFlow<HomeState>
                 val current = state.value
                 if (!current.cargando) {
                     state.update { it.copy(cargando = true, error = null) }
-                    viewModelScope.launch { loadHomeFor(current) }
+                    viewModelScope.launch { cargar() }
                 }
             }
-            22 -> (receiver as SessionViewModel).cargar()
+            // Signing out is the app view model's (SessionViewModel is the contest detail's).
+            22 -> (receiver as CommunityBadgeViewModel).signOut()
             // Removing my vote is submit("Quitaste tu voto.", …) with the removal step.
             23 -> (receiver as SessionViewModel).quitarVoto()
             24 -> (receiver as FollowListViewModel).cargar()
@@ -192,7 +192,7 @@ class ScreenActionReference(
                 }
             }
             27 -> return (receiver as RemoteStatusSource).status()
-            28 -> (receiver as ChapterEditViewModel).state.update { it.copy(saved = false, statusMessage = null) }
+            28 -> (receiver as ChapterEditViewModel).state.update { it.copy(archivoNuevo = null, errorArchivo = null) }
             else -> (receiver as EditWorkHolder).state.update {
                 it.copy(cargando = true, error = null, mensaje = null, guardado = false)
             }
