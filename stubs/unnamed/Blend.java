@@ -24,4 +24,11 @@ public class Blend {
         androidx.lifecycle.compose.LifecycleEffectsKt.LifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) event, o,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onEvent);
     }
+
+    /** HorizontalPager: lays out nothing; the current page's content runs. */
+    public static void render(ChapterProgressController state, Object modifier, ThemeSpec contentPadding, ModifierChain pageSize,
+            VerticalBias verticalAlignment, Object flingBehavior, boolean userScrollEnabled, LayoutSpec snapPosition,
+            ModifierChain pageSizeAgain, ScrollStateHolder pageNestedScrollConnection, Object pageContent, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) pageContent).invoke(composer, 0);
+    }
 }

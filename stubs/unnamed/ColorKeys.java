@@ -7,4 +7,7 @@ public final class ColorKeys {
     private ColorKeys() {}
 
     public static final CompositionLocalKey TYPOGRAPHY = LocalTextStyleKey.typography;
+
+    /** The typography key under its R8 name (b36.a). */
+    public static final um1 a = b36.a;
 }

@@ -22,4 +22,9 @@ public final class ColorUtils {
 
     /** lerp(start, stop, fraction) of two colours, as f16.Q. */
     public static long blendColor(long start, long stop, float fraction) { return f16.Q(start, stop, fraction); }
+
+    /** TextRange.collapsed and TextRange.end of a packed range (Range). */
+    public static boolean isCollapsed(long range) { return Range.start(range) == Range.end(range); }
+
+    public static int end(long range) { return Range.end(range); }
 }

@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface CounterFlow : StateFlow<Any?>
 
-class ReadonlyCounterFlow(flow: StateFlow<Any?>) : CounterFlow, StateFlow<Any?> by flow
+open class ReadonlyCounterFlow(flow: StateFlow<Any?>) : CounterFlow, StateFlow<Any?> by flow

@@ -19,4 +19,5 @@ public class Remember {
     public static CounterFlow asReadOnly(Object flow) { return readOnly(flow); }
     public static CounterFlow asStateFlow(Object flow) { return readOnly(flow); }
     public static CounterFlow asCounterFlow(Object flow) { return readOnly(flow); }
+    public static CounterFlow g(Object flow) { return readOnly(flow); }
 }

@@ -9,4 +9,7 @@ object ResultUtils {
     /** tween(durationMillis) with the defaults picked by [defaults] (bit 1 delay, bit 2 easing). */
     fun createTween(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec<Any?> =
         TweenSpec(durationMillis, 0, if (defaults and 4 != 0) FastOutSlowInEasing else easing as Easing)
+
+    /** AnnotatedString.toClipEntry(): the clipboard entry of [text]. */
+    fun toClipEntry(text: Bridge): Any = text.text
 }

@@ -9,7 +9,17 @@ interface Component
 
 interface Participant
 
-interface Element
+interface Element {
+    companion object {
+        /** TextFieldValue.getSelectedText under this holder's name: the selected part of [value]'s text. */
+        @JvmStatic
+        fun selectedText(value: TextFieldValue): Bridge {
+            val start = Range.start(value.selection)
+            val end = Range.end(value.selection)
+            return Bridge(value.text.substring(minOf(start, end), maxOf(start, end)))
+        }
+    }
+}
 
 object ComposeChecks {
     @JvmStatic

@@ -6,4 +6,7 @@ public final class a83 {
     private a83() {}
 
     public static final androidx.compose.ui.node.ComposeUiNode.Factory b0 = androidx.compose.ui.node.ComposeUiNode.Constructor;
+
+    /** LayoutNode.modifier = (what the materialized-modifier setter does); layout does nothing here. */
+    public void e0(Object modifier) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in: Compose UI's Color(argb: Long) and Color(argb: Int) factories under their R8 holder (i, h): the packed
 // colour of an ARGB value; Q is lerp(start, stop, fraction) of two packed colours.
+// Also kotlinx-coroutines' MutableStateFlow(value) (p).
 package unnamed;
 
 public final class f16 {
@@ -40,4 +41,7 @@ public final class f16 {
                          int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.UiNode("Text", text), null);
     }
+
+    /** MutableStateFlow(value). */
+    public static StateFlowImpl p(Object value) { return new StateFlowImpl(value); }
 }

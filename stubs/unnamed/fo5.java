@@ -9,4 +9,9 @@ public final class fo5 {
     public static String y0(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
 
     public static CharSequence z0(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+
+    /** split(vararg delimiters) with its defaults. */
+    public static java.util.List<String> l0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

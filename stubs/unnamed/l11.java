@@ -7,4 +7,8 @@ public final class l11 {
     public static Object M(Object[] inputs, Object init, Object composer, int changed) {
         return Remember.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** asStateFlow(): the read-only view of a MutableStateFlow. */
+    @SuppressWarnings("unchecked")
+    public static lt4 g(Object flow) { return new lt4((kotlinx.coroutines.flow.StateFlow<Object>) flow); }
 }

@@ -36,6 +36,9 @@ public final class EditWorkUiState {
     public final String aviso;
     public final boolean avisoEsError;
     public final boolean eliminada;
+    /** obra and capitulos under the names the work editor's steps read. */
+    public final ObraEditable work;
+    public final List chapters;
 
     public EditWorkUiState(boolean cargando, String cargaError, ObraEditable obra, List generos, Set<String> generosElegidos, Set<String> generosOriginales, String titulo, String sinopsis, EstadoObra estado, SubtipoIlustracion subtipo, boolean sensible, Uri nuevaImagen, boolean quitarPortada, Recorte recorte, List capitulos, String tituloError, String ocupado, String aviso, boolean avisoEsError, boolean eliminada) {
         // estado must not be null; getClass throws NullPointerException on null.
@@ -60,6 +63,8 @@ public final class EditWorkUiState {
         this.aviso = aviso;
         this.avisoEsError = avisoEsError;
         this.eliminada = eliminada;
+        this.work = obra;
+        this.chapters = capitulos;
     }
 
     /**

@@ -191,12 +191,12 @@ class EditorSuspendLambda(private val flag: Boolean, private val captured: Any?,
           val uiState = handler.uiState
           while (true) {
             val current = uiState.value
-            var next = current as ConnectionState
+            var next = current as WorkDetailUiState
             // Only a connected state is rolled back. Any other state is written back unchanged.
-            val connected = if (next is ConnectedState) next else null
+            val connected = if (next is WorkDetailLoaded) next else null
             if (connected != null) {
               // Roll the toggle back and show the error.
-              next = connected.copy(connection = connected.connection.copy(followed = !enabled), error = e.message)
+              next = connected.copy(detalle = connected.detalle.copy(recordatorio = !enabled), mensaje = e.message)
             }
             if (uiState.compareAndSet(current, next)) {
               break

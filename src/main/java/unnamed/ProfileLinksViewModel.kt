@@ -34,7 +34,7 @@ class ProfileLinksViewModel(
                 loadSync,
                 ProfileLinksUiState.copyMasked(
                     loadSync, null, null, null, titulo?.clave, null, null, false, null,
-                    null, null, null, null, null, null, null, null, 523735
+                    null, null, null, null, null, null, null, null, 65527
                 )
             )
         )
@@ -50,7 +50,7 @@ class ProfileLinksViewModel(
                 loadSync,
                 ProfileLinksUiState.copyMasked(
                     loadSync, null, null, null, null, null, null, false, null, null, null, null, null, null,
-                    visibleItems, visibleExtras, null, 65535
+                    visibleItems, visibleExtras, null, 40959
                 )
             )
         )
@@ -94,7 +94,7 @@ class ProfileLinksViewModel(
                     indexedList[newIndex] = newLog.copy(url = actContent, texto = linkText?.take(40))
                     updated = ProfileLinksUiState.copyMasked(
                         sync, null, null, null, null, indexedList, null, false, null, null, null, null,
-                        null, null, null, null, null, 523071
+                        null, null, null, null, null, 65519
                     )
                 }
             } while (!loadState.compareAndSet(sync, updated))

@@ -10,6 +10,8 @@ import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProximamenteRepository(
     val client: SupabaseClient
@@ -46,6 +48,10 @@ class ProximamenteRepository(
             throw SaveException("No se pudo completar. Inténtalo de nuevo.", e)
         }
     }
+
+    /** [runWithErrorHandling] for a caller holding its continuation (EditorSuspendLambda): the result or COROUTINE_SUSPENDED. */
+    fun <T> perform(block: suspend () -> T, completion: Continuation<Any?>): Any? =
+        (suspend { runWithErrorHandling(block) }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun getEstadisticasProximamente(obraId: String): EstadisticasProximamente? {
         // Any failure, or an empty result, returns null rather than throwing.

@@ -31,5 +31,8 @@ object RepositoryFactory {
 
     @JvmStatic fun provideProximamente(): ProximamenteRepository = proximamente.value
 
+    /** The upcoming-works repository under the name the work screen's steps call (stats, reminder). */
+    @JvmStatic fun repository(): ProximamenteRepository = proximamente.value
+
     @JvmStatic fun encargoRepository(): EncargoRepository = encargos.value
 }

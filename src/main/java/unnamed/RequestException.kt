@@ -1,4 +1,4 @@
 package unnamed
 
 /** Failure of a [BackendClient] request, carrying the message shown to the user and the cause. */
-class RequestException(message: String, cause: Throwable?) : Exception(message, cause)
+open class RequestException(message: String, cause: Throwable?) : Exception(message, cause)

@@ -1,4 +1,7 @@
 package unnamed
 
-/** Failure of a [ProximamenteRepository] request, carrying the message shown to the user and the cause. */
-class SaveException(message: String, cause: Throwable?) : Exception(message, cause)
+/**
+ * Failure of a [ProximamenteRepository] request, carrying the message shown to the user and the cause; the work
+ * screen catches it as a [RequestException].
+ */
+class SaveException(message: String, cause: Throwable?) : RequestException(message, cause)

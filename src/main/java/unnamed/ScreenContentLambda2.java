@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 boolean changed = (intValue & 3) != 2;
                 d62 composerImpl = (d62) composer;
                 if (composerImpl.R(intValue & 1, changed)) {
-                    NextScreenLambda6.a((si2) ScreenRoutes.l.getValue(), null, SizeModifiers.l(emptyModifier, 22.0f), ((ModelParams) composerImpl.j(ThemeColors.c)).h, composerImpl, 432, 0);
+                    NextScreenLambda6.a((si2) ScreenRoutes.l.getValue(), null, SizeModifiers.l(emptyModifier, 22.0f), ((AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY)).h, composerImpl, 432, 0);
                 } else {
                     composerImpl.U();
                 }
@@ -190,7 +190,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     // The steps that follow must keep this order: build the layout policy, read T
                     // and the local map, call d0, create or reuse the node, then set J, I, K and
                     // H.
-                    Material material = BoxLayout.a(new zn(12.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.z, composerImpl, 54);
+                    zq0 material = BoxLayout.a(new zn(12.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.z, composerImpl, 54);
                     // Long.hashCode folds the 64-bit T into an int by XORing its high and low
                     // halves. For T = 0x100000002 it gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composerImpl.T);
@@ -211,7 +211,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     ComposeNodeSetter.n(composerImpl, ComposeNodeKeys.K, Integer.valueOf(keyHash));
                     ComposeNodeSetter.m(composerImpl);
                     ComposeNodeSetter.n(composerImpl, ComposeNodeKeys.H, materialized);
-                    Background.a(SkeletonKt.l(AdminUiKt.m(SizeModifiers.p(emptyModifier, 180.0f), 0.6666667f), ((ComposerKey) composerImpl.j(ComposeKeys.a)).c), composerImpl, 0);
+                    Background.a(SkeletonKt.l(AdminUiKt.m(SizeModifiers.p(emptyModifier, 180.0f), 0.6666667f), ((bf5) composerImpl.j(ComposeKeys.a)).c), composerImpl, 0);
                     FloatPairKt.a(composerImpl, SizeModifiers.e(emptyModifier, 4.0f));
                     SkeletonKt.g(0.6f, 20.0f, null, composerImpl, 54);
                     SkeletonKt.g(0.35f, 12.0f, null, composerImpl, 54);
@@ -233,7 +233,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     composerImpl.a0(-2044122871);
                     // Three full-width placeholders, each 58 tall.
                     for (int i4 = 0; i4 < 3; i4++) {
-                        Background.a(SkeletonKt.l(SizeModifiers.e(SizeModifiers.c(emptyModifier, 1.0f), 58.0f), ((ComposerKey) composerImpl.j(ComposeKeys.a)).c), composerImpl, 0);
+                        Background.a(SkeletonKt.l(SizeModifiers.e(SizeModifiers.c(emptyModifier, 1.0f), 58.0f), ((bf5) composerImpl.j(ComposeKeys.a)).c), composerImpl, 0);
                     }
                     composerImpl.p(false);
                     // p(true) closes the node begun by d0. It must come after both loop groups are
@@ -250,7 +250,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 boolean changed = (intValue & 3) != 2;
                 d62 composerImpl = (d62) composer;
                 if (composerImpl.R(intValue & 1, changed)) {
-                    Material material = BoxLayout.a(new zn(10.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.y, composerImpl, 6);
+                    zq0 material = BoxLayout.a(new zn(10.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.y, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.T);
                     ue4 localMap = composerImpl.l();
                     Modifier3 materialized = LayoutModifiers.H(composerImpl, emptyModifier);
@@ -295,7 +295,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 boolean changed = (intValue & 3) != 2;
                 d62 composerImpl = (d62) composer;
                 if (composerImpl.R(intValue & 1, changed)) {
-                    Material material = BoxLayout.a(new zn(10.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.z, composerImpl, 54);
+                    zq0 material = BoxLayout.a(new zn(10.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.z, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.T);
                     ue4 localMap = composerImpl.l();
                     Modifier3 materialized = LayoutModifiers.H(composerImpl, emptyModifier);
@@ -316,7 +316,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     FloatPairKt.a(composerImpl, SizeModifiers.e(emptyModifier, 16.0f));
                     // Opened after the header placeholders, so those placeholders belong to the
                     // outer node only.
-                    Material innerMaterial = BoxLayout.a(new zn(16.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.y, composerImpl, 6);
+                    zq0 innerMaterial = BoxLayout.a(new zn(16.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.y, composerImpl, 6);
                     int innerKeyHash = Long.hashCode(composerImpl.T);
                     ue4 innerLocalMap = composerImpl.l();
                     Modifier3 innerMaterialized = LayoutModifiers.H(composerImpl, emptyModifier);

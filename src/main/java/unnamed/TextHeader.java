@@ -70,6 +70,11 @@ public final class TextHeader {
         sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
     }
 
+    /** The section title with its top spacing (layout does nothing here). */
+    public static void w(String title, Object modifier, String subtitle, float topPadding, Object trailing, Object composer, int changed, int defaults) {
+        sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
     /** What a list shows when it has nothing: its title, message and, when given, an action button. */
     public static void emptyState(Object icon, String title, String message, Object modifier, String actionLabel, Object onAction,
                                   Object composer, int changed, int defaults) {

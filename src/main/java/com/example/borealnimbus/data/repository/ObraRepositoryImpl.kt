@@ -1,5 +1,6 @@
 package com.example.borealnimbus.data.repository
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.example.borealnimbus.data.model.EstadoObra
 import com.example.borealnimbus.data.model.EstadoPublicacion
 import com.example.borealnimbus.data.model.Recorte
@@ -93,6 +94,10 @@ class ObraRepository(val supabase: SupabaseClient) {
     suspend fun deletePages(obraId: String, paths: List<String>, capituloId: String) {
         pagesStore.deleteFiles(obraId, paths, capituloId)
     }
+
+    /** [runRequest] for a caller holding its continuation (EditorSuspendLambda): the result or COROUTINE_SUSPENDED. */
+    fun <T> loadWithError(fallbackMessage: String, block: suspend () -> T, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { runRequest(fallbackMessage, block) }).startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Envuelve cualquier fallo en [LoadException] con [fallbackMessage]; los fallos de red dan un

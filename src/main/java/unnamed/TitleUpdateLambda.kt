@@ -1,0 +1,38 @@
+package unnamed
+
+import com.example.borealnimbus.data.model.Titulo
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlin.coroutines.Continuation
+
+/**
+ * The background half of ProfileLinksViewModel.selectTitle: stores [titulo]'s key (null clears it) as the
+ * title of profile [userId] (`profiles.titulo`). On success the profile shows the pending title; on failure
+ * the appearance error shows.
+ */
+class TitleUpdateLambda(
+    private val viewModel: ProfileLinksViewModel,
+    private val titulo: Titulo?,
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.linkRepository
+        try {
+            repository.executeWithErrorMapping {
+                repository.client.from("profiles").update(buildJsonObject {
+                    put("titulo", titulo?.clave?.let { JsonPrimitive(it) } ?: JsonNull)
+                }) { filter { eq("id", userId) } }
+            }
+            viewModel.mutableState.update { it.copy(tituloCambiado = true, aparienciaError = null) }
+        } catch (e: DifuminadoError) {
+            viewModel.mutableState.update { it.copy(aparienciaError = e.message) }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime frame pieces under invented names: the context's MonotonicFrameClock
+// (FrameClockSupport.frameClock; awaitFrame is withFrameNanos for a caller holding its continuation), the
+// frame callback adapter (ActionRunnable), a MutableLongState (ActionHost) and the callback that stores each
+// frame's time in it (ActionTask kind 13).
+package unnamed
+
+import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object FrameClockSupport {
+    @JvmStatic
+    fun frameClock(context: CoroutineContext): FrameClock = FrameClock
+
+    object FrameClock {
+        fun awaitFrame(onFrame: (Long) -> Any?, completion: Continuation<Any?>): Any? =
+            (suspend { withFrameNanos(onFrame) }).startCoroutineUninterceptedOrReturn(completion)
+    }
+}
+
+class ActionRunnable(private val task: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) : (Long) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(frameTime: Long): Any? = (task as (Long) -> Any?).invoke(frameTime)
+}
+
+open class ActionHost(var value: Long)
+
+class ActionTask(private val owner: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) : (Long) -> Unit {
+    override fun invoke(frameTime: Long) {
+        (owner as ActionHost).value = frameTime
+    }
+}
