@@ -1,6 +1,9 @@
-// Stand-in: an invented holder name of the Compose runtime's composable-lambda helpers (only the type is named).
+// Stand-in: an invented holder name of the Compose runtime's composable-lambda helpers (G: rememberComposableLambda, as l81.G).
 package unnamed;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {}
+
+    /** rememberComposableLambda(key, block) (l81.G). */
+    public static ss0 G(int key, Object block, Object composer) { return l81.G(key, block, composer); }
 }

@@ -31,4 +31,9 @@ public final class ComposeNodeSetter {
 
     public static void applyCompositeKeyHash(Object composer) {}
     public static void initialize(Object composer) {}
+
+    /** viewModel(...) under its R8 name. */
+    public static androidx.lifecycle.ViewModel p(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+        return viewModel(modelClass, owner, key, factory, extras, composer);
+    }
 }

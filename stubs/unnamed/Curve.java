@@ -24,4 +24,8 @@ public final class Curve {
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory g(Object reflection, Class modelClass, Object builder, Object initializer) {
+        return viewModelFactory(reflection, modelClass, builder, initializer);
+    }
 }

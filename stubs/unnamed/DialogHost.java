@@ -14,4 +14,8 @@ public final class DialogHost {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    public static void Q(Object onDismissRequest, DialogOptions options, Object content, Object composer, int changed) {
+        show(onDismissRequest, options, content, composer, changed);
+    }
 }

@@ -10,4 +10,7 @@ public final class HashUtils {
     public static int combine(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    /** A string concatenation R8 put in this holder. */
+    public static String concatWith(String a, String b) { return a + b; }
 }

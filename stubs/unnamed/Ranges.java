@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges' RangesKt under an invented name: coerceIn of floats and of comparables (coerceBetween).
+// Stand-in: kotlin.ranges' RangesKt under an invented name: coerceIn of floats and of comparables (coerceBetween), coerceAtMost of ints.
 package unnamed;
 
 public final class Ranges {
@@ -10,4 +10,6 @@ public final class Ranges {
     public static Comparable coerceBetween(Comparable value, Comparable min, Comparable max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static int coerceAtMost(int value, int max) { return kotlin.ranges.RangesKt.coerceAtMost(value, max); }
 }

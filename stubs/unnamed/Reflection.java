@@ -5,4 +5,7 @@ public final class Reflection {
     public static final ReflectionFactory FACTORY = new ReflectionFactory();
 
     private Reflection() {}
+
+    /** The factory under its R8 name. */
+    public static final ReflectionFactory a = FACTORY;
 }

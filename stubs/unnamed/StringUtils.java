@@ -17,4 +17,7 @@ public final class StringUtils {
     public static String substringAfter(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
 
     public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+
+    /** Intrinsics.areEqual, which R8 put in this holder. */
+    public static boolean safeEquals(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

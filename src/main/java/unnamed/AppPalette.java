@@ -99,6 +99,9 @@ public final class AppPalette {
     public final long secondaryText;
     public final long bodyText;
     public final long surfaceVariant;
+    // The profile screens' names (Spanish): main text (f) and secondary text (g).
+    public final long textoPrincipal;
+    public final long textoSecundario;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -189,6 +192,8 @@ public final class AppPalette {
         this.secondaryText = g;
         this.bodyText = f;
         this.surfaceVariant = d;
+        this.textoPrincipal = f;
+        this.textoSecundario = g;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */

@@ -444,12 +444,12 @@ public final class ContentLambda implements p42 {
              case 6: {
                 SessionState state = (SessionState)arg3;
                 ComposeFunction0 action = (ComposeFunction0)arg1;
-                AppAdminModel adminModel = (AppAdminModel)arg2;
-                ProfileFields fields = (ProfileFields)arg4;
+                ReportMessageViewModel adminModel = (ReportMessageViewModel)arg2;
+                ProfileViewModel fields = (ProfileViewModel)arg4;
                 StateHolderModel holder = (StateHolderModel)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
-                EditProfileScreenKt.editProfileScreen(state, action, adminModel, fields, holder, composerApi, ChangedFlagsHelper.update(1));
+                EditProfileScreenKt.EditProfileScreen(state, action, adminModel, fields, holder, (Composer) composerApi, ChangedFlagsHelper.update(1));
                 return unit;
              }
              case 7: {

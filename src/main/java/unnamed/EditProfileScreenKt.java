@@ -8,6 +8,8 @@ import com.example.borealnimbus.data.model.PersonalizacionPerfil;
 import com.example.borealnimbus.data.model.Profile;
 import com.example.borealnimbus.data.model.SessionState;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class EditProfileScreenKt {
     /**
      * Edit-profile screen. The three view models default to instances from the nearest
@@ -86,9 +88,9 @@ public abstract class EditProfileScreenKt {
                 dirty = changed & -65409;
             }
             composerImpl.q();
-            DifuminadoState reportUiState = IntrinsicsKt.m(reportVM.e, composerImpl);
+            DifuminadoState reportUiState = IntrinsicsKt.m(reportVM.state, composerImpl);
             DifuminadoState profileUiState = IntrinsicsKt.m(profileVM.d, composerImpl);
-            DifuminadoState mediaUiState = IntrinsicsKt.m(profileMediaVM.d, composerImpl);
+            DifuminadoState mediaUiState = IntrinsicsKt.m(profileMediaVM.stateFlow, composerImpl);
             AppPalette appPalette = (AppPalette) composerImpl.j(ThemeColors.TYPOGRAPHY);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals.b);
             ChapterNavigator chapterNavigator = (ChapterNavigator) composerImpl.j(NavLocals.i);
@@ -151,7 +153,7 @@ public abstract class EditProfileScreenKt {
             DifuminadoState secondaryState = (DifuminadoState) secondaryHolder;
             Object scopeHolder = composerImpl.O();
             if (scopeHolder == empty) {
-                scopeHolder = Labels.H(composerImpl);
+                scopeHolder = Effects.rememberScope(composerImpl);
                 composerImpl.j0(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
@@ -163,7 +165,7 @@ public abstract class EditProfileScreenKt {
                 usernameEffect = new ProfileSaveContent(username, reportVM, reportUiState, null, (byte) 0);
                 composerImpl.j0(usernameEffect);
             }
-            Labels.o(composerImpl, (ContentFunction) usernameEffect, username);
+            d03.o(composerImpl, usernameEffect, username);
             // Same scheme as the username effect, keyed by bio.
             boolean bioChanged = composerImpl.f(reportUiState) | composerImpl.f(bio) | composerImpl.h(reportVM);
             Object bioEffect = composerImpl.O();
@@ -171,7 +173,7 @@ public abstract class EditProfileScreenKt {
                 bioEffect = new ProfileSaveContent(bio, reportVM, reportUiState, null, (byte) 1);
                 composerImpl.j0(bioEffect);
             }
-            Labels.o(composerImpl, (ContentFunction) bioEffect, bio);
+            d03.o(composerImpl, bioEffect, bio);
             Uri uri = (Uri) pendingImage.getValue();
             // Each branch opens its own group with a distinct key, so showing or hiding the
             // preview does not disturb the slots of the other branch.
@@ -200,7 +202,7 @@ public abstract class EditProfileScreenKt {
             // dirty & 112 forwards onBack's change bits; the remaining flags are constant.
             ScreenScaffold.s("Editar perfil", onBack, null, null,
                     ComposableLambdas.G(1718868446,
-                    new EditProfileContent(appPalette, fondoUrl, coverFocusY, coroutineScope, reportVM, chapterNavigator, sessionState, username, bio, coverBlur, pickImage, profileUiState, mediaUiState, clearImage, profileMediaVM, secondaryState, reportUiState), composerImpl), composerImpl,
+                    new ProfileEditContent(appPalette, fondoUrl, coverFocusY, coroutineScope, reportVM, chapterNavigator, sessionState, username, bio, coverBlur, pickImage, profileUiState, mediaUiState, clearImage, profileMediaVM, secondaryState, reportUiState), composerImpl), composerImpl,
                     dirty & 112 | 24582, 12);
         } else {
             // When skipped, the passed view models are kept so that the restart lambda receives

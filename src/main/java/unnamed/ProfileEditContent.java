@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.example.borealnimbus.data.model.AuthorProfile;
 import com.example.borealnimbus.data.model.DifuminadoPortada;
 import com.example.borealnimbus.data.model.Marco;
@@ -13,9 +15,9 @@ import kotlin.Unit;
  */
 public final class ProfileEditContent implements BannerSlotFunction {
     public final ReportMessageViewModel viewModel;
-    public final CoverHandler coverHandler;
+    public final StateHolderModel coverHandler;
     public final DifuminadoState formState;
-    public final StateHolderModel stateHolder;
+    public final CoroutineScope stateHolder;
     public final AppPalette palette;
     public final String coverUrl;
     public final DifuminadoState framing;
@@ -30,7 +32,7 @@ public final class ProfileEditContent implements BannerSlotFunction {
     public final LazyValueSource onPickCover;
     public final DifuminadoState framingError;
 
-    public ProfileEditContent(AppPalette appPalette, String coverUrl, DifuminadoState framing, StateHolderModel stateHolderModel, ReportMessageViewModel reportMessageViewModel, ChapterNavigator parchaOrFichasViewModel, SessionState sessionState, String originalName, String originalBio, DifuminadoState blur, LazyValueSource onAvatarClick, DifuminadoState avatarState, DifuminadoState uploadState, LazyValueSource onPickCover, CoverHandler coverHandler, DifuminadoState framingError, DifuminadoState formState) {
+    public ProfileEditContent(AppPalette appPalette, String coverUrl, DifuminadoState framing, CoroutineScope stateHolderModel, ReportMessageViewModel reportMessageViewModel, ChapterNavigator parchaOrFichasViewModel, SessionState sessionState, String originalName, String originalBio, DifuminadoState blur, LazyValueSource onAvatarClick, DifuminadoState avatarState, DifuminadoState uploadState, LazyValueSource onPickCover, StateHolderModel coverHandler, DifuminadoState framingError, DifuminadoState formState) {
         this.palette = appPalette;
         this.coverUrl = coverUrl;
         this.framing = framing;
@@ -174,7 +176,7 @@ public final class ProfileEditContent implements BannerSlotFunction {
             if (this.coverUrl != null) {
                 composerImpl.startGroup(468232932);
                 boolean sessionChanged = composerImpl.changed(sessionState);
-                CoverHandler coverHandler = this.coverHandler;
+                StateHolderModel coverHandler = this.coverHandler;
                 boolean changed = sessionChanged | composerImpl.changedInstance(coverHandler);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // EMPTY marks a slot with no remembered value, so the first composition always
@@ -196,7 +198,7 @@ public final class ProfileEditContent implements BannerSlotFunction {
                 composerImpl.startGroup(-2083370357);
                 TextStyle2 textStyle2 = Dispatchers2.typographyOf(composerImpl).body;
                 ComposeWrappers.renderFormSection("Difuminado del fondo", null, appPalette.backgroundStart, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 131066);
-                StateHolderModel stateHolder = this.stateHolder;
+                CoroutineScope stateHolder = this.stateHolder;
                 DifuminadoState framingError = this.framingError;
                 ComposeScreenBase.optionRow(0.0f, 384, AdminUiKt.rememberStateHolder(-803362149, new SwitchLambda(this.blur, stateHolder, framingError, (byte) 20), composerImpl), composerImpl, null);
                 TextStyle2 textStyle22 = Dispatchers2.typographyOf(composerImpl).body;
@@ -285,7 +287,7 @@ public final class ProfileEditContent implements BannerSlotFunction {
             }
             composerImpl.endGroup(false);
             DifuminadoState formState = this.formState;
-            String name = ((ProfileFormState) formState.getValue()).name;
+            String name = ((ReportMessageFormState) formState.getValue()).name;
             ReportMessageViewModel reportMessageViewModel = this.viewModel;
             boolean changed4 = composerImpl.changedInstance(reportMessageViewModel);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -295,8 +297,8 @@ public final class ProfileEditContent implements BannerSlotFunction {
                 rememberedValue4 = new FunctionReferenceAdapter(1, reportMessageViewModel, ReportMessageViewModel.class, "onTexto", "onTexto(Ljava/lang/String;)V", 0, (byte) 12);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ViewModelBaseSuper.textField(name, (ValueInvoker) ((ComposeLambdaWrapper) rememberedValue4), "Nombre de usuario", null, "Cómo te verán los demás", ((ProfileFormState) formState.getValue()).nameError, "Es el nombre que aparece en tus comentarios. Letras, números, punto y guion bajo.", false, null, false, 0, 30, new FieldSpec(0, 0, 6, 119), null, composerImpl, 1597824, 432, 10120);
-            String bio = ((ProfileFormState) formState.getValue()).bio;
+            ViewModelBaseSuper.textField(name, (ValueInvoker) ((ComposeLambdaWrapper) rememberedValue4), "Nombre de usuario", null, "Cómo te verán los demás", ((ReportMessageFormState) formState.getValue()).nameError, "Es el nombre que aparece en tus comentarios. Letras, números, punto y guion bajo.", false, null, false, 0, 30, new FieldSpec(0, 0, 6, 119), null, composerImpl, 1597824, 432, 10120);
+            String bio = ((ReportMessageFormState) formState.getValue()).bio;
             boolean changed5 = composerImpl.changedInstance(reportMessageViewModel);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (changed5 || rememberedValue5 == alignmentState) {
@@ -305,9 +307,9 @@ public final class ProfileEditContent implements BannerSlotFunction {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             ValueInvoker valueInvoker2 = (ValueInvoker) ((ComposeLambdaWrapper) rememberedValue5);
-            String bioError = ((ProfileFormState) formState.getValue()).bioError;
+            String bioError = ((ReportMessageFormState) formState.getValue()).bioError;
             // Counter uses the untrimmed length: a 42-character bio shows "42/160 · ...".
-            String bioCounter = ((ProfileFormState) formState.getValue()).bio.length() + "/160 · Se muestra bajo tu nombre, en tu perfil.";
+            String bioCounter = ((ReportMessageFormState) formState.getValue()).bio.length() + "/160 · Se muestra bajo tu nombre, en tu perfil.";
             FieldSpec bioSpec = new FieldSpec(3, 0, 0, 126);
             ChapterNavigator chapterNavigator = this.parchaOrFichasViewModel;
             boolean navigatorChanged = composerImpl.changedInstance(chapterNavigator);
@@ -318,7 +320,7 @@ public final class ProfileEditContent implements BannerSlotFunction {
             }
             ValueInvoker actionInvoker3 = (ValueInvoker) rememberedAction;
             ViewModelBaseSuper.textField(bio, valueInvoker2, "Descripción", null, "Cuéntales quién eres o qué escribes", bioError, bioCounter, false, null, false, 3, 160, bioSpec, new FieldOptions(actionInvoker3, null, null, 62), composerImpl, 24960, 438, 904);
-            String message = ((ProfileFormState) formState.getValue()).message;
+            String message = ((ReportMessageFormState) formState.getValue()).message;
             if (message == null) {
                 composerImpl.startGroup(-2080461380);
                 composerImpl.endGroup(false);
@@ -327,7 +329,7 @@ public final class ProfileEditContent implements BannerSlotFunction {
                 ViewModelBaseSuper.text(message, null, false, composerImpl, 384, 2);
                 composerImpl.endGroup(false);
             }
-            if (((ProfileFormState) formState.getValue()).saving) {
+            if (((ReportMessageFormState) formState.getValue()).saving) {
                 label = "Guardando…";
             } else {
                 label = "Guardar cambios";
@@ -348,7 +350,7 @@ public final class ProfileEditContent implements BannerSlotFunction {
             // is compared with originalName as is, while the bio is compared trimmed on both sides
             // with a null original counting as "". Original name "ana" and field " ana " count as
             // unchanged; a null original bio with an empty field does too.
-            TextHeader.button(label, (LazyValueSource) rememberedValue6, SizeModifiers.fraction(color3, 1.0f), false, !((ProfileFormState) formState.getValue()).saving && (!AppUiKt.safeEquals(StringIndexer.trimmed(((ProfileFormState) formState.getValue()).name).toString(), originalName) || !AppUiKt.safeEquals(StringIndexer.trimmed(((ProfileFormState) formState.getValue()).bio).toString(), StringIndexer.trimmed(originalBio == null ? "" : originalBio).toString())), 0.0f, false, composerImpl, 384, 104);
+            TextHeader.button(label, (LazyValueSource) rememberedValue6, SizeModifiers.fraction(color3, 1.0f), false, !((ReportMessageFormState) formState.getValue()).saving && (!AppUiKt.safeEquals(StringIndexer.trimmed(((ReportMessageFormState) formState.getValue()).name).toString(), originalName) || !AppUiKt.safeEquals(StringIndexer.trimmed(((ReportMessageFormState) formState.getValue()).bio).toString(), StringIndexer.trimmed(originalBio == null ? "" : originalBio).toString())), 0.0f, false, composerImpl, 384, 104);
             ProfileComposables2.ProfileEditorScreen(sessionState, null, composerImpl, 0);
             ProfileExtras.show(sessionState, null, composerImpl, 0);
             // Author section is shown only when the session has an author profile; otherwise an

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-interface BoxScope {
+interface BoxScope : unnamed.BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = inertElement("align")
     fun Modifier.matchParentSize(): Modifier = inertElement("matchParentSize")
     companion object Instance : BoxScope
@@ -24,7 +24,7 @@ interface RowScope : unnamed.i35 {
     companion object Instance : RowScope
 }
 
-interface ColumnScope {
+interface ColumnScope : unnamed.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = inertElement("weight")
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = inertElement("align")
     companion object Instance : ColumnScope

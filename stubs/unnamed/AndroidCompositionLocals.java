@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's AndroidCompositionLocals under its own name: LocalContext (b), as vd.b.
+package unnamed;
+
+public final class AndroidCompositionLocals {
+    private AndroidCompositionLocals() {}
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b = vd.b;
+}
