@@ -1,5 +1,6 @@
 // Stand-in: members of an invented holder: AndroidX Activity's cached EdgeToEdgeImpl (edgeToEdgeImpl) and
-// lifecycle-runtime-compose's LifecycleEventEffect; Color factories and a Float Animatable.
+// lifecycle-runtime-compose's LifecycleEventEffect; Color factories and a Float Animatable; the pager (render),
+// the loading indicator (showLoading) and the app's tag (showChip).
 package unnamed;
 
 public class Blend {
@@ -31,4 +32,12 @@ public class Blend {
             ModifierChain pageSizeAgain, ScrollStateHolder pageNestedScrollConnection, Object pageContent, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) pageContent).invoke(composer, 0);
     }
+
+    /** The app's tag (ComposeScreenBase.Tag), which R8 put in this holder. */
+    public static void showChip(String text, Object modifier, Object containerColor, Object contentColor, Object composer, int changed, int defaults) {
+        ComposeScreenBase.Tag(text, modifier, containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** The loading indicator (KeyPresence.e). */
+    public static void showLoading(Object modifier, Object composer, int changed) { KeyPresence.e(modifier, composer, changed); }
 }

@@ -10,4 +10,5 @@ public final class BoxLayout {
     public static zq0 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return xq0.a(arrangement, alignment, composer, changed); }
     public static zq0 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return xq0.a(arrangement, alignment, composer, changed); }
     public static zq0 a(Object arrangement, Object alignment, Object composer, int changed) { return xq0.a(arrangement, alignment, composer, changed); }
+    public static Layout2 measureBox(Object arrangement, Object alignment, Object composer, int changed) { return new Layout2(); }
 }

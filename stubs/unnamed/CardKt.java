@@ -1,6 +1,7 @@
 // Stand-in: lifecycle's viewModelScope under an invented holder name (scopeOf, viewModelScope,
 // getViewModelScope). R8 merged the app's welcome dialog into the same holder: WelcomeDialog hands
-// over to it (BienvenidaComunidadKt).
+// over to it (BienvenidaComunidadKt). Also Modifier.clip, RectangleShape and Modifier.clickable (clip, rectangle,
+// clickable).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,5 +22,18 @@ public final class CardKt {
 
     public static void WelcomeDialog(boolean esFundador, Function0 onOpen, Function0 onDismiss, Object composer, int changed) {
         BienvenidaComunidadKt.WelcomeDialog(esFundador, onOpen, onDismiss, composer, changed);
+    }
+
+    /** Modifier.clip(shape): drawing only here, the modifier as given. */
+    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 1: enabled). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return androidx.compose.foundation.FoundationKt.clickable((androidx.compose.ui.Modifier) modifier, (defaults & 1) != 0 || enabled,
+                onClickLabel, null, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
     }
 }

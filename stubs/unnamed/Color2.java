@@ -25,4 +25,9 @@ public class Color2 extends fq0 {
     public static long copyAlpha(float alpha, long packed) { return c(alpha, packed); }
     public static Color2 wrapColor(long packed) { return new Color2(packed); }
     public static long applyAlpha(float alpha, long packed) { return c(alpha, packed); }
+
+    /** Color.Unspecified (packed 16). */
+    public static final long unspecified = 16L;
+
+    public static long blendAlpha(float alpha, long packed) { return c(alpha, packed); }
 }

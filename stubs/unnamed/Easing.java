@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder of outlined arithmetic (the shrinker's helpers for repeated float sequences)
-// and the end of DrawScope.withTransform; members as the drawing code calls them.
+// and the end of DrawScope.withTransform; members as the drawing code calls them;
+// also three group ends in a row (endGroup).
 package unnamed;
 
 public final class Easing {
@@ -38,5 +39,13 @@ public final class Easing {
     /** End of DrawScope.withTransform: the canvas restored and the size set back. */
     public static void restoreTransform(do0 context, long previousSize) {
         context.restore(previousSize);
+    }
+
+    /** Three group ends in a row (the node's content, the node, its group), as R8 outlined them. */
+    public static void endGroup(Object composer, boolean first, boolean second, boolean third) {
+        fu0 c = (fu0) composer;
+        c.p(first);
+        c.p(second);
+        c.p(third);
     }
 }

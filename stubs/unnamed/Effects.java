@@ -1,6 +1,6 @@
 // Stand-in: members of an invented holder: foundation's background with a colour or a brush (background, x,
 // fill, backgroundColor, backgroundBrush, gradientBackground, w: nothing draws here, so each gives back its
-// modifier), and the runtime's LaunchedEffect with two keys and rememberCoroutineScope.
+// modifier), and the runtime's LaunchedEffect with two keys and rememberCoroutineScope; the app's detail line (showDetail).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -33,5 +33,10 @@ public final class Effects {
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
         return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** The app's detail line (ComposeScreenBase.DetailRow), which R8 put in this holder. */
+    public static void showDetail(String label, String value, Object composer, int changed) {
+        ComposeScreenBase.DetailRow(label, value, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text's StringsKt under an invented name.
+// Stand-in: kotlin.text's StringsKt under an invented name; also Modifier.border (withBorderColor) and Intrinsics.areEqual (safeEquals).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -20,4 +20,7 @@ public final class StringUtils {
 
     /** Intrinsics.areEqual, which R8 put in this holder. */
     public static boolean safeEquals(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    /** Modifier.border(width, color, shape), which R8 put in this holder: drawing only here, the modifier as given. */
+    public static androidx.compose.ui.Modifier withBorderColor(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) { return modifier; }
 }

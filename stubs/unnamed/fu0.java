@@ -41,6 +41,8 @@ public abstract class fu0 implements androidx.compose.runtime.Composer, Composer
     public final ue4 y() { return currentCompositionLocalMap(); }
     public final void d0() { startReusableNode(); }
     public final void k(Object factory) { createNode(factory); }
+    /** createNode(factory) under another name. */
+    public final void apply(Object factory) { createNode(factory); }
     public final void m0() { useNode(); }
     public final void p(boolean isNode) { end(isNode); }
     public final Object O() { return rememberedValue(); }

@@ -99,9 +99,11 @@ public final class AppPalette {
     public final long secondaryText;
     public final long bodyText;
     public final long surfaceVariant;
-    // The profile screens' names (Spanish): main text (f) and secondary text (g).
+    // The profile screens' names (Spanish): main text (f), secondary text (g), surface (c) and border (q).
     public final long textoPrincipal;
     public final long textoSecundario;
+    public final long superficie;
+    public final long borde;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -194,6 +196,8 @@ public final class AppPalette {
         this.surfaceVariant = d;
         this.textoPrincipal = f;
         this.textoSecundario = g;
+        this.superficie = c;
+        this.borde = q;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */

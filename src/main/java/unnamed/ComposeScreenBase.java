@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * More of the app's shared pieces of screens as the screens call them: a selectable chip, the badge with
- * an author's role, and the null-first comparison the lists sort with. Layout and drawing do nothing here.
+ * More of the app's shared pieces of screens as the screens call them: a selectable chip, a tag, a detail
+ * line, the badge with an author's role, and the null-first comparison the lists sort with. Layout and drawing do nothing here.
  */
 public class ComposeScreenBase {
     protected ComposeScreenBase() {}
@@ -32,6 +32,23 @@ public class ComposeScreenBase {
     public static void FilterOption(String text, boolean selected, Object onClick, Object modifier, Object content, Object composer,
                                     int changed, int defaults) {
         ChipLabel(text, selected, onClick, modifier, content, composer, changed, defaults);
+    }
+
+    /** A tag showing its text (a report's flags, a case's state); its colours are drawing only here. */
+    public static void Tag(String text, Object modifier, Object containerColor, Object contentColor, Object composer, int changed, int defaults) {
+        UiNode node = new UiNode("Text", text);
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        ((ComposerImpl) composer).emit(node, null);
+    }
+
+    /** A detail line: its label and then its value (a commission's price or deadline). */
+    public static void DetailRow(String label, String value, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emit(new UiNode("Row", null), () -> {
+            c.emit(new UiNode("Text", label), null);
+            c.emit(new UiNode("Text", value), null);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The badge with an author's role (Escritor, Mangaka, Ilustrador). */

@@ -237,7 +237,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AuthState authState = (AuthState) this.capturedFirst;
+                AuthUiState authState = (AuthUiState) this.capturedFirst;
                 AuthViewModel viewModel = (AuthViewModel) this.capturedSecond;
                 FieldDecorations decorations = (FieldDecorations) this.capturedThird;
                 VisibilityScope scope = (VisibilityScope) o1;
@@ -290,7 +290,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                             new TextFieldOptions(0, 0, 6, 119), decorations, composerImpl, 24960, 384, 3784);
                     // A username error hides the availability status: null is passed so that only
                     // the error text is shown.
-                    EstadoNombre estadoNombre = authState.usernameError == null ? authState.estadoNombre : null;
+                    EstadoNombre estadoNombre = authState.usernameError == null ? authState.usernameStatus : null;
                     AuthScreens.usernameStatus(estadoNombre,
                             LayoutModifiers.paddingFrom(Color3.companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, 48);
                     // true closes the node opened by startReusableNode above, while the

@@ -114,7 +114,7 @@ class ChapterNavClick(private val onOpenChapter: ValueInvoker, private val capit
 class ViewModelBinding(
     private val arity: Int, private val receiver: Any, private val owner: Class<*>, private val name: String, private val signature: String,
     private val flags: Int, private val kind: Byte,
-) : ValueInvoker {
+) : ValueInvoker, ComposeLambdaWrapper {
     override fun invoke(p1: Any?): Any? {
         owner.methods.first { it.name == name && it.parameterCount == 1 }.invoke(receiver, p1)
         return Unit

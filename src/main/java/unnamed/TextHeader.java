@@ -31,6 +31,11 @@ public final class TextHeader {
         emit(composer, "Button", text, modifier, on ? onClick : null, null);
     }
 
+    public static void showLabel(String text, Object onClick, Object modifier, boolean secondary, boolean enabled, float height,
+                                 boolean flag, Object composer, int changed, int defaults) {
+        button(text, onClick, modifier, secondary, enabled, height, flag, composer, changed, defaults);
+    }
+
     public static void f(String text, Object onClick, Object modifier, boolean secondary, boolean enabled, float height,
                          boolean flag, Object composer, int changed, int defaults) {
         button(text, onClick, modifier, secondary, enabled, height, flag, composer, changed, defaults);

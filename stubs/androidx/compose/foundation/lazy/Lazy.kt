@@ -15,7 +15,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.dp
 
 interface LazyItemScope {
-    companion object Instance : LazyItemScope, unnamed.aa3, unnamed.CommentItem
+    companion object Instance : LazyItemScope, unnamed.aa3, unnamed.CommentItem, unnamed.ContentItem
 }
 
 class LazyListScope internal constructor() : unnamed.uc3 {

@@ -1,0 +1,20 @@
+// Stand-in: an invented holder name of the app's text field (ViewModelBaseSuper.textField), as the sign-up form calls it.
+package unnamed;
+
+public final class FormFields {
+    private FormFields() {}
+
+    public static void textField(String value, Object onValueChange, String label, Object modifier, String placeholder, String error,
+                                 String supporting, boolean flag, Object trailing, boolean enabled, int minLines, Object config,
+                                 Object keyboardOptions, Object keyboardActions, Object composer, int changed, int changed1, int defaults) {
+        ViewModelBaseSuper.textField(value, onValueChange, label, modifier, placeholder, error, supporting, flag, trailing, enabled,
+                minLines, 0, keyboardOptions, keyboardActions, composer, changed, changed1, defaults);
+    }
+
+    public static void textField(String value, Object onValueChange, String label, Object modifier, String placeholder, String error,
+                                 String supporting, boolean flag, Object trailing, boolean enabled, int minLines, int maxLength,
+                                 Object keyboardOptions, Object keyboardActions, Object composer, int changed, int changed1, int defaults) {
+        ViewModelBaseSuper.textField(value, onValueChange, label, modifier, placeholder, error, supporting, flag, trailing, enabled,
+                minLines, maxLength, keyboardOptions, keyboardActions, composer, changed, changed1, defaults);
+    }
+}
