@@ -1,4 +1,5 @@
-// Stand-in: an invented holder name of the app's text field (ViewModelBaseSuper.textField), as the sign-up form calls it.
+// Stand-in: an invented holder name of the app's text field and error line (ViewModelBaseSuper.textField, text), as the
+// sign-up form calls them.
 package unnamed;
 
 public final class FormFields {
@@ -16,5 +17,10 @@ public final class FormFields {
                                  Object keyboardOptions, Object keyboardActions, Object composer, int changed, int changed1, int defaults) {
         ViewModelBaseSuper.textField(value, onValueChange, label, modifier, placeholder, error, supporting, flag, trailing, enabled,
                 minLines, maxLength, keyboardOptions, keyboardActions, composer, changed, changed1, defaults);
+    }
+
+    /** The app's error line (ViewModelBaseSuper.text). */
+    public static void errorText(String text, Object modifier, boolean flag, Object composer, int changed, int defaults) {
+        ViewModelBaseSuper.text(text, modifier, flag, composer, changed, defaults);
     }
 }

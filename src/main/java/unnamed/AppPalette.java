@@ -99,11 +99,14 @@ public final class AppPalette {
     public final long secondaryText;
     public final long bodyText;
     public final long surfaceVariant;
-    // The profile screens' names (Spanish): main text (f), secondary text (g), surface (c) and border (q).
+    // The profile screens' names (Spanish): main text (f), secondary text (g), surface (c), border (q),
+    // background (a) and primary (k).
     public final long textoPrincipal;
     public final long textoSecundario;
     public final long superficie;
     public final long borde;
+    public final long fondo;
+    public final long primario;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -198,6 +201,8 @@ public final class AppPalette {
         this.textoSecundario = g;
         this.superficie = c;
         this.borde = q;
+        this.fondo = a;
+        this.primario = k;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */

@@ -198,7 +198,7 @@ public final class ContentLambda implements p42 {
        public final Object invoke(Object composerArg, Object changedArg) {
           byte kind = this.kind;
           NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
-          SharedDefaults empty = ComposerSentinels.EMPTY;
+          AlignmentState empty = ComposerEmpty.EMPTY;
           Object arg4 = this.arg4;
           Object arg2 = this.arg2;
           UnitValue unit = UnitValue.INSTANCE;
