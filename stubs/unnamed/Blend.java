@@ -1,5 +1,6 @@
 // Stand-in: members of an invented holder: AndroidX Activity's cached EdgeToEdgeImpl (edgeToEdgeImpl) and
-// lifecycle-runtime-compose's LifecycleEventEffect; Color factories and a Float Animatable.
+// lifecycle-runtime-compose's LifecycleEventEffect; Color factories and a Float Animatable; the pager (render),
+// the loading indicator (showLoading) and the app's tag (showChip).
 package unnamed;
 
 public class Blend {
@@ -30,4 +31,18 @@ public class Blend {
 
     /** The blend of a published flow with mode (DispatchTask kind 28). */
     public static Object mixPublished(PublishedFlow flow, DefaultBlendMode mode) { return flow; }
+    /** HorizontalPager: lays out nothing; the current page's content runs. */
+    public static void render(ChapterProgressController state, Object modifier, ThemeSpec contentPadding, ModifierChain pageSize,
+            VerticalBias verticalAlignment, Object flingBehavior, boolean userScrollEnabled, LayoutSpec snapPosition,
+            ModifierChain pageSizeAgain, ScrollStateHolder pageNestedScrollConnection, Object pageContent, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) pageContent).invoke(composer, 0);
+    }
+
+    /** The app's tag (ComposeScreenBase.Tag), which R8 put in this holder. */
+    public static void showChip(String text, Object modifier, Object containerColor, Object contentColor, Object composer, int changed, int defaults) {
+        ComposeScreenBase.Tag(text, modifier, containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** The loading indicator (KeyPresence.e). */
+    public static void showLoading(Object modifier, Object composer, int changed) { KeyPresence.e(modifier, composer, changed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an invented holder name of the Compose runtime's composable-lambda helpers.
+// Stand-in: an invented holder name of the Compose runtime's composable-lambda helpers (G: rememberComposableLambda, as l81.G).
 package unnamed;
 
 public final class ComposableLambdas {
@@ -6,4 +6,7 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) { return new ComposableLambda(key, true, block); }
+
+    /** rememberComposableLambda(key, block) (l81.G). */
+    public static ss0 G(int key, Object block, Object composer) { return l81.G(key, block, composer); }
 }

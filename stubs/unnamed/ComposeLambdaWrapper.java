@@ -1,5 +1,6 @@
-// Stand-in: kotlin's FunctionReferenceImpl (a bound function reference) under an invented name (only the type is named here).
+// Stand-in: kotlin's function reference type under an invented name, as the screens cast their remembered
+// references (ViewModelBinding is one) before using them as functions.
 package unnamed;
 
-public abstract class ComposeLambdaWrapper {
+public interface ComposeLambdaWrapper {
 }

@@ -1,4 +1,4 @@
-// Stand-in: another name of Compose foundation's RowScope (androidx.compose.foundation.layout.RowScope extends it).
+// Stand-in: another name of Compose foundation's RowScope and of its LazyItemScope (both implement it).
 package unnamed;
 
 public interface ContentItem {

@@ -29,4 +29,8 @@ public final class Curve {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory g(Object reflection, Class modelClass, Object builder, Object initializer) {
+        return viewModelFactory(reflection, modelClass, builder, initializer);
+    }
 }

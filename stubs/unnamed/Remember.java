@@ -20,4 +20,5 @@ public class Remember {
     public static CounterFlow asStateFlow(Object flow) { return readOnly(flow); }
     public static CounterFlow asCounterFlow(Object flow) { return readOnly(flow); }
     public static CounterFlow asFlow(Object flow) { return readOnly(flow); }
+    public static CounterFlow g(Object flow) { return readOnly(flow); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text's StringsKt under an invented name.
+// Stand-in: kotlin.text's StringsKt under an invented name; also Modifier.border (withBorderColor) and Intrinsics.areEqual (safeEquals).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -17,4 +17,10 @@ public final class StringUtils {
     public static String substringAfter(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
 
     public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+
+    /** Intrinsics.areEqual, which R8 put in this holder. */
+    public static boolean safeEquals(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    /** Modifier.border(width, color, shape), which R8 put in this holder: drawing only here, the modifier as given. */
+    public static androidx.compose.ui.Modifier withBorderColor(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) { return modifier; }
 }

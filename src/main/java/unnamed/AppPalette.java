@@ -102,6 +102,14 @@ public final class AppPalette {
     // The contest proposals' states: approved in the accent (k), the rest in the muted text (h).
     public final long successColor;
     public final long hintColor;
+    // The profile screens' names (Spanish): main text (f), secondary text (g), surface (c), border (q),
+    // background (a) and primary (k).
+    public final long textoPrincipal;
+    public final long textoSecundario;
+    public final long superficie;
+    public final long borde;
+    public final long fondo;
+    public final long primario;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -194,6 +202,12 @@ public final class AppPalette {
         this.surfaceVariant = d;
         this.successColor = k;
         this.hintColor = h;
+        this.textoPrincipal = f;
+        this.textoSecundario = g;
+        this.superficie = c;
+        this.borde = q;
+        this.fondo = a;
+        this.primario = k;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */

@@ -107,7 +107,7 @@ class AuthCoroutine(
 /** The proposal form's field callbacks (bound references to ContestHolder): 0 title, 1 community, 2 description. */
 class ContestFormLambda(
     arity: Int, private val receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte,
-) : ComposeLambdaWrapper(), ValueInvoker {
+) : ComposeLambdaWrapper, ValueInvoker {
     override fun invoke(p1: Any?): Any? {
         val holder = receiver as ContestHolder
         when (kind.toInt()) {

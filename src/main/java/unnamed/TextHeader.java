@@ -31,6 +31,11 @@ public final class TextHeader {
         emit(composer, "Button", text, modifier, on ? onClick : null, null);
     }
 
+    public static void showLabel(String text, Object onClick, Object modifier, boolean secondary, boolean enabled, float height,
+                                 boolean flag, Object composer, int changed, int defaults) {
+        button(text, onClick, modifier, secondary, enabled, height, flag, composer, changed, defaults);
+    }
+
     public static void f(String text, Object onClick, Object modifier, boolean secondary, boolean enabled, float height,
                          boolean flag, Object composer, int changed, int defaults) {
         button(text, onClick, modifier, secondary, enabled, height, flag, composer, changed, defaults);
@@ -67,6 +72,11 @@ public final class TextHeader {
     }
 
     public static void render(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
+        sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /** The section title with its top spacing (layout does nothing here). */
+    public static void w(String title, Object modifier, String subtitle, float topPadding, Object trailing, Object composer, int changed, int defaults) {
         sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
     }
 
