@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class ss0 implements p42, q42, r42, StateHolder {
+public class ss0 implements p42, q42, r42 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -106,7 +106,7 @@ public final class ActionContinuation implements c42 {
                 }
             case 4:
                 {
-                    EditWorkViewModel viewModel = (EditWorkViewModel) first;
+                    ObraLoadViewModel viewModel = (ObraLoadViewModel) first;
                     c42 onDone = (c42) second;
                     dm5 state = (gv3) third;
                     gv3 confirmExit = (gv3) fourth;

@@ -33,7 +33,7 @@ class EditorSuspendLambda(private val flag: Boolean, private val captured: Any?,
     return when (variant) {
       0.toByte() -> EditorSuspendLambda(captured as ProfilePrivacyViewModel, flag, completion = completion as Continuation<Any?>, variant = 0)
       1.toByte() -> EditorSuspendLambda(flag, captured as BubbleAnimatable, completion = completion as Continuation<Any?>, variant = 1)
-      2.toByte() -> EditorSuspendLambda(captured as EditWorkViewModel, flag, completion = completion as Continuation<Any?>, variant = 2)
+      2.toByte() -> EditorSuspendLambda(captured as ObraLoadViewModel, flag, completion = completion as Continuation<Any?>, variant = 2)
       3.toByte() -> EditorSuspendLambda(captured as ActionHandler, flag, completion = completion as Continuation<Any?>, variant = 3)
       4.toByte() -> EditorSuspendLambda(flag, captured as ActionHost, completion = completion as Continuation<Any?>, variant = 4)
       else -> EditorSuspendLambda(captured as ActionViewModel, flag, completion = completion as Continuation<Any?>, variant = 5)
@@ -111,7 +111,7 @@ class EditorSuspendLambda(private val flag: Boolean, private val captured: Any?,
         return Unit
       }
       2.toByte() -> {
-        val viewModel = captured as EditWorkViewModel
+        val viewModel = captured as ObraLoadViewModel
         val state = viewModel.state
         try {
           // On resume the loaded result arrives through input instead of the call below.

@@ -9,7 +9,7 @@ import com.example.borealnimbus.data.repository.ObraRepository
 import kotlinx.coroutines.flow.update
 
 /**
- * Editing the work [obraId] (EditorSuspendLambda names it EditWorkViewModel): the form's state
+ * Editing the work [obraId]: the form's state
  * (EditWorkUiState), its load (EditorSuspendLambda kind 2) and its save; the field changes are
  * DispatchTask's kinds 10 to 15, deletions ActionContinuation's.
  */
