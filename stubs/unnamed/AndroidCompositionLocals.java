@@ -4,5 +4,5 @@ package unnamed;
 public final class AndroidCompositionLocals {
     private AndroidCompositionLocals() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b = vd.b;
+    public static final um1 b = vd.b;
 }
