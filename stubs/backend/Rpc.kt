@@ -97,7 +97,7 @@ class Rpc(private val db: Db, private val auth: Auth) {
         "buscar_autores" to { c ->
             val sql = StringBuilder(
                 "SELECT d.user_id, d.seudonimo, d.rol, p.avatar_url, d.obras_count, d.likes_totales, " +
-                    "COALESCE(e.estado = 'disponible', FALSE) AS encargos FROM autores_destacados d " +
+                    "COALESCE(e.estado, 'no_acepto') AS encargos FROM autores_destacados d " +
                     "LEFT JOIN profiles p ON p.id = d.user_id LEFT JOIN perfil_encargos e ON e.user_id = d.user_id " +
                     "WHERE d.seudonimo ILIKE ? AND (CAST(? AS VARCHAR) IS NULL OR d.rol = ?)"
             )

@@ -75,6 +75,8 @@ class CommunityBadgeViewModel(
     )
 
     private val achievementEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    /** The achievement events SharedFlowCollectJob kind 1 collects. */
+    val eventFlow: SharedFlow<Unit> get() = achievementEvents
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private val sessionStateFlow = authStatusFlow

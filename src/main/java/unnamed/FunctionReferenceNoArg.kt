@@ -454,7 +454,7 @@ class FunctionReferenceNoArg(
             Unit
         }
         10 -> {
-            val source = receiver as RepositorySource
+            val source = receiver as NovedadesViewModel
             CoroutineBuilders.launchDefault(
                 ViewModelScopes.scopeOf(source), null, null, RepositoryTaskCoroutine(source, null, 2.toByte()), 3
             )

@@ -29,6 +29,12 @@ class NovedadesViewModel(private val repository: HomeRepository) : ViewModel() {
         viewModelScope.launch { cargar(desde, obras) }
     }
 
+    /** The first page again, after an error (RepositoryTaskCoroutine kind 2, FunctionReferenceNoArg kind 10). */
+    suspend fun recargar() {
+        uiState.update { NovedadesUiState(emptyList<ObraTarjeta>(), true, false, false, null) }
+        cargar(HASTA_AHORA, emptyList())
+    }
+
     private suspend fun cargar(desde: String, previas: List<ObraTarjeta>) {
         try {
             // The cutoff is inclusive, so the cards already shown at that instant are skipped by id.

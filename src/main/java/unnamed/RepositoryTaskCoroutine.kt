@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine steps launched from view models, told apart by kind.
+ * 2: NovedadesViewModel's reload of the first page (FunctionReferenceNoArg kind 10).
  * 10: the frame or title of a reward put on (CommunityBadgeViewModel.usarRecompensa, DispatchFunction2 kind 10).
  * 24: CommunityBadgeViewModel's saving of the accepted terms (aceptarTerminos).
  * 26: a profile theme put on (CommunityBadgeViewModel.usarTema, DispatchFunction2 kind 11).
@@ -29,6 +30,7 @@ class RepositoryTaskCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
+            2 -> (target as NovedadesViewModel).recargar()
             10 -> {
                 val recompensa = arg as Recompensa
                 val marco = recompensa.marco

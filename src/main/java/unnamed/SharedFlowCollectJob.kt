@@ -11,18 +11,18 @@ class SharedFlowCollectJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            0 -> (origin as SessionViewModel).stateFlow.collect(ViewModelCollector(origin, 4))
+            0 -> (origin as CommunityBadgeViewModel).authStatus.collect(ViewModelCollector(origin, 4))
             1 -> {
                 // collectLatest on a SharedFlow only ends by cancellation, so the error line runs
                 // only if collection returns.
-                origin.eventFlow.collectLatest(SessionEventAction(origin, 16))
+                (origin as CommunityBadgeViewModel).eventFlow.collectLatest(SessionEventAction(origin, 16))
                 error("SharedFlow never completes, this call should never return.")
             }
             2 -> {
-                val repository = origin.obraRepository
-                // With no obraRepository, kind 2 does nothing.
+                val repository = (origin as CommunityBadgeViewModel).communityApi
+                // With no community repository, kind 2 does nothing.
                 if (repository != null) {
-                    repository.refresh()
+                    repository.increment()
                 }
             }
             // Kind 3: CommunityBadgeViewModel's sign-out (FunctionReferenceNoArg kind 11).
