@@ -4,6 +4,8 @@ package unnamed;
 
 public final class AlignmentState extends y84 {
     public static final AlignmentState UNINITIALIZED = new AlignmentState();
+    /** neverEqualPolicy(), merged into the same holder (GeometryUtil.createStateHolder). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy NEVER = androidx.compose.runtime.StateKt.neverEqualPolicy();
 
     private AlignmentState() {}
 

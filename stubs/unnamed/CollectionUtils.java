@@ -4,6 +4,13 @@ package unnamed;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
+    /** list + other, as a new list. */
+    public static java.util.ArrayList concat(java.util.List list, java.util.List other) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        result.addAll(other);
+        return result;
+    }
+
     public static Object firstOrNull(java.util.List<?> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
     public static Object first(java.util.List<?> list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object last(java.util.List<?> list) { return kotlin.collections.CollectionsKt.last(list); }

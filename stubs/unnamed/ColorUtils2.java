@@ -13,6 +13,18 @@ public class ColorUtils2 extends ColorMixer {
         return pack(x(a) - x(b), y(a) - y(b));
     }
 
+    public static long add(long a, long b) { return plus(a, b); }
+
+    public static long subtract(long a, long b) { return minus(a, b); }
+
+    /** The offset [packed] divided by [n]. */
+    public static long divide(int n, long packed) { return pack(x(packed) / n, y(packed) / n); }
+
+    public static boolean isUnspecified(long packed, long unspecified) { return packed == unspecified; }
+
+    /** The distance of [packed] from the origin. */
+    public static float getDistance(long packed) { return (float) Math.sqrt(x(packed) * x(packed) + y(packed) * y(packed)); }
+
     private static float x(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
     private static float y(long packed) { return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)); }
     private static long pack(float x, float y) {

@@ -8,6 +8,10 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+
+    public static Integer parseIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
+
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
 
     public static boolean X(CharSequence text) { return StringsKt.isBlank(text); }

@@ -7,6 +7,8 @@ import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 
 public abstract class GeometryUtil implements FlagListener {
     public void onFlagChanged(boolean z) {

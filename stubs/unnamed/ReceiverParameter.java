@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect's descriptor internals under the invented names ClassDescriptorBase gives them: a
+// receiver parameter.
+package unnamed;
+
+public interface ReceiverParameter {
+}
