@@ -5,5 +5,8 @@ public final class AndroidLocals {
     private AndroidLocals() {}
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> localContext = vd.b;
+    /** LocalConfiguration and LocalContext under the R8 names a and b. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Configuration> a = androidx.compose.ui.platform.LocalsKt.getLocalConfiguration();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b = vd.b;
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> LOCAL_CONTEXT = vd.b;
 }

@@ -22,6 +22,13 @@ data class ModerationUiState(
 
 /** Moderation of reported content and suspicious activity (AdminReportes). */
 class ModerationViewModel(val repository: ReporteRepository) : CloseableScope() {
+    private var banners: BannerRepository? = null
+
+    /** As the admin screens' factory builds it (ModuleInitializer kind 13), with the repository that hides works. */
+    constructor(repository: ReporteRepository, banners: BannerRepository, posts: PostService) : this(repository) {
+        this.banners = banners
+    }
+
     val state = MutableStateFlow(ModerationUiState())
     val uiState = state.asStateFlow()
 
@@ -52,7 +59,7 @@ class ModerationViewModel(val repository: ReporteRepository) : CloseableScope() 
 
     /** Hides the case's work from the listings with [motivo] and resolves the case. */
     fun restringir(caso: CasoReporte, motivo: String) = cerrar(caso, {
-        BannerAdminTask(caso, AdminActions(BannerRepository(repository.client), repository), motivo, 0)()
+        BannerAdminTask(caso, AdminActions(banners ?: BannerRepository(repository.client), repository), motivo, 0)()
     }, "Obra restringida.")
 
     private fun cerrar(caso: CasoReporte, accion: suspend () -> Any?, aviso: String) {

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.example.borealnimbus.data.repository.BannerRepository;
 
 import io.github.jan.supabase.auth.AndroidKt;
 import io.github.jan.supabase.auth.user.UserSession;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
+import io.ktor.http.ContentType;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One behaviour per kind, fixed at construction. Any kind above 27 except 28 falls to default.
@@ -48,7 +51,7 @@ public final class ModuleInitializer implements ValueInvoker {
             }
 
             case 4: {
-                g21 extras = (g21) obj;
+                CreationExtras extras = (CreationExtras) obj;
                 // Kinds 4, 12, 13 and 16 build view models. Only 4 and 13 null-check the extras
                 // first.
                 extras.getClass();
@@ -107,23 +110,23 @@ public final class ModuleInitializer implements ValueInvoker {
             }
 
             case 12: {
-                g21 extras = (g21) obj;
-                return new OverviewViewModel(RepositoryFactory.f());
+                CreationExtras extras = (CreationExtras) obj;
+                return new SearchViewModel(RepositoryFactory.f());
             }
 
             case 13: {
-                g21 extras2 = (g21) obj;
+                CreationExtras extras2 = (CreationExtras) obj;
                 extras2.getClass();
                 ReporteRepository repo1 = (ReporteRepository) RepositoryFactory.l.getValue();
                 BannerRepository repo2 = (BannerRepository) RepositoryFactory.h.getValue();
-                return new ReportViewModel(repo1, repo2, RepositoryFactory.e());
+                return new ModerationViewModel(repo1, repo2, RepositoryFactory.e());
             }
 
             case 14: {
                 UploadOptionBuilder b = (UploadOptionBuilder) obj;
                 // Upsert lets the upload replace an existing object at the same path.
                 b.setUpsert(true);
-                b.setContentType(new ContentTypeValue("video", "mp4", EmptyListHolder.j));
+                b.setContentType(new ContentType("video", "mp4", (java.util.List) EmptyListHolder.j));
                 return r46.a;
             }
 
@@ -135,7 +138,7 @@ public final class ModuleInitializer implements ValueInvoker {
             }
 
             case 16: {
-                g21 extras = (g21) obj;
+                CreationExtras extras = (CreationExtras) obj;
                 return new ProfilePrivacyViewModel(
                     RepositoryFactory.d(),
                     (AuthRepository) RepositoryFactory.a.getValue()
@@ -143,7 +146,7 @@ public final class ModuleInitializer implements ValueInvoker {
             }
 
             case 17: {
-                DescriptorBuilder options = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder options = (ClassSerialDescriptorBuilder) obj;
                 DescriptorBuilder.b(options, "algorithm", OidDefinitions.Companion.serializer().getDescriptor(), 12);
                 DescriptorSpec[] parents = new DescriptorSpec[0];
                 // The parameters element is typed as Any with no parent descriptors.

@@ -15,6 +15,10 @@ object RepositoryFactory {
     private val obraRepository2 = lazy { ObraRepository2(ClientProvider.client(), create()) }
     private val proximamente = lazy { ProximamenteRepository(ClientProvider.client()) }
     @JvmField val reporteRepository: Lazy<ReporteRepository> = lazy { ReporteRepository(ClientProvider.client()) }
+    /** ServiceFactory ids 3 (BannerRepository), 5 (SupabaseRequestRunner, search) and 7 (ReporteRepository) under their R8 names. */
+    @JvmField val h: Lazy<com.example.borealnimbus.data.repository.BannerRepository> = lazy { com.example.borealnimbus.data.repository.BannerRepository(ClientProvider.client()) }
+    @JvmField val j: Lazy<SupabaseRequestRunner> = lazy { SupabaseRequestRunner(ClientProvider.client()) }
+    @JvmField val l: Lazy<ReporteRepository> = reporteRepository
     @JvmField val contestDataSource: Lazy<ConcursoRemoteDataSource> = lazy { ConcursoRemoteDataSource(ClientProvider.client()) }
     private val encargos = lazy { EncargoRepository(ClientProvider.client()) }
     private val avatarRepo = lazy { AvatarRepo(ClientProvider.client()) }

@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function0;
  * and, where it has one, runs its action on a click; layout and drawing do nothing here.
  */
 public final class TextHeader {
+    /** CompositionLocalMap.get(local), merged into this holder (ModuleInitializer kind 21). */
+    @SuppressWarnings("unchecked")
+    public static Object P0(ue4 map, androidx.compose.runtime.CompositionLocal local) {
+        return map.get(local);
+    }
+
     private TextHeader() {}
 
     private static UiNode emit(Object composer, String kind, String text, Object modifier, Object onClick, Function0<Unit> children) {

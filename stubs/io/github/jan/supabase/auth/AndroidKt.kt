@@ -33,3 +33,9 @@ fun SupabaseClient.handleDeeplinks(
         onSessionSuccess(session)
     }
 }
+
+/** handleDeeplinks' default onSessionSuccess, under its R8 name. */
+fun b(session: UserSession): Any = Unit
+
+/** handleDeeplinks' default onError, under its R8 name. */
+fun e(error: Throwable): Any = Unit
