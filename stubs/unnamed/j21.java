@@ -29,4 +29,12 @@ public final class j21 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Rect.roundToIntRect. */
+    public static IntBounds W(FloatRect rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** Rect.toIntRect (each side truncated). */
+    public static nn2 W(xv4 rect) { return new nn2((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d); }
 }

@@ -103,3 +103,26 @@ class AuthCoroutine(
         }
     }
 }
+
+/** The proposal form's field callbacks (bound references to ContestHolder): 0 title, 1 community, 2 description. */
+class ContestFormLambda(
+    arity: Int, private val receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte,
+) : ComposeLambdaWrapper(), ValueInvoker {
+    override fun invoke(p1: Any?): Any? {
+        val holder = receiver as ContestHolder
+        when (kind.toInt()) {
+            0 -> holder.onTitulo(p1 as String)
+            1 -> holder.onComunidad(p1 as String)
+            else -> holder.onDescripcion(p1 as String)
+        }
+        return Unit
+    }
+}
+
+/** The proposal form's category chip (kind 26): picks that category. */
+class ArgumentAction(private val holder: Any?, private val argument: Any?, private val kind: Byte) : LazyValueSource {
+    override fun compute(): Any? {
+        (holder as ContestHolder).onCategoria(argument as CategoriaConcurso)
+        return Unit
+    }
+}

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.example.borealnimbus.data.model.Comentario
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * variant 0 goes through commentsRepository and any other value through chapterRepository; items
  * is the list restored if the call fails.
@@ -17,7 +21,7 @@ private suspend fun setErrorCoroutine(variant: Byte, viewModel: ChapterCommentsV
                 val current = viewModel.commentsState.value
                 // Retries until compareAndSet wins, so a concurrent state change is kept and only
                 // items and errorMessage are replaced.
-                if (viewModel.commentsState.compareAndSet(current, current.copy(items = items, errorMessage = e.message))) break
+                if (viewModel.commentsState.compareAndSet(current, current.copy(comments = items as List<Comentario>, errorMessage = e.message))) break
             }
         }
     } else {
@@ -29,9 +33,20 @@ private suspend fun setErrorCoroutine(variant: Byte, viewModel: ChapterCommentsV
             // Restore the previous items and surface the error message.
             while (true) {
                 val current = viewModel.commentsState.value
-                if (viewModel.commentsState.compareAndSet(current, current.copy(items = items, errorMessage = e.message))) break
+                if (viewModel.commentsState.compareAndSet(current, current.copy(comments = items as List<Comentario>, errorMessage = e.message))) break
             }
         }
     }
 
+}
+
+/** The reader's block (variant 0) or comment deletion (1) step, as StateMachineTask launches it. */
+class SetErrorCoroutine(
+    private val viewModel: ChapterCommentsViewModel,
+    private val id: String,
+    private val items: List<*>,
+    completion: Continuation<*>?,
+    private val variant: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setErrorCoroutine(variant, viewModel, id, items)
 }

@@ -18,7 +18,7 @@ interface LazyItemScope {
     companion object Instance : LazyItemScope, unnamed.aa3, unnamed.CommentItem
 }
 
-class LazyListScope internal constructor() : unnamed.uc3 {
+class LazyListScope internal constructor() : unnamed.uc3() {
     internal val entries = ArrayList<Pair<Any, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -45,7 +45,13 @@ open class LazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 
     override suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
     suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
     fun requestScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
+    /** Nothing is laid out here: no item is visible. */
+    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(emptyList(), 0)
 }
+
+class LazyListItemInfo(val index: Int, val key: Any)
+
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState = remember { LazyListState(initialFirstVisibleItemIndex) }
@@ -75,6 +81,11 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
 /** item(key) { content } for the decompiled code's composable lambdas (invoked with the item scope, composer and flags). */
 fun lazyItemOf(scope: LazyListScope, key: Any?, content: Any) =
     scope.item(key) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+
+/** A LazyVerticalGrid whose content is the decompiled code's scope function (cells go in order, as a list). */
+@Composable
+fun lazyGridOf(modifier: Modifier?, content: Any) =
+    lazyList("LazyVerticalGrid", modifier ?: Modifier) { (content as Function1<Any?, Any?>).invoke(this) }
 
 /** A LazyColumn whose content is the decompiled code's LazyListScope function. */
 @Composable
