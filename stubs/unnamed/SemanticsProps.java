@@ -1,11 +1,15 @@
 // Stand-in: Compose UI's semantics properties under an invented holder: heading (applyBase), the
-// contentDescription (setLabel) and a state value kept as the element's state.
+// contentDescription (setLabel) and a state value kept as the element's state; x and y, two Unit-valued
+// keys set by ModuleInitializer kinds 23 and 27 (the semantics stand-in records nothing for them).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsProps {
+    public static final Object x = new Object();
+    public static final Object y = new Object();
+
     private SemanticsProps() {}
 
     public static void applyBase(SemanticsReceiver receiver) { SemanticsKt.heading((SemanticsPropertyReceiver) receiver); }
