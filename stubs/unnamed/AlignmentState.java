@@ -5,6 +5,9 @@ package unnamed;
 public final class AlignmentState extends y84 {
     public static final AlignmentState UNINITIALIZED = new AlignmentState();
 
+    /** structuralEqualityPolicy(), the policy of a provided value kept in a state when none is given. */
+    public static final MutationPolicy defaultPolicy = (a, b) -> java.util.Objects.equals(a, b);
+
     private AlignmentState() {}
 
     @Override

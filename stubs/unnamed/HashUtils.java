@@ -10,4 +10,7 @@ public final class HashUtils {
     public static int combine(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    /** Folds one more field into a data-class hash: (hash + value's hash) * multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 }

@@ -225,3 +225,6 @@ object TypeChecks {
 object BuiltinTypes {
     @JvmField val unitType: Any? = Unit::class.java
 }
+
+/** KClass.simpleName under its R8 name. */
+fun kotlin.reflect.KClass<*>.r(): String? = simpleName

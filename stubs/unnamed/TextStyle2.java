@@ -7,17 +7,17 @@ public class TextStyle2 extends tv5 {
     public TextStyle2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
                       Object textAlign, long lineHeight, int flags, int defaults) {}
 
-    public static TextStyle2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+    public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
                                   long letterSpacing, Object textDecoration, long lineHeight, Object textIndent, int defaults) {
-        return style instanceof TextStyle2 ? (TextStyle2) style : new TextStyle2();
+        return style instanceof TextStyle ? (TextStyle) style : new TextStyle();
     }
 
-    public static TextStyle2 a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+    public static TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
                                long letterSpacing, Object textDecoration, long lineHeight, Object textIndent, int defaults) {
         return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, lineHeight, textIndent, defaults);
     }
 
-    public static TextStyle2 copyDefault(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+    public static TextStyle copyDefault(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
                                          long letterSpacing, Object textDecoration, long lineHeight, Object textIndent, int defaults) {
         return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, lineHeight, textIndent, defaults);
     }

@@ -26,4 +26,7 @@ public class do0 {
     public void restore(long previousSize) {
         size = previousSize;
     }
+
+    /** The graphics layer being drawn into (none here). */
+    public Object l;
 }

@@ -12,4 +12,7 @@ public final class gg5 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
     }
+
+    /** traverseDescendants(node, block) over the nodes of the same kind (none are linked here). */
+    public static void v(yj1 node, kotlin.jvm.functions.Function1<Object, Object> block) {}
 }

@@ -19,4 +19,7 @@ public class nl5 extends kotlinx.coroutines.AbstractCoroutine<Object> {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
+
+    /** Completes the coroutine with the given value (g). */
+    public void g(Object value) { resumeWith(value); }
 }

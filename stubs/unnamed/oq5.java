@@ -14,4 +14,7 @@ public class oq5 implements kotlin.Lazy<Object> {
 
     @Override
     public boolean isInitialized() { return lazy.isInitialized(); }
+
+    /** isInitialized() under its R8 name. */
+    public boolean a() { return lazy.isInitialized(); }
 }

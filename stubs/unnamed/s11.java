@@ -32,4 +32,12 @@ public final class s11 {
                          boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyKt.lazyColumnOf((androidx.compose.ui.Modifier) modifier, content);
     }
+
+    /** launch of a block in its defaults form (a stand-alone job here: the block is a held lambda, not run). */
+    public static Object F(Object block) { return null; }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void A(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
 }

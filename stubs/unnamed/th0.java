@@ -34,4 +34,7 @@ public class th0 {
     public static Object r0(Object state) {
         return state instanceof kotlin.Result.Failure ? new sr0(((kotlin.Result.Failure) state).exception) : state;
     }
+
+    /** A completion value R8 merged into this holder (the client job completes with it). */
+    public static final Object f = kotlin.Unit.INSTANCE;
 }

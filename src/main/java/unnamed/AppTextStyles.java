@@ -9,21 +9,21 @@ public abstract class AppTextStyles {
      * Display, headline, title, body and label styles are each assigned exactly once in the static
      * block below.
      */
-    public static final TextStyle2 displayLarge;
-    public static final TextStyle2 displayMedium;
-    public static final TextStyle2 displaySmall;
-    public static final TextStyle2 headlineLarge;
-    public static final TextStyle2 headlineMedium;
-    public static final TextStyle2 headlineSmall;
-    public static final TextStyle2 titleLarge;
-    public static final TextStyle2 titleMedium;
-    public static final TextStyle2 titleSmall;
-    public static final TextStyle2 bodyLarge;
-    public static final TextStyle2 bodyMedium;
-    public static final TextStyle2 bodySmall;
-    public static final TextStyle2 labelLarge;
-    public static final TextStyle2 labelMedium;
-    public static final TextStyle2 labelSmall;
+    public static final TextStyle displayLarge;
+    public static final TextStyle displayMedium;
+    public static final TextStyle displaySmall;
+    public static final TextStyle headlineLarge;
+    public static final TextStyle headlineMedium;
+    public static final TextStyle headlineSmall;
+    public static final TextStyle titleLarge;
+    public static final TextStyle titleMedium;
+    public static final TextStyle titleSmall;
+    public static final TextStyle bodyLarge;
+    public static final TextStyle bodyMedium;
+    public static final TextStyle bodySmall;
+    public static final TextStyle labelLarge;
+    public static final TextStyle labelMedium;
+    public static final TextStyle labelSmall;
 
     static {
         // Every style copies this default and overrides size, weight, font, tracking and line

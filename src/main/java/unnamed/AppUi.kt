@@ -20,6 +20,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
+/** The view-tree lookup LocalViewModelStoreOwner's default reads (ComposeLocals), R8 merged into this holder. */
+@JvmField val backgroundProvider = SpecBuilder(0)
+
 // The equality and comparison helpers the decompiled code calls under this holder's name.
 fun areEqual(a: Any?, b: Any?): Boolean = a == b
 fun safeEquals(a: Any?, b: Any?): Boolean = a == b

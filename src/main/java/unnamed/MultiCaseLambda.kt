@@ -112,10 +112,10 @@ class MultiCaseLambda(
             }
             9 -> {
                 c as SessionState
-                val wl = AppContainer.mediaRepository
-                val xr = AppContainer.accountService
+                val wl = RepositoryFactory.mediaRepository
+                val xr = RepositoryFactory.accountService
                 // A missing profile or null fields start the editor with empty strings.
-                return ProfileEditorViewModel(wl, xr, c.profile?.username ?: "", c.profile?.bio ?: "")
+                return ReportMessageViewModel(wl, xr, c.profile?.username ?: "", c.profile?.bio ?: "")
             }
             10 -> {
                 c as ht2
@@ -199,13 +199,13 @@ class MultiCaseLambda(
                 return "$b$description"
             }
             16 -> {
-                c as DraftEditorViewModel
+                c as PublicationDraftViewModel
                 @Suppress("UNCHECKED_CAST")
                 val added = arg as List<Nothing>
-                val state = c.state
+                val state = c.draftState
                 // Appends the new images to the draft, keeping at most four.
                 do {
-                    val current = state.value as DraftEditorState
+                    val current = state.value as PublicationDraftState
                     val updated = current.copy(
                         draft = current.draft.copy(imagenes = (current.draft.imagenes + added).take(4))
                     )

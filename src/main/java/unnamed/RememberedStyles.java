@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class RememberedStyles {
-    public static final BaseMeasurePolicy defaultPolicy = new BaseMeasurePolicy(ArrangementDefaults.DEFAULT, Alignments.DEFAULT_VERTICAL);
+    public static final RowMeasurePolicy defaultPolicy = new RowMeasurePolicy(Arrangements.START, Alignments.DEFAULT_VERTICAL);
 
     // Reuses the shared policy for the default arrangement and alignment, otherwise remembers one per pair
-    public static final BaseMeasurePolicy rememberMeasurePolicy(ArrangementSpec arrangement, VerticalBias alignment, Composer composer, int changed) {
-        if (arrangement.equals(ArrangementDefaults.DEFAULT) && AppUiKt.safeEquals(alignment, Alignments.DEFAULT_VERTICAL)) {
+    public static final RowMeasurePolicy rememberMeasurePolicy(HorizontalArrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+        if (arrangement.equals(Arrangements.START) && AppUiKt.safeEquals(alignment, Alignments.DEFAULT_VERTICAL)) {
             GroupComposer groupComposer = (GroupComposer) composer;
             // Each branch has its own group key, so the two branches never share a remembered
             // slot.
@@ -22,10 +22,10 @@ public abstract class RememberedStyles {
         Object remembered = groupComposer.rememberedValue();
         // Slots.EMPTY means nothing is remembered yet, so a policy must be built.
         if (invalid != 0 || remembered == Slots.EMPTY) {
-            remembered = new BaseMeasurePolicy(arrangement, alignment);
+            remembered = new RowMeasurePolicy(arrangement, alignment);
             groupComposer.updateRememberedValue(remembered);
         }
-        BaseMeasurePolicy policy = (BaseMeasurePolicy) remembered;
+        RowMeasurePolicy policy = (RowMeasurePolicy) remembered;
         groupComposer.endGroup(false);
         return policy;
     }

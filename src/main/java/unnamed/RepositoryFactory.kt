@@ -20,6 +20,9 @@ object RepositoryFactory {
     private val avatarRepo = lazy { AvatarRepo(ClientProvider.client()) }
     private val postService = lazy { PostService(ClientProvider.client()) }
 
+    /** The auth repository under the name the edit-profile view model's factory reads it by. */
+    @JvmStatic val accountService: AuthRepository get() = a.value
+
     @JvmStatic fun f(): ObraRepository2 = obraRepository2.value
 
     @JvmStatic fun d(): AvatarRepo = avatarRepo.value

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class StateFlowAdapter {
+public abstract class StateFlowAdapter extends androidx.compose.runtime.CompositionLocal<Object> {
 	public final StateValueProvider stateFlow;
 
 	public StateFlowAdapter(LazyValueSource delegate) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class StateValueProvider implements c76 {
     public final oq5 stateHolder;
 
-    public StateValueProvider(c42 initializer) {
+    public StateValueProvider(LazyValueSource initializer) {
         this.stateHolder = new oq5(initializer);
     }
     

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TextStyleDefaults {
-    public static final tv5 defaultTextStyle;
+    public static final TextStyle defaultTextStyle;
 
     static {
         // Built once when the class loads, so every reader shares this single tv5 instance.

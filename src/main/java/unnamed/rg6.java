@@ -87,4 +87,9 @@ public class rg6 {
     public static c42 R0(m42 onPicked, Object composer, int changed) {
         return new c42() { @Override public Object d() { return kotlin.Unit.INSTANCE; } };
     }
+
+    /** currentValueOf(map, local): a composition local's value read from a locals map (R8 merged it into this holder). */
+    public static Object P0(ue4 map, androidx.compose.runtime.CompositionLocal<?> key) {
+        return ((LocalMap) map).get(key);
+    }
 }

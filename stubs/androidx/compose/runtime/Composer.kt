@@ -238,7 +238,7 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : u
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> consume(key: CompositionLocal<T>): T =
-        if (locals.containsKey(key)) locals[key] as T else key.defaultValue()
+        if (locals.containsKey(key)) locals[key] as T else key.defaultValueIn(LocalsSnapshot(locals))
 
     override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
     override fun currentCompositionLocalMap(): unnamed.ue4 = LocalsSnapshot(locals)
@@ -248,7 +248,7 @@ open class ComposerImpl internal constructor(val composition: UiComposition) : u
 
     private class LocalsSnapshot(val map: Map<CompositionLocal<*>, Any?>) : unnamed.ue4 {
         @Suppress("UNCHECKED_CAST")
-        override fun <T> get(key: CompositionLocal<T>): T = if (map.containsKey(key)) map[key] as T else key.defaultValue()
+        override fun <T> get(key: CompositionLocal<T>): T = if (map.containsKey(key)) map[key] as T else key.defaultValueIn(this)
     }
 
     private val openNodes = ArrayList<UiNode>()

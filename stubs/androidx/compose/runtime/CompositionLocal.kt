@@ -2,7 +2,20 @@
 package androidx.compose.runtime
 
 open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
+    /** For the decompiled CompositionLocal classes (StateFlowAdapter): their default comes from getStateFlow(). */
+    protected constructor() : this({ error("CompositionLocal has no default value") })
+
     internal fun defaultValue(): T = defaultFactory()
+
+    /** The default value holder, under the name the decompiled code gives it; null for the stand-in's own locals. */
+    open fun getStateFlow(): unnamed.ValueResolver? = null
+
+    /** The default read with the composition locals at hand (a computed default reads them). */
+    @Suppress("UNCHECKED_CAST")
+    internal fun defaultValueIn(locals: unnamed.ue4): T {
+        val holder = getStateFlow() ?: return defaultFactory()
+        return holder.resolve(locals) as T
+    }
 
     val current: T
         @Composable get() = currentComposer.consume(this)

@@ -1,0 +1,102 @@
+// Stand-in: Material 3's type scale tokens (TypeScaleTokens) under an invented holder: for each of the fifteen
+// styles its size, weight, font, tracking and line height (text units as packed longs, see TextUnits); the Alt
+// entries are the emphasized scale (the same sizes, a heavier weight).
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TypeScaleValues {
+    public static final long displayLargeSize = TextUnits.sp(57), displayLargeLineHeight = TextUnits.sp(64), displayLargeTracking = TextUnits.sp(-0.25f);
+    public static final FontWeight displayLargeWeight = new FontWeight(400);
+    public static final FontFamily displayLargeFont = FontFamily.Companion.getSansSerif();
+    public static final long displayMediumSize = TextUnits.sp(45), displayMediumLineHeight = TextUnits.sp(52), displayMediumTracking = TextUnits.sp(0.0f);
+    public static final FontWeight displayMediumWeight = new FontWeight(400);
+    public static final FontFamily displayMediumFont = FontFamily.Companion.getSansSerif();
+    public static final long displaySmallSize = TextUnits.sp(36), displaySmallLineHeight = TextUnits.sp(44), displaySmallTracking = TextUnits.sp(0.0f);
+    public static final FontWeight displaySmallWeight = new FontWeight(400);
+    public static final FontFamily displaySmallFont = FontFamily.Companion.getSansSerif();
+    public static final long headlineLargeSize = TextUnits.sp(32), headlineLargeLineHeight = TextUnits.sp(40), headlineLargeTracking = TextUnits.sp(0.0f);
+    public static final FontWeight headlineLargeWeight = new FontWeight(400);
+    public static final FontFamily headlineLargeFont = FontFamily.Companion.getSansSerif();
+    public static final long headlineMediumSize = TextUnits.sp(28), headlineMediumLineHeight = TextUnits.sp(36), headlineMediumTracking = TextUnits.sp(0.0f);
+    public static final FontWeight headlineMediumWeight = new FontWeight(400);
+    public static final FontFamily headlineMediumFont = FontFamily.Companion.getSansSerif();
+    public static final long headlineSmallSize = TextUnits.sp(24), headlineSmallLineHeight = TextUnits.sp(32), headlineSmallTracking = TextUnits.sp(0.0f);
+    public static final FontWeight headlineSmallWeight = new FontWeight(400);
+    public static final FontFamily headlineSmallFont = FontFamily.Companion.getSansSerif();
+    public static final long titleLargeSize = TextUnits.sp(22), titleLargeLineHeight = TextUnits.sp(28), titleLargeTracking = TextUnits.sp(0.0f);
+    public static final FontWeight titleLargeWeight = new FontWeight(400);
+    public static final FontFamily titleLargeFont = FontFamily.Companion.getSansSerif();
+    public static final long titleMediumSize = TextUnits.sp(16), titleMediumLineHeight = TextUnits.sp(24), titleMediumTracking = TextUnits.sp(0.15f);
+    public static final FontWeight titleMediumWeight = new FontWeight(500);
+    public static final FontFamily titleMediumFont = FontFamily.Companion.getSansSerif();
+    public static final long titleSmallSize = TextUnits.sp(14), titleSmallLineHeight = TextUnits.sp(20), titleSmallTracking = TextUnits.sp(0.1f);
+    public static final FontWeight titleSmallWeight = new FontWeight(500);
+    public static final FontFamily titleSmallFont = FontFamily.Companion.getSansSerif();
+    public static final long bodyLargeSize = TextUnits.sp(16), bodyLargeLineHeight = TextUnits.sp(24), bodyLargeTracking = TextUnits.sp(0.5f);
+    public static final FontWeight bodyLargeWeight = new FontWeight(400);
+    public static final FontFamily bodyLargeFont = FontFamily.Companion.getSansSerif();
+    public static final long bodyMediumSize = TextUnits.sp(14), bodyMediumLineHeight = TextUnits.sp(20), bodyMediumTracking = TextUnits.sp(0.25f);
+    public static final FontWeight bodyMediumWeight = new FontWeight(400);
+    public static final FontFamily bodyMediumFont = FontFamily.Companion.getSansSerif();
+    public static final long bodySmallSize = TextUnits.sp(12), bodySmallLineHeight = TextUnits.sp(16), bodySmallTracking = TextUnits.sp(0.4f);
+    public static final FontWeight bodySmallWeight = new FontWeight(400);
+    public static final FontFamily bodySmallFont = FontFamily.Companion.getSansSerif();
+    public static final long labelLargeSize = TextUnits.sp(14), labelLargeLineHeight = TextUnits.sp(20), labelLargeTracking = TextUnits.sp(0.1f);
+    public static final FontWeight labelLargeWeight = new FontWeight(500);
+    public static final FontFamily labelLargeFont = FontFamily.Companion.getSansSerif();
+    public static final long labelMediumSize = TextUnits.sp(12), labelMediumLineHeight = TextUnits.sp(16), labelMediumTracking = TextUnits.sp(0.5f);
+    public static final FontWeight labelMediumWeight = new FontWeight(500);
+    public static final FontFamily labelMediumFont = FontFamily.Companion.getSansSerif();
+    public static final long labelSmallSize = TextUnits.sp(11), labelSmallLineHeight = TextUnits.sp(16), labelSmallTracking = TextUnits.sp(0.5f);
+    public static final FontWeight labelSmallWeight = new FontWeight(500);
+    public static final FontFamily labelSmallFont = FontFamily.Companion.getSansSerif();
+    public static final long displayLargeAltSize = TextUnits.sp(57), displayLargeAltLineHeight = TextUnits.sp(64), displayLargeAltTracking = TextUnits.sp(-0.25f);
+    public static final FontWeight displayLargeAltWeight = new FontWeight(500);
+    public static final FontFamily displayLargeAltFont = FontFamily.Companion.getSansSerif();
+    public static final long displayMediumAltSize = TextUnits.sp(45), displayMediumAltLineHeight = TextUnits.sp(52), displayMediumAltTracking = TextUnits.sp(0.0f);
+    public static final FontWeight displayMediumAltWeight = new FontWeight(500);
+    public static final FontFamily displayMediumAltFont = FontFamily.Companion.getSansSerif();
+    public static final long displaySmallAltSize = TextUnits.sp(36), displaySmallAltLineHeight = TextUnits.sp(44), displaySmallAltTracking = TextUnits.sp(0.0f);
+    public static final FontWeight displaySmallAltWeight = new FontWeight(500);
+    public static final FontFamily displaySmallAltFont = FontFamily.Companion.getSansSerif();
+    public static final long headlineLargeAltSize = TextUnits.sp(32), headlineLargeAltLineHeight = TextUnits.sp(40), headlineLargeAltTracking = TextUnits.sp(0.0f);
+    public static final FontWeight headlineLargeAltWeight = new FontWeight(500);
+    public static final FontFamily headlineLargeAltFont = FontFamily.Companion.getSansSerif();
+    public static final long headlineMediumAltSize = TextUnits.sp(28), headlineMediumAltLineHeight = TextUnits.sp(36), headlineMediumAltTracking = TextUnits.sp(0.0f);
+    public static final FontWeight headlineMediumAltWeight = new FontWeight(500);
+    public static final FontFamily headlineMediumAltFont = FontFamily.Companion.getSansSerif();
+    public static final long headlineSmallAltSize = TextUnits.sp(24), headlineSmallAltLineHeight = TextUnits.sp(32), headlineSmallAltTracking = TextUnits.sp(0.0f);
+    public static final FontWeight headlineSmallAltWeight = new FontWeight(500);
+    public static final FontFamily headlineSmallAltFont = FontFamily.Companion.getSansSerif();
+    public static final long titleLargeAltSize = TextUnits.sp(22), titleLargeAltLineHeight = TextUnits.sp(28), titleLargeAltTracking = TextUnits.sp(0.0f);
+    public static final FontWeight titleLargeAltWeight = new FontWeight(500);
+    public static final FontFamily titleLargeAltFont = FontFamily.Companion.getSansSerif();
+    public static final long titleMediumAltSize = TextUnits.sp(16), titleMediumAltLineHeight = TextUnits.sp(24), titleMediumAltTracking = TextUnits.sp(0.15f);
+    public static final FontWeight titleMediumAltWeight = new FontWeight(700);
+    public static final FontFamily titleMediumAltFont = FontFamily.Companion.getSansSerif();
+    public static final long titleSmallAltSize = TextUnits.sp(14), titleSmallAltLineHeight = TextUnits.sp(20), titleSmallAltTracking = TextUnits.sp(0.1f);
+    public static final FontWeight titleSmallAltWeight = new FontWeight(700);
+    public static final FontFamily titleSmallAltFont = FontFamily.Companion.getSansSerif();
+    public static final long bodyLargeAltSize = TextUnits.sp(16), bodyLargeAltLineHeight = TextUnits.sp(24), bodyLargeAltTracking = TextUnits.sp(0.5f);
+    public static final FontWeight bodyLargeAltWeight = new FontWeight(500);
+    public static final FontFamily bodyLargeAltFont = FontFamily.Companion.getSansSerif();
+    public static final long bodyMediumAltSize = TextUnits.sp(14), bodyMediumAltLineHeight = TextUnits.sp(20), bodyMediumAltTracking = TextUnits.sp(0.25f);
+    public static final FontWeight bodyMediumAltWeight = new FontWeight(500);
+    public static final FontFamily bodyMediumAltFont = FontFamily.Companion.getSansSerif();
+    public static final long bodySmallAltSize = TextUnits.sp(12), bodySmallAltLineHeight = TextUnits.sp(16), bodySmallAltTracking = TextUnits.sp(0.4f);
+    public static final FontWeight bodySmallAltWeight = new FontWeight(500);
+    public static final FontFamily bodySmallAltFont = FontFamily.Companion.getSansSerif();
+    public static final long labelLargeAltSize = TextUnits.sp(14), labelLargeAltLineHeight = TextUnits.sp(20), labelLargeAltTracking = TextUnits.sp(0.1f);
+    public static final FontWeight labelLargeAltWeight = new FontWeight(700);
+    public static final FontFamily labelLargeAltFont = FontFamily.Companion.getSansSerif();
+    public static final long labelMediumAltSize = TextUnits.sp(12), labelMediumAltLineHeight = TextUnits.sp(16), labelMediumAltTracking = TextUnits.sp(0.5f);
+    public static final FontWeight labelMediumAltWeight = new FontWeight(700);
+    public static final FontFamily labelMediumAltFont = FontFamily.Companion.getSansSerif();
+    public static final long labelSmallAltSize = TextUnits.sp(11), labelSmallAltLineHeight = TextUnits.sp(16), labelSmallAltTracking = TextUnits.sp(0.5f);
+    public static final FontWeight labelSmallAltWeight = new FontWeight(700);
+    public static final FontFamily labelSmallAltFont = FontFamily.Companion.getSansSerif();
+
+    private TypeScaleValues() {}
+}
