@@ -9,4 +9,6 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {}
     public static final AlignmentState empty = AlignmentState.UNINITIALIZED;
+
+    public static final AlignmentState marker = AlignmentState.UNINITIALIZED;
 }

@@ -7,4 +7,7 @@ public final class Lists {
     public static java.util.List<Object> listOf(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 
     public static java.util.List<Object> singletonList(Object element) { return java.util.Collections.singletonList(element); }
+
+    /** listOf(lists...). */
+    public static java.util.List<Object> of(java.util.List[] elements) { return kotlin.collections.ArraysKt.asList((Object[]) elements); }
 }

@@ -5,4 +5,7 @@ public final class Material {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     private Material() {}
+
+    /** The same companion under the name case code reads it by. */
+    public static final Object instance = companion;
 }

@@ -10,4 +10,13 @@ public final class Offsets {
         float y = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
         return new float[]{x - radius, y - radius, x + radius, y + radius};
     }
+
+    /** A row of the given items (FlowRow-like): a Row node with a Text per item. */
+    public static void group(RowArrangement arrangement, java.util.List items, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.emit(new androidx.compose.ui.node.UiNode("Row", null), () -> {
+            for (Object item : items) c.emit(new androidx.compose.ui.node.UiNode("Text", String.valueOf(item)), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

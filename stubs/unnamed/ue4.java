@@ -2,5 +2,5 @@
 // Measurable, the other names the decompiled code gives it.
 package unnamed;
 
-public interface ue4 extends LocalMap, Measurable, LocalValues, CompositionLocalMap, LocalValuesMap, LocalValueMap {
+public interface ue4 extends LocalMap, LocalsMap, Measurable, LocalValues, CompositionLocalMap, LocalValuesMap, LocalValueMap {
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -22,6 +23,12 @@ object ComposeHelpers {
     fun followingScreen(onBack: Function0, onOpenAuthor: (Any?) -> Any?, onBuscar: Function0, headerAction: Function0,
                         viewModel: FollowingViewModel, composer: Any?, changed: Int) {
         com.example.borealnimbus.ui.perfil.SiguiendoScreen(viewModel, { onBack.invoke() }, { onOpenAuthor.invoke(it) }, { onBuscar.invoke() })
+    }
+
+    /** A section of a screen: its title over the given modifier. */
+    @JvmStatic
+    fun section(spec: SectionSpec, modifier: Any?, composer: Any?, changed: Int) {
+        Column(modifier as? Modifier ?: Modifier) { Text(spec.title) }
     }
 
     /** Shows each message of [messages] for a while; a newer one replaces it. */

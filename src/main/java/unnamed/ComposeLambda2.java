@@ -49,23 +49,23 @@ public final class ComposeLambda2 implements TwoArgFunction {
         // Only feeds the "? true : z" forms below, which are therefore equal to the plain
         // comparison.
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.captured2;
         Object first = this.captured1;
         switch (id) {
             // Delegating cases forward the two captured values and arg1. arg2 is not read, and the
             // changed flags are rebuilt from the constant 1 (7 in case 9).
             case 3: {
-                AuthComposables.authPanel(
+                ComposeUtils.AuthRoute(
                         (OneArgFunction) first,
-                        (AuthFormState) second,
+                        (AuthViewModel) second,
                         (ComposeContext) arg1,
                         Fn.changedFlags(1));
                 break;
             }
 
             case 2: {
-                AuthComposables.authScreen(
+                ComposeUtils.AuthModeSelector(
                         (AuthMode) first,
                         (OneArgFunction) second,
                         (ComposeContext) arg1,
@@ -83,7 +83,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
             }
 
             case 8: {
-                ComposeHelpers.titleRow(
+                ChapterRestartHelper.labelButton(
                         (String) first,
                         (NoArgFunction) second,
                         (ComposeContext) arg1,
@@ -190,7 +190,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, layoutState);
                     // surah.message is passed as is. Case 5 and the default case instead force a
                     // NullPointerException on a null message first.
-                    AbstractBase.errorText(surah.message, null, false, composer, 0, 6);
+                    ViewModelBaseSuper.errorText(surah.message, null, false, composer, 0, 6);
                     boolean vChanged = composer.changed(viewModel);
                     Object resolvedSize = composer.remembered();
                     // The retry action is kept across recompositions until the view model instance
@@ -210,8 +210,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
 
             case 5: {
                 DetailViewModel detailData = (DetailViewModel) first;
-                // second is cast to MutableValueHolder but is only read through getValue.
-                ValueHolder target = (MutableValueHolder) second;
+                // second is cast to MutableState but is only read through getValue.
+                androidx.compose.runtime.State target = (androidx.compose.runtime.MutableState) second;
                 int intValue = (Integer) arg2;
                 boolean z1 = (intValue & 3) != 2;
                 ComposeContext stateRef = (ComposeContext) arg1;
@@ -240,7 +240,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // Throws NullPointerException on a null errorMessage before errorText is
                     // called.
                     str.getClass();
-                    AbstractBase.errorText(str, null, false, composer, 0, 6);
+                    ViewModelBaseSuper.errorText(str, null, false, composer, 0, 6);
                     boolean vChanged = composer.changed(detailData);
                     Object resolvedSize = composer.remembered();
                     if (vChanged || resolvedSize == keyNumberMask) {
@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                             Boxes.box(
                                     Decorations.background(
                                             AdminUiKt.fraction(SizeModifiers.fillWidth(color, 1.0f), floatValue),
-                                            ((Palette) composer.consume(PaletteLocals.current)).accent),
+                                            ((AppPalette) composer.consume(ThemeColors.TYPOGRAPHY)).k),
                                     composer, 0);
                             Decorations.line(0.7f, 10.0f, null, composer, 54);
                             // Closes this bar's node. After the loop, end(false) and then
@@ -421,7 +421,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 // Measures through subcomposition. The delegate is wrapped in a case-15 lambda
                 // bound to a scope that carries these constraints. unit is the subcompose key, so
                 // every measure pass uses the same key.
-                ConstrainedScope boxScope = new ConstrainedScope(scope, constraints.value);
+                BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(scope, constraints.value);
                 ComposeLambda2 impl = new ComposeLambda2(delegate, boxScope, (byte) 15);
                 return content_brush.measure(scope, scope.subcompose(unit,
                         new ComposableBlock(-431986394, true, impl)), constraints.value);
@@ -429,7 +429,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
 
             case 15: {
                 ComposableBlock composableContent = (ComposableBlock) first;
-                ConstrainedScope boxScope = (ConstrainedScope) second;
+                BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) second;
                 int intValue = (Integer) arg2;
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
@@ -474,7 +474,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                                 0, (byte) 27));
                         composer.updateRemembered(resolvedSize);
                     }
-                    MenuData controlsData = (MenuData) ((ValueHolder) resolvedSize).getValue();
+                    MenuData controlsData = (MenuData) ((androidx.compose.runtime.State) resolvedSize).getValue();
                     MenuComposables.menu(controls, controlsData, composer, 0);
                 } else {
                     composer.skip();
@@ -508,7 +508,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
             }
 
             case 0: {
-                WeightedElement flag = (WeightedElement) first;
+                ItemKeySet flag = (ItemKeySet) first;
                 ItemWriter composer = (ItemWriter) second;
                 int key = (Integer) arg1;
                 ItemEntry key2 = (ItemEntry) arg2;
@@ -562,7 +562,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         resolvedSize = new ActionLambda(layoutAlignment_quad, detail, (byte) 18);
                         composer.updateRemembered(resolvedSize);
                     }
-                    ComposeHelpers.directoryCard(
+                    ChapterRestartHelper.workRow(
                             titulo,
                             autor,
                             portadaUrl,
@@ -608,8 +608,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ComposeContext stateRef = (ComposeContext) arg1;
                 ComposeContextImpl composer = (ComposeContextImpl) stateRef;
                 if (composer.shouldRun(i, z1)) {
-                    String title = layoutAnimation_catalog.title;
-                    StyleSet screenRoutes = ScreenRoutes.defaults;
+                    String title = layoutAnimation_catalog.titulo;
+                    LazyValue screenRoutes = ScreenRoutes.defaults;
                     TextHeader.textButton(title, shadowShape, null, ScreenRoutes.labelStyle(), composer, 0, 4);
                 } else {
                     composer.skip();
@@ -646,8 +646,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
             // Every id outside 0–28 lands here and expects a GuardadasViewModel and a holder of
             // GuardadasUiState.
             default: {
-                GuardadasViewModel data = (GuardadasViewModel) first;
-                ValueHolder target = (MutableValueHolder) second;
+                UserListViewModel data = (UserListViewModel) first;
+                androidx.compose.runtime.State target = (androidx.compose.runtime.MutableState) second;
                 int intValue = (Integer) arg2;
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
@@ -676,10 +676,10 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_HASH, hash);
                 ComposeNodeSetter.flushHash(composer);
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, layoutState);
-                String str = ((GuardadasUiState) target.getValue()).errorMessage;
+                String str = ((GuardadasUiState) target.getValue()).error;
                 // Throws NullPointerException on a null errorMessage before errorText is called.
                 str.getClass();
-                AbstractBase.errorText(str, null, false, composer, 0, 6);
+                ViewModelBaseSuper.errorText(str, null, false, composer, 0, 6);
                 boolean vChanged = composer.changed(data);
                 Object resolvedSize = composer.remembered();
                 if (vChanged || resolvedSize == keyNumberMask) {

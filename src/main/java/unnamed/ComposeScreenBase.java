@@ -79,4 +79,12 @@ public class ComposeScreenBase {
     public static Object defaultRestart(Object animation, RepeatMode repeatMode, int defaults) {
         return animation;
     }
+
+    /** A screen body: a column over the modifier with its content. */
+    public static void screen(Object modifier, TwoArgFunction content, Object composer, int changed) {
+        rg6.emit(composer, "Column", null, modifier, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

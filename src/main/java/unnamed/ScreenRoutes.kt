@@ -20,6 +20,9 @@ object ScreenRoutes {
     }
 
     // Constructores de iconos: partes son trazos SVG (String) o Formas, en cualquier orden.
+    /** The text style of the routes' labels (the stand-in draws no text, so the default style). */
+    @JvmStatic fun labelStyle(): tv5 = tv5.d
+
     @JvmStatic fun icon(nombre: String, vararg partes: Any): ImageVector = icono(nombre)
 
     @JvmStatic fun path(nombre: String, vararg partes: Any): ImageVector = icono(nombre)

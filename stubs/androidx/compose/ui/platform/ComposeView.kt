@@ -44,6 +44,10 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun compose() {
         val body = content ?: return
         val c = composition ?: UiComposition(Dispatchers.Main.immediate) { post() }.also { composition = it }
+        // As setContent does (initViewTreeOwners): the activity is the view tree's ViewModelStoreOwner unless one is set,
+        // so lookups through the view's tags (LocalViewModelStoreOwner's computed default) find it.
+        if (findOwner<ViewModelStoreOwner>(R.id.view_tree_view_model_store_owner) == null)
+            (context as? ViewModelStoreOwner)?.let { setTag(R.id.view_tree_view_model_store_owner, it) }
         val locals = ArrayList<ProvidedValue<*>>()
         locals.add(LocalContext provides context)
         locals.add(LocalView provides this)
