@@ -10,4 +10,7 @@ public final class FontLoader {
     public static void putOptional(String key, String value, ParamsBuilder builder) {
         builder.put(key, JsonElementKt.JsonPrimitive(value));
     }
+
+    /** Font(resId, weight): a font of the app's resources (R8 merged it into this holder). */
+    public static FontResource load(int resId, Object weight) { return new FontResource(resId, weight); }
 }

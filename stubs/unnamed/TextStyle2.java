@@ -21,4 +21,9 @@ public class TextStyle2 extends tv5 {
                                          long letterSpacing, Object textDecoration, long lineHeight, Object textIndent, int defaults) {
         return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, lineHeight, textIndent, defaults);
     }
+
+    public static TextStyle copy$default(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                         long letterSpacing, Object textDecoration, long lineHeight, Object textIndent, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, lineHeight, textIndent, defaults);
+    }
 }

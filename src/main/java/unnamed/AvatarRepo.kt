@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AvatarRepo(val client: SupabaseClient) {
+open class AvatarRepo(val client: SupabaseClient) {
 
     val storage = BucketStorage(client)
 

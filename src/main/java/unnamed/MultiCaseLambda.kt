@@ -207,9 +207,9 @@ class MultiCaseLambda(
                 do {
                     val current = state.value as PublicationDraftState
                     val updated = current.copy(
-                        draft = current.draft.copy(imagenes = (current.draft.imagenes + added).take(4))
+                        borrador = current.draft.copy(imagenes = (current.draft.imagenes + added).take(4))
                     )
-                } while (!state.h(current, updated))
+                } while (!state.compareAndSet(current, updated))
                 return Unit
             }
             17 -> {

@@ -17,8 +17,11 @@ object RepositoryFactory {
     @JvmField val reporteRepository: Lazy<ReporteRepository> = lazy { ReporteRepository(ClientProvider.client()) }
     @JvmField val contestDataSource: Lazy<ConcursoRemoteDataSource> = lazy { ConcursoRemoteDataSource(ClientProvider.client()) }
     private val encargos = lazy { EncargoRepository(ClientProvider.client()) }
-    private val avatarRepo = lazy { AvatarRepo(ClientProvider.client()) }
+    private val avatarRepo = lazy { MediaRepository(ClientProvider.client()) }
     private val postService = lazy { PostService(ClientProvider.client()) }
+
+    /** The profile repository (the one [d] gives) under the name the edit-profile view model's factory reads it by. */
+    @JvmStatic val mediaRepository: MediaRepository get() = avatarRepo.value
 
     /** The auth repository under the name the edit-profile view model's factory reads it by. */
     @JvmStatic val accountService: AuthRepository get() = a.value

@@ -8,7 +8,7 @@ data class FontWeight(val weight: Int) {
     }
 }
 
-open class FontFamily private constructor(val name: String) : unnamed.a22, unnamed.FontToken {
+open class FontFamily protected constructor(val name: String) : unnamed.a22, unnamed.FontToken {
     companion object {
         val Default = FontFamily("Default"); val SansSerif = FontFamily("SansSerif")
         val Serif = FontFamily("Serif"); val Monospace = FontFamily("Monospace")
