@@ -147,9 +147,9 @@ public final class ComposeLambda2 implements TwoArgFunction {
             }
 
             case 7: {
-                AdminUiKt.adminRow(
+                AdminUiKt.BlockedUsersScreen(
                         (NoArgFunction) first,
-                        (AdminAction) second,
+                        (BlockedUsersViewModel) second,
                         (ComposeContext) arg1,
                         Fn.changedFlags(1));
                 break;
@@ -384,7 +384,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                             ComposeNodeSetter.set(composer, setModifier, barModifier);
                             Boxes.box(
                                     Decorations.background(
-                                            AdminUiKt.fraction(SizeModifiers.fillWidth(color, 1.0f), floatValue),
+                                            SizeModifiers.fillWidth(SizeModifiers.fillWidth(color, 1.0f), floatValue),
                                             ((AppPalette) composer.consume(ThemeColors.TYPOGRAPHY)).k),
                                     composer, 0);
                             Decorations.line(0.7f, 10.0f, null, composer, 54);
@@ -591,7 +591,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ComposeContextImpl composer = (ComposeContextImpl) stateRef;
                 if (composer.shouldRun(i, z1)) {
                     subtitle_title.invoke(composer, integer);
-                    ChapterRestartHelper.spacer(composer, SizeModifiers.height(color, 16.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(color, 16.0f));
                     content.invoke(composer, integer);
                 } else {
                     composer.skip();

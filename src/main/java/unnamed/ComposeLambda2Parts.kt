@@ -97,9 +97,6 @@ class ActionLambda(@JvmField val function: Any?, @JvmField val argument: Any?, @
     override fun invoke(): Any? = (function as (Any?) -> Any?).invoke(argument)
 }
 
-/** An admin action in a row: its label. */
-class AdminAction(@JvmField val label: String)
-
 /** Reintentar on the publications list: reloads it. */
 class RetryAction(@JvmField val viewModel: PostsViewModel, @JvmField val kind: Byte) : NoArgFunction {
     override fun invoke(): Any? {
