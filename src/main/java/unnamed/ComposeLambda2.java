@@ -209,7 +209,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
             }
 
             case 5: {
-                DetailViewModel detailData = (DetailViewModel) first;
+                ModerationViewModel detailData = (ModerationViewModel) first;
                 // second is cast to MutableState but is only read through getValue.
                 androidx.compose.runtime.State target = (androidx.compose.runtime.MutableState) second;
                 int intValue = (Integer) arg2;
@@ -236,7 +236,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_HASH, hash);
                     ComposeNodeSetter.flushHash(composer);
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, layoutState);
-                    String str = ((DetailUiState) target.getValue()).errorMessage;
+                    String str = ((ModerationUiState) target.getValue()).errorMessage;
                     // Throws NullPointerException on a null errorMessage before errorText is
                     // called.
                     str.getClass();

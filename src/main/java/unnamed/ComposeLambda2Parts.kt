@@ -112,3 +112,11 @@ class GuardadasRetry(@JvmField val viewModel: UserListViewModel, @JvmField val k
         return Unit
     }
 }
+
+/** Reintentar on the admin reports: loads them again. */
+class RetryCallback(@JvmField val viewModel: ModerationViewModel, @JvmField val kind: Byte) : NoArgFunction {
+    override fun invoke(): Any? {
+        viewModel.cargar()
+        return Unit
+    }
+}
