@@ -1,13 +1,11 @@
-// Stand-in: Compose UI's IntSize (a packed width/height value class) under its R8 name: a is the packed value
-// (width high, height low); b compares two packed sizes.
+// Stand-in: Compose UI's IntOffset/IntSize under its R8 name (a packed value: x or width high, y or height low); b
+// compares two packed values.
 package unnamed;
 
-public class jn2 {
+public final class jn2 {
     public final long a;
 
-    public jn2(long a) {
-        this.a = a;
-    }
+    public jn2(long packedValue) { a = packedValue; }
 
     public static boolean b(long first, long second) { return first == second; }
 }

@@ -1,11 +1,16 @@
-// Stand-in: members of an R8-merged holder of Compose UI and kotlinx-coroutines: invalidateSemantics (O, nothing
-// to redo here), CancellationException(message, cause) (a) and coerceIn (o).
+// Stand-in: members of an R8-merged holder of Compose UI and kotlinx-coroutines: the bounds of a semantics modifier
+// node (A, none laid out here), IntSize.toSize (h0, a packed size kept as it is), invalidateSemantics (O, nothing to
+// redo here), CancellationException(message, cause) (a) and coerceIn (o).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 public final class p21 {
     private p21() {}
+
+    public static xv4 A(rr3 node, boolean useMinimumTouchTarget, boolean clip) { return new xv4(0F, 0F, 0F, 0F); }
+
+    public static long h0(long size) { return size; }
 
     public static void O(qc4 node) {}
 

@@ -40,4 +40,10 @@ public final class s11 {
     public static void A(Object scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, arrangement, ...) with its LazyGridScope content (m42). */
+    public static void t(Object columns, Object modifier, Object contentPadding, Object arrangement, Object verticalArrangement, Object flingBehavior,
+                         boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.lazyGridOf((androidx.compose.ui.Modifier) modifier, content);
+    }
 }

@@ -37,4 +37,7 @@ public class th0 {
 
     /** A completion value R8 merged into this holder (the client job completes with it). */
     public static final Object f = kotlin.Unit.INSTANCE;
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask; nothing animates here. */
+    public static il5 o0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) { return new il5() {}; }
 }

@@ -87,4 +87,9 @@ public class ComposeScreenBase {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** rememberSaveable's canBeSaved: null and the values a Bundle can hold (serializable or parcelable). */
+    public static boolean isSupportedValue(Object value) {
+        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable;
+    }
 }

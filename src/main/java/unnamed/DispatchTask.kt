@@ -40,7 +40,7 @@ class DispatchTask(
             0 -> {
                 val vm = target as ProfileFormViewModel
                 val rolEditado = argument as RolAutor
-                vm._state.update { it.copy(rolEditado = rolEditado, error = null, mensaje = null) }
+                vm.state.update { ProfileFormState.copy(it as ProfileFormState, null, null, rolEditado, false, null, null, null, null, false, 315) }
             }
             1 -> {
                 val value = target as String
@@ -75,16 +75,16 @@ class DispatchTask(
                 val currentUid = sesionUpload.userId
                 // The reset is skipped while an upload is running, so it cannot wipe that upload's
                 // state.
-                if (currentUid != null && !(viewModelUpload.state.value as UploadUiState).subiendo) {
+                if (currentUid != null && !(viewModelUpload.state.value as UploadUiState).uploading) {
                     // Se sustituye el estado entero por uno nuevo
-                    viewModelUpload.state.update { UploadUiState(null) }
+                    viewModelUpload.state.j(null, UploadUiState(null, 3))
                     viewModelUpload.viewModelScope.launch { viewModelUpload.cargar(currentUid) }
                 }
             }
             5 -> {
                 return UpdateStateInto(
                     LongPacking.pack(
-                        (target as RemoteStatusSource).lastUpdated((argument as ComposeFunction0).invoke() as StatusQuery)
+                        (target as RemoteStatusSource).lastUpdated((argument as ComposeFunction0).invoke() as RemoteId)
                     )
                 )
             }
@@ -99,83 +99,85 @@ class DispatchTask(
                 obj.e(pt, false)
             }
             8 -> {
-                val editor = target as CapituloEditViewModel
+                val editor = target as ChapterEditViewModel
                 val ilus = argument as IlustracionCapitulo
-                editor.uiState.update { s ->
+                editor.state.update { s ->
                     s.copy(
-                        ilustracionesSeleccionadas = if (ilus.id in s.ilustracionesSeleccionadas) {
-                            s.ilustracionesSeleccionadas - ilus.id
+                        ilustracionesAQuitar = if (ilus.id in s.ilustracionesAQuitar) {
+                            s.ilustracionesAQuitar - ilus.id
                         } else {
-                            s.ilustracionesSeleccionadas + ilus.id
+                            s.ilustracionesAQuitar + ilus.id
                         }
                     )
                 }
             }
             9 -> {
-                val editorCapitulo = target as CapituloEditViewModel
+                val editorCapitulo = target as ChapterEditViewModel
                 val ctx = argument as Context
-                val st = editorCapitulo.uiState.value
+                val st = editorCapitulo.state.value
                 val cap = st.capitulo
                 // No save starts while progress is shown or a save or delete is underway. This
                 // blocks repeated taps.
-                if (cap != null && st.progreso == null && !st.guardando && !st.eliminando) {
+                if (cap != null && st.progresoGuardado == null && !st.guardando && !st.eliminando) {
                     val err1 = if (st.titulo.isBlank()) "El título no puede quedar vacío." else null
                     // Manga chapters may have empty text content. Only the title is required for
                     // them.
                     val err2 = if (editorCapitulo.tipoObra != TipoObra.MANGA && st.contenido.isBlank()) "El capítulo no puede quedar vacío." else null
                     // Both error fields are written together, so a message clears as soon as its
                     // field is fixed.
-                    editorCapitulo.uiState.update { it.copy(errorTitulo = err1, errorContenido = err2) }
+                    editorCapitulo.state.update { it.copy(errorTitulo = err1, errorContenido = err2) }
                     if (err1 == null && err2 == null) {
                         // Only the application context is passed to the coroutine, not the
                         // caller's context.
                         val appCtx = ctx.applicationContext
                         // Progress is set before the launch, so a repeat call fails the guard
                         // above.
-                        editorCapitulo.uiState.update { it.copy(progreso = "Preparando…", error = null) }
-                        // guardar receives the snapshot read at the start, taken before the error
-                        // and progress updates.
-                        editorCapitulo.viewModelScope.launch { editorCapitulo.guardar(st, cap, appCtx) }
+                        editorCapitulo.state.update { it.copy(progresoGuardado = "Preparando…", error = null) }
+                        // The save (EditorTaskContinuation) receives the snapshot read at the start,
+                        // taken before the error and progress updates.
+                        editorCapitulo.viewModelScope.launch { EditorTaskContinuation(st, editorCapitulo, cap, appCtx).invoke(null) }
                     }
                 }
             }
             10 -> {
                 val editorObra = target as ObraLoadViewModel
                 val context1 = argument as Context
-                val st1 = editorObra.uiState.value
+                val st1 = editorObra.uiState.value as EditWorkUiState
                 val obra1 = st1.obra
                 // Works only require a title. While progress is shown, the call does nothing.
-                if (obra1 != null && st1.progreso == null) {
+                if (obra1 != null && st1.ocupado == null) {
                     if (st1.titulo.isBlank()) {
-                        editorObra.uiState.update { it.copy(errorTitulo = "El título no puede quedar vacío.") }
+                        editorObra.uiState.update { EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null, false, null, false, null, null, "El título no puede quedar vacío.", null, null, false, 1015807) }
                     } else {
                         val ctx2 = context1.applicationContext
-                        editorObra.uiState.update { it.copy(progreso = "Guardando…", mensaje = null) }
+                        editorObra.uiState.update { EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, "Guardando…", null, false, 851967) }
                         editorObra.viewModelScope.launch { editorObra.guardar(st1, obra1, ctx2) }
                     }
                 }
             }
             11 -> {
                 val cap3 = target as CapituloResumen
-                (argument as DifuminadoState<Any?>).value = CapituloSeleccionado(cap3)
+                (argument as DifuminadoState<Any?>).value = DeleteChapterAction(cap3)
             }
             12 -> {
                 val main = target as ObraLoadViewModel
                 val nuevoEstado = argument as EstadoObra
-                main.uiState.update { it.copy(estado = nuevoEstado, mensaje = null) }
+                main.uiState.update { EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, nuevoEstado, null, false, null, false, null, null, null, null, null, false, 917247) }
             }
             13 -> {
                 val viewmodel = target as ObraLoadViewModel
                 val idv = (argument as Genero).id
                 val ref = viewmodel.uiState
-                ref.update { s ->
-                    val resultado = if (idv in s.generos) s.generos - idv else s.generos + idv
-                    s.copy(generos = resultado, mensaje = null)
+                ref.update { st ->
+                    val s = st as EditWorkUiState
+                    val generos = s.generosElegidos as Set<Any?>
+                    val resultado = if (idv in generos) generos - idv else generos + idv
+                    EditWorkUiState.`copy$default`(s, null, null, null, resultado, null, null, null, null, null, false, null, false, null, null, null, null, null, false, 917487)
                 }
             }
             14 -> {
                 val obraLoadViewModel = target as ObraLoadViewModel
-                val s0 = (argument as DifuminadoState<ObraUiState>).value
+                val s0 = (argument as DifuminadoState<EditWorkUiState>).value
                 // This checks the state passed in as the argument, not uiState. A reload happens
                 // only once a work is present.
                 if (s0.obra != null) {
@@ -185,13 +187,13 @@ class DispatchTask(
             15 -> {
                 val vm1 = target as ObraLoadViewModel
                 val subtipo = argument as SubtipoIlustracion
-                vm1.uiState.update { it.copy(subtipo = subtipo, mensaje = null) }
+                vm1.uiState.update { EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, subtipo, false, null, false, null, null, null, null, null, false, 916991) }
             }
             16 -> {
                 val fileArg = target as PublicationDraftViewModel
                 val contextArg = argument as Context
                 val dsState = fileArg.draftState
-                val localState = dsState.value
+                val localState = dsState.value as PublicationDraftState
                 if (!localState.publicando) {
                     val borrador = localState.borrador
                     // The first failing rule wins. Blank text is checked first, so a poll with no
@@ -209,12 +211,12 @@ class DispatchTask(
                     }
 
                     if (validador != null) {
-                        dsState.update { it.copy(error = validador) }
+                        dsState.update { (it as PublicationDraftState).copy(error = validador) }
                     } else {
                         // publicando is set before the launch, so later calls are ignored until it
                         // is cleared. publicar gets the state read before this update, in which
                         // publicando is still false.
-                        dsState.update { it.copy(publicando = true, error = null) }
+                        dsState.update { (it as PublicationDraftState).copy(publicando = true, error = null) }
                         fileArg.viewModelScope.launch { fileArg.publicar(contextArg, localState) }
                     }
                 }
@@ -222,17 +224,17 @@ class DispatchTask(
             17 -> {
                 val viewModel = target as PublicationDraftViewModel
                 val visibilidad = argument as VisibilidadPublicacion
-                viewModel.draftState.update { it.copy(borrador = it.borrador.copy(visibilidad = visibilidad), error = null) }
+                viewModel.draftState.update { (it as PublicationDraftState).copy(borrador = it.borrador.copy(visibilidad = visibilidad), error = null) }
             }
             18 -> {
                 val grupo = target as PublicationDraftViewModel
                 val etiqueta = argument as EtiquetaAnuncio
-                grupo.draftState.update { it.copy(borrador = it.borrador.copy(etiqueta = etiqueta), error = null) }
+                grupo.draftState.update { (it as PublicationDraftState).copy(borrador = it.borrador.copy(etiqueta = etiqueta), error = null) }
             }
             19 -> {
                 val contextv = target as PublicationDraftViewModel
                 val obraIdx = (argument as ObraResumen).id
-                contextv.draftState.update { it.copy(borrador = it.borrador.copy(obraId = obraIdx), error = null) }
+                contextv.draftState.update { (it as PublicationDraftState).copy(borrador = it.borrador.copy(obraId = obraIdx), error = null) }
             }
             20 -> {
                 val viewModelCl = target as ConcursoListViewModel
@@ -251,13 +253,13 @@ class DispatchTask(
                 // Como máximo cinco especialidades seleccionadas
                 viewModel1.state.update { c ->
                     val nuevo = when {
-                        clave1 in c.especialidades -> c.especialidades - clave1
+                        clave1 in c.seleccionadas -> c.seleccionadas - clave1
                         // Removing a selection is always allowed. A sixth addition is ignored
                         // silently, with no error set.
-                        c.especialidades.size < 5 -> c.especialidades + clave1
-                        else -> c.especialidades
+                        c.seleccionadas.size < 5 -> c.seleccionadas + clave1
+                        else -> c.seleccionadas
                     }
-                    c.copy(especialidades = nuevo, errorEspecialidades = null)
+                    c.copy(seleccionadas = nuevo, errorEspecialidades = null)
                 }
             }
             22 -> {
@@ -277,7 +279,7 @@ class DispatchTask(
                 vm.state.update { it.copy(estadoEncargos = res, error = null) }
             }
             24 -> {
-                val ini = target as ModuleInitializer
+                val ini = target as EnumDescriptorSource
                 val nombre = argument as String
                 // An override descriptor is returned unchanged. Otherwise a new one is built with
                 // one entry per enum constant, in array order. nombre is used only in that case.
