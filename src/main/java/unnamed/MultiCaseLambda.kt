@@ -17,7 +17,7 @@ import kotlinx.serialization.ContextualSerializer
 class MultiCaseLambda(
     val caseId: Any?,
     val kind: Byte,
-) : (Any?) -> Any? {
+) : ValueInvoker {
 
     /**
      * The middle argument is dropped; only caseId and kind are kept.
