@@ -7,6 +7,9 @@ public final class AlignmentState extends y84 {
     /** neverEqualPolicy(), merged into the same holder (GeometryUtil.createStateHolder). */
     public static final androidx.compose.runtime.SnapshotMutationPolicy NEVER = androidx.compose.runtime.StateKt.neverEqualPolicy();
 
+    /** structuralEqualityPolicy(), the policy of a provided value kept in a state when none is given. */
+    public static final MutationPolicy defaultPolicy = (a, b) -> java.util.Objects.equals(a, b);
+
     private AlignmentState() {}
 
     @Override

@@ -13,4 +13,6 @@ public final class HashUtils {
 
     /** A string concatenation R8 put in this holder. */
     public static String concatWith(String a, String b) { return a + b; }
+    /** Folds one more field into a data-class hash: (hash + value's hash) * multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 }

@@ -97,6 +97,14 @@ public class ComposeScreenBase {
         return animation;
     }
 
+    /** A screen body: a column over the modifier with its content. */
+    public static void screen(Object modifier, TwoArgFunction content, Object composer, int changed) {
+        rg6.emit(composer, "Column", null, modifier, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** rememberSaveable's canBeSaved: null and the values a Bundle can hold (serializable or parcelable). */
     public static boolean isSupportedValue(Object value) {
         return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable;

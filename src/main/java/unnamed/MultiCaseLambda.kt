@@ -17,7 +17,7 @@ import kotlinx.serialization.ContextualSerializer
 class MultiCaseLambda(
     val caseId: Any?,
     val kind: Byte,
-) : (Any?) -> Any? {
+) : ValueInvoker {
 
     /**
      * The middle argument is dropped; only caseId and kind are kept.
@@ -112,10 +112,10 @@ class MultiCaseLambda(
             }
             9 -> {
                 c as SessionState
-                val wl = AppContainer.mediaRepository
-                val xr = AppContainer.accountService
+                val wl = RepositoryFactory.mediaRepository
+                val xr = RepositoryFactory.accountService
                 // A missing profile or null fields start the editor with empty strings.
-                return ProfileEditorViewModel(wl, xr, c.profile?.username ?: "", c.profile?.bio ?: "")
+                return ReportMessageViewModel(wl, xr, c.profile?.username ?: "", c.profile?.bio ?: "")
             }
             10 -> {
                 c as ht2
@@ -199,17 +199,17 @@ class MultiCaseLambda(
                 return "$b$description"
             }
             16 -> {
-                c as DraftEditorViewModel
+                c as PublicationDraftViewModel
                 @Suppress("UNCHECKED_CAST")
                 val added = arg as List<Nothing>
-                val state = c.state
+                val state = c.draftState
                 // Appends the new images to the draft, keeping at most four.
                 do {
-                    val current = state.value as DraftEditorState
+                    val current = state.value as PublicationDraftState
                     val updated = current.copy(
-                        draft = current.draft.copy(imagenes = (current.draft.imagenes + added).take(4))
+                        borrador = current.draft.copy(imagenes = (current.draft.imagenes + added).take(4))
                     )
-                } while (!state.h(current, updated))
+                } while (!state.compareAndSet(current, updated))
                 return Unit
             }
             17 -> {

@@ -88,6 +88,11 @@ public class rg6 {
         return new c42() { @Override public Object d() { return kotlin.Unit.INSTANCE; } };
     }
 
+    /** currentValueOf(map, local): a composition local's value read from a locals map (R8 merged it into this holder). */
+    public static Object P0(ue4 map, androidx.compose.runtime.CompositionLocal<?> key) {
+        return ((LocalMap) map).get(key);
+    }
+
     /** AnimatedVisibility as b, with its defaults mask. */
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, ss0 content, Object composer, int changed, int defaults) {
         b(visible, modifier, enter, exit, label, content, composer, changed);
