@@ -22,4 +22,7 @@ public final class ColorUtils {
 
     /** lerp(start, stop, fraction) of two colours, as f16.Q. */
     public static long blendColor(long start, long stop, float fraction) { return f16.Q(start, stop, fraction); }
+
+    /** A composable of a modifier only, called by ActionDispatcher's restart kind 1, which nothing in the tree builds. */
+    public static void e(Object modifier, Object composer, int changed) {}
 }

@@ -45,4 +45,26 @@ public final class l81 {
     public static androidx.compose.ui.Modifier L(Object modifier, Object other) {
         return ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) other);
     }
+
+    // ComposeUtils' fixed dialog texts (its ComposableSingletons, which R8 merged here): the sensitive-content question (a)
+    // and its text (b_2), the account deletion's title (c) and text (d), the typed confirmation's title (e), the birth
+    // date's warning (f) and the email change's title (g). Their bodies also stand in ComposeLambdaDispatcher (kinds
+    // 27-29) and ScreenContentLambda2 (kinds 0-3), larger merged classes still out of the build.
+    public static final ss0 a = text(-1524331998, "\u00bfQuieres ver contenido sensible?");
+    public static final ss0 b_2 = text(-1524331999, "Ver\u00e1s obras con desnudez, violencia gr\u00e1fica o temas para adultos. En los listados"
+            + " aparecen difuminadas y se ven completas al abrirlas. Puedes apagarlo cuando quieras.");
+    public static final ss0 c = text(-750688912, "\u00bfEliminar tu cuenta?");
+    public static final ss0 d = text(-750688913, "Se borran para siempre tu perfil, tu perfil de autor, todas tus obras con sus"
+            + " cap\u00edtulos e im\u00e1genes, tus comentarios, likes, calificaciones y participaciones en la Arena. No se puede"
+            + " deshacer.");
+    public static final ss0 e = text(1223475739, "Confirma escribiendo ELIMINAR");
+    public static final ss0 f = text(1547888882, "No podr\u00e1s cambiarla despu\u00e9s.");
+    public static final ss0 g = text(-511931685, "Cambiar correo");
+
+    private static ss0 text(int key, String text) {
+        return new ss0(key, false, (p42) (composer, changed) -> {
+            ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.UiNode("Text", text), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

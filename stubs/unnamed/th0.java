@@ -34,4 +34,20 @@ public class th0 {
     public static Object r0(Object state) {
         return state instanceof kotlin.Result.Failure ? new sr0(((kotlin.Result.Failure) state).exception) : state;
     }
+
+    /**
+     * foundation's BoxWithConstraints(modifier, contentAlignment, content): the content runs with a scope of the local
+     * density and a 1080 x 2400 px window (the stand-in has no layout, so those are its constraints).
+     */
+    public static void N(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        ScreenDensity density = (ScreenDensity) impl.consume(androidx.compose.ui.platform.LocalsKt.getLocalDensity());
+        BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(density, ConstraintsUtil.pack(1080, 2400));
+        androidx.compose.ui.node.UiNode node = new androidx.compose.ui.node.UiNode("Box", null);
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        impl.emit(node, () -> {
+            ((q42) content).invoke(scope, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ActionDispatcher implements ContentFunction {
     public final byte kind;
-    public final Modifier5 modifier;
+    public final sr3 modifier;
 
-    public ActionDispatcher(Modifier5 modifier, int flags, byte kind) {
+    public ActionDispatcher(sr3 modifier, int flags, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
     }
@@ -20,7 +20,7 @@ public final class ActionDispatcher implements ContentFunction {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0 -> {
-                AuthScreens.a(modifier, (ComposerHandle) p1, Fn.O(1));
+                AuthScreens.drawAurora(modifier, (fu0) p1, Fn.O(1));
                 return Unit.INSTANCE;
             }
             case 1 -> {

@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import com.example.borealnimbus.data.AjustesLectura;
 import com.example.borealnimbus.data.FuenteLectura;
 import com.example.borealnimbus.data.model.CuentaPrivada;
 import com.example.borealnimbus.data.model.EstadoEncargos;
@@ -518,7 +519,7 @@ public abstract class ComposeUtils {
     return modifier.d(new gd1(colorFilter));
   }
 
-  public static final void showSurface(d9 content, m42 onDismissRequest, c42 containerColor, fu0 composer, int flags) {
+  public static final void showSurface(AjustesLectura content, m42 onDismissRequest, c42 containerColor, fu0 composer, int flags) {
     content.getClass();
     onDismissRequest.getClass();
     containerColor.getClass();
@@ -530,7 +531,7 @@ public abstract class ComposeUtils {
 
     if (o.R(changed & 1, (changed & 0x93) != 146)) {
       AppPalette effects = (AppPalette) o.j(ThemeColors.TYPOGRAPHY);
-      jr3.a(containerColor, null, jr3.f(6, 2, o), 0.0F, false, ze5.d, effects.dialogContainer, effects.textPrimary, fq0.c(0.15F, effects.scrim), null, null, null, l81.G(969600541, new to1(containerColor, effects, content, onDismissRequest), o), o, 6, 3078, 6426);
+      jr3.a(containerColor, null, jr3.f(6, 2, o), 0.0F, false, ze5.d, effects.dialogContainer, effects.textPrimary, fq0.c(0.15F, effects.scrim), null, null, null, l81.G(969600541, new ComposeBlock(content, effects, containerColor, onDismissRequest, (byte) 3), o), o, 6, 3078, 6426);
     }
     else {
       o.U();
@@ -1183,7 +1184,7 @@ public abstract class ComposeUtils {
           rg6.b(isSignup, null,
             sr1.b(null, 15).a(sr1.d(null, 3)),
             sr1.f(null, 15).a(sr1.e(null, 3)), null,
-            l81.G(597048338, new to1(authState, authFormState, effects, onAction), composerImpl), composerImpl, 1600518);
+            l81.G(597048338, new ComposeBlock(authState, effects, authFormState, onAction, (byte) 5), composerImpl), composerImpl, 1600518);
 
           // The forgot-password link appears only in login mode.
           if (!isSignup) {
@@ -2129,7 +2130,7 @@ public abstract class ComposeUtils {
       eg5.n(composerImpl, q65.H, materialized);
       resolvedViewModel = defaultsViewModel;
       rg6.s("Editar cap\u00edtulo", handleBack, null, null,
-        l81.G(-2003619639, new eo1(effects, resolvedViewModel, tipoObra, launchGallery, context, uiState, launchPicker), composerImpl), composerImpl, 24582, 12);
+        l81.G(-2003619639, new ChapterEditorContent(effects, resolvedViewModel, tipoObra, launchGallery, context, uiState, launchPicker), composerImpl), composerImpl, 24582, 12);
       ud.a(((ChapterEditState) uiState.getValue()).pendingOperation != null, composerImpl, 0);
       composerImpl.p(true);
       if ((Boolean) showExitDialog.getValue()) {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class KeyedFlagElement(@JvmField val key: ElementKey, @JvmField val enabled: Boolean) : NodeElement() {
+internal class KeyedFlagElement(@JvmField val key: ElementKey, @JvmField val enabled: Boolean) : NodeElement<ElementNode>() {
     /**
      * Equality and hashCode both use key and enabled, so equal elements always hash alike.
      */

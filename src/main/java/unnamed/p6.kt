@@ -17,6 +17,8 @@ class p6(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), c42, n03 {
     override fun invoke(): Any? {
         when (kind.toInt()) {
+            // cancelarSensible is the view model's clearDialog (back to PasoSensible.NINGUNO).
+            5, 6 -> (receiver as ProfilePrivacyViewModel).clearDialog()
             11 -> (receiver as AuthViewModel).reenviarConfirmacion()
             12 -> (receiver as AuthViewModel).yaConfirme()
             13 -> (receiver as AuthViewModel).usarOtroCorreo()
@@ -24,4 +26,7 @@ class p6(
         }
         return Unit
     }
+
+    // CallableReference's compute (the reflected function) and c42's meet here; the reference keeps its own.
+    override fun compute(): kotlin.reflect.KCallable<*> = super<FunctionReferenceImpl>.compute()
 }

@@ -43,11 +43,11 @@ interface Density {
     fun Dp.roundToPx(): Int = Math.round(toPx())
     fun TextUnit.toPx(): Float = value * density * fontScale
     fun TextUnit.toDp(): Dp = Dp(value * fontScale)
-    fun Int.toDp(): Dp = Dp(this / density)
+    @kotlin.jvm.JvmSynthetic fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : unnamed.ScreenDensity {
     override val density = density
     override val fontScale = fontScale
 }
