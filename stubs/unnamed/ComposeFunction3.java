@@ -1,5 +1,5 @@
 // Stand-in: another name of kotlin.jvm.functions.Function3 (the Compose code's lambdas).
 package unnamed;
 
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, x42 {
 }

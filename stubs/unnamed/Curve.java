@@ -24,4 +24,7 @@ public final class Curve {
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** String concatenation of text and numbers, as R8 outlined it (join). */
+    public static String join(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
 }

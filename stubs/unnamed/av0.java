@@ -1,6 +1,12 @@
-// Stand-in: Compose ui's CompositionLocals under an R8 holder: i is LocalFocusManager (the stand-in's focus manager keeps no focus).
+// Stand-in: Compose ui's CompositionLocals under an R8 holder: i is LocalFocusManager (the stand-in's focus manager keeps no focus),
+// u LocalWindowInfo (the 1080 x 2400 window) and h LocalDensity (density 3).
 package unnamed;
 
 public class av0 {
     public static final um1 i = new um1(() -> new a12() {});
+    public static final um1 u = new um1(le3::new);
+    public static final um1 h = new um1(() -> new vc1() {
+        @Override public float getDensity() { return 3.0F; }
+        @Override public float getFontScale() { return 1.0F; }
+    });
 }

@@ -1,4 +1,4 @@
-// Stand-in: foundation's PagerState under its R8 name: the current page (k, q).
+// Stand-in: foundation's PagerState under its R8 name: the current page (k, q), set by animateScrollToPage.
 package unnamed;
 
 public abstract class bb4 {
@@ -7,4 +7,7 @@ public abstract class bb4 {
     public int k() { return current; }
 
     public Integer q() { return current; }
+
+    /** animateScrollToPage: nothing animates here, the page is set. */
+    public void animateScrollToPage(int page) { current = page; }
 }

@@ -2,7 +2,7 @@
 // of invoke(): an implementor gives one of the two, each calls the other.
 package unnamed;
 
-public interface c42 extends Function0, LazyValueSource {
+public interface c42 extends Function0, LazyValueSource, x42 {
     default Object d() { return invoke(); }
 
     @Override

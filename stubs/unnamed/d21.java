@@ -1,5 +1,6 @@
 // Stand-in: members of an R8-merged holder: lifecycle-runtime-compose's LifecycleEventEffect (f; a null owner
-// is LocalLifecycleOwner.current); R8 merged a class others extend into it, hence the open constructor.
+// is LocalLifecycleOwner.current) and foundation's HorizontalPager (d); R8 merged a class others extend into it, hence
+// the open constructor.
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -24,6 +25,21 @@ public class d21 {
                 @Override
                 public void dispose() {}
             };
+        });
+    }
+
+    /**
+     * foundation's HorizontalPager(state, modifier, ..., pageContent): records a Pager node showing the current page only
+     * (no layout, no swipe; the state's page moves it).
+     */
+    public static void d(Object state, Object modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount,
+                         Object pageSpacing, boolean userScrollEnabled, Object flingBehavior, Object key, Object nestedScroll,
+                         Object pageContent, Object composer, int changed) {
+        androidx.compose.ui.node.UiNode node = new androidx.compose.ui.node.UiNode("Pager", null);
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node, () -> {
+            ((r42) pageContent).invoke(null, ((bb4) state).k(), composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

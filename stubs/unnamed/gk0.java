@@ -6,4 +6,16 @@ public final class gk0 {
     private gk0() {}
 
     public static int O(int flags) { return flags; }
+
+    /** rememberInfiniteTransition(label): only the label is kept (Transitions.rememberInfinite). */
+    public static jk2 D(String label, Object composer, int changed) {
+        return new jk2(Transitions.rememberInfinite(label, composer, changed));
+    }
+
+    /** InfiniteTransition.animateFloat: nothing animates here, so the state holds the initial value. */
+    public static hk2 h(Object transition, float initialValue, float targetValue, Object animationSpec, String label,
+                        Object composer, int changed, int defaults) {
+        return new hk2(Transitions.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed,
+                defaults));
+    }
 }

@@ -26,4 +26,19 @@ public final class l31 {
     public static Object D(Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
+
+    /** The Job of a coroutine context (B). */
+    public static kotlinx.coroutines.Job B(Object context) { return kotlinx.coroutines.JobKt.getJob((kotlin.coroutines.CoroutineContext) context); }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) (E). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.DisposableHandle E(Object job, boolean onCancelling, Object handler) {
+        return ((kotlinx.coroutines.Job) job).invokeOnCompletion(onCancelling, true,
+                (kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
+    }
+
+    /** cancel(context, cause) (k). */
+    public static void k(Object context, Object cause) {
+        kotlinx.coroutines.JobKt.cancel((kotlin.coroutines.CoroutineContext) context, (java.util.concurrent.CancellationException) cause);
+    }
 }

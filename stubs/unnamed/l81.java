@@ -67,4 +67,7 @@ public final class l81 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** foundation's Canvas(modifier, onDraw): drawing does nothing here. */
+    public static void e(Object modifier, Object onDraw, Object composer, int changed) {}
 }

@@ -14,6 +14,9 @@ public class qj1 {
     @Override
     public int hashCode() { return Float.hashCode(j); }
 
+    /** Dp.compareTo. */
+    public int compareTo(qj1 other) { return Float.compare(j, other.j); }
+
     /** Dp.equals of two values. */
     public static boolean b(float a, float b) { return Float.compare(a, b) == 0; }
 }

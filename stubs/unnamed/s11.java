@@ -1,5 +1,6 @@
 // Stand-in: members of an R8-merged holder: Compose foundation's FlowRow (l) and Material 3's PullToRefreshBox
-// (u); each records a container node and runs its content in it (no layout, no pull gesture).
+// (u); each records a container node and runs its content in it (no layout, no pull gesture). q is foundation's
+// Image(painter, contentDescription, modifier, alignment, contentScale, alpha).
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -31,5 +32,13 @@ public final class s11 {
     public static void r(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
                          boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyKt.lazyColumnOf((androidx.compose.ui.Modifier) modifier, content);
+    }
+
+    public static void q(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+                         Object composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : (androidx.compose.ui.Alignment) alignment,
+                contentScale, (defaults & 32) != 0 ? 1.0F : alpha, null);
     }
 }

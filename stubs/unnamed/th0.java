@@ -50,4 +50,14 @@ public class th0 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** infiniteRepeatable(animation, repeatMode): nothing repeats here, so the animation stands for it. */
+    public static Object k0(Object animation, Object repeatMode, int defaults) {
+        return animation;
+    }
+
+    /** keyframes { ... }: the builder block is not run, nothing animates here. */
+    public static o23 l0(Object init) {
+        return new o23(init);
+    }
 }

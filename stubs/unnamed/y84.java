@@ -9,4 +9,18 @@ public class y84 implements Gradients, Empty {
 
     /** Brush.horizontalGradient(colors, startX, endX, mask) of Compose UI, merged into this class by R8. */
     public static fh3 W0(java.util.List colors, float startX, float endX, int defaults) { return new fh3(colors, null, 0L, 0L, 0); }
+
+    /** Brush.linearGradient(colors, start, end) with its defaults mask, merged into this class by R8. */
+    public static fh3 M0(java.util.List colors, long start, long end, int defaults) { return new fh3(colors, null, start, end, 0); }
+
+    /** Brush.verticalGradient(colorStops, startY, endY) with its defaults mask, merged into this class by R8. */
+    public static fh3 X0(jb4[] colorStops, float startY, float endY, int defaults) {
+        java.util.List<Object> colors = new java.util.ArrayList<>();
+        java.util.List<Object> stops = new java.util.ArrayList<>();
+        for (jb4 stop : colorStops) {
+            stops.add(stop.j);
+            colors.add(stop.k);
+        }
+        return new fh3(colors, stops, 0L, 0L, 0);
+    }
 }

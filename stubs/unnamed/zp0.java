@@ -33,4 +33,7 @@ public final class zp0 {
         result.add(element);
         return result;
     }
+
+    /** drop(n). */
+    public static java.util.List S0(Iterable items, int n) { return CollectionsKt.drop(items, n); }
 }

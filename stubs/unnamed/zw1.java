@@ -47,4 +47,9 @@ public final class zw1 {
         impl.p(b);
         impl.p(c);
     }
+
+    /** a · b + c · d: the weighted mix of two terms, as the aurora's waves read it. */
+    public static float s(float a, float b, float c, float d) {
+        return a * b + c * d;
+    }
 }

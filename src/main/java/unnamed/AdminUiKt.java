@@ -672,8 +672,9 @@ public abstract class AdminUiKt {
                 composer.j0(refreshAction);
             }
             s11.u(refreshing, (c42) refreshAction, ih5.c, null, null, null,
-                    rememberComposableLambda(577703424, new q7(onBack, viewModel, colors, uiState, onOpenWork,
-                            onOpenPost, onOpenChapter, onOpenProfile, workCase, commentCase, communityCase), composer),
+                    rememberComposableLambda(577703424, new ArenaContentLambda(viewModel, colors, (DifuminadoState) uiState, onOpenWork,
+                            onOpenPost, onOpenChapter, onOpenProfile, (DifuminadoState) workCase, (DifuminadoState) commentCase,
+                            (DifuminadoState) communityCase), composer),
                     composer, 1573248);
         } else {
             composer.U();
@@ -1350,7 +1351,7 @@ public abstract class AdminUiKt {
                     composer, 0, 0, 131066);
             composer.p(true);
             s11.l(null, new zn(8.0F, true, new tt1((byte) 2)), new zn(8.0F, true, new tt1((byte) 2)), null, 0, 0,
-                    rememberComposableLambda(-309461971, new a8(selected, principal, onOpen, reporte, onDismiss,
+                    rememberComposableLambda(-309461971, new ReportActionsContent(selected, principal, onOpen, reporte, onDismiss,
                             onHide, onDelete, onWarn, onSuspend, onResolve), composer),
                     composer, 1573296, 57);
             composer.p(true);
@@ -1473,8 +1474,8 @@ public abstract class AdminUiKt {
             // The title depends on editando. dirty & 0x70 forwards the onBack slot without shifting,
             // because rg6.s also takes onBack as its second argument.
             rg6.s(((ConcursoFormState) uiState.getValue()).editando ? "Editar concurso" : "Nuevo concurso", onBack, null, null,
-                    rememberComposableLambda(452036495, new zs(viewModel, colorsAlias = colors, context,
-                            stateAlias = uiState, pickImage, showDatePicker), composer),
+                    rememberComposableLambda(452036495, new ScreenContentLambda3(viewModel, colorsAlias = colors, context,
+                            (DifuminadoState) (stateAlias = uiState), pickImage, (DifuminadoState) showDatePicker), composer),
                     composer, dirtyWithoutModel & 0x70 | 0x6000, 12);
             ud.i(((ConcursoFormState) stateAlias.getValue()).guardando, "Guardando concurso\u2026", composer, 48);
             composer.p(true);

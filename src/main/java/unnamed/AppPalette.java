@@ -99,6 +99,25 @@ public final class AppPalette {
     public final long secondaryText;
     public final long bodyText;
     public final long surfaceVariant;
+    // The sign-in screen's: the info text (muted h) and the unmet checklist badge (outline r); the home banner's
+    // backdrop, the surface (c) fading into the selected surface (d).
+    public final long infoColor;
+    public final long outlineColor;
+    public final long backdropStart;
+    public final long backdropEnd;
+    // The home banner's labels and button: whether the palette is dark (its background's luminance), the accent ramp
+    // (k, l, m), the text on it (the background a) and its glow (k); a finished label's muted text and icon (h) on the
+    // surfaces (d, c).
+    public final boolean isDark;
+    public final long accentStart;
+    public final long accentMiddle;
+    public final long accentEnd;
+    public final long onAccent;
+    public final long accentGlow;
+    public final long mutedText;
+    public final long mutedIcon;
+    public final long mutedStart;
+    public final long mutedEnd;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -189,6 +208,20 @@ public final class AppPalette {
         this.secondaryText = g;
         this.bodyText = f;
         this.surfaceVariant = d;
+        this.infoColor = h;
+        this.outlineColor = r;
+        this.backdropStart = c;
+        this.backdropEnd = d;
+        this.isDark = androidx.compose.ui.graphics.GraphicsKt.luminance(new androidx.compose.ui.graphics.Color(a)) < 0.5F;
+        this.accentStart = k;
+        this.accentMiddle = l;
+        this.accentEnd = m;
+        this.onAccent = a;
+        this.accentGlow = k;
+        this.mutedText = h;
+        this.mutedIcon = h;
+        this.mutedStart = d;
+        this.mutedEnd = c;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */

@@ -140,14 +140,14 @@ public final class BannerVideoTask extends cq5 implements ContentFunction {
                 case 1: {
                     j21.X($result);
                     ProfilePrivacyViewModel profilePrivacyViewModel = (ProfilePrivacyViewModel) this.receiver;
-                    gm5 stateFlowImpl = profilePrivacyViewModel.mutableState;
+                    gm5 stateFlowImpl = (gm5) profilePrivacyViewModel.mutableState;
                     String userId = ((SessionState) argument).getUserId();
                     // A reload is launched only when someone is signed in and no load is already
                     // running.
                     if (userId != null && !((EditorUiState) stateFlowImpl.getValue()).isLoading) {
                         AdminUiKt.asyncDeferredDefaults(w60.H(profilePrivacyViewModel), null, null, new ActionContinuation2(profilePrivacyViewModel, userId, null, (byte) 6), 3);
                     }
-                    UserInfo currentUserOrNull = AuthKt.getAuth(profilePrivacyViewModel.sessionStore.client).currentUserOrNull();
+                    UserInfo currentUserOrNull = AuthKt.getAuth(profilePrivacyViewModel.sessionStore.getClient()).currentUserOrNull();
                     String email = currentUserOrNull != null ? currentUserOrNull.getEmail() : null;
                     String str = currentUserOrNull != null ? currentUserOrNull.getNewEmail() : null;
                     Object current;
@@ -192,7 +192,7 @@ public final class BannerVideoTask extends cq5 implements ContentFunction {
                 case 4: {
                     j21.X($result);
                     if (((Boolean) ((dm5) argument).getValue()).booleanValue()) {
-                        ((PostsViewModel) this.receiver).loadNextPage();
+                        ((PostsViewModel) this.receiver).loadMore();
                     }
                     return unit;
                 }
@@ -306,11 +306,11 @@ public final class BannerVideoTask extends cq5 implements ContentFunction {
                     MediaExtractor mediaExtractor = new MediaExtractor();
                     try {
                         mediaExtractor.setDataSource(context, uri, null);
-                        IntRangeView intRangeView = RangeUtils.until(0, mediaExtractor.getTrackCount());
+                        kotlin.ranges.IntRange intRangeView = RangeUtils.until(0, mediaExtractor.getTrackCount());
                         ArrayList arrayList = new ArrayList();
                         Iterator trackIterator = intRangeView.iterator();
-                        while (((IntRangeIterator) trackIterator).pending) {
-                            String string = mediaExtractor.getTrackFormat(((ol0) trackIterator).nextInt()).getString("mime");
+                        while (trackIterator.hasNext()) {
+                            String string = mediaExtractor.getTrackFormat(((kotlin.collections.IntIterator) trackIterator).nextInt()).getString("mime");
                             if (string != null) {
                                 arrayList.add(string);
                             }

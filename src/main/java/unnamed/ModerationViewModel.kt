@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.ActividadSospechosa
 import com.example.borealnimbus.data.model.CasoReporte
+import com.example.borealnimbus.data.model.TipoObjetivoReporte
+import io.github.jan.supabase.postgrest.from
 import com.example.borealnimbus.data.repository.BannerRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -71,6 +73,21 @@ class ModerationViewModel(val repository: ReporteRepository) : CloseableScope() 
             cargar()
         }
     }
+
+    /**
+     * Deletes the reported community post, community comment or chapter comment of the case, and resolves the case.
+     */
+    fun borrarContenido(caso: CasoReporte) = cerrar(caso, {
+        val tabla = when (caso.tipo) {
+            TipoObjetivoReporte.COMUNIDAD_POST -> "comunidad_posts"
+            TipoObjetivoReporte.COMUNIDAD_COMENTARIO -> "comunidad_comentarios"
+            else -> "comentarios"
+        }
+        repository.request("No se pudo borrar el contenido.") {
+            repository.client.from(tabla).delete { filter { eq("id", caso.objetivoId) } }
+        }
+        ReportStatusUpdater(1, this, caso)()
+    }, "Contenido borrado.")
 
     /** Marks a suspicious-activity item as reviewed and drops it from the list. */
     fun revisar(actividad: ActividadSospechosa) {

@@ -4,10 +4,10 @@ import com.example.borealnimbus.ui.auth.EstadoNombre;
 import kotlin.Unit;
 
 public final class NombreStateAction implements ContentFunction {
-    public final Modifier3 $modifier;
+    public final sr3 $modifier;
     public final EstadoNombre $nameState;
 
-    public NombreStateAction(EstadoNombre estadoNombre, Modifier3 modifier3, int i, byte b) {
+    public NombreStateAction(EstadoNombre estadoNombre, sr3 modifier3, int i, byte b) {
         // The id only picks a switch branch, and both branches behave identically.
         this.$id$0 = b;
         this.$nameState = estadoNombre;

@@ -73,7 +73,7 @@ object ScreenRoutes {
 
     @JvmField val announcementIcon: ImageVector = icono("Anuncio")
     @JvmField val winnersIcon: ImageVector = icono("Ganadores")
-    @JvmField val arrowIcon: ImageVector = icono("Flecha")
+    @JvmField val arrowIcon: Lazy<ImageVector> = lazy { icono("Flecha") }
     @JvmField val email: ImageVector = icono("Correo")
 
     @JvmStatic fun featuredIcon(): ImageVector = featuredIcon.value

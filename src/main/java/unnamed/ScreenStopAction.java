@@ -10,6 +10,11 @@ public final class ScreenStopAction implements LazyValueSource {
         this.kind = kind;
     }
 
+    /** Runs the action (runInterruptible's block). */
+    public Object execute() {
+        return compute();
+    }
+
     @Override
     public Object compute() {
         if (kind == 10) {

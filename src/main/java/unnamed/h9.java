@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of a settings section (kind 0): repeats its call. */
+/** Restart block of a section: repeats its call; kind 0 a settings section, 1 an admin action section. */
 public final class h9 implements p42 {
     public final String title;
     public final ss0 content;
@@ -16,6 +16,10 @@ public final class h9 implements p42 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            AdminUiKt.ActionSection(title, content, (fu0) composer, Fn.updateChangedFlags(flags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         ComposeUtils.SettingsSection(title, content, (fu0) composer, Fn.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

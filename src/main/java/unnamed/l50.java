@@ -5,7 +5,8 @@ import com.example.borealnimbus.data.model.SessionState;
 /**
  * Composable blocks of ComposeUtils (R8-merged lambda class); kind 4, the search screen's restart block: repeats its
  * call with the same callbacks and view model; kind 2, the settings deletion dialog's "Eliminar" (step 2): it takes
- * clicks once ELIMINAR is typed (any case), and then deletes the account (StateMachineTask 5).
+ * clicks once ELIMINAR is typed (any case), and then deletes the account (StateMachineTask 5); kind 5, the restart of
+ * AdminUiKt.ContestFormScreen with the same arguments.
  */
 public final class l50 implements p42 {
     public c42 onBack;
@@ -20,6 +21,10 @@ public final class l50 implements p42 {
     public gv3 dialogStep;
     public gv3 typedText;
     public AppPalette palette;
+    public String concursoId;
+    public m42 onSaved;
+    public ContestSeed initial;
+    public ContestViewModel contestViewModel;
 
     public l50(c42 onBack, m42 onOpenWork, m42 onOpenAuthor, m42 onOpenIllustrator, SearchViewModel2 viewModel, int flags, byte kind) {
         this.onBack = onBack;
@@ -29,6 +34,16 @@ public final class l50 implements p42 {
         this.viewModel = viewModel;
         this.flags = flags;
         this.kind = kind;
+    }
+
+    public l50(String concursoId, c42 onBack, m42 onSaved, ContestSeed initial, ContestViewModel viewModel, int flags) {
+        this.concursoId = concursoId;
+        this.onBack = onBack;
+        this.onSaved = onSaved;
+        this.initial = initial;
+        this.contestViewModel = viewModel;
+        this.flags = flags;
+        this.kind = 5;
     }
 
     public l50(ProfilePrivacyViewModel viewModel, SessionState session, gv3 dialogStep, gv3 typedText, AppPalette palette, byte kind) {
@@ -42,6 +57,11 @@ public final class l50 implements p42 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 5) {
+            AdminUiKt.ContestFormScreen(concursoId, onBack, onSaved, initial, contestViewModel, (fu0) composer,
+                    Fn.updateChangedFlags(flags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 2) {
             boolean typed = ((String) typedText.getValue()).trim().equalsIgnoreCase("ELIMINAR");
             c42 onDelete = new c42() {

@@ -10,6 +10,11 @@ public final class t9 implements q42 {
         this.pickerState = pickerState;
     }
 
+    /** The contest form passes the state first. */
+    public t9(x51 pickerState, AppPalette palette) {
+        this(palette, pickerState);
+    }
+
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         w51.a(pickerState, composer);

@@ -31,3 +31,10 @@ fun InteractionSource.collectIsPressedAsState(): State<Boolean> = remember { mut
 
 @Composable
 fun InteractionSource.collectIsFocusedAsState(): State<Boolean> = remember { mutableStateOf(false) }
+
+/** Drag interactions: a drag starts, then stops or is cancelled. */
+interface DragInteraction : Interaction {
+    class Start : DragInteraction
+    class Stop(val start: Start) : DragInteraction
+    class Cancel(val start: Start) : DragInteraction
+}

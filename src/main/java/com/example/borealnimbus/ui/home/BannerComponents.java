@@ -172,7 +172,7 @@ public abstract class BannerComponents {
                 recorte = measureSpec;
             }
             if (modeDefault != 0) modeSpec = true;
-            um1 paletteKey = ThemeColors.localPalette;
+            um1 paletteKey = ThemeColors.TYPOGRAPHY;
             AppPalette palette = (AppPalette) impl.j(paletteKey);
             pe5 shadow = new pe5(f16.i(3003121664L), 1073741824L, 12.0F);
             cx1 transformSpec = ih5.c;
@@ -410,7 +410,7 @@ public abstract class BannerComponents {
             groupState |= scope.f(modifier) ? 256 : 128;
         }
         if (scope.R(groupState & 1, (groupState & 0x93) != 146)) {
-            AppPalette textLabel = (AppPalette) scope.j(ThemeColors.localPalette);
+            AppPalette textLabel = (AppPalette) scope.j(ThemeColors.TYPOGRAPHY);
             BannerColors location = bannerColors(scope);
             w25 sizeModifier = x25.a(12.0F);
             // When animations are disabled, breathing and arrowShift are null and sweepAnimation
@@ -552,7 +552,7 @@ public abstract class BannerComponents {
             i2 = i;
         }
         if (impl.R(i2 & 1, (i2 & 3) != 2)) {
-            AppPalette palette = (AppPalette) impl.j(ThemeColors.localPalette);
+            AppPalette palette = (AppPalette) impl.j(ThemeColors.TYPOGRAPHY);
             EstiloEtiqueta etiqueta;
             // Matching is exact and case-sensitive. "Concurso abierto" and "Concurso en votación"
             // both give EN_VIVO, and any other text gives OTRA.
@@ -818,7 +818,7 @@ public abstract class BannerComponents {
      * the palette's accents. Otherwise all five values come from the palette.
      */
     public static final BannerColors bannerColors(fu0 composer) {
-        AppPalette palette = (AppPalette) ((d62) composer).j(ThemeColors.localPalette);
+        AppPalette palette = (AppPalette) ((d62) composer).j(ThemeColors.TYPOGRAPHY);
         boolean darkTheme = palette.isDark;
         if (darkTheme) {
             List colors = eo3.f0(new fq0[]{

@@ -1,0 +1,5 @@
+// Stand-in: Coil's SizeResolver under its R8 name.
+package unnamed;
+
+public interface kh5 {
+}
