@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * View-model initializers capturing two values (R8-merged lambda class). Tag 3 makes the contest form's
- * ContestViewModel for concursoId (null for a new contest), prefilled from initial when given.
+ * ContestViewModel for concursoId (null for a new contest), prefilled from initial when given; tag 10 the chapter
+ * editor's ChapterEditViewModel for the chapter and its work's type. Tag 11 is the chapter editor's file picker result:
+ * the picked file is read as the chapter's new pages.
  */
 public final class l80 implements m42 {
     public final Object first;
@@ -17,6 +19,14 @@ public final class l80 implements m42 {
 
     @Override
     public final Object invoke(Object extras) {
+        if (tag == 10) {
+            return new ChapterEditViewModel(new com.example.borealnimbus.data.repository.ObraRepository(ClientProvider.client()),
+                    (String) first, (com.example.borealnimbus.data.model.TipoObra) second);
+        }
+        if (tag == 11) {
+            if (extras != null) ((ChapterEditViewModel) first).leerArchivo((android.content.Context) second, (android.net.Uri) extras);
+            return kotlin.Unit.INSTANCE;
+        }
         return new ContestViewModel((ConcursoRemoteDataSource) RepositoryFactory.contestDataSource.getValue(), (String) first, (ContestSeed) second);
     }
 }

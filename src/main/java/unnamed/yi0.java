@@ -4,7 +4,8 @@ import android.net.Uri;
 
 /**
  * Function references of one argument (R8-merged class), built with the receiver, its class, the
- * function's name and JVM signature. Tag 7 is ContestViewModel.onImagen, given the picked image.
+ * function's name and JVM signature. Tag 7 is ContestViewModel.onImagen, given the picked image; tag 21
+ * ChapterEditViewModel.addNuevas, given the images picked in the gallery.
  */
 public final class yi0 implements m42, n03 {
     public final int arity;
@@ -27,6 +28,10 @@ public final class yi0 implements m42, n03 {
 
     @Override
     public final Object invoke(Object value) {
+        if (tag == 21) {
+            ((ChapterEditViewModel) receiver).addNuevas((java.util.List) value);
+            return r46.a;
+        }
         ((ContestViewModel) receiver).onImagen((Uri) value);
         return r46.a;
     }

@@ -47,4 +47,20 @@ class ModerationViewModelTest : StandInBackend() {
         val lector = ModerationViewModel(ReporteRepository(SupabaseClientHolder.client()))
         assertEquals("No se pudieron cargar los reportes.", awaitState({ lector.state.value }) { it.errorMessage })
     }
+
+    @Test
+    fun anAdminDeletesAReportedCommunityPost() {
+        val autor = signedInUser("autor89b")
+        server.db.update("INSERT INTO comunidad_posts (autor_id, texto) VALUES (?, 'Spam')", autor)
+        val post = (server.db.query("SELECT id FROM comunidad_posts").single()["id"] as JsonPrimitive).content
+        server.db.update("INSERT INTO reportes (reportante_id, tipo_objetivo, objetivo_id, motivo) VALUES (RANDOM_UUID(), 'comunidad_post', ?, 'spam')", post)
+
+        val admin = signedInUser("admin89b")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        val vm = ModerationViewModel(ReporteRepository(SupabaseClientHolder.client()))
+        vm.borrarContenido(awaitState({ vm.state.value }) { s -> s.cases?.singleOrNull() })
+        assertEquals("Contenido borrado.", awaitState({ vm.state.value }) { it.notice })
+        assertEquals(0, server.db.query("SELECT id FROM comunidad_posts").size)
+        assertEquals(listOf("resuelto"), estado(post))
+    }
 }
