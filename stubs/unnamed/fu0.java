@@ -87,6 +87,8 @@ public abstract class fu0 implements androidx.compose.runtime.Composer, Composer
     public final boolean changedLong(long value) { return changed(value); }
     public final boolean changedFloat(float value) { return changed(value); }
     public final boolean changedFlag(boolean value) { return changed(value); }
+
+    public final boolean changedValue(Object value) { return changed(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
     public final void skipCurrentGroup() {}
     public final void skipGroup() { skipToGroupEnd(); }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's shared pieces of screens under the name the comment blocks give them: the filled button and
- * the section title (see TextHeader).
+ * The app's shared pieces of screens under the name the comment blocks give them: the filled button, the
+ * section title, and the settings row with the space between rows (see TextHeader).
  */
 public final class ChapterEditorForm {
     private ChapterEditorForm() {}
@@ -14,5 +14,14 @@ public final class ChapterEditorForm {
 
     public static void SectionTitle(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
         TextHeader.sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
+    public static void settingRow(Object icon, String title, Object onClick, Object modifier, String subtitle, boolean danger,
+                                  String trailing, Object trailingContent, Object composer, int changed, int defaults) {
+        TextHeader.settingsRow(icon, title, onClick, modifier, subtitle, danger, trailing, trailingContent, composer, changed, defaults);
+    }
+
+    public static void rowSpacer(int changed, Object composer) {
+        TextHeader.divider(changed, composer);
     }
 }
