@@ -27,4 +27,8 @@ public final class Curve {
 
     /** String concatenation of text and numbers, as R8 outlined it (join). */
     public static String join(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
+    /** Five parts joined. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

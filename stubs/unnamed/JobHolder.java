@@ -6,4 +6,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class JobHolder {
     public final AtomicReference<Object> job = new AtomicReference<>();
+
+    /** As Compose's cursor animation state: the cursor's alpha the blink job animates, and whether it blinks. */
+    public final androidx.compose.runtime.MutableFloatState cursorAlpha = androidx.compose.runtime.StateKt.mutableFloatStateOf(0f);
+    public boolean blinkEnabled = true;
 }

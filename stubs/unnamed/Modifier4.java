@@ -1,5 +1,4 @@
-// Stand-in: Compose UI's ImageVector under another invented name (androidx.compose.ui.graphics.vector.ImageVector
-// implements it).
+// Stand-in: another name of Compose UI's ImageVector (androidx.compose.ui.graphics.vector.ImageVector implements it).
 package unnamed;
 
 public interface Modifier4 {

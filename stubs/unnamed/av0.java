@@ -9,4 +9,8 @@ public class av0 {
         @Override public float getDensity() { return 3.0F; }
         @Override public float getFontScale() { return 1.0F; }
     });
+
+    /** LocalLayoutDirection (n) and LocalAccessibilityManager (l) as the decompiled code reads them. */
+    public static final um1 n = new um1(() -> j73.Ltr);
+    public static final um1 l = new um1(() -> null);
 }

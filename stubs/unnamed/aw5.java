@@ -1,4 +1,4 @@
-// Stand-in: the typography local read as z50 (aw5.a) under its R8 holder.
+// Stand-in: the composition local of z50 under its R8 holder (a).
 package unnamed;
 
 public final class aw5 {

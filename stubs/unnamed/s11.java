@@ -41,4 +41,10 @@ public final class s11 {
                 alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : (androidx.compose.ui.Alignment) alignment,
                 contentScale, (defaults & 32) != 0 ? 1.0F : alpha, null);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, arrangement, ...) with its LazyGridScope content (m42). */
+    public static void t(Object columns, Object modifier, Object contentPadding, Object arrangement, Object verticalArrangement, Object flingBehavior,
+                         boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.lazyGridOf((androidx.compose.ui.Modifier) modifier, content);
+    }
 }

@@ -60,4 +60,6 @@ public class th0 {
     public static o23 l0(Object init) {
         return new o23(init);
     }
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask; nothing animates here. */
+    public static il5 o0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) { return new il5() {}; }
 }

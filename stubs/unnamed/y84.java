@@ -23,4 +23,6 @@ public class y84 implements Gradients, Empty, EmptySlot {
         }
         return new fh3(colors, stops, 0L, 0L, 0);
     }
+    /** A merged instance R8 kept under this name (a popup's default mode). */
+    public static final y84 x = new y84();
 }

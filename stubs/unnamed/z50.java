@@ -1,5 +1,6 @@
-// Stand-in: Material 3's Typography under another R8 name (read through aw5.a); its styles are z26's.
+// Stand-in: an R8-named holder of app-wide text styles read through aw5.a (b: the small caption style).
 package unnamed;
 
-public class z50 extends z26 {
+public class z50 {
+    public tv5 b = new tv5();
 }

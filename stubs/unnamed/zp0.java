@@ -36,4 +36,5 @@ public final class zp0 {
 
     /** drop(n). */
     public static java.util.List S0(Iterable items, int n) { return CollectionsKt.drop(items, n); }
+    public static Object t1(List items) { return CollectionsKt.singleOrNull(items); }
 }

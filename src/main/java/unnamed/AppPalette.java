@@ -118,6 +118,9 @@ public final class AppPalette {
     public final long mutedIcon;
     public final long mutedStart;
     public final long mutedEnd;
+    // The contest proposals' states: approved in the accent (k), the rest in the muted text (h).
+    public final long successColor;
+    public final long hintColor;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -222,11 +225,18 @@ public final class AppPalette {
         this.mutedIcon = h;
         this.mutedStart = d;
         this.mutedEnd = c;
+        this.successColor = k;
+        this.hintColor = h;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */
     public final Object coverBackground() {
         return Gradients.verticalGradient(java.util.Arrays.asList(new androidx.compose.ui.graphics.Color(c),
                 new androidx.compose.ui.graphics.Color(d)), 0.0F, Float.POSITIVE_INFINITY, 0);
+    }
+
+    /** coverBackground under the name the card code gives it (b). */
+    public final Object b() {
+        return coverBackground();
     }
 }

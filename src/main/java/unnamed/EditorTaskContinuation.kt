@@ -1,3 +1,6 @@
+@file:OptIn(io.github.jan.supabase.annotations.SupabaseExperimental::class)
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -9,10 +12,9 @@ import com.example.borealnimbus.data.model.recompensasDe
 import com.example.borealnimbus.data.repository.BannerAdmin
 import com.example.borealnimbus.data.repository.BannerRepository
 import com.example.borealnimbus.data.repository.CapituloEditable
-import com.example.borealnimbus.data.repository.ChapterEditRepository
 import com.example.borealnimbus.data.repository.ChapterRepository
 import com.example.borealnimbus.data.repository.IlustracionCapitulo
-import com.example.borealnimbus.data.repository.ProgressRepository
+import com.example.borealnimbus.data.repository.LogrosRepository
 import io.github.jan.supabase.postgrest.executor.RestRequestExecutor
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.PostgrestRequestBuilder
@@ -24,6 +26,18 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -73,7 +87,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         fourth = targetId
     }
 
-    constructor(repository: BannerRepository, form: BannerForm, admin: BannerAdmin) {
+    constructor(repository: BannerRepository, form: CamposBanner, admin: BannerAdmin) {
         kind = 1
         second = repository
         fourth = form
@@ -114,7 +128,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         when (kind.toInt()) {
             0 -> {
                 val admin = third as BannerAdmin
-                val viewModel = fourth as BannerEditorViewModel
+                val viewModel = fourth as BannersViewModel
                 val state = viewModel.state
                 try {
                     try {
@@ -123,19 +137,16 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                             "banner-" + admin.id + "-" + System.currentTimeMillis() + ".jpg"
                         )
                         val repository = viewModel.repository
-                        repository.runRequest(
-                            "No se pudo bajar la imagen del banner.",
-                            BannerDownload(repository, admin, file, null, 1.toByte())
-                        )
+                        repository.runWithConnectionCheck("No se pudo bajar la imagen del banner.") {
+                            BannerAdminTask(repository, admin, file, 1.toByte())()
+                        }
                         val uri = Uri.fromFile(file)
                         viewModel.sendEvent(ImageReadyEvent(uri, 0.toByte()))
-                    } catch (e: BannerDownloadException) {
+                    } catch (e: RepositoryException) {
                         val event = ErrorEvent(e, 1.toByte())
-                        BannerEditorViewModel.KEYS
                         viewModel.sendEvent(event)
                     }
                 } catch (e: Throwable) {
-                    BannerEditorViewModel.KEYS
                     clearPendingDraft(state)
                     throw e
                 }
@@ -145,7 +156,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
             1 -> {
                 val imageUrl = receiver as String
                 val builder = (second as BannerRepository).client.from("banners")
-                val form = fourth as BannerForm
+                val form = fourth as CamposBanner
                 val fields = LinkedHashMap<String, JsonElement>()
                 for ((key, value) in form.toJson()) {
                     fields[key] = value
@@ -180,35 +191,38 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 return null
             }
             3 -> {
-                val animated = second as AnimatedValue
+                @Suppress("UNCHECKED_CAST")
+                val animated = second as Animatable<Any?, AnimationVector>
                 // If the target already equals the requested value, nothing animates and the
                 // callback is not called.
-                if (first == animated.target.value) {
+                if (first == animated.targetValue) {
                     return Unit
                 }
-                val specState: ReadableState = third as ValueState
-                AnimationDefaults.DEFAULT_SPEC
-                val spec = specState.value as AnimationSpecValue
-                AnimatedValue.animateTo(animated, first, spec, null, 12)
-                val callbackState: ReadableState = fourth as ValueState
-                AnimationDefaults.DEFAULT_SPEC
-                val callback = callbackState.value as OneArgFunction?
-                callback?.invoke(animated.currentValue())
+                val specState: State<*> = third as State<*>
+                @Suppress("UNCHECKED_CAST")
+                val spec = specState.value as AnimationSpec<Any?>
+                animated.animateTo(first, spec)
+                val callbackState: State<*> = fourth as State<*>
+                @Suppress("UNCHECKED_CAST")
+                val callback = callbackState.value as Function1<Any?, Any?>?
+                callback?.invoke(animated.value)
                 return Unit
             }
             4 -> {
-                val observed = first as ObservedState
-                val onChange = second as OneArgFunction
+                val observed = first as ObservedState<*>
+                @Suppress("UNCHECKED_CAST")
+                val onChange = second as Function1<Any?, Any?>
                 val scope = third as ScopeHandle
                 val listener = fourth as ListenerState
-                DispatcherDefaults.MAIN
-                Flows.distinct(FlowSource(observed, 0.toByte()))
+                FlowSource(observed, 0.toByte()).distinctUntilChanged()
                     .collect(ChangeCollector(observed, onChange, scope, listener, 3.toByte()))
                 return Unit
             }
             5 -> {
-                val current = third as ValueRef
-                val onDelta = receiver as OneArgFunction
+                @Suppress("UNCHECKED_CAST")
+                val current = third as Ref.ObjectRef<Any?>
+                @Suppress("UNCHECKED_CAST")
+                val onDelta = receiver as Function1<Any?, Any?>
                 while (true) {
                     val event = current.element
                     // Stopped or cancelled ends the loop. Any other non-delta event is skipped and
@@ -243,7 +257,6 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                     (third as DragStopped).velocity
                 )
                 val orientation = fourth as DragOrientation
-                DragDefaults.DEFAULT
                 val amount = if (orientation == DragOrientation.Vertical) Velocities.y(velocity) else Velocities.x(velocity)
                 onStop.invoke(receiver, amount)
                 return Unit
@@ -256,21 +269,18 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                     val repository = viewModel.repository
                     val chapterId = (second as CapituloEditable).id
                     val title = third as String
-                    repository.runRequest(
-                        "No se pudo guardar.",
-                        ChapterUpdate(repository, title, content, chapterId, null, 2.toByte())
-                    )
+                    repository.runRequest("No se pudo guardar.") {
+                        SupabaseRpcAction.EditarCapitulo(repository.supabase, chapterId, title, content).run()
+                    }
                     val savedTitle = third as String
                     while (true) {
                         val current = state.value
                         val editorState = current as ChapterEditState
                         val now = Clocks.SYSTEM.now()
-                        val chapter = editorState.chapter
-                        val updated = ChapterEditState.copyWith(
-                            editorState, null,
-                            if (chapter != null) chapter.copy(titulo = savedTitle, contenido = content ?: chapter.contenido) else null,
-                            null, null, null, false, null, null, null, null, null, null, null, null, false, null,
-                            false, now, false, false, 4718587
+                        val chapter = editorState.capitulo
+                        val updated = editorState.copy(
+                            capitulo = if (chapter != null) chapter.copy(titulo = savedTitle, contenido = content ?: chapter.contenido) else null,
+                            autoguardando = false, autoguardadoFallido = false, ultimoAutoguardado = now,
                         )
                         // This is a compare-and-set retry loop. If the state changed since it was
                         // read, the copy is rebuilt from the fresh value so concurrent edits are
@@ -278,13 +288,10 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                         if (state.compareAndSet(current, updated)) break
                     }
                     return Unit
-                } catch (e: ChapterEditException) {
+                } catch (e: LoadException) {
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditState.copyWith(
-                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
-                            null, null, null, null, null, false, null, false, null, false, true, 5242879
-                        )
+                        val updated = (current as ChapterEditState).copy(autoguardando = false, autoguardadoFallido = true)
                         if (state.compareAndSet(current, updated)) break
                     }
                     return Unit
@@ -295,7 +302,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 val viewModel = third as ChapterEditViewModel
                 val state = viewModel.state
                 val editorState = first as ChapterEditState
-                val illustrations = editorState.illustrations
+                val illustrations = editorState.ilustraciones
                 try {
                     val kept = ArrayList<Any?>()
                     for (item in illustrations) {
@@ -308,50 +315,45 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                     }
                     val repository = viewModel.repository
                     val chapter = fourth as CapituloEditable
-                    val title = editorState.title.trim().toString()
+                    val title = editorState.titulo.trim().toString()
                     // Manga chapters send no text. For other types, newlines are replaced with
                     // spaces.
-                    val text = if (viewModel.type == TipoObra.MANGA) null else editorState.text.replace('\n', ' ')
-                    val pages = editorState.pages
+                    val text = if (viewModel.tipoObra == TipoObra.MANGA) null else editorState.contenido.replace('\n', ' ')
+                    val pages = editorState.archivoNuevo
                     val pagesBody = if (pages != null) PageEncoder.encode(pages, context) else null
-                    val uploads = editorState.newImages.map { uri -> ImageUpload(context, uri, null, 0.toByte()) }
+                    val uploads = editorState.ilustracionesNuevas.map { uri -> ImageUpload(context, uri, null, 0.toByte()) }
                     // New illustrations are appended after the highest existing order
-                    val highestOrder = illustrations.maxOfOrNull { (it as IlustracionCapitulo).orden }
+                    val highestOrder = illustrations.maxOfOrNull { it.orden }
                     // New illustrations go after the highest existing order. For orders 0, 1 and 4
                     // this gives 5; with no illustrations it gives 0.
                     val nextOrder = (highestOrder ?: -1) + 1
-                    repository.save(
-                        chapter, title, text, pagesBody, kept, uploads, nextOrder,
-                        UploadProgress(viewModel, 1.toByte())
-                    )
+                    // The saver removes the loaded illustrations that are not kept.
+                    repository.runRequest("No se pudo guardar el cap\u00edtulo.") {
+                        ChapterSaver(
+                            repository, chapter, pagesBody, ProgressReporter { status -> viewModel.state.update { it.copy(progresoGuardado = status) } },
+                            illustrations.filter { it !in kept }, uploads, title, text, nextOrder,
+                        ).save()
+                    }
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditState.copyWith(
-                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
-                            null, null, null, null, null, false, null, false, null, false, false, 8347647
-                        )
+                        val updated = (current as ChapterEditState).copy(progresoGuardado = null, saveResult = true)
                         if (state.compareAndSet(current, updated)) break
                     }
                     return Unit
                 } catch (e: CancellationException) {
                     throw e
-                } catch (e: ChapterEditException) {
+                } catch (e: LoadException) {
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditState.copyWith(
-                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
-                            null, null, null, null, e.message, false, null, false, null, false, false, 8364031
-                        )
+                        val updated = (current as ChapterEditState).copy(progresoGuardado = null, error = e.message)
                         if (state.compareAndSet(current, updated)) break
                     }
                     return Unit
                 } catch (e: Exception) {
                     while (true) {
                         val current = state.value
-                        val updated = ChapterEditState.copyWith(
-                            current as ChapterEditState, null, null, null, null, null, false, null, null, null,
-                            null, null, null, null, "No se pudo leer una de las im\u00e1genes. Prueba con otra.",
-                            false, null, false, null, false, false, 8364031
+                        val updated = (current as ChapterEditState).copy(
+                            progresoGuardado = null, error = "No se pudo leer una de las im\u00e1genes. Prueba con otra.",
                         )
                         if (state.compareAndSet(current, updated)) break
                     }
@@ -368,7 +370,8 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
             }
             11 -> {
                 val value = (receiver as ChannelResultBox).holder
-                val latest = third as ValueRef
+                @Suppress("UNCHECKED_CAST")
+                val latest = third as Ref.ObjectRef<Any?>
                 // A non-failed result is only stored as the latest value and nothing is emitted.
                 // On failure a close cause is rethrown first; otherwise the stored value is
                 // flushed once, and DONE_VALUE marks the slot as finished.
@@ -376,7 +379,8 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 if (!failed) {
                     latest.element = value
                 }
-                val collector = fourth as ValueCollector
+                @Suppress("UNCHECKED_CAST")
+                val collector = fourth as FlowCollector<Any?>
                 if (!failed) {
                     return Unit
                 }
@@ -395,11 +399,13 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val shared = third as StateStore
+                @Suppress("UNCHECKED_CAST")
+                val shared = third as MutableSharedFlow<Any?>
                 val command = receiver as SharingCommand
                 when (command.ordinal) {
                     0 -> {
-                        (second as ValueFlow).collect(shared)
+                        @Suppress("UNCHECKED_CAST")
+                        (second as Flow<Any?>).collect(shared)
                         return Unit
                     }
                     // Ordinal 1 leaves the current value untouched.
@@ -427,7 +433,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 val registration = fourth as Registration
                 val owner = third as RegistrationOwner
                 val node = second as TransformNode
-                val pending = (first as ValueRef).element as PendingJob?
+                val pending = (first as Ref.ObjectRef<*>).element as PendingJob?
                 if (pending != null) {
                     // The pending job is bound to the node's parent context before the block runs.
                     pending.job = ScopeBuilders.jobFor(node.parentContext)
@@ -444,14 +450,14 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         }
     }
 
-    private fun clearPendingDraft(state: StateStore) {
+    private fun clearPendingDraft(state: kotlinx.coroutines.flow.MutableStateFlow<BannersUiState>) {
         // The compare-and-set still runs when there is no draft, committing the unchanged value.
         while (true) {
             val current = state.value
-            var updated = current as BannerEditorState
-            val draft = updated.draft
+            var updated = current
+            val draft = updated.form
             if (draft != null) {
-                updated = BannerEditorState.copyWith(updated, null, null, clearPendingValue(draft), null, false, false, 59)
+                updated = updated.copy(form = clearPendingValue(draft))
             }
             if (state.compareAndSet(current, updated)) break
         }
@@ -464,11 +470,11 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         val result = try {
             val currentUserId = repository.currentUserId()
             val workId = viewModel.workId
-            val likes = repository.request(
+            val likes = repository.runRequest(
                 "No se pudo cargar qui\u00e9nes le dieron like.",
                 LikesQuery(repository, workId, null)
             ) as Iterable<*>
-            val others = ArrayList<Any?>()
+            val others = ArrayList<LikeDe>()
             for (like in likes) {
                 // Likes by the current user are left out of the list shown.
                 if ((like as LikeDe).userId != currentUserId) {
@@ -476,11 +482,11 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 }
             }
             LikesResult(others, null, 2)
-        } catch (e: LikesException) {
+        } catch (e: LoadException) {
             LikesResult(null, e.message, 1)
         }
         // The state is updated once, with either the filtered list or the error message.
-        state.updateState(null, result)
+        state.value = result
         return Unit
     }
 
@@ -501,15 +507,15 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
     }
 
     private suspend fun sendAuthRequest(): Any? {
-        val loading = fourth as ValueState
+        val loading = fourth as MutableState<Any?>
         try {
             try {
-                val service = ServiceLocator.authService.value as AuthService
-                val input = (first as ValueState).value as String
-                service.execute(AuthAction(service, input, null, 0.toByte()))
-                (second as ValueState).value = true
+                val service = RepositoryFactory.a.value as AuthRepository
+                val input = (first as MutableState<Any?>).value as String
+                service.callAuth { authEmailCoroutine(0.toByte(), service, input) }
+                (second as MutableState<Any?>).value = true
             } catch (e: AuthException) {
-                (third as ValueState).value = e.message
+                (third as MutableState<Any?>).value = e.message
             }
         } finally {
             // The loading flag is reset on every exit, including errors other than AuthException
@@ -525,16 +531,16 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         val state = viewModel.state
         val composer = first as ChapterEditorState
         val publishNow = composer.publishNow
-        val scheduledAt = composer.scheduledAt
+        val scheduledAt = composer.programadoAt
         var scheduled: String? = null
         try {
-            val title = composer.title.trim().toString()
-            val body: ChapterBody = if (viewModel.type == TipoObra.MANGA) {
+            val title = composer.titulo.trim().toString()
+            val body: ChapterBody = if (viewModel.tipoObra == TipoObra.MANGA) {
                 PageEncoder.encode(composer.pages, context)
             } else {
-                TextBody(composer.text.replace('\n', ' '))
+                TextBody(composer.contenido.replace('\n', ' '))
             }
-            val uploads = composer.images.map { uri: Uri -> ImageUpload(context, uri, null, 1.toByte()) }
+            val uploads = composer.ilustraciones.map { uri -> ImageUpload(context, uri as Uri, null, 1.toByte()) }
             // A date is only sent when one is set and publishNow is false. It is passed as the
             // value's toString text.
             if (scheduledAt != null) {
@@ -560,18 +566,18 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                 // result fields. Immediate publishing or a draft takes the last branch.
                 val updated = if (!publishNow && !viewModel.isDraft) {
                     if (scheduledAt != null) {
-                        ChapterEditorState.copyWith(
+                        ChapterEditorState.copy(
                             composerState, null, null, null, null, false, null, null, null, null, null, null,
                             null, scheduledAt, false, 28415
                         )
                     } else {
-                        ChapterEditorState.copyWith(
+                        ChapterEditorState.copy(
                             composerState, null, null, null, null, false, null, null, null, null, outcome.first,
                             outcome.second, null, null, false, 30975
                         )
                     }
                 } else {
-                    ChapterEditorState.copyWith(
+                    ChapterEditorState.copy(
                         composerState, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, false, 16127
                     )
@@ -583,7 +589,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         } catch (e: PublishException) {
             while (true) {
                 val current = state.value
-                val updated = ChapterEditorState.copyWith(
+                val updated = ChapterEditorState.copy(
                     current as ChapterEditorState, null, null, null, null, false, null, null, e.message, null,
                     null, null, null, null, false, 32383
                 )
@@ -592,7 +598,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         } catch (e: Exception) {
             while (true) {
                 val current = state.value
-                val updated = ChapterEditorState.copyWith(
+                val updated = ChapterEditorState.copy(
                     current as ChapterEditorState, null, null, null, null, false, null, null,
                     "No se pudo leer una de las im\u00e1genes. Prueba con otra.", null, null, null, null, null,
                     false, 32383
@@ -614,30 +620,30 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
     }
 
     private suspend fun loadRewards(): Any? {
-        val repository = third as ProgressRepository
+        val repository = third as LogrosRepository
         val id = fourth as String
         // A failed load counts as no sources, which leads to dismiss below.
-        val sources = runCatching { repository.load(id, false) as List<*> }.getOrDefault(emptyList<Any?>())
+        val sources = runCatching { repository.getUserLogros(id, false) as List<*> }.getOrDefault(emptyList<Any?>())
         val rewards = ArrayList<Recompensa>()
         for (source in sources) {
-            rewards.addAll(recompensasDe(source as RewardSource))
+            rewards.addAll(recompensasDe(source as InstanciaLogro))
         }
         // Rewards with the same texto collapse to the first occurrence.
         val unique = rewards.distinctBy { it.texto }
-        val viewModel = second as RewardsViewModel
+        val viewModel = second as CommunityBadgeViewModel
         // With nothing to show the view model is dismissed and the list state is left unchanged.
         if (unique.isEmpty()) {
-            viewModel.dismiss()
+            viewModel.dismissWelcome()
         } else {
-            viewModel.rewards.updateState(null, unique)
+            viewModel.retroactivas.value = unique
         }
         return Unit
     }
 
     companion object {
         @JvmStatic
-        fun clearPendingValue(draft: BannerDraft): BannerDraft {
-            return BannerDraft.copyWith(
+        fun clearPendingValue(draft: BannerForm): BannerForm {
+            return BannerForm.copy(
                 draft, null, null, 0.0f, 0.0f, false, null, null, null, null, null, null, null, false, null, null,
                 null, false, false, null, null, null, false, null, null, null, null, false, 268435423
             )
