@@ -27,4 +27,7 @@ public final class ColorUtils {
     public static boolean isCollapsed(long range) { return Range.start(range) == Range.end(range); }
 
     public static int end(long range) { return Range.end(range); }
+
+    /** A composable of a modifier only, called by ActionDispatcher's restart kind 1, which nothing in the tree builds. */
+    public static void e(Object modifier, Object composer, int changed) {}
 }

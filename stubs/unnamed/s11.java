@@ -1,5 +1,6 @@
 // Stand-in: members of an R8-merged holder: Compose foundation's FlowRow (l) and Material 3's PullToRefreshBox
-// (u); each records a container node and runs its content in it (no layout, no pull gesture).
+// (u); each records a container node and runs its content in it (no layout, no pull gesture). q is foundation's
+// Image(painter, contentDescription, modifier, alignment, contentScale, alpha).
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -39,6 +40,14 @@ public final class s11 {
     /** CoroutineScope.cancel(cause). */
     public static void A(Object scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
+
+    public static void q(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+                         Object composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : (androidx.compose.ui.Alignment) alignment,
+                contentScale, (defaults & 32) != 0 ? 1.0F : alpha, null);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, arrangement, ...) with its LazyGridScope content (m42). */

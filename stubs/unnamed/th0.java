@@ -38,6 +38,31 @@ public class th0 {
     /** A completion value R8 merged into this holder (the client job completes with it). */
     public static final Object f = kotlin.Unit.INSTANCE;
 
+    /**
+     * foundation's BoxWithConstraints(modifier, contentAlignment, content): the content runs with a scope of the local
+     * density and a 1080 x 2400 px window (the stand-in has no layout, so those are its constraints).
+     */
+    public static void N(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        ScreenDensity density = (ScreenDensity) impl.consume(androidx.compose.ui.platform.LocalsKt.getLocalDensity());
+        BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(density, ConstraintsUtil.pack(1080, 2400));
+        androidx.compose.ui.node.UiNode node = new androidx.compose.ui.node.UiNode("Box", null);
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        impl.emit(node, () -> {
+            ((q42) content).invoke(scope, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): nothing repeats here, so the animation stands for it. */
+    public static Object k0(Object animation, Object repeatMode, int defaults) {
+        return animation;
+    }
+
+    /** keyframes { ... }: the builder block is not run, nothing animates here. */
+    public static o23 l0(Object init) {
+        return new o23(init);
+    }
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask; nothing animates here. */
     public static il5 o0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) { return new il5() {}; }
 }

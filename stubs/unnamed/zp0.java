@@ -34,5 +34,7 @@ public final class zp0 {
         return result;
     }
 
+    /** drop(n). */
+    public static java.util.List S0(Iterable items, int n) { return CollectionsKt.drop(items, n); }
     public static Object t1(List items) { return CollectionsKt.singleOrNull(items); }
 }

@@ -48,4 +48,26 @@ class BlockedUsersViewModel(val repository: ReporteRepository) : CloseableScope(
             state.value = state.value.copy(error = "No se pudo cargar la lista.")
         }
     }
+
+    /** Removes the block; the user leaves the list. */
+    fun desbloquear(usuario: UsuarioBloqueado) {
+        state.value = state.value.copy(errorAccion = null)
+        viewModelScope.launch {
+            try {
+                val yo = repository.currentUserId()
+                repository.client.from("bloqueos").delete {
+                    filter {
+                        eq("bloqueador_id", yo)
+                        eq("bloqueado_id", usuario.userId)
+                    }
+                }
+                BlockState.markChanged()
+                state.value = state.value.copy(usuarios = state.value.usuarios?.filter { it.userId != usuario.userId })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.value = state.value.copy(errorAccion = "No se pudo desbloquear.")
+            }
+        }
+    }
 }

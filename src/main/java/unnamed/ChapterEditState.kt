@@ -48,10 +48,21 @@ data class ChapterEditState(
 
     fun ilustracionesConservadas(): Int = keptIds.size
 
+    /** The save under way (its progress text), or null. */
+    @JvmField val pendingOperation: String? = progresoGuardado
+
+    /** How many more illustrations may be added (the gallery picker's limit). */
+    fun remainingSlots(): Int = (MAX_ILUSTRACIONES - ilustracionesConservadas() - ilustracionesNuevas.size).coerceAtLeast(0)
+
     /** Anything edited since the chapter was loaded or last saved. */
     fun hasChanges(): Boolean {
         val cap = capitulo ?: return false
         return titulo != cap.titulo || contenido != (cap.contenido ?: "") || archivoNuevo != null ||
             ilustracionesAQuitar.isNotEmpty() || ilustracionesNuevas.isNotEmpty()
+    }
+
+    companion object {
+        /** Illustrations a chapter may carry. */
+        const val MAX_ILUSTRACIONES = 10
     }
 }

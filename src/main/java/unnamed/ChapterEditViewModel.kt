@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import android.net.Uri
+import com.example.borealnimbus.data.repository.IlustracionCapitulo
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.ObraRepository
@@ -48,5 +50,23 @@ class ChapterEditViewModel(
         state.update { it.copy(autoguardando = true) }
         val contenido = if (tipoObra == TipoObra.MANGA) null else s.contenido
         EditorTaskContinuation(this, cap, titulo, contenido, 8.toByte()).invoke(null)
+    }
+
+    /** Marks an illustration of the chapter to go, or keeps it again. */
+    fun toggleQuitar(ilustracion: IlustracionCapitulo) = state.update {
+        val quitar = if (ilustracion.id in it.ilustracionesAQuitar) it.ilustracionesAQuitar - ilustracion.id
+        else it.ilustracionesAQuitar + ilustracion.id
+        it.copy(ilustracionesAQuitar = quitar)
+    }
+
+    /** autoSave from the screen (the editor stopping). */
+    fun autoguardar() {
+        viewModelScope.launch { autoSave() }
+    }
+
+    /** Saves every edit (EditorTaskContinuation kind 9); the screen leaves once it worked. */
+    fun guardar(context: Context) {
+        val cap = state.value.capitulo ?: return
+        viewModelScope.launch { EditorTaskContinuation(state.value, this@ChapterEditViewModel, cap, context).invoke(null) }
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * text: its message, the field the confirmation is typed into (confirmText) and the error under it; 4, the
  * content of ChapterRestartHelper.viewScopeContent (its content, run); 7 and 13 are the restart blocks of
  * ChapterRestartHelper.badge and achievementTile, which the UI stand-in keeps without running (it recomposes
- * from the root).
+ * from the root); 1, the restart of ComposeUtils.showSurface (the reading settings sheet: its settings, change and
+ * dismiss callbacks), built like kind 7.
  */
 public final class r3 implements p42 {
     public final Object first;
@@ -47,6 +48,10 @@ public final class r3 implements p42 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 1:
+                ComposeUtils.showSurface((com.example.borealnimbus.data.AjustesLectura) first, (m42) second, (c42) third,
+                        (fu0) composer, Fn.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ss0) third).invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
