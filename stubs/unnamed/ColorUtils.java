@@ -22,4 +22,7 @@ public final class ColorUtils {
 
     /** lerp(start, stop, fraction) of two colours, as f16.Q. */
     public static long blendColor(long start, long stop, float fraction) { return f16.Q(start, stop, fraction); }
+
+    /** Color.copy(alpha = alpha) (as fq0.c). */
+    public static long withAlpha(float alpha, long color) { return fq0.c(alpha, color); }
 }

@@ -6,4 +6,6 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) { return new ComposableLambda(key, true, block); }
+
+    public static ComposableLambda remember(int key, Object block, Object composer) { return rememberComposableLambda(key, block, composer); }
 }

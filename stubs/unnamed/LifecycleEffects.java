@@ -11,4 +11,9 @@ public final class LifecycleEffects {
                 : (androidx.lifecycle.LifecycleOwner) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.LocalsKt.getLocalLifecycleOwner());
         androidx.lifecycle.compose.LifecycleEffectsKt.LifecycleEventEffect(event.event, lifecycleOwner, (kotlin.jvm.functions.Function0<kotlin.Unit>) onEvent);
     }
+
+    /** lifecycleEventEffect under another name. */
+    public static void onEvent(LifecycleEvent event, Object owner, Object onEvent, Object composer, int changed) {
+        lifecycleEventEffect(event, owner, onEvent, composer, changed);
+    }
 }

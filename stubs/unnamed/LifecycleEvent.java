@@ -14,4 +14,5 @@ public final class LifecycleEvent {
     private LifecycleEvent() {}
 
     private LifecycleEvent(Lifecycle.Event event) { this.event = event; }
+    public static final LifecycleEvent ON_RESUME = new LifecycleEvent(Lifecycle.Event.ON_RESUME);
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ListItem {
+    // The entry's destination and arguments as a merged lambda reads them (as fields: interface constants here,
+    // which only let it compile).
+    NavNode node = null;
+    Object payload = null;
 }

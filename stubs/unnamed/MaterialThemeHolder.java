@@ -16,5 +16,6 @@ public class MaterialThemeHolder extends ThemeTypography {
         a = displayLarge; b = displayMedium; c = displaySmall; d = headlineLarge; e = headlineMedium; f = headlineSmall;
         g = titleLarge; h = titleMedium; i = titleSmall; j = bodyLarge; k = bodyMedium; l = bodySmall;
         m = labelLarge; n = labelMedium; o = labelSmall;
+        body = bodyMedium; caption = bodySmall;
     }
 }

@@ -5,4 +5,6 @@ public final class RoundedShapes {
     private RoundedShapes() {}
 
     public static RoundedShape rounded(float radius) { return new RoundedShape(radius); }
+
+    public static final RoundedShape circle = new RoundedShape(50f);
 }

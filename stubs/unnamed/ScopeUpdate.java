@@ -1,5 +1,5 @@
 // Stand-in: another name of the Compose runtime RecomposeScopeImpl.
 package unnamed;
 
-public class ScopeUpdate extends kv4 {
+public class ScopeUpdate extends RestartScope {
 }

@@ -15,4 +15,7 @@ public final class SemanticsProps {
     }
 
     public static void setState(SemanticsReceiver receiver, int state) { SemanticsKt.stateValue((SemanticsPropertyReceiver) receiver, state); }
+
+    /** A node's default semantics (nothing to set here). */
+    public static void applyDefaults(SemanticsReceiver receiver) {}
 }

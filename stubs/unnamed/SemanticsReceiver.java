@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SemanticsReceiver {
+    /** Sets a semantics property (nothing is kept here). */
+    default void set(Object key, Object value) {}
 }

@@ -5,4 +5,8 @@ public class SharedLambda extends tt1 {
     public SharedLambda(byte kind) {
         super(kind);
     }
+
+    public static void throwNoWhenBranch() { p(); }
+
+    public static void throwIllegalState(String message) { t(message); }
 }

@@ -11,4 +11,8 @@ public final class TextConcat {
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    public static String join(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's TextStyle under an invented name (see tv5); copy(...) under its names.
 package unnamed;
 
-public class TextStyle2 extends tv5 {
+public class TextStyle2 extends TextStyleSpec {
     public TextStyle2() {}
 
     public TextStyle2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,

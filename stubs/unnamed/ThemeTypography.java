@@ -1,7 +1,7 @@
 // Stand-in: another name of Material 3's Typography (z26); labelStyle is its labelMedium (n).
 package unnamed;
 
-public class ThemeTypography extends z26 {
+public class ThemeTypography extends TypographySet {
     public final TextStyle2 labelStyle = new TextStyle2();
 
     public ThemeTypography() {

@@ -4,5 +4,8 @@ package unnamed;
 public final class TypographyLocals {
     public static final CompositionLocalKey LOCAL_TEXT_STYLES = LocalExtraColors.KEY;
 
+    /** Material 3's LocalTypography (b36.a). */
+    public static final um1 typography = b36.a;
+
     private TypographyLocals() {}
 }

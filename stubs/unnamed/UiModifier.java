@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiModifier {
+    /** Modifier.then. */
+    default UiModifier then(UiModifier other) {
+        return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
+    }
 }

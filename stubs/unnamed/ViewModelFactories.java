@@ -7,4 +7,8 @@ public final class ViewModelFactories {
     public static androidx.lifecycle.ViewModelProvider.Factory createFactory(gy4 reflection, Class<?> modelClass, Object builderStep, Object initializer) {
         return cn2.g(reflection, modelClass, builderStep, initializer);
     }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory create(gy4 reflection, Class<?> modelClass, Object builderStep, Object initializer) {
+        return createFactory(reflection, modelClass, builderStep, initializer);
+    }
 }

@@ -2,5 +2,5 @@
 // entries of the stand-in are both).
 package unnamed;
 
-public interface ViewModelStoreOwner extends u96 {
+public interface ViewModelStoreOwner extends StoreOwner {
 }

@@ -47,6 +47,7 @@ public abstract class fu0 implements androidx.compose.runtime.Composer, Composer
     public final void j0(Object value) { updateRememberedValue(value); }
     public final Object j(CompositionLocal<?> key) { return consume(key); }
     public final Object readLocal(CompositionLocal<?> key) { return consume(key); }
+    public final Object currentValue(CompositionLocal<?> key) { return consume(key); }
     public final void a0(int key) { startReplaceGroup(key); }
     public final void s() { endReplaceGroup(); }
     public final void r() { endReplaceGroup(); }

@@ -6,9 +6,8 @@ import android.content.ContextWrapper;
 
 import com.example.borealnimbus.data.model.Notificacion;
 import com.example.borealnimbus.data.model.ObraTarjeta;
-import com.example.borealnimbus.data.repository.DataRepository;
+import com.example.borealnimbus.data.repository.BannerRepository;
 
-import io.github.jan.supabase.auth.providers.builtin.OTP;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 
 import java.util.Iterator;
@@ -72,7 +71,7 @@ public final class ActionDispatcher2 implements ValueInvoker {
                 ((CreationExtras) obj).getClass();
                 // ViewModel factories: the extras are only null-checked, and the repository or
                 // client comes from RepositoryFactory.
-                return new DataViewModel((DataRepository) RepositoryFactory.dataRepository.getValue());
+                return new BannersViewModel((BannerRepository) RepositoryFactory.bannerRepository.getValue());
             case 20: {
                 Notificacion notificacion = (Notificacion) obj;
                 notificacion.getClass();
@@ -80,7 +79,7 @@ public final class ActionDispatcher2 implements ValueInvoker {
             }
             case 19:
                 ((CreationExtras) obj).getClass();
-                return new ClientViewModel((BackendClient) RepositoryFactory.backendClient.getValue());
+                return new NotificationsViewModel((BackendClient) RepositoryFactory.g.getValue());
             case 18:
                 ((Long) obj).getClass();
                 return unit;
@@ -108,7 +107,7 @@ public final class ActionDispatcher2 implements ValueInvoker {
             }
             case 15: {
                 // A null job means nothing to cancel.
-                Cancellable job = ((JobHolder) obj).job;
+                Cancellable job = (Cancellable) ((JobHolder) obj).job.get();
                 if (job != null) {
                     job.cancel();
                 }

@@ -102,6 +102,13 @@ public final class AppPalette {
     // The contest proposals' states: approved in the accent (k), the rest in the muted text (h).
     public final long successColor;
     public final long hintColor;
+    // The notifications' cards: the card (surface c), an unread card (the selected surface d), the icon's box
+    // (d) and tint (accent k), and the unread dot (accent k).
+    public final long card;
+    public final long cardHighlight;
+    public final long iconBackground;
+    public final long iconTint;
+    public final long badge;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -194,6 +201,11 @@ public final class AppPalette {
         this.surfaceVariant = d;
         this.successColor = k;
         this.hintColor = h;
+        this.card = c;
+        this.cardHighlight = d;
+        this.iconBackground = d;
+        this.iconTint = k;
+        this.badge = k;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */

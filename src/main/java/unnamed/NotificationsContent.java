@@ -46,18 +46,18 @@ public final class NotificationsContent implements ValueInvoker {
         NotificationsSection headerContent = new NotificationsSection(viewModel, state, (byte) 0);
         ListScope.b0(listScope, null, new ss0(-680328322, true, headerContent), 3);
         // The error item is added in addition to the list content below, not instead of it.
-        String error = ((NotificationsUiState) state.getValue()).g;
+        String error = ((NotificationsUiState) state.getValue()).getMensaje();
         if (error != null) {
             TextContentLambda errorContent = new TextContentLambda(error, (byte) 2);
             ListScope.b0(listScope, null, new ss0(-2067081634, true, errorContent), 3);
         }
         NotificationsUiState state2 = (NotificationsUiState) state.getValue();
-        List notifications = state2.a;
+        List notifications = state2.getNotificaciones();
         // With a type filter selected only notifications of that type are listed
         List filteredNotifications = notifications;
         // A null list skips filtering, so the null branch below still handles it.
         if (notifications != null) {
-            TipoNotificacion selectedFilter = state2.d;
+            TipoNotificacion selectedFilter = state2.getFiltro();
             if (selectedFilter != null) {
                 List filtered = new ArrayList();
                 for (Object item : notifications) {
@@ -71,7 +71,7 @@ public final class NotificationsContent implements ValueInvoker {
         // A null list chooses between section kind 1, used when field b is non-null, and the
         // shared SidebarSections.e placeholder.
         if (filteredNotifications == null) {
-            if (((NotificationsUiState) state.getValue()).b != null) {
+            if (((NotificationsUiState) state.getValue()).getError() != null) {
                 NotificationsSection content2 = new NotificationsSection(viewModel, state, (byte) 1);
                 ListScope.b0(listScope, null, new ss0(1569151277, true, content2), 3);
             } else {

@@ -76,7 +76,7 @@ public abstract class NotificationsScreen {
         // 'same' value: 2+16+128+1024+8192 = 9362 under mask 0x2493. When it is false, the else
         // branch skips to the group end.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            BorealColors colors = (BorealColors) composerImpl.currentValue(ThemeLocals.colors);
+            AppPalette colors = (AppPalette) composerImpl.currentValue(ThemeColors.TYPOGRAPHY);
             CornerShape cardShape = ((ShapeSet) composerImpl.currentValue(ShapeLocals.shapes)).cardShape;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // A featured (getDestacada) card always gets a 1.5 border in the accent at 60% alpha,
@@ -227,10 +227,10 @@ public abstract class NotificationsScreen {
             TextStyleSpec bodyStyle = ((TypographySet) composerImpl.currentValue(typographyKey)).body;
             TextViews.text(texto, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composerImpl, 0, 0, 131066);
-            List timePatterns = TimeFormats.patterns;
+            List timePatterns = DateUtils.a;
             // Only a relative time is shown. It is computed from getCreatedAt while composing, so
             // it changes only when this item recomposes.
-            String createdAt = TimeFormats.formatRelative(notificacion.getCreatedAt());
+            String createdAt = DateUtils.format(notificacion.getCreatedAt());
             TextStyleSpec captionStyle = TextStyleSpec.copy(((TypographySet) composerImpl.currentValue(typographyKey)).caption,
                     0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, null, 16777213);
             long secondaryColor = colors.textSecondary;
@@ -275,14 +275,14 @@ public abstract class NotificationsScreen {
                 LazyValueSource onAccept = (LazyValueSource) acceptAction;
                 UiModifier acceptModifier = rowScope.weight(modifier, 1.0F, true);
                 boolean enabled = !processing;
-                Buttons.actionButton(acceptLabel, onAccept, acceptModifier, false, enabled, 38.0F, false, composerImpl, 196608, 72);
+                TextHeader.actionButton(acceptLabel, onAccept, acceptModifier, false, enabled, 38.0F, false, composerImpl, 196608, 72);
                 int rejectChanged = respondBits == 16384 ? 1 : 0;
                 Object rejectAction = composerImpl.rememberedValue();
                 if (rejectChanged != 0 || rejectAction == empty) {
                     rejectAction = new CallbackLambda(onRespond, (byte) 15);
                     composerImpl.updateRememberedValue(rejectAction);
                 }
-                Buttons.actionButton("Rechazar", (LazyValueSource) rejectAction, rowScope.weight(modifier, 1.0F, true), true,
+                TextHeader.actionButton("Rechazar", (LazyValueSource) rejectAction, rowScope.weight(modifier, 1.0F, true), true,
                         enabled, 38.0F, false, composerImpl, 199686, 64);
                 // Closes the buttons row node first, then the replace group.
                 composerImpl.endGroup(true);
@@ -373,7 +373,7 @@ public abstract class NotificationsScreen {
                         CreationExtrasSupport.defaultExtras(owner), composerImpl);
             }
             composerImpl.endDefaults();
-            ObservedState state = StateCollectors.collectAsState(currentViewModel.state, composerImpl);
+            DifuminadoState state = StateCollectors.collectAsState(currentViewModel.state, composerImpl);
             LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
             // The resume action holds the current view model. It is rebuilt whenever a different
             // instance arrives; otherwise the stored action is reused.
@@ -384,7 +384,7 @@ public abstract class NotificationsScreen {
                 composerImpl.updateRememberedValue(resumeAction);
             }
             LifecycleEffects.onEvent(onResume, null, (LazyValueSource) resumeAction, composerImpl, 6);
-            boolean refreshing = ((NotificationsState) state.getValue()).refreshing;
+            boolean refreshing = ((NotificationsUiState) state.getValue()).refreshing;
             boolean refreshTargetChanged = composerImpl.changedInstance(currentViewModel);
             Object refreshAction = composerImpl.rememberedValue();
             // The refresh action follows the same rule: a reference to refrescar on the current
@@ -400,7 +400,7 @@ public abstract class NotificationsScreen {
             // The content receives state, the observed holder, not a snapshot of its value.
             RefreshLayouts.pullToRefresh(refreshing, (LazyValueSource) (ReflectedFunction) refreshAction,
                     SizeModifiers.fillMaxSize, null, null, null,
-                    ComposableLambdas.remember(-882211962, new NotificationsContent(onMenuClick, resolvedViewModel,
+                    ComposableLambdas.remember(-882211962, new SectionComposable(onMenuClick, resolvedViewModel,
                             onFollowingClick, onBookmarksClick, onThemeClick, state, onCommunityClick, onUserClick,
                             onPublicationClick), composerImpl),
                     composerImpl, 1573248);

@@ -21,7 +21,11 @@ data class NotificationsUiState(
     val isLoading: Boolean = true,
     val unreadIds: Set<String> = emptySet(),
     val filtro: TipoNotificacion? = null,
-    val refreshing: Boolean = false,
+    @JvmField val refreshing: Boolean = false,
+    /** What the last answer to a credit left to say (or why it failed). */
+    val mensaje: String? = null,
+    /** The notification whose credit is being answered. */
+    val respondiendo: String? = null,
 ) {
     /** The list under the chosen chip. */
     val visibles: List<Notificacion>?
@@ -31,7 +35,7 @@ data class NotificationsUiState(
 /** Notificaciones' view model: loads on resume or refresh, then marks everything read on the server. */
 class NotificationsViewModel(val repository: BackendClient) : CloseableScope() {
     val uiState = MutableStateFlow(NotificationsUiState())
-    val state: StateFlow<NotificationsUiState> get() = uiState
+    @JvmField val state: StateFlow<NotificationsUiState> = uiState
 
     fun refrescar() {
         uiState.update { it.copy(refreshing = true) }

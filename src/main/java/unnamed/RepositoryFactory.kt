@@ -1,5 +1,6 @@
 package unnamed
 
+import com.example.borealnimbus.data.repository.BannerRepository
 import com.example.borealnimbus.data.repository.EncargoRepository
 import com.example.borealnimbus.data.repository.LogrosRepository
 import com.example.borealnimbus.data.repository.ObraRepository2
@@ -15,6 +16,7 @@ object RepositoryFactory {
     private val obraRepository2 = lazy { ObraRepository2(ClientProvider.client(), create()) }
     private val proximamente = lazy { ProximamenteRepository(ClientProvider.client()) }
     @JvmField val reporteRepository: Lazy<ReporteRepository> = lazy { ReporteRepository(ClientProvider.client()) }
+    @JvmField val bannerRepository: Lazy<BannerRepository> = lazy { BannerRepository(ClientProvider.client()) }
     @JvmField val contestDataSource: Lazy<ConcursoRemoteDataSource> = lazy { ConcursoRemoteDataSource(ClientProvider.client()) }
     private val encargos = lazy { EncargoRepository(ClientProvider.client()) }
     private val avatarRepo = lazy { AvatarRepo(ClientProvider.client()) }

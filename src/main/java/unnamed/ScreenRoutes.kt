@@ -71,7 +71,7 @@ object ScreenRoutes {
     @JvmField val icons: IconTheme = IconTheme.INSTANCE
     @JvmField val l: Lazy<ImageVector> = lazy { icono("L") }
 
-    @JvmField val announcementIcon: ImageVector = icono("Anuncio")
+    @JvmField val announcementIcon: Lazy<ImageVector> = lazy { icono("Anuncio") }
     @JvmField val winnersIcon: ImageVector = icono("Ganadores")
     @JvmField val arrowIcon: ImageVector = icono("Flecha")
     @JvmField val email: ImageVector = icono("Correo")

@@ -70,6 +70,11 @@ public final class TextHeader {
         sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
     }
 
+    public static void render(String title, Object onBack, Object modifier, Object actions, Object floating, Object bottom,
+                              Object content, Object composer, int changed, int defaults) {
+        lazyScreen(title, onBack, modifier, actions, floating, bottom, content, composer, changed, defaults);
+    }
+
     /** What a list shows when it has nothing: its title, message and, when given, an action button. */
     public static void emptyState(Object icon, String title, String message, Object modifier, String actionLabel, Object onAction,
                                   Object composer, int changed, int defaults) {

@@ -18,7 +18,7 @@ interface LazyItemScope {
     companion object Instance : LazyItemScope, unnamed.aa3, unnamed.CommentItem
 }
 
-class LazyListScope internal constructor() : unnamed.uc3() {
+class LazyListScope internal constructor() : unnamed.ListScope() {
     internal val entries = ArrayList<Pair<Any, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -80,7 +80,12 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
 
 /** item(key) { content } for the decompiled code's composable lambdas (invoked with the item scope, composer and flags). */
 fun lazyItemOf(scope: LazyListScope, key: Any?, content: Any) =
-    scope.item(key) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+    scope.item(key) {
+        // A composable lambda of the decompiled code (ss0) is a function of several arities, which Kotlin's cast to
+        // Function3 refuses: it is called as its three-argument self.
+        if (content is unnamed.q42) content.invoke(this, currentComposer, 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+    }
 
 /** A LazyVerticalGrid whose content is the decompiled code's scope function (cells go in order, as a list). */
 @Composable

@@ -1,0 +1,8 @@
+// Stand-in: foundation's Modifier.border(width, color, shape) under an invented holder (drawing does nothing here).
+package unnamed;
+
+public final class BorderModifiers {
+    private BorderModifiers() {}
+
+    public static UiModifier border(Object modifier, float width, long color, Object shape) { return (UiModifier) modifier; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: another name of kotlin's ReflectionFactory (gy4): classRef is getOrCreateKotlinClass.
+package unnamed;
+
+public class ClassRefFactory extends gy4 {
+    public final kotlin.reflect.KClass<?> classRef(Class<?> jClass) { return b(jClass); }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Navigation's NavDestination under an invented name: its parent graph and its id (key.id).
+package unnamed;
+
+public class NavNode {
+    public NavGraphNode parent;
+    public final NodeKey key = new NodeKey();
+
+    /** The destination's id holder. */
+    public static final class NodeKey {
+        public int id;
+    }
+}

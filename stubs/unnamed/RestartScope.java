@@ -1,0 +1,5 @@
+// Stand-in: another name of the Compose runtime's RecomposeScopeImpl (kv4); ScopeUpdate extends it.
+package unnamed;
+
+public class RestartScope extends kv4 {
+}
