@@ -2,7 +2,7 @@
 // the one instance. R8 merged Brush factories (vertical, linear and radial gradients) into the same holder.
 package unnamed;
 
-public final class AlignmentState extends y84 implements Sentinel {
+public final class AlignmentState extends y84 implements Sentinel, SkippableUpdater {
     public static final AlignmentState UNINITIALIZED = new AlignmentState();
 
     private AlignmentState() {}
