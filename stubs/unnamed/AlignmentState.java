@@ -2,7 +2,7 @@
 // the one instance. R8 merged Brush factories (vertical, linear and radial gradients) into the same holder.
 package unnamed;
 
-public final class AlignmentState extends y84 {
+public final class AlignmentState extends y84 implements Sentinel, SkippableUpdater {
     public static final AlignmentState UNINITIALIZED = new AlignmentState();
     /** neverEqualPolicy(), merged into the same holder (GeometryUtil.createStateHolder). */
     public static final androidx.compose.runtime.SnapshotMutationPolicy NEVER = androidx.compose.runtime.StateKt.neverEqualPolicy();

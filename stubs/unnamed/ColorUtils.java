@@ -30,4 +30,6 @@ public final class ColorUtils {
 
     /** A composable of a modifier only, called by ActionDispatcher's restart kind 1, which nothing in the tree builds. */
     public static void e(Object modifier, Object composer, int changed) {}
+    /** Color.copy(alpha = alpha) (as fq0.c). */
+    public static long withAlpha(float alpha, long color) { return fq0.c(alpha, color); }
 }

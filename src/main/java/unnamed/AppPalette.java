@@ -129,6 +129,13 @@ public final class AppPalette {
     public final long borde;
     public final long fondo;
     public final long primario;
+    // The notifications' cards: the card (surface c), an unread card (the selected surface d), the icon's box
+    // (d) and tint (accent k), and the unread dot (accent k).
+    public final long card;
+    public final long cardHighlight;
+    public final long iconBackground;
+    public final long iconTint;
+    public final long badge;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -241,6 +248,11 @@ public final class AppPalette {
         this.borde = q;
         this.fondo = a;
         this.primario = k;
+        this.card = c;
+        this.cardHighlight = d;
+        this.iconBackground = d;
+        this.iconTint = k;
+        this.badge = k;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */

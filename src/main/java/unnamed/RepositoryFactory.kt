@@ -1,5 +1,6 @@
 package unnamed
 
+import com.example.borealnimbus.data.repository.BannerRepository
 import com.example.borealnimbus.data.repository.EncargoRepository
 import com.example.borealnimbus.data.repository.LogrosRepository
 import com.example.borealnimbus.data.repository.ObraRepository2
@@ -19,6 +20,7 @@ object RepositoryFactory {
     @JvmField val h: Lazy<com.example.borealnimbus.data.repository.BannerRepository> = lazy { com.example.borealnimbus.data.repository.BannerRepository(ClientProvider.client()) }
     @JvmField val j: Lazy<SupabaseRequestRunner> = lazy { SupabaseRequestRunner(ClientProvider.client()) }
     @JvmField val l: Lazy<ReporteRepository> = reporteRepository
+    @JvmField val bannerRepository: Lazy<com.example.borealnimbus.data.repository.BannerRepository> = h
     @JvmField val contestDataSource: Lazy<ConcursoRemoteDataSource> = lazy { ConcursoRemoteDataSource(ClientProvider.client()) }
     private val encargos = lazy { EncargoRepository(ClientProvider.client()) }
     private val avatarRepo = lazy { MediaRepository(ClientProvider.client()) }
