@@ -83,7 +83,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
             AppPalette palette = this.palette;
             long textSecondary = palette.textSecondary;
             long accent = palette.accent;
-            TextBlock.show("Cr\u00e9alo una sola vez para publicar con tu seud\u00f3nimo. Puedes leer y comentar sin \u00e9l.",
+            zu5.b("Cr\u00e9alo una sola vez para publicar con tu seud\u00f3nimo. Puedes leer y comentar sin \u00e9l.",
                     null, textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 0,
                     131066);
             UiModifier root = EmptyModifier.instance;
@@ -125,7 +125,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
             NodeUpdates.set(composer, setModifier, avatarRowModifier);
             Profile profile = session.getProfile();
             Widgets.avatar(profile != null ? profile.getAvatarUrl() : null, 64.0F, null,
-                    ((AvatarUiState) avatarState.getValue()).uploading, this.action, null, composer, 48, 36);
+                    ((UploadUiState) avatarState.getValue()).uploading, this.action, null, composer, 48, 36);
             WeightModifier weighted = new WeightModifier(1.0F, true);
             VerticalArrangement top = LayoutDefaults.top;
             HorizontalAlign start = UiConstants.start;
@@ -144,7 +144,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
             KeyHashes.apply(avatarTextKey, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, avatarTextModifier);
             TextLook titleStyle = ThemeAccess.typography(composer).title;
-            TextBlock.show("Foto de perfil", null, palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            zu5.b("Foto de perfil", null, palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 131066);
             // The hint text, its colour below (warning or secondary) and the card border above all
             // follow getHasAvatar. A photo is required before publishing.
@@ -152,13 +152,13 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                     : "Obligatoria para publicar. T\u00f3cala para subirla.";
             TextLook smallStyle = TextLook.copy(ThemeAccess.typography(composer).body, 0L, Units.sp(12.5), null, null,
                     null, 0L, null, 0L, null, 16777213);
-            TextBlock.show(avatarHint, null, session.getHasAvatar() ? palette.textSecondary : palette.warning, 0L,
+            zu5.b(avatarHint, null, session.getHasAvatar() ? palette.textSecondary : palette.warning, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             // The first end(true) closes the text column, and the second closes the avatar row
             // that contains it.
             composer.end(true);
             composer.end(true);
-            String avatarError = ((AvatarUiState) avatarState.getValue()).error;
+            String avatarError = ((UploadUiState) avatarState.getValue()).error;
             // Each branch opens its own group key, even the empty one. That way the single
             // end(false) below always has a group to close, and the banner never shares a group
             // with the no-banner case.
@@ -169,7 +169,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                 Forms.errorBanner(avatarError, null, false, composer, 0, 6);
             }
             composer.end(false);
-            String seudonimo = ((AuthorFormState) formState.getValue()).seudonimo;
+            String seudonimo = ((ProfileFormState) formState.getValue()).seudonimo;
             boolean seudonimoInputsChanged = composer.changedInstance(viewModel);
             Object onSeudonimo = composer.rememberedValue();
             EmptyMarker empty = Remember.empty;
@@ -183,7 +183,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                 onSeudonimo = reference;
             }
             ValueCallback seudonimoCallback = (ValueCallback) onSeudonimo;
-            String seudonimoError = ((AuthorFormState) formState.getValue()).seudonimoError;
+            String seudonimoError = ((ProfileFormState) formState.getValue()).seudonimoError;
             KeyboardSpec seudonimoKeyboard = new KeyboardSpec(2, 0, 6, 118);
             boolean seudonimoNavigatorChanged = composer.changedInstance(navigator);
             Object seudonimoNext = composer.rememberedValue();
@@ -196,7 +196,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                     seudonimoError, "Ser\u00e1 p\u00fablico y \u00fanico. No se puede cambiar desde la app.", false,
                     null, false, 0, null, seudonimoKeyboard,
                     new KeyboardActionsSpec(null, seudonimoNextCallback, null, 59), composer, 1597824, 384, 3976);
-            String edad = ((AuthorFormState) formState.getValue()).edad;
+            String edad = ((ProfileFormState) formState.getValue()).edad;
             boolean edadInputsChanged = composer.changedInstance(viewModel);
             Object onEdad = composer.rememberedValue();
             if (edadInputsChanged || onEdad == empty) {
@@ -206,9 +206,9 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                 onEdad = reference;
             }
             ValueCallback edadCallback = (ValueCallback) onEdad;
-            String edadError = ((AuthorFormState) formState.getValue()).edadError;
+            String edadError = ((ProfileFormState) formState.getValue()).edadError;
             AgeRange minorRange = new AgeRange(16, 17, 1);
-            Integer parsedAge = Parsing.toIntOrNull(((AuthorFormState) formState.getValue()).edad);
+            Integer parsedAge = Parsing.toIntOrNull(((ProfileFormState) formState.getValue()).edad);
             // The consent note is chosen only when the entry parses and falls in the range built
             // from 16 and 17. So "17" gets it, while "24", a blank field, or any text toIntOrNull
             // rejects gets the plain note.
@@ -242,14 +242,14 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
             KeyHashes.apply(rolKey, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, rolModifier);
             TextLook rolLabelStyle = ThemeAccess.typography(composer).body;
-            TextBlock.show("Rol", null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            zu5.b("Rol", null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     rolLabelStyle, composer, 6, 0, 131066);
             FlowLayouts.flowRow(null, new Spacing(8.0F, true, new SpacingAlign((byte) 2)),
                     new Spacing(8.0F, true, new SpacingAlign((byte) 2)), null, 0, 0,
                     ComposeHelpers.composableLambda(-784846677, new RoleContent(viewModel, formState, palette),
                             composer),
                     composer, 1573296, 57);
-            String rolError = ((AuthorFormState) formState.getValue()).rolError;
+            String rolError = ((ProfileFormState) formState.getValue()).rolError;
             // Here each branch closes its own group instead of sharing one end(false) after the
             // if. The group balance is the same either way.
             if (rolError == null) {
@@ -259,13 +259,13 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                 composer.startReplaceGroup(-664863796);
                 TextLook rolErrorStyle = TextLook.copy(ThemeAccess.typography(composer).body, 0L, Units.sp(12.5), null,
                         null, null, 0L, null, 0L, null, 16777213);
-                TextBlock.show(rolError, null, palette.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                zu5.b(rolError, null, palette.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         rolErrorStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             TextLook rolHintStyle = TextLook.copy(ThemeAccess.typography(composer).body, 0L, Units.sp(12.5), null,
                     null, null, 0L, null, 0L, null, 16777213);
-            TextBlock.show("Tu rol aparece como insignia junto a tu nombre.", null, palette.textSecondary, 0L, null,
+            zu5.b("Tu rol aparece como insignia junto a tu nombre.", null, palette.textSecondary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, rolHintStyle, composer, 6, 0, 131066);
             composer.end(true);
             ColumnPolicy termsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -282,7 +282,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
             NodeUpdates.set(composer, setLocalMap, termsLocals);
             KeyHashes.apply(termsKey, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, termsModifier);
-            boolean terminosAceptados = ((AuthorFormState) formState.getValue()).terminosAceptados;
+            boolean terminosAceptados = ((ProfileFormState) formState.getValue()).terminosAceptados;
             boolean terminosInputsChanged = composer.changedInstance(viewModel);
             Object onTerminos = composer.rememberedValue();
             if (terminosInputsChanged || onTerminos == empty) {
@@ -319,17 +319,17 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
             NodeUpdates.set(composer, setModifier, checklistModifier);
             TextLook checklistStyle = ThemeAccess.typography(composer).body;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
-            TextBlock.show("Para crear tu perfil de autor", null, palette.textPrimary, 0L, semiBold, null, 0L, null,
+            zu5.b("Para crear tu perfil de autor", null, palette.textPrimary, 0L, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, checklistStyle, composer, 1572870, 0, 131002);
             // The checklist covers only the avatar and the terms. Seudonym, age and role errors
             // appear on their own fields above.
             Widgets.checkItem(session.getHasAvatar(), "Foto de perfil cargada", null, composer, 48);
             // This reads the same flag the checkbox above shows, so the checklist tick and the
             // checkbox always agree.
-            Widgets.checkItem(((AuthorFormState) formState.getValue()).terminosAceptados,
+            Widgets.checkItem(((ProfileFormState) formState.getValue()).terminosAceptados,
                     "T\u00e9rminos y Condiciones aceptados", null, composer, 48);
             composer.end(true);
-            String submitError = ((AuthorFormState) formState.getValue()).error;
+            String submitError = ((ProfileFormState) formState.getValue()).error;
             if (submitError == null) {
                 composer.startReplaceGroup(1228897605);
             } else {
@@ -339,8 +339,8 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
             composer.end(false);
             // Creating the profile is blocked while a submit is in flight and while the avatar is
             // still uploading.
-            boolean submitEnabled = !((AuthorFormState) formState.getValue()).enviando
-                    && !((AvatarUiState) avatarState.getValue()).uploading;
+            boolean submitEnabled = !((ProfileFormState) formState.getValue()).enviando
+                    && !((UploadUiState) avatarState.getValue()).uploading;
             UiModifier submitModifier = Sizing.fillWidth(root, 1.0F);
             // Single | rather than || makes all three change checks run on every pass, even after
             // one has already reported a change.
@@ -431,7 +431,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                         NodeUpdates.set(composer, setModifier, headerMaterialized);
                         LocalKey typeScaleKey = TypeScaleLocal.key;
                         TextLook headlineStyle = ((TypeScale) composer.consume(typeScaleKey)).headline;
-                        TextBlock.show("\u00bfCon qu\u00e9 obra participas?", new WeightModifier(1.0F, true), 0L,
+                        zu5.b("\u00bfCon qu\u00e9 obra participas?", new WeightModifier(1.0F, true), 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
                                 131068);
                         IconSet defaultIcons = IconCatalog.defaults;
@@ -472,7 +472,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                         // "Concurso de null".
                         String heading = "Concurso de " + categoria;
                         TextLook bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).body;
-                        TextBlock.show(heading, null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
+                        zu5.b(heading, null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         List obras = pickState.obras;
                         // A null list shows a loading indicator. An empty list is a real result
@@ -546,13 +546,13 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // obra is read once here. Every later access to the edit state calls
                         // getValue again and so sees the current value.
-                        ObraEditable obra = ((ObraEditState) editState.getValue()).obra;
-                        if (((ObraEditState) editState.getValue()).loading) {
+                        ObraEditable obra = ((EditWorkUiState) editState.getValue()).obra;
+                        if (((EditWorkUiState) editState.getValue()).cargando) {
                             composer.startReplaceGroup(1736111552);
                             Visuals.loading(null, composer, 0);
                             composer.end(false);
                         } else {
-                            String loadError = ((ObraEditState) editState.getValue()).error;
+                            String loadError = ((EditWorkUiState) editState.getValue()).cargaError;
                             UiModifier root = EmptyModifier.instance;
                             // The editor shows only when there is no error and the obra is
                             // present. An error, or a finished load with no obra, falls to the
@@ -561,7 +561,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                 composer.startReplaceGroup(-2014608427);
                                 String etiqueta = obra.getTipo().getEtiqueta();
                                 TextLook bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.key)).body;
-                                TextBlock.show(etiqueta, null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0,
+                                zu5.b(etiqueta, null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                                 Spacing coverSpacing = new Spacing(10.0F, true, new SpacingAlign((byte) 2));
                                 HorizontalAlign start = UiConstants.start;
@@ -588,13 +588,13 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                 ModifierSetter setModifier = UiConstants.setModifier;
                                 NodeUpdates.set(composer, setModifier, coverMaterialized);
                                 // A newly picked image wins; otherwise the stored cover unless it was removed
-                                Uri nuevaPortada = ((ObraEditState) editState.getValue()).nuevaPortada;
+                                Uri nuevaPortada = ((EditWorkUiState) editState.getValue()).nuevaImagen;
                                 // The type is Comparable because the value is either a Uri or a
                                 // String. It is handed as is to the image and crop widgets.
                                 Comparable cover;
                                 if (nuevaPortada == null) {
                                     String portadaUrl = obra.getPortadaUrl();
-                                    if (!((ObraEditState) editState.getValue()).portadaQuitada) {
+                                    if (!((EditWorkUiState) editState.getValue()).quitarPortada) {
                                         cover = portadaUrl;
                                     } else {
                                         cover = null;
@@ -602,7 +602,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                 } else {
                                     cover = nuevaPortada;
                                 }
-                                boolean esIlustracion = ((ObraEditState) editState.getValue()).esIlustracion();
+                                boolean esIlustracion = ((EditWorkUiState) editState.getValue()).esIlustracion();
                                 LazyValueSource onPickCover = this.action;
                                 // Illustrations always offer a replace link and crop at 0.8 (4:5).
                                 // Other kinds show a placeholder when there is no cover, or
@@ -624,7 +624,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                         composer.startReplaceGroup(-502330496);
                                     } else {
                                         composer.startReplaceGroup(-502330495);
-                                        Recorte recorte = ((ObraEditState) editState.getValue()).recorte;
+                                        Recorte recorte = ((EditWorkUiState) editState.getValue()).recorte;
                                         boolean recorteInputsChanged = composer.changedInstance(viewModel);
                                         Object onRecorte = composer.rememberedValue();
                                         if (recorteInputsChanged || onRecorte == empty) {
@@ -693,7 +693,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-501228631);
-                                    Recorte recorte = ((ObraEditState) editState.getValue()).recorte;
+                                    Recorte recorte = ((EditWorkUiState) editState.getValue()).recorte;
                                     boolean recorteInputsChanged = composer.changedInstance(viewModel);
                                     Object onRecorte = composer.rememberedValue();
                                     if (recorteInputsChanged || onRecorte == empty) {
@@ -735,7 +735,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                     composer.end(false);
                                 }
                                 composer.end(true);
-                                String titulo = ((ObraEditState) editState.getValue()).titulo;
+                                String titulo = ((EditWorkUiState) editState.getValue()).titulo;
                                 boolean tituloInputsChanged = composer.changedInstance(viewModel);
                                 Object onTitulo = composer.rememberedValue();
                                 if (tituloInputsChanged || onTitulo == empty) {
@@ -744,9 +744,9 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                     composer.updateRememberedValue(onTitulo);
                                 }
                                 Forms.textField(titulo, (ValueCallback) onTitulo, "T\u00edtulo", null, null,
-                                        ((ObraEditState) editState.getValue()).tituloError, null, false, null, false,
+                                        ((EditWorkUiState) editState.getValue()).tituloError, null, false, null, false,
                                         0, 120, new KeyboardSpec(3, 0, 0, 126), null, composer, 384, 432, 10200);
-                                String sinopsis = ((ObraEditState) editState.getValue()).sinopsis;
+                                String sinopsis = ((EditWorkUiState) editState.getValue()).sinopsis;
                                 boolean sinopsisInputsChanged = composer.changedInstance(viewModel);
                                 Object onSinopsis = composer.rememberedValue();
                                 if (sinopsisInputsChanged || onSinopsis == empty) {
@@ -755,11 +755,11 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                     composer.updateRememberedValue(onSinopsis);
                                 }
                                 Forms.textField(sinopsis, (ValueCallback) onSinopsis,
-                                        ((ObraEditState) editState.getValue()).esIlustracion() ? "Descripci\u00f3n"
+                                        ((EditWorkUiState) editState.getValue()).esIlustracion() ? "Descripci\u00f3n"
                                                 : "Sinopsis",
                                         null, null, null, null, false, null, false, 4, 2000,
                                         new KeyboardSpec(3, 0, 0, 126), null, composer, 0, 438, 9208);
-                                boolean sensible = ((ObraEditState) editState.getValue()).sensible;
+                                boolean sensible = ((EditWorkUiState) editState.getValue()).sensible;
                                 boolean sensibleInputsChanged = composer.changedInstance(viewModel);
                                 Object onSensible = composer.rememberedValue();
                                 if (sensibleInputsChanged || onSensible == empty) {
@@ -769,7 +769,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                 }
                                 UiHelpers.sensitiveToggle(sensible, (ValueCallback) onSensible,
                                         obra.getSensiblePorAdmin(), composer, 0, 0);
-                                if (((ObraEditState) editState.getValue()).esIlustracion()) {
+                                if (((EditWorkUiState) editState.getValue()).esIlustracion()) {
                                     composer.startReplaceGroup(-2011662280);
                                     UiKit.labeledSection("Tipo de ilustraci\u00f3n",
                                             ComposeHelpers.composableLambda(-2038593225,
@@ -786,7 +786,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                             composer, 54);
                                     // The genres section appears only when the edit state lists at
                                     // least one genre.
-                                    if (!((ObraEditState) editState.getValue()).generos.isEmpty()) {
+                                    if (!((EditWorkUiState) editState.getValue()).generos.isEmpty()) {
                                         composer.startReplaceGroup(-2011156422);
                                         UiKit.labeledSection("G\u00e9neros",
                                                 ComposeHelpers.composableLambda(-337738221,
@@ -799,7 +799,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                     }
                                     composer.end(false);
                                 }
-                                String mensaje = ((ObraEditState) editState.getValue()).mensaje;
+                                String mensaje = ((EditWorkUiState) editState.getValue()).aviso;
                                 if (mensaje == null) {
                                     composer.startReplaceGroup(-2010864031);
                                 } else {
@@ -807,7 +807,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                     // The same banner serves success and failure messages, and
                                     // mensajeEsExito selects which style it takes.
                                     Forms.errorBanner(mensaje, null,
-                                            ((ObraEditState) editState.getValue()).mensajeEsExito, composer, 0, 2);
+                                            (!(EditWorkUiState) editState.getValue()).avisoEsError, composer, 0, 2);
                                 }
                                 composer.end(false);
                                 boolean saveInputsChanged = composer.changedInstance(viewModel)
@@ -821,12 +821,12 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                 // null.
                                 Controls.mainButton("Guardar cambios", (LazyValueSource) onSave,
                                         Sizing.fillWidth(root, 1.0F), false,
-                                        ((ObraEditState) editState.getValue()).puedeGuardar()
-                                                && ((ObraEditState) editState.getValue()).pendiente == null,
+                                        ((EditWorkUiState) editState.getValue()).haCambios()
+                                                && ((EditWorkUiState) editState.getValue()).ocupado == null,
                                         0.0F, false, composer, 390, 104);
                                 // The chapter section and its list are shown only for obras that
                                 // are not illustrations.
-                                if (!((ObraEditState) editState.getValue()).esIlustracion()) {
+                                if (!((EditWorkUiState) editState.getValue()).esIlustracion()) {
                                     composer.startReplaceGroup(-2010572754);
                                     Controls.sectionHeader("Cap\u00edtulos",
                                             UiHelpers.paddingDefaults(root, 0.0F, 10.0F, 0.0F, 0.0F, 13), null,
@@ -835,7 +835,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                                             (byte) 21),
                                                     composer),
                                             composer, 3126, 4);
-                                    if (((ObraEditState) editState.getValue()).capitulos.isEmpty()) {
+                                    if (((EditWorkUiState) editState.getValue()).capitulos.isEmpty()) {
                                         composer.startReplaceGroup(-2010241736);
                                         IconSet defaultIcons = IconCatalog.defaults;
                                         Controls.emptyState(IconCatalog.list(), "Sin cap\u00edtulos",
@@ -864,7 +864,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                         // removed between passes without disturbing the groups
                                         // around it.
                                         composer.startReplaceGroup(1865439771);
-                                        for (CapituloResumen resumen : (List<CapituloResumen>) ((ObraEditState) editState
+                                        for (CapituloResumen resumen : (List<CapituloResumen>) ((EditWorkUiState) editState
                                                 .getValue()).capitulos) {
                                             // The open action is rebuilt when the opener, this
                                             // chapter or the obra changes, so each row opens its
@@ -888,19 +888,19 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                             // exists. The note below covers exactly one chapter,
                                             // so both checks must keep the same threshold.
                                             UiKit.chapterRow(resumen, openCallback, (LazyValueSource) onDelete,
-                                                    ((ObraEditState) editState.getValue()).capitulos.size() > 1,
+                                                    ((EditWorkUiState) editState.getValue()).capitulos.size() > 1,
                                                     composer, CapituloResumen.$stable);
                                         }
                                         composer.end(false);
                                         composer.end(true);
                                         // With a single chapter, that chapter cannot be deleted,
                                         // and the note points to deleting the whole obra instead.
-                                        if (((ObraEditState) editState.getValue()).capitulos.size() == 1) {
+                                        if (((EditWorkUiState) editState.getValue()).capitulos.size() == 1) {
                                             composer.startReplaceGroup(-2009230733);
                                             TextLook noteStyle = TextLook.copy(
                                                     ((TypeScale) composer.consume(TypeScaleLocal.key)).body, 0L,
                                                     Units.sp(12.5), null, null, null, 0L, null, 0L, null, 16777213);
-                                            TextBlock.show(
+                                            zu5.b(
                                                     "El \u00fanico cap\u00edtulo no se puede eliminar. Si quieres quitarlo todo, elimina la obra.",
                                                     null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0,
                                                     false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
@@ -932,7 +932,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2015038118);
-                                String errorMessage = ((ObraEditState) editState.getValue()).error;
+                                String errorMessage = ((EditWorkUiState) editState.getValue()).cargaError;
                                 // A null error can reach this branch when loading ended without an
                                 // obra, and the fixed message covers that case.
                                 Forms.errorBanner(errorMessage == null ? "No se pudo cargar la obra." : errorMessage,

@@ -1,0 +1,6 @@
+// Stand-in: another name of Material 3's Typography (z26), with the styles read under the names body, title, headline.
+package unnamed;
+
+public class TypeScale extends z26 {
+    public final TextLook body = new TextLook(), title = new TextLook(), headline = new TextLook();
+}

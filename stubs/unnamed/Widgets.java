@@ -1,0 +1,28 @@
+// Stand-in: the app's avatar, checklist item and checkbox row merged by R8 into an invented holder, over Material 3.
+package unnamed;
+
+public final class Widgets {
+    private Widgets() {}
+
+    public static void avatar(String url, float size, Object modifier, boolean busy, Object onClick, Object frame, Object composer,
+                              int changed, int defaults) {
+        th0.I(url, size, modifier, busy, onClick, frame, composer, changed, defaults);
+    }
+
+    /** A checklist line: its text, checked when done. */
+    public static void checkItem(boolean done, String text, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.UiNode node = AuthorUiParts.node("Checkbox", done ? "checked" : "unchecked", modifier, null);
+        node.setLabel(text);
+        AuthorUiParts.emit(composer, node, null);
+    }
+
+    /** A Checkbox with its label content beside it; a click calls onCheckedChange with the other value. */
+    @SuppressWarnings("unchecked")
+    public static void checkboxRow(boolean checked, Object onCheckedChange, Object modifier, Object label, Object composer, int changed) {
+        AuthorUiParts.emit(composer, AuthorUiParts.node("Row", null, modifier, null), () -> {
+            AuthorUiParts.emit(composer, AuthorUiParts.node("Checkbox", checked ? "checked" : "unchecked", null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked)), null);
+            AuthorUiParts.slot(label, composer);
+        });
+    }
+}
