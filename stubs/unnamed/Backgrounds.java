@@ -12,4 +12,8 @@ public final class Backgrounds {
     public static Modifier backgroundColor(Object modifier, long color, Object shape) { return (Modifier) modifier; }
 
     public static void launchedEffect(Object composer, Object block, Object key) { d03.o(composer, block, key); }
+
+    public static Modifier withColor(Object modifier, long color, Object shape) { return (Modifier) modifier; }
+
+    public static Modifier withBrush(Object modifier, Object brush, Object shape, int defaults) { return (Modifier) modifier; }
 }

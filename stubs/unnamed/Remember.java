@@ -1,9 +1,12 @@
-// Stand-in: members of an invented holder: the runtime's rememberSaveable and StateFlow.collectAsState, and
+// Stand-in: members of an invented holder: the runtime's Composer.Empty, rememberSaveable and StateFlow.collectAsState, and
 // kotlinx-coroutines' asStateFlow.
 package unnamed;
 
 public class Remember {
     protected Remember() {}
+
+    /** The runtime's Composer.Empty sentinel (see AlignmentState). */
+    public static final Object empty = AlignmentState.UNINITIALIZED;
 
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {

@@ -1,13 +1,8 @@
-// Stand-in: the app's avatar, checklist item and checkbox row merged by R8 into an invented holder, over Material 3.
+// Stand-in: the app's checklist item and checkbox row merged by R8 into an invented holder, over Material 3.
 package unnamed;
 
 public final class Widgets {
     private Widgets() {}
-
-    public static void avatar(String url, float size, Object modifier, boolean busy, Object onClick, Object frame, Object composer,
-                              int changed, int defaults) {
-        th0.I(url, size, modifier, busy, onClick, frame, composer, changed, defaults);
-    }
 
     /** A checklist line: its text, checked when done. */
     public static void checkItem(boolean done, String text, Object modifier, Object composer, int changed) {
@@ -22,7 +17,7 @@ public final class Widgets {
         AuthorUiParts.emit(composer, AuthorUiParts.node("Row", null, modifier, null), () -> {
             AuthorUiParts.emit(composer, AuthorUiParts.node("Checkbox", checked ? "checked" : "unchecked", null,
                     (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked)), null);
-            AuthorUiParts.slot(label, composer);
+            AuthorUiParts.slot(label, androidx.compose.foundation.layout.RowScope.Instance, composer);
         });
     }
 }

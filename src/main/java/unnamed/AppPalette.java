@@ -102,6 +102,12 @@ public final class AppPalette {
     // The contest proposals' states: approved in the accent (k), the rest in the muted text (h).
     public final long successColor;
     public final long hintColor;
+    // The author forms': the error and warning tint (amber n, the colour scheme's error), the alternate card
+    // surface (the surface variant d) and the icons' tint (h, as the placeholder icon).
+    public final long error;
+    public final long warning;
+    public final long surfaceAlt;
+    public final long iconTint;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -194,6 +200,10 @@ public final class AppPalette {
         this.surfaceVariant = d;
         this.successColor = k;
         this.hintColor = h;
+        this.error = n;
+        this.warning = n;
+        this.surfaceAlt = d;
+        this.iconTint = h;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */
@@ -205,5 +215,10 @@ public final class AppPalette {
     /** coverBackground under the name the card code gives it (b). */
     public final Object b() {
         return coverBackground();
+    }
+
+    /** The empty cover frame's fill: a gradient from the surface variant (d) to the surface (c). */
+    public final Gradient gradient() {
+        return Brushes.linear(java.util.Arrays.asList(new fq0(d), new fq0(c)), 0L, 0L, 6);
     }
 }

@@ -124,8 +124,8 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
             ModifierSetter setModifier = UiConstants.setModifier;
             NodeUpdates.set(composer, setModifier, avatarRowModifier);
             Profile profile = session.getProfile();
-            Widgets.avatar(profile != null ? profile.getAvatarUrl() : null, 64.0F, null,
-                    ((UploadUiState) avatarState.getValue()).uploading, this.action, null, composer, 48, 36);
+            AuthorRoleBadge.Avatar(profile != null ? profile.getAvatarUrl() : null, 64.0F, null,
+                    ((FondoUiState) avatarState.getValue()).subiendo, this.action, null, composer, 48, 36);
             WeightModifier weighted = new WeightModifier(1.0F, true);
             VerticalArrangement top = LayoutDefaults.top;
             HorizontalAlign start = UiConstants.start;
@@ -158,7 +158,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
             // that contains it.
             composer.end(true);
             composer.end(true);
-            String avatarError = ((UploadUiState) avatarState.getValue()).error;
+            String avatarError = ((FondoUiState) avatarState.getValue()).error;
             // Each branch opens its own group key, even the empty one. That way the single
             // end(false) below always has a group to close, and the banner never shares a group
             // with the no-banner case.
@@ -172,7 +172,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
             String seudonimo = ((ProfileFormState) formState.getValue()).seudonimo;
             boolean seudonimoInputsChanged = composer.changedInstance(viewModel);
             Object onSeudonimo = composer.rememberedValue();
-            EmptyMarker empty = Remember.empty;
+            Object empty = Remember.empty;
             // The method reference is rebuilt only when the view model instance changed, or on the
             // first pass when only the empty marker is stored. Otherwise the stored callback is
             // reused, so the text field gets the same instance across passes.
@@ -182,16 +182,16 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                 composer.updateRememberedValue(reference);
                 onSeudonimo = reference;
             }
-            ValueCallback seudonimoCallback = (ValueCallback) onSeudonimo;
+            ValueInvoker seudonimoCallback = (ValueInvoker) onSeudonimo;
             String seudonimoError = ((ProfileFormState) formState.getValue()).seudonimoError;
             KeyboardSpec seudonimoKeyboard = new KeyboardSpec(2, 0, 6, 118);
             boolean seudonimoNavigatorChanged = composer.changedInstance(navigator);
             Object seudonimoNext = composer.rememberedValue();
             if (seudonimoNavigatorChanged || seudonimoNext == empty) {
-                seudonimoNext = new NavigatorAction(navigator, (byte) 2);
+                seudonimoNext = new ActionInvoker3(navigator, (byte) 2);
                 composer.updateRememberedValue(seudonimoNext);
             }
-            ValueCallback seudonimoNextCallback = (ValueCallback) seudonimoNext;
+            ValueInvoker seudonimoNextCallback = (ValueInvoker) seudonimoNext;
             Forms.textField(seudonimo, seudonimoCallback, "Seud\u00f3nimo", null, "As\u00ed firmar\u00e1s tus obras",
                     seudonimoError, "Ser\u00e1 p\u00fablico y \u00fanico. No se puede cambiar desde la app.", false,
                     null, false, 0, null, seudonimoKeyboard,
@@ -205,7 +205,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                 composer.updateRememberedValue(reference);
                 onEdad = reference;
             }
-            ValueCallback edadCallback = (ValueCallback) onEdad;
+            ValueInvoker edadCallback = (ValueInvoker) onEdad;
             String edadError = ((ProfileFormState) formState.getValue()).edadError;
             AgeRange minorRange = new AgeRange(16, 17, 1);
             Integer parsedAge = Parsing.toIntOrNull(((ProfileFormState) formState.getValue()).edad);
@@ -219,10 +219,10 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
             boolean edadNavigatorChanged = composer.changedInstance(navigator);
             Object edadDone = composer.rememberedValue();
             if (edadNavigatorChanged || edadDone == empty) {
-                edadDone = new NavigatorAction(navigator, (byte) 3);
+                edadDone = new ActionInvoker3(navigator, (byte) 3);
                 composer.updateRememberedValue(edadDone);
             }
-            ValueCallback edadDoneCallback = (ValueCallback) edadDone;
+            ValueInvoker edadDoneCallback = (ValueInvoker) edadDone;
             Forms.textField(edad, edadCallback, "Edad", null, "Ej. 24", edadError, edadHint, false, null, false, 0,
                     null, edadKeyboard, new KeyboardActionsSpec(edadDoneCallback, null, null, 62), composer, 24960,
                     384, 3976);
@@ -246,7 +246,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                     rolLabelStyle, composer, 6, 0, 131066);
             FlowLayouts.flowRow(null, new Spacing(8.0F, true, new SpacingAlign((byte) 2)),
                     new Spacing(8.0F, true, new SpacingAlign((byte) 2)), null, 0, 0,
-                    ComposeHelpers.composableLambda(-784846677, new RoleContent(viewModel, formState, palette),
+                    ComposeHelpers.composableLambda(-784846677, new ProfileContentLambda(viewModel, formState, palette),
                             composer),
                     composer, 1573296, 57);
             String rolError = ((ProfileFormState) formState.getValue()).rolError;
@@ -291,10 +291,10 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                 composer.updateRememberedValue(reference);
                 onTerminos = reference;
             }
-            Widgets.checkboxRow(terminosAceptados, (ValueCallback) onTerminos, null,
-                    ComposeHelpers.composableLambda(-2076240977, new PaletteContent(palette, (byte) 18), composer),
+            Widgets.checkboxRow(terminosAceptados, (ValueInvoker) onTerminos, null,
+                    ComposeHelpers.composableLambda(-2076240977, new ButtonActionHandler(palette, (byte) 18), composer),
                     composer, 3072);
-            Controls.linkButton("Leer t\u00e9rminos", onOpenTerms,
+            CommonUi.TextAction("Leer t\u00e9rminos", onOpenTerms,
                     UiHelpers.paddingDefaults(root, 30.0F, 0.0F, 0.0F, 0.0F, 14), null, composer, 390, 8);
             composer.end(true);
             // Checklist of what is still required before the profile can be created
@@ -340,7 +340,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
             // Creating the profile is blocked while a submit is in flight and while the avatar is
             // still uploading.
             boolean submitEnabled = !((ProfileFormState) formState.getValue()).enviando
-                    && !((UploadUiState) avatarState.getValue()).uploading;
+                    && !((FondoUiState) avatarState.getValue()).subiendo;
             UiModifier submitModifier = Sizing.fillWidth(root, 1.0F);
             // Single | rather than || makes all three change checks run on every pass, even after
             // one has already reported a change.
@@ -350,10 +350,10 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
             if (submitInputsChanged || onSubmit == empty) {
                 // The submit action captures the navigator, view model and session together. A
                 // change in any of the three produces a new action.
-                onSubmit = new CapturedAction(navigator, viewModel, session, (byte) 18);
+                onSubmit = new StateMachineTask(navigator, viewModel, session, (byte) 18);
                 composer.updateRememberedValue(onSubmit);
             }
-            Controls.mainButton("Crear perfil de autor", (LazyValueSource) onSubmit, submitModifier, false,
+            CommonUi.ActionButton("Crear perfil de autor", (LazyValueSource) onSubmit, submitModifier, false,
                     submitEnabled, 0.0F, false, composer, 390, 104);
         } else {
             composer.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
         byte kind = this.kind;
         NoResult done = NoResult.value;
         NodeConstructor constructor = NodeConstructors.constructor;
-        EmptyMarker empty = Remember.empty;
+        Object empty = Remember.empty;
         Object auxiliary = this.auxiliary;
         Object state = this.state;
         Object detail = this.detail;
@@ -387,7 +387,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                     String categoria = (String) detail;
                     ContestPickState pickState = (ContestPickState) state;
                     LazyValueSource onPublish = (LazyValueSource) extra;
-                    ValueCallback onSelect = (ValueCallback) auxiliary;
+                    ValueInvoker onSelect = (ValueInvoker) auxiliary;
                     SheetScope sheetScope = (SheetScope) scopeArg;
                     ComposeContextImpl composer = (ComposeContextImpl) composerArg;
                     int flags = (Integer) flagsArg;
@@ -483,7 +483,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                             composer.end(false);
                         } else if (obras.isEmpty()) {
                             composer.startReplaceGroup(270644464);
-                            Controls.emptyState(IconCatalog.add(), "No tienes obras de esta categor\u00eda",
+                            CommonUi.EmptyState(IconCatalog.add(), "No tienes obras de esta categor\u00eda",
                                     "Publica una y vuelve para participar.", null, null, null, composer, 432, 56);
                             boolean publishInputsChanged = composer.changedInstance(panelState)
                                     | composer.changed(panelScope) | composer.changed(onPublish);
@@ -492,7 +492,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                 publishAction = new SheetAction(onPublish, panelState, panelScope, (byte) 1);
                                 composer.updateRememberedValue(publishAction);
                             }
-                            Controls.mainButton("Publicar", (LazyValueSource) publishAction,
+                            CommonUi.ActionButton("Publicar", (LazyValueSource) publishAction,
                                     Sizing.fillWidth(root, 1.0F), false, false, 0.0F, false, composer, 390, 120);
                             composer.end(false);
                         } else {
@@ -616,7 +616,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                         Visuals.image(cover, null, obra.getTitulo(), null, composer, 0, 10);
                                     }
                                     composer.end(false);
-                                    Controls.linkButton("Reemplazar ilustraci\u00f3n", onPickCover, null, null,
+                                    CommonUi.TextAction("Reemplazar ilustraci\u00f3n", onPickCover, null, null,
                                             composer, 6, 12);
                                     // The crop editor is offered only when there is a cover to
                                     // crop.
@@ -634,7 +634,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                                     (byte) 22);
                                             composer.updateRememberedValue(onRecorte);
                                         }
-                                        ImageTools.cropEditor(cover, 0.8F, recorte, (ValueCallback) onRecorte, null,
+                                        ImageTools.cropEditor(cover, 0.8F, recorte, (ValueInvoker) onRecorte, null,
                                                 composer, Recorte.$stable << 6 | 0x30, 16);
                                     }
                                     composer.end(false);
@@ -688,7 +688,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                             ((AppPalette) composer.consume(PaletteLocal.key)).iconTint, composer, 432,
                                             0);
                                     composer.end(true);
-                                    Controls.linkButton("Agregar portada", onPickCover, null, null, composer, 6, 12);
+                                    CommonUi.TextAction("Agregar portada", onPickCover, null, null, composer, 6, 12);
                                     composer.end(true);
                                     composer.end(false);
                                 } else {
@@ -703,7 +703,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                                 (byte) 23);
                                         composer.updateRememberedValue(onRecorte);
                                     }
-                                    ImageTools.cropEditor(cover, 0.6666667F, recorte, (ValueCallback) onRecorte, null,
+                                    ImageTools.cropEditor(cover, 0.6666667F, recorte, (ValueInvoker) onRecorte, null,
                                             composer, Recorte.$stable << 6 | 0x30, 16);
                                     RowPolicy coverActionsPolicy = RowLayout.measurePolicy(
                                             new Spacing(16.0F, true, new SpacingAlign((byte) 2)), UiConstants.top,
@@ -721,7 +721,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                     NodeUpdates.set(composer, setLocalMap, coverActionsLocals);
                                     KeyHashes.apply(coverActionsKey, composer, setKeyHash, composer);
                                     NodeUpdates.set(composer, setModifier, coverActionsModifier);
-                                    Controls.linkButton("Cambiar portada", onPickCover, null, null, composer, 6, 12);
+                                    CommonUi.TextAction("Cambiar portada", onPickCover, null, null, composer, 6, 12);
                                     boolean quitarInputsChanged = composer.changedInstance(viewModel);
                                     Object onQuitarPortada = composer.rememberedValue();
                                     if (quitarInputsChanged || onQuitarPortada == empty) {
@@ -729,7 +729,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                                 "quitarPortada", "quitarPortada()V", 0, (byte) 29);
                                         composer.updateRememberedValue(onQuitarPortada);
                                     }
-                                    Controls.linkButton("Quitar portada", (LazyValueSource) onQuitarPortada, null,
+                                    CommonUi.TextAction("Quitar portada", (LazyValueSource) onQuitarPortada, null,
                                             null, composer, 6, 12);
                                     composer.end(true);
                                     composer.end(false);
@@ -743,7 +743,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                             "onTitulo(Ljava/lang/String;)V", 0, (byte) 24);
                                     composer.updateRememberedValue(onTitulo);
                                 }
-                                Forms.textField(titulo, (ValueCallback) onTitulo, "T\u00edtulo", null, null,
+                                Forms.textField(titulo, (ValueInvoker) onTitulo, "T\u00edtulo", null, null,
                                         ((EditWorkUiState) editState.getValue()).tituloError, null, false, null, false,
                                         0, 120, new KeyboardSpec(3, 0, 0, 126), null, composer, 384, 432, 10200);
                                 String sinopsis = ((EditWorkUiState) editState.getValue()).sinopsis;
@@ -754,7 +754,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                             "onSinopsis", "onSinopsis(Ljava/lang/String;)V", 0, (byte) 25);
                                     composer.updateRememberedValue(onSinopsis);
                                 }
-                                Forms.textField(sinopsis, (ValueCallback) onSinopsis,
+                                Forms.textField(sinopsis, (ValueInvoker) onSinopsis,
                                         ((EditWorkUiState) editState.getValue()).esIlustracion() ? "Descripci\u00f3n"
                                                 : "Sinopsis",
                                         null, null, null, null, false, null, false, 4, 2000,
@@ -767,7 +767,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                             "onSensible", "onSensible(Z)V", 0, (byte) 26);
                                     composer.updateRememberedValue(onSensible);
                                 }
-                                UiHelpers.sensitiveToggle(sensible, (ValueCallback) onSensible,
+                                UiHelpers.sensitiveToggle(sensible, (ValueInvoker) onSensible,
                                         obra.getSensiblePorAdmin(), composer, 0, 0);
                                 if (((EditWorkUiState) editState.getValue()).esIlustracion()) {
                                     composer.startReplaceGroup(-2011662280);
@@ -805,9 +805,9 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                 } else {
                                     composer.startReplaceGroup(-2010864030);
                                     // The same banner serves success and failure messages, and
-                                    // mensajeEsExito selects which style it takes.
+                                    // avisoEsError (false on success) selects which style it takes.
                                     Forms.errorBanner(mensaje, null,
-                                            (!(EditWorkUiState) editState.getValue()).avisoEsError, composer, 0, 2);
+                                            !((EditWorkUiState) editState.getValue()).avisoEsError, composer, 0, 2);
                                 }
                                 composer.end(false);
                                 boolean saveInputsChanged = composer.changedInstance(viewModel)
@@ -819,7 +819,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                 }
                                 // Save is enabled only when puedeGuardar holds and pendiente is
                                 // null.
-                                Controls.mainButton("Guardar cambios", (LazyValueSource) onSave,
+                                CommonUi.ActionButton("Guardar cambios", (LazyValueSource) onSave,
                                         Sizing.fillWidth(root, 1.0F), false,
                                         ((EditWorkUiState) editState.getValue()).haCambios()
                                                 && ((EditWorkUiState) editState.getValue()).ocupado == null,
@@ -828,7 +828,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                 // are not illustrations.
                                 if (!((EditWorkUiState) editState.getValue()).esIlustracion()) {
                                     composer.startReplaceGroup(-2010572754);
-                                    Controls.sectionHeader("Cap\u00edtulos",
+                                    CommonUi.SectionHeader("Cap\u00edtulos",
                                             UiHelpers.paddingDefaults(root, 0.0F, 10.0F, 0.0F, 0.0F, 13), null,
                                             ComposeHelpers.composableLambda(-382210343,
                                                     new ChapterHeaderContent(onChapterHeader, obra, editState,
@@ -838,7 +838,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                     if (((EditWorkUiState) editState.getValue()).capitulos.isEmpty()) {
                                         composer.startReplaceGroup(-2010241736);
                                         IconSet defaultIcons = IconCatalog.defaults;
-                                        Controls.emptyState(IconCatalog.list(), "Sin cap\u00edtulos",
+                                        CommonUi.EmptyState(IconCatalog.list(), "Sin cap\u00edtulos",
                                                 "Publica uno para que tus lectores empiecen a leer.", null, null,
                                                 null, composer, 432, 56);
                                         composer.end(false);
@@ -874,7 +874,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                                     | composer.changedInstance(obra);
                                             Object onOpen = composer.rememberedValue();
                                             if (openInputsChanged || onOpen == empty) {
-                                                onOpen = new CapturedAction(onOpenChapter, resumen, obra, (byte) 21);
+                                                onOpen = new StateMachineTask(onOpenChapter, resumen, obra, (byte) 21);
                                                 composer.updateRememberedValue(onOpen);
                                             }
                                             LazyValueSource openCallback = (LazyValueSource) onOpen;
@@ -917,7 +917,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                     composer.end(false);
                                 }
                                 LayoutDefaults.obraExtras(obra.getId(), obra.getTipo(), null, composer, 0);
-                                Controls.sectionHeader("Zona delicada",
+                                CommonUi.SectionHeader("Zona delicada",
                                         UiHelpers.paddingDefaults(root, 0.0F, 14.0F, 0.0F, 0.0F, 13), null, null,
                                         composer, 54, 12);
                                 // This is keyed only on the empty marker, so the action is built
@@ -927,7 +927,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                     onDeleteObra = new StateAction(dialogState, (byte) 25);
                                     composer.updateRememberedValue(onDeleteObra);
                                 }
-                                Controls.mainButton("Eliminar obra", (LazyValueSource) onDeleteObra,
+                                CommonUi.ActionButton("Eliminar obra", (LazyValueSource) onDeleteObra,
                                         Sizing.fillWidth(root, 1.0F), true, false, 0.0F, false, composer, 3510, 112);
                                 composer.end(false);
                             } else {
@@ -943,7 +943,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
                                     onRetry = new ViewModelAction(viewModel, (byte) 23);
                                     composer.updateRememberedValue(onRetry);
                                 }
-                                Controls.mainButton("Reintentar", (LazyValueSource) onRetry,
+                                CommonUi.ActionButton("Reintentar", (LazyValueSource) onRetry,
                                         Sizing.fillWidth(root, 1.0F), true, false, 0.0F, false, composer, 3462, 112);
                                 composer.end(false);
                             }
@@ -963,7 +963,7 @@ public final class AuthorScreenLambda implements BannerSlotFunction {
      */
     public AuthorScreenLambda(BottomPanelState panelState, PanelScope panelScope, LazyValueSource onClose,
             String categoria, AppPalette palette, ContestPickState pickState, LazyValueSource onPublish,
-            ValueCallback onSelect) {
+            ValueInvoker onSelect) {
         kind = 0;
         this.subject = panelState;
         this.scope = panelScope;

@@ -94,6 +94,10 @@ object ComposeHelpers {
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: Any?): ss0 = l81.G(key, block, composer)
 
+    /** Compose foundation's Modifier.aspectRatio: no layout here, so the modifier comes back as it is. */
+    @JvmStatic
+    fun aspectRatio(modifier: Any?, ratio: Float): Modifier = modifier as Modifier
+
     /** Whether the system asks to reduce motion (its animator duration scale is 0), as MotionPrefs answers it. */
     @JvmStatic
     fun isAnimationDisabled(composer: Any?): Boolean = MotionPrefs.reduceMotion(composer)

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.example.borealnimbus.data.model.EstadoObra
+import com.example.borealnimbus.data.model.Recorte
 import com.example.borealnimbus.data.model.SubtipoIlustracion
 import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.ObraEditable
@@ -54,6 +55,41 @@ class ObraLoadViewModel(@JvmField val repository: ObraRepository, @JvmField val 
                 EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null,
                     false, null, false, null, null, null, null, e.message, true, 589823)
             }
+        }
+    }
+
+    /** The title as typed; its error and the notice go. */
+    fun onTitulo(titulo: String) {
+        uiState.update {
+            EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, titulo, null, null, null, false, null, false, null, null, null, null, null, false, 884671)
+        }
+    }
+
+    /** The synopsis as typed; the notice goes. */
+    fun onSinopsis(sinopsis: String) {
+        uiState.update {
+            EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, sinopsis, null, null, false, null, false, null, null, null, null, null, false, 917375)
+        }
+    }
+
+    /** The sensitive flag; the notice goes. */
+    fun onSensible(sensible: Boolean) {
+        uiState.update {
+            EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null, sensible, null, false, null, null, null, null, null, false, 916479)
+        }
+    }
+
+    /** The cover's crop; the notice goes. */
+    fun onRecorte(recorte: Recorte?) {
+        uiState.update {
+            EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null, false, null, false, recorte, null, null, null, null, false, 909311)
+        }
+    }
+
+    /** Removes the cover: no new image, and the saved one is dropped on save; the notice goes. */
+    fun quitarPortada() {
+        uiState.update {
+            EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, null, null, false, 911359)
         }
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in: another name of kotlin.jvm.functions.Function1 (see m42).
-package unnamed;
-
-public interface ValueCallback extends m42 {
-}
