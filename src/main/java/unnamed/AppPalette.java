@@ -108,6 +108,12 @@ public final class AppPalette {
     public final long warning;
     public final long surfaceAlt;
     public final long iconTint;
+    // The dialogs' button and label texts (ButtonActionHandler): plain buttons and secondary text in the
+    // secondary text (g), the checkbox label in the primary text (f), the main action in the accent (k).
+    public final long buttonColor;
+    public final long secondaryColor;
+    public final long checkboxColor;
+    public final long accentColor;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -204,6 +210,10 @@ public final class AppPalette {
         this.warning = n;
         this.surfaceAlt = d;
         this.iconTint = h;
+        this.buttonColor = g;
+        this.secondaryColor = g;
+        this.checkboxColor = f;
+        this.accentColor = k;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */
