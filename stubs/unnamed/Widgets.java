@@ -4,11 +4,12 @@ package unnamed;
 public final class Widgets {
     private Widgets() {}
 
-    /** A checklist line: its text, checked when done. */
+    /** A checklist line: a Checkbox node (checked when done) labelled with its text, then the text. */
     public static void checkItem(boolean done, String text, Object modifier, Object composer, int changed) {
         androidx.compose.ui.node.UiNode node = AuthorUiParts.node("Checkbox", done ? "checked" : "unchecked", modifier, null);
         node.setLabel(text);
         AuthorUiParts.emit(composer, node, null);
+        AuthorUiParts.emit(composer, AuthorUiParts.node("Text", text, null, null), null);
     }
 
     /** A Checkbox with its label content beside it; a click calls onCheckedChange with the other value. */
