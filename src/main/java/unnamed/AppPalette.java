@@ -130,12 +130,23 @@ public final class AppPalette {
     public final long fondo;
     public final long primario;
     // The notifications' cards: the card (surface c), an unread card (the selected surface d), the icon's box
-    // (d) and tint (accent k), and the unread dot (accent k).
+    // (d) and tint (h), and the unread dot (accent k).
     public final long card;
     public final long cardHighlight;
     public final long iconBackground;
     public final long iconTint;
     public final long badge;
+    // The author forms': the error and warning tint (amber n, the colour scheme's error), the alternate card
+    // surface (the surface variant d).
+    public final long error;
+    public final long warning;
+    public final long surfaceAlt;
+    // The dialogs' button and label texts (ButtonActionHandler): plain buttons and secondary text in the
+    // secondary text (g), the checkbox label in the primary text (f), the main action in the accent (k).
+    public final long buttonColor;
+    public final long secondaryColor;
+    public final long checkboxColor;
+    public final long accentColor;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -251,8 +262,15 @@ public final class AppPalette {
         this.card = c;
         this.cardHighlight = d;
         this.iconBackground = d;
-        this.iconTint = k;
+        this.iconTint = h;
         this.badge = k;
+        this.error = n;
+        this.warning = n;
+        this.surfaceAlt = d;
+        this.buttonColor = g;
+        this.secondaryColor = g;
+        this.checkboxColor = f;
+        this.accentColor = k;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */
@@ -264,5 +282,10 @@ public final class AppPalette {
     /** coverBackground under the name the card code gives it (b). */
     public final Object b() {
         return coverBackground();
+    }
+
+    /** The empty cover frame's fill: a gradient from the surface variant (d) to the surface (c). */
+    public final Gradient gradient() {
+        return Brushes.linear(java.util.Arrays.asList(new fq0(d), new fq0(c)), 0L, 0L, 6);
     }
 }
