@@ -45,46 +45,11 @@ class a34(private val vm: ActionHandler, private val kind: Byte) : c42 {
     override fun invoke(): Any? = vm.viewModelScope.launch { vm.loadObraData() }
 }
 
-/** Closes the report dialog. */
-class a73(private val flag: gv3<Any?>, private val kind: Byte) : c42 {
-    override fun invoke(): Any? { flag.value = false; return Unit }
-}
-
 /** The work screen's view model for one work. */
 class ar3(private val obraId: String, private val kind: Byte) : m42 {
     override fun invoke(p1: Any?): Any? {
         val client = supabaseClient()
         return ActionHandler(IllustrationRepository(client), ObraRepository(client), ReadingRepository(client), obraId)
-    }
-}
-
-/** "Nuevo capítulo" beside the chapters' title, on my own work: onChapterAction(obra, title, type, next order). */
-class k9(private val esPropia: Boolean, private val ficha: ObraFicha, private val state: ConnectionUpdate, private val onChapterAction: r42) : q42 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        if (esPropia) {
-            val siguiente = (state.capitulos.maxOfOrNull { it.orden } ?: 0) + 1
-            CommonUi.TextAction("Nuevo capítulo", act { onChapterAction.invoke(ficha.id, ficha.titulo, ficha.tipo, siguiente) }, null, null, composer, 0, 0)
-        }
-        return Unit
-    }
-}
-
-/** The top bar's actions: share the work and, on another's work, report it. */
-class k20(
-    private val detalle: ConnectionUpdate?,
-    private val context: Context,
-    private val vm: ActionHandler,
-    private val mostrarReporte: gv3<Any?>,
-    private val uiState: gv3<Any?>,
-) : q42 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val ficha = detalle?.ficha ?: return Unit
-        CommonUi.TextAction("Compartir", act {
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, ficha.titulo)
-            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }, null, null, composer, 0, 0)
-        if (!detalle.esPropia) CommonUi.TextAction("Reportar", act { mostrarReporte.value = true }, null, null, composer, 0, 0)
-        return Unit
     }
 }
 
@@ -125,10 +90,6 @@ class hx1(
 }
 
 // Restart blocks: each composes its function again with the caller's flags.
-
-class r4(private val capitulo: CapituloResumen, private val onClick: c42, private val changed: Int, private val kind: Byte) : p42 {
-    override fun invoke(composer: Any?, force: Any?): Any? { WorkUiKt.renderChapterSummary(capitulo, onClick, composer as fu0, changed or 1); return Unit }
-}
 
 class l92(private val icon: si2, private val text: String, private val changed: Int, private val kind: Byte) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? { WorkUiKt.renderStatItem(icon, text, composer as fu0, changed or 1); return Unit }
