@@ -1,4 +1,4 @@
-// Stand-in: the app's restrict-a-work dialog under its R8 holder (d): the work's title, a reason field, confirm
+// Stand-in: the app's restrict-a-work dialog under its R8 holder (d), and its option row (OptionRow): the work's title, a reason field, confirm
 // (with the reason) and cancel; it records its texts, field and clicks. R8 merged kotlin's Result.throwOnFailure
 // into the same holder (X): rethrows a failed result.
 package unnamed;
@@ -37,4 +37,12 @@ public final class j21 {
 
     /** Rect.toIntRect (each side truncated). */
     public static nn2 W(xv4 rect) { return new nn2((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d); }
+
+    /** The app's option row (SectionContent, kind 1): its text and whether it is chosen; a click runs onClick. */
+    public static void OptionRow(int changed, Object composer, Object onClick, Object icon, String text, boolean selected) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode row = new UiNode("Button", selected ? "\u2713" : null);
+        row.setOnClick(() -> { ((c42) onClick).invoke(); return kotlin.Unit.INSTANCE; });
+        c.emit(row, () -> { c.emit(new UiNode("Text", text), null); return kotlin.Unit.INSTANCE; });
+    }
 }

@@ -261,3 +261,12 @@ fun buildExitTransition(scope: AnimatedContentTransitionScope<*>): ExitTransitio
 
 /** The tab host's pop exit transition (SwitchLambda2 tag 26). */
 fun buildExitTransitionAlt(scope: AnimatedContentTransitionScope<*>): ExitTransition = fadeOut(tween(280))
+
+/** The arena openers as NavigationCallbacks (kinds 10 to 13) call them: every contest (null), or those of drawing or writing. */
+fun invokeNull(openArena: unnamed.ValueInvoker): Any? = openArena.invoke(null)
+
+fun invokeDibujoFromEdit(openArena: unnamed.ValueInvoker): Any? = openArena.invoke("dibujo")
+
+fun invokeEscritura(openArena: unnamed.ValueInvoker): Any? = openArena.invoke("escritura")
+
+fun invokeDibujo(openArena: unnamed.ValueInvoker): Any? = openArena.invoke("dibujo")
