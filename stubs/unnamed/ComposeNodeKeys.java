@@ -10,6 +10,7 @@ public final class ComposeNodeKeys {
     public static final androidx.compose.ui.node.ComposeUiNode.Setter MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter MODIFIER = androidx.compose.ui.node.ComposeUiNode.SetModifier;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_COMPOSITE_HASH = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_COMPOSITE_KEY = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_HASH = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_KEY_HASH = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_LOCALS = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;

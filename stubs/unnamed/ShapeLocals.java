@@ -1,8 +1,9 @@
-// Stand-in: the composition local of the theme's shapes under an invented holder.
+// Stand-in: the composition locals of the theme's shapes (the app's tokens; Material 3's Shapes, LOCAL) under an invented holder.
 package unnamed;
 
 public final class ShapeLocals {
     public static final um1 LOCAL_SHAPE_TOKENS = new um1(ShapeTokens::new);
 
+    public static final um1 LOCAL = new um1(AppShapes::new);
     private ShapeLocals() {}
 }

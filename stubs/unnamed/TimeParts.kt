@@ -7,6 +7,12 @@ class Instant2(@JvmField val value: java.time.Instant) : Comparable<Instant2>, q
 
     override fun d(): Long = value.toEpochMilli()
 
+    /** toEpochMilliseconds under the name the schedule code gives it. */
+    fun toEpochMillis(): Long = value.toEpochMilli()
+
+    /** plus(duration), the duration in kotlin's raw encoding (DurationValue). */
+    fun plus(duration: Long): Instant2 = Instant2(value.plusNanos(DurationValue.toNanos(duration)))
+
     override fun compareTo(other: Instant2) = value.compareTo(other.value)
 
     override fun equals(other: Any?) = other is Instant2 && other.value == value

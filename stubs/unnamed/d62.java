@@ -2,7 +2,7 @@
 // androidx.compose.runtime.ComposerImpl, the one composer, and fu0 holds the members of them all.
 package unnamed;
 
-public abstract class d62 extends ComposerImpl {
+public abstract class d62 extends RuntimeComposer {
     /** The runtime's own fields: the change list writer (M), slot table (G), group stack (o) and key info (v). */
     public ChangeRecorder M;
     public GroupSlots G;

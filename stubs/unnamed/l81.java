@@ -11,9 +11,9 @@ import kotlinx.coroutines.Job;
 public final class l81 {
     private l81() {}
 
-    /** A composable lambda of [key] running [block]. */
-    public static ss0 G(int key, Object block, Object composer) {
-        return new ss0(key, true, block);
+    /** A composable lambda of [key] running [block] (a ComposableBlock, the name some callers read it as). */
+    public static ComposableBlock G(int key, Object block, Object composer) {
+        return new ComposableBlock(key, true, block);
     }
 
     /** launch(scope, context, start, block); null context and start take the defaults. */

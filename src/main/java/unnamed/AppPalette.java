@@ -102,6 +102,16 @@ public final class AppPalette {
     // The contest proposals' states: approved in the accent (k), the rest in the muted text (h).
     public final long successColor;
     public final long hintColor;
+    // The chapter schedule's: the dialogs (container s), the card (surface variant d, outline variant q), the
+    // title (f), the status and the date set (accent k), the muted line (h) and the error (the restricted red F).
+    public final long dialogBackground;
+    public final long cardBackground;
+    public final long cardBorder;
+    public final long titleText;
+    public final long statusText;
+    public final long scheduledText;
+    public final long mutedText;
+    public final long errorText;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -194,6 +204,14 @@ public final class AppPalette {
         this.surfaceVariant = d;
         this.successColor = k;
         this.hintColor = h;
+        this.dialogBackground = s;
+        this.cardBackground = d;
+        this.cardBorder = q;
+        this.titleText = f;
+        this.statusText = k;
+        this.scheduledText = k;
+        this.mutedText = h;
+        this.errorText = F;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */

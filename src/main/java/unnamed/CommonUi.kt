@@ -93,8 +93,14 @@ open class TextStyles {
     @JvmField val body = TextStyle()
 }
 
-/** Another name of TextStyles. */
-class ExtraColors : TextStyles()
+/** Other names of TextStyles. */
+open class ExtraTypography : TextStyles()
+
+class ExtraColors : ExtraTypography()
+
+object ExtraTypographyLocals {
+    @JvmField val LOCAL = LocalExtraColors.KEY
+}
 
 object LocalExtraColors {
     @JvmField val KEY = CompositionLocalKey { ExtraColors() }

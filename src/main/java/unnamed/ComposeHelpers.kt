@@ -30,6 +30,10 @@ object ComposeHelpers {
         matrix[18] = 1f
     }
 
+    /** A message with a number in it, as the string templates compile. */
+    @JvmStatic
+    fun concat(before: String, number: Long, after: String): String = before + number + after
+
     /** How long a view model message stays on screen. */
     private const val MESSAGE_MS = 4000L
 

@@ -1,0 +1,8 @@
+// Stand-in: Material 3's Shapes under an invented name (medium is the one read).
+package unnamed;
+
+public class AppShapes {
+    public final Shape small = new w25(8f);
+    public final Shape medium = new w25(12f);
+    public final Shape large = new w25(16f);
+}

@@ -1,0 +1,8 @@
+// Stand-in: foundation's border(width, color, shape) under an invented holder (drawing does nothing here).
+package unnamed;
+
+public final class BorderModifiers {
+    private BorderModifiers() {}
+
+    public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) { return (androidx.compose.ui.Modifier) modifier; }
+}
