@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColorKeys {
     public static final um1 typography = b36.a;
+    public static final um1 LOCAL_TYPOGRAPHY = b36.a;
 
     private ColorKeys() {}
 

@@ -1,6 +1,6 @@
 // Stand-in: kotlin.time's Duration.Companion under an invented name (read only to be dropped).
 package unnamed;
 
-public final class DurationCompanion {
+public class DurationCompanion {
     DurationCompanion() {}
 }

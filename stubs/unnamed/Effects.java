@@ -1,6 +1,6 @@
 // Stand-in: members of an invented holder: foundation's background with a colour or a brush (background, x,
 // fill, backgroundColor, backgroundBrush, gradientBackground, w: nothing draws here, so each gives back its
-// modifier), and the runtime's LaunchedEffect with two keys and rememberCoroutineScope.
+// modifier), the runtime's LaunchedEffect with two keys and rememberCoroutineScope, and Material 3's AlertDialog (dialog).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -33,5 +33,13 @@ public final class Effects {
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
         return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** Material 3's AlertDialog under this holder's name for it (DialogSurfaces.alertDialog). */
+    public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+                              Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+                              Object composer, int changed, int changed1) {
+        DialogSurfaces.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, changed1);
     }
 }

@@ -5,5 +5,6 @@ public final class ShapeLocals {
     public static final um1 LOCAL_SHAPE_TOKENS = new um1(ShapeTokens::new);
 
     public static final um1 LOCAL = new um1(AppShapes::new);
+    public static final um1 LOCAL_SHAPES = new um1(ShapeTheme::new);
     private ShapeLocals() {}
 }

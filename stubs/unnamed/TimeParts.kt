@@ -22,6 +22,9 @@ class Instant2(@JvmField val value: java.time.Instant) : Comparable<Instant2>, q
     override fun toString() = value.toString()
 
     companion object {
+        /** The parser, as the publish screen reads it before InstantParser.parse. */
+        @JvmField val PARSER = InstantParser()
+
         /** Parses an ISO-8601 instant with an offset, as the server writes timestamps. */
         @JvmStatic
         fun c(text: String) = Instant2(java.time.OffsetDateTime.parse(text).toInstant())

@@ -220,7 +220,7 @@ public final class ActionContinuation implements c42 {
                 }
             case 7:
                 {
-                    c42 onDone = (c42) second;
+                    LazyValueSource onDone = (LazyValueSource) second;
                     gv3 visible = (gv3) first;
                     dm5 dateState = (gv3) third;
                     dm5 messageState = (gv3) fourth;
@@ -228,7 +228,7 @@ public final class ActionContinuation implements c42 {
                     // The holder is always hidden, but onDone runs only when both the date and the
                     // message are null.
                     if ((qm2) dateState.getValue() == null && (String) messageState.getValue() == null) {
-                        onDone.d();
+                        onDone.compute();
                     }
                     return unitValue;
                 }
@@ -396,7 +396,7 @@ public final class ActionContinuation implements c42 {
      * Builds label 7. onDone goes into second, and the three holders go into first, third and
      * fourth.
      */
-    public ActionContinuation(c42 onDone, gv3 p1, gv3 p2, gv3 p3) {
+    public ActionContinuation(LazyValueSource onDone, gv3 p1, gv3 p2, gv3 p3) {
         this.label = 7;
         this.second = onDone;
         this.first = p1;

@@ -1,21 +1,11 @@
 package unnamed
 
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiNode
-
-/** The app's labelled switch row (restarted by SectionContent, kind 0): the label and a switch; a click sends the flipped value. */
+/**
+ * SwitchRow, as SectionContent (kind 0) restarts it: the publish options (title, busy flag, onPublishNow,
+ * modifier), PublishScreensKt.showPublishOptions, whose restart block it is.
+ */
 object ChapterSummaryItem {
     @JvmStatic
-    fun SwitchRow(label: String, checked: Boolean, onChange: m42, modifier: Any?, composer: Any?, changed: Int) {
-        val c = composer as ComposerImpl
-        val row = UiNode("Row", null)
-        if (modifier is Modifier) row.modifier = modifier
-        c.emit(row) {
-            c.emit(UiNode("Text", label))
-            val switch = UiNode("Switch", if (checked) "on" else "off")
-            switch.onClick = { onChange.invoke(!checked) }
-            c.emit(switch)
-        }
-    }
+    fun SwitchRow(title: String, isLoading: Boolean, onPublishNow: m42, modifier: Any?, composer: Any?, changed: Int) =
+        PublishScreensKt.showPublishOptions(title, isLoading, onPublishNow as ValueInvoker, modifier as Modifier3, composer as Composer, changed)
 }

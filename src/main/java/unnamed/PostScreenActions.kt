@@ -69,10 +69,21 @@ class StateEffect(
     }
 }
 
-/** Kind 28, on resume: a publication already shown is loaded again (it may have been edited meanwhile). */
-class StateCallback(@JvmField val viewModel: CommentsViewModel, @JvmField val uiState: gv3<*>, @JvmField val kind: Byte) : c42 {
+/**
+ * Kind 28, on resume: a publication already shown is loaded again (it may have been edited meanwhile).
+ * Kind 23, the publish schedule's error: the message is kept in the state.
+ */
+class StateCallback(@JvmField val viewModel: CommentsViewModel?, @JvmField val uiState: gv3<*>, @JvmField val kind: Byte) : c42, ValueInvoker {
+    constructor(state: gv3<*>, kind: Byte) : this(null, state, kind)
+
     override fun invoke(): Any? {
-        if ((uiState.value as PostUiState).publicacion != null) viewModel.reload()
+        if ((uiState.value as PostUiState).publicacion != null) viewModel!!.reload()
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        (uiState as gv3<Any?>).value = p1
         return Unit
     }
 }

@@ -125,12 +125,28 @@ class ChapterNavigationAction(
     }
 }
 
-class CommentThreadAction(
-    private val chapterId: String, private val onBack: LazyValueSource, private val openProfile: ValueInvoker,
-    private val vm: ChapterCommentsViewModel, private val changed: Int, private val kind: Byte,
+/**
+ * The comment thread's restart block (kind 5) and, kind 11, the publish schedule dialog's "Programar": with a
+ * date chosen, onConfirm gets the date and whether the work shows as upcoming on the profile.
+ */
+class CommentThreadAction private constructor(
+    private val chapterId: String?, private val onBack: LazyValueSource?, private val openProfile: ValueInvoker?,
+    private val vm: ChapterCommentsViewModel?, private val changed: Int, private val kind: Byte,
+    private val flag: gv3<*>?, private val onConfirm: ContentFunction?, private val date: gv3<*>?,
 ) : p42 {
+    constructor(chapterId: String, onBack: LazyValueSource, openProfile: ValueInvoker, vm: ChapterCommentsViewModel, changed: Int, kind: Byte) :
+        this(chapterId, onBack, openProfile, vm, changed, kind, null, null, null)
+
+    constructor(kind: Byte, palette: AppPalette, flag: gv3<*>, onConfirm: ContentFunction, date: gv3<*>) :
+        this(null, null, null, null, 0, kind, flag, onConfirm, date)
+
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ReaderComponents.CommentThreadScreen(chapterId, onBack, openProfile, vm, composer as Composer, changed or 1); return Unit
+        if (kind.toInt() == 11) {
+            val fecha = date!!.value
+            CommonUi.TextAction("Programar", LazyValueSource { if (fecha != null) onConfirm!!.invoke(fecha, flag!!.value); Unit }, null, null, composer, 0, 0)
+            return Unit
+        }
+        ReaderComponents.CommentThreadScreen(chapterId!!, onBack!!, openProfile!!, vm!!, composer as Composer, changed or 1); return Unit
     }
 }
 

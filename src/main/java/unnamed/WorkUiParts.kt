@@ -13,6 +13,10 @@ object FormatUtils {
 
 /** A release date as the work screen shows it ("15 de enero de 2027, 18:30"). */
 object DateFormats {
+    /** A date as the publish card shows it: formatearFecha. */
+    @JvmStatic
+    fun format(fecha: Instant2): String = formatearFecha(fecha)
+
     /** The month names, as [MonthNames] has them. */
     @JvmField val names: List<String> = MonthNames.names
 
