@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's Color(argb: Long) factory under an invented holder name (see f16), and
-// kotlinx-coroutines' MutableStateFlow(value) (mutableStateOf).
+// kotlinx-coroutines' MutableStateFlow(value) (mutableStateOf); and the app's share of a work (shareWork).
 package unnamed;
 
 public final class ColorUtils {
@@ -22,4 +22,7 @@ public final class ColorUtils {
 
     /** lerp(start, stop, fraction) of two colours, as f16.Q. */
     public static long blendColor(long start, long stop, float fraction) { return f16.Q(start, stop, fraction); }
+
+    /** The app's share of a work (WorkShareKt.compartirObra), merged into this holder. */
+    public static void shareWork(android.content.Context context, String obraId, String title) { WorkShareKt.compartirObra(context, obraId, title); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin's StringsKt under an R8 holder: isBlank (X), take (y0), trim (z0).
+// Stand-in: kotlin's StringsKt under an R8 holder: isBlank (X), take (y0), trim (z0), substringBefore (u0).
 package unnamed;
 
 public final class fo5 {
@@ -13,4 +13,7 @@ public final class fo5 {
     public static String y0(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
 
     public static CharSequence z0(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+
+    /** substringBefore(delimiter). */
+    public static String u0(String text, char delimiter) { return kotlin.text.StringsKt.substringBefore(text, delimiter, text); }
 }
