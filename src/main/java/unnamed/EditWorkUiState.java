@@ -36,6 +36,8 @@ public final class EditWorkUiState {
     public final String aviso;
     public final boolean avisoEsError;
     public final boolean eliminada;
+    /** obra, under the name the edit actions read it. */
+    public final ObraEditable work;
 
     public EditWorkUiState(boolean cargando, String cargaError, ObraEditable obra, List generos, Set<String> generosElegidos, Set<String> generosOriginales, String titulo, String sinopsis, EstadoObra estado, SubtipoIlustracion subtipo, boolean sensible, Uri nuevaImagen, boolean quitarPortada, Recorte recorte, List capitulos, String tituloError, String ocupado, String aviso, boolean avisoEsError, boolean eliminada) {
         // estado must not be null; getClass throws NullPointerException on null.
@@ -60,6 +62,7 @@ public final class EditWorkUiState {
         this.aviso = aviso;
         this.avisoEsError = avisoEsError;
         this.eliminada = eliminada;
+        this.work = obra;
     }
 
     /**
@@ -103,6 +106,11 @@ public final class EditWorkUiState {
     }
 
     // Copies the state; cargando falls back to false and eliminada to true unless their mask bits are set
+    /** copy$default under the name the edit actions call it. */
+    public static EditWorkUiState copy(EditWorkUiState editWorkUiState, String cargaError, ObraEditable obra, List generos, Set generosElegidos, Set generosOriginales, String titulo, String sinopsis, EstadoObra estado, SubtipoIlustracion subtipo, boolean sensible, Uri nuevaImagen, boolean quitarPortada, Recorte recorte, List capitulos, String tituloError, String ocupado, String aviso, boolean avisoEsError, int mask) {
+        return copy$default(editWorkUiState, cargaError, obra, generos, generosElegidos, generosOriginales, titulo, sinopsis, estado, subtipo, sensible, nuevaImagen, quitarPortada, recorte, capitulos, tituloError, ocupado, aviso, avisoEsError, mask);
+    }
+
     public static EditWorkUiState copy$default(EditWorkUiState editWorkUiState, String cargaError, ObraEditable obra, List generos, Set generosElegidos, Set generosOriginales, String titulo, String sinopsis, EstadoObra estado, SubtipoIlustracion subtipo, boolean sensible, Uri nuevaImagen, boolean quitarPortada, Recorte recorte, List capitulos, String tituloError, String ocupado, String aviso, boolean avisoEsError, int mask) {
         // A set mask bit keeps the current field and a clear bit takes the argument, bit 1 for
         // cargando up to 524288 for eliminada. Example: mask 5 (1 + 4) keeps cargando and obra and
