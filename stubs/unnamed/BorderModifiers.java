@@ -4,5 +4,5 @@ package unnamed;
 public final class BorderModifiers {
     private BorderModifiers() {}
 
-    public static UiModifier border(Object modifier, float width, long color, Object shape) { return (UiModifier) modifier; }
+    public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) { return (androidx.compose.ui.Modifier) modifier; }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's Color(argb: Long) factory under an invented holder name (see f16), and
-// kotlinx-coroutines' MutableStateFlow(value) (mutableStateOf).
+// kotlinx-coroutines' MutableStateFlow(value) (mutableStateOf); and the app's share of a work (shareWork).
 package unnamed;
 
 public final class ColorUtils {
@@ -32,4 +32,6 @@ public final class ColorUtils {
     public static void e(Object modifier, Object composer, int changed) {}
     /** Color.copy(alpha = alpha) (as fq0.c). */
     public static long withAlpha(float alpha, long color) { return fq0.c(alpha, color); }
+    /** The app's share of a work (WorkShareKt.compartirObra), merged into this holder. */
+    public static void shareWork(android.content.Context context, String obraId, String title) { WorkShareKt.compartirObra(context, obraId, title); }
 }

@@ -10,6 +10,7 @@ public final class ComposeNodeKeys {
     public static final androidx.compose.ui.node.ComposeUiNode.Setter MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter MODIFIER = androidx.compose.ui.node.ComposeUiNode.SetModifier;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_COMPOSITE_HASH = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_COMPOSITE_KEY = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_HASH = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_KEY_HASH = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_LOCALS = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
@@ -56,6 +57,9 @@ public final class ComposeNodeKeys {
     public static final androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment.Vertical CenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Horizontal END = androidx.compose.ui.Alignment.Companion.getEnd();
+    public static final androidx.compose.ui.Alignment.Horizontal FORM_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final androidx.compose.ui.Alignment.Horizontal CARD_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Vertical ROW_MEASURE_POLICY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();

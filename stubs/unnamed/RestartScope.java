@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RestartScope extends kv4 {
+    public Object restartBlock;
 }

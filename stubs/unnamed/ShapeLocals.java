@@ -1,4 +1,4 @@
-// Stand-in: the composition local of the theme's shapes under an invented holder.
+// Stand-in: the composition locals of the theme's shapes (the app's tokens; Material 3's Shapes, LOCAL) under an invented holder.
 package unnamed;
 
 public final class ShapeLocals {
@@ -7,5 +7,7 @@ public final class ShapeLocals {
     /** Material 3's LocalShapes (cf5.a). */
     public static final um1 shapes = cf5.a;
 
+    public static final um1 LOCAL = new um1(AppShapes::new);
+    public static final um1 LOCAL_SHAPES = new um1(ShapeTheme::new);
     private ShapeLocals() {}
 }

@@ -1,5 +1,5 @@
-// Stand-in: the composition local of the app's extra text styles under an invented holder (LocalExtraColors.KEY), and
-// Material 3's LocalTypography.
+// Stand-in: the composition locals of the app's extra text styles (LOCAL_TEXT_STYLES: LocalExtraColors.KEY) and of
+// Material 3's Typography (typography, LOCAL, LOCAL_TYPOGRAPHY) under an invented holder.
 package unnamed;
 
 public final class TypographyLocals {
@@ -10,5 +10,6 @@ public final class TypographyLocals {
 
     /** Material 3's LocalTypography, holding AppTypography values. */
     public static final LocalKey LOCAL_TYPOGRAPHY = new um1(AppTypography::new);
+    public static final um1 LOCAL = new um1(Typography2::new);
     private TypographyLocals() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: another name of kotlin.Unit (UnitResult.INSTANCE is the value the decompiled lambdas return).
+// Stand-in: another name of kotlin.Unit (UnitResult.INSTANCE is the value the decompiled lambdas return), as r46.
 package unnamed;
 
 public final class UnitResult {

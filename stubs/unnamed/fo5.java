@@ -1,4 +1,4 @@
-// Stand-in: kotlin's StringsKt under an R8 holder: isBlank (X), take (y0), trim (z0).
+// Stand-in: kotlin's StringsKt under an R8 holder: isBlank (X), take (y0), trim (z0), substringBefore (u0).
 package unnamed;
 
 public final class fo5 {
@@ -18,4 +18,6 @@ public final class fo5 {
     public static java.util.List<String> l0(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+    /** substringBefore(delimiter). */
+    public static String u0(String text, char delimiter) { return kotlin.text.StringsKt.substringBefore(text, delimiter, text); }
 }
