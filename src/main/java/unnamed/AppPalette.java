@@ -155,7 +155,6 @@ public final class AppPalette {
     public final long titleText;
     public final long statusText;
     public final long scheduledText;
-    public final long mutedText;
     public final long errorText;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
@@ -287,7 +286,6 @@ public final class AppPalette {
         this.titleText = f;
         this.statusText = k;
         this.scheduledText = k;
-        this.mutedText = h;
         this.errorText = F;
     }
 
