@@ -4,17 +4,12 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.node.UiNode
 import com.example.borealnimbus.data.AjustesLectura
 import com.example.borealnimbus.data.FuenteLectura
-import java.time.Duration
-import java.time.Instant
-import java.time.OffsetDateTime
 
 /**
  * The reader's parts that the code calls through invented holders: the scaffold, a comment's tags,
- * like button and "liked by the author" badge, the reading settings sheet and a comment's date.
+ * like button and "liked by the author" badge and the reading settings sheet.
  */
 object ReaderParts {
-    @JvmField val UNITS: List<String> = listOf("min", "h", "d")
-
     /** The top bar (back, title, actions) and the body, a lazy list built by content on the given scroll state. */
     @JvmStatic
     fun titledScaffold(title: String, onBack: Any?, actions: Any?, scrollState: Any?, content: Any?, composer: Any?) {
@@ -63,19 +58,6 @@ object ReaderParts {
                 ComposeScreenBase.ChipLabel(f.etiqueta, f == a.fuente, { change(a.copy(fuente = f)) }, null, null, c, 0, 0)
             }
             CommonUi.TextAction("Cerrar", onDismiss, null, null, c, 0, 0)
-        }
-    }
-
-    /** "hace 5 min", "hace 3 h", "hace 2 d" or "ahora". */
-    @JvmStatic
-    fun relativeDate(createdAt: String?): String {
-        val at = runCatching { OffsetDateTime.parse(createdAt).toInstant() }.getOrNull() ?: return ""
-        val min = Duration.between(at, Instant.now()).toMinutes()
-        return when {
-            min < 1 -> "ahora"
-            min < 60 -> "hace $min ${UNITS[0]}"
-            min < 60 * 24 -> "hace ${min / 60} ${UNITS[1]}"
-            else -> "hace ${min / (60 * 24)} ${UNITS[2]}"
         }
     }
 }
