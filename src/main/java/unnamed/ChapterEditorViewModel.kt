@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import com.example.borealnimbus.data.model.TipoObra
+import com.example.borealnimbus.data.repository.RepositoryImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -19,6 +20,9 @@ class ChapterEditorViewModel(
     val state = MutableStateFlow(
         ChapterEditorState("", "", null, null, false, null, emptyList(), null, null, null, null, null, null, isDraft)
     )
+
+    /** Where the chapter is published (EditorTaskContinuation kind 16). */
+    val repository: RepositoryImpl by lazy { RepositoryImpl(SupabaseClientHolder.client()) }
 
     /** The title as typed; the general error goes. */
     fun onTitulo(titulo: String) = state.update { it.copy(titulo = titulo, error = null) }

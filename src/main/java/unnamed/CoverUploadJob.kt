@@ -13,6 +13,9 @@ import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.fetchObraGenres
 import com.example.borealnimbus.data.repository.ObraEditable
 import com.example.borealnimbus.data.repository.ObraRepository
+import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -36,26 +39,26 @@ class CoverUploadJob : suspend (Any?) -> Any? {
     private var title: String? = null
     private var description: String? = null
     private var recorte: Recorte? = null
-    private var cropViewModel: ImageCropViewModel? = null
+    private var cropViewModel: StateHolderModel? = null
     private var owner: Any? = null
     private var priority: MutatePriority? = null
     private var mutex: Any? = null
     private var block: (suspend () -> Any?)? = null
-    private var state: CoverEditState? = null
-    private var editor: CoverEditor? = null
+    private var state: PublishStateData? = null
+    private var editor: PublishState? = null
     private var chapterState: ObraFormState? = null
     private var chapterEditor: ObraFormViewModel? = null
-    private var resultSink: SinkHolder? = null
+    private var resultSink: Any? = null
     private var contentResolver: ContentResolver? = null
     private var contentObserver: ContentObserver? = null
     private var channel: Channel<Unit>? = null
 
     constructor(
-        state: CoverEditState,
-        editor: CoverEditor,
+        state: PublishStateData,
+        editor: PublishState,
         title: String,
         description: String,
-        resultSink: SinkHolder,
+        resultSink: Any,
         context: Context,
     ) {
         kind = 5
@@ -78,7 +81,7 @@ class CoverUploadJob : suspend (Any?) -> Any? {
         this.block = block
     }
 
-    constructor(viewModel: ImageCropViewModel, id: String, context: Context, uri: Uri, recorte: Recorte) {
+    constructor(viewModel: StateHolderModel, id: String, context: Context, uri: Uri, recorte: Recorte) {
         kind = 0
         this.cropViewModel = viewModel
         this.id = id
@@ -93,7 +96,7 @@ class CoverUploadJob : suspend (Any?) -> Any? {
         context: Context,
         title: String,
         description: String,
-        resultSink: SinkHolder,
+        resultSink: Any,
     ) {
         kind = 6
         this.chapterState = state
@@ -139,28 +142,28 @@ class CoverUploadJob : suspend (Any?) -> Any? {
 
     private suspend fun uploadCroppedImage(): Any {
         val viewModel = cropViewModel!!
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         try {
-            val repository = viewModel.repository
-            val imageId = id
+            val repository = viewModel.source
+            val imageId = id!!
             val ctx = context!!
-            val bytes: ByteArray? = l81.M(ba1.k, CropImageTask(ctx, uri, recorte, 1200, 90, 1.1f, null))
-            repository.execute(UploadImageBlock(imageId, repository, bytes, null, 0))
+            val bytes: ByteArray = withContext(Dispatchers.IO, CropImageTask(ctx, uri!!, recorte, 1200, 90, 1.1f, null))
+            repository.runChecked { ProfileImageUploader(imageId, repository, bytes, 0).upload() }
             do {
                 val value = uiState.value
-            } while (!uiState.h(value, ImageCropUiState()))
+            } while (!uiState.h(value, UploadUiState(null)))
             return Unit
         } catch (e: CancellationException) {
             throw e
-        } catch (e: ImageUploadException) {
+        } catch (e: RepositoryException) {
             do {
                 val value = uiState.value
                 val message = e.message
-            } while (!uiState.h(value, ImageCropUiState(error = message)))
+            } while (!uiState.h(value, UploadUiState(false, message)))
         } catch (e: Exception) {
             do {
                 val value = uiState.value
-            } while (!uiState.h(value, ImageCropUiState(error = "No se pudo leer esa imagen. Prueba con otra.")))
+            } while (!uiState.h(value, UploadUiState(false, "No se pudo leer esa imagen. Prueba con otra.")))
         }
         return Unit
     }
@@ -241,34 +244,31 @@ class CoverUploadJob : suspend (Any?) -> Any? {
     }
 
     private suspend fun vote(): Any {
-        val viewModel = owner as PublicacionViewModel
+        val viewModel = owner as CommentsViewModel
         try {
             val repository = viewModel.repository
-            val publicacionId = viewModel.publicacionId
-            repository.request("No se pudo votar.", RepositoryCall(repository, publicacionId, id, null, 11))
-            val uiState = viewModel.uiState
+            val publicacionId = viewModel.publicationId
+            repository.runSafely("No se pudo votar.") {
+                repository.client.postgrest.rpc("comunidad_votar", buildJsonObject { put("p_post", publicacionId); put("p_opcion", id) })
+            }
+            val uiState = viewModel.state
             do {
                 val value = uiState.value
                 // The reload sits inside the retry loop, so every retry fetches again before
                 // writing.
-                val loaded: Publicacion? = viewModel.repository.request(
-                    "No se pudo cargar la publicaci\u00f3n.",
-                    LoadPublicacionTask(viewModel.repository, viewModel.publicacionId, null, 2),
-                )
+                val loaded: Publicacion? = viewModel.repository.runSafely("No se pudo cargar la publicaci\u00f3n.") {
+                    viewModel.repository.fetchPublication(viewModel.publicationId)
+                }
                 // A null reload keeps the publication already shown instead of clearing it.
                 val publicacion = loaded ?: value.publicacion
-            } while (!uiState.h(value, value.copy(publicacion = publicacion)))
-        } catch (e: PublicacionException) {
-            val uiState = viewModel.uiState
+            } while (!uiState.compareAndSet(value, value.copy(publicacion = publicacion)))
+        } catch (e: AppException) {
+            val uiState = viewModel.state
             do {
                 val value = uiState.value
-            } while (!uiState.h(value, value.copy(error = e.message)))
-        } finally {
-            val uiState = viewModel.uiState
-            do {
-                val value = uiState.value
-            } while (!uiState.h(value, value.copy(votando = false)))
+            } while (!uiState.compareAndSet(value, value.copy(mensajeAccion = e.message)))
         }
+        // The post's state has no voting flag, so there is nothing to reset afterwards.
         return Unit
     }
 
@@ -276,25 +276,25 @@ class CoverUploadJob : suspend (Any?) -> Any? {
         val sink = resultSink!!
         val state = this.state!!
         val editor = this.editor!!
-        val uiState = editor.uiState
+        val uiState = editor.d
         try {
-            val imageUri = state.uri
+            val imageUri = state.a
             // With no image selected, the upload still proceeds, with null bytes.
             val bytes: ByteArray? = if (imageUri == null) {
                 null
             } else {
                 withContext(Dispatchers.IO) { comprimirImagen(context!!, imageUri, 2800, false, 92) }
             }
-            val id: String = editor.repository.addIlustracion(
-                title,
-                description,
-                state.descripcion.trim().ifEmpty { null },
-                state.subtipo,
+            val id: String = editor.repository.addIllustration(
+                title!!,
+                description!!,
+                state.d.trim().ifEmpty { null },
+                state.f,
                 bytes,
-                state.sensible,
-                state.recorte,
-                sink != DraftSink,
-                ProgressListener(editor, 25),
+                state.e,
+                state.b,
+                sink == DraftSink,
+                PublishProgressLambda(editor, 25),
             )
             // The callback fires before the UI state records the id.
             if (sink is CallbackSink) {
@@ -302,27 +302,21 @@ class CoverUploadJob : suspend (Any?) -> Any? {
             }
             do {
                 val value = uiState.value
-                // DraftSink results go to borradorId and clear progress; every other sink sets
-                // publicadaId.
-                val updated = if (sink == DraftSink) {
-                    value.copy(progreso = null, borradorId = id)
-                } else {
-                    value.copy(progreso = null, publicadaId = id)
-                }
-            } while (!uiState.h(value, updated))
+                // The form keeps one id for the work it saved, a draft's as a published one's;
+                // the progress clears.
+                val updated = value.copy(j = null, k = id)
+            } while (!uiState.compareAndSet(value, updated))
         } catch (e: CancellationException) {
             throw e
         } catch (e: UploadException) {
             do {
                 val value = uiState.value
-            } while (!uiState.h(value, value.copy(error = e.message, progreso = null)))
+            } while (!uiState.compareAndSet(value, value.copy(i = e.message, l = e.message, j = null)))
         } catch (e: Exception) {
             do {
                 val value = uiState.value
-            } while (!uiState.h(
-                    value,
-                    value.copy(error = "No se pudo leer la imagen. Prueba con otra.", progreso = null),
-                ))
+                val message = "No se pudo leer la imagen. Prueba con otra."
+            } while (!uiState.compareAndSet(value, value.copy(i = message, l = message, j = null)))
         }
         return Unit
     }
@@ -333,10 +327,10 @@ class CoverUploadJob : suspend (Any?) -> Any? {
         // a null context never fails.
         val ctx = context
         val editor = chapterEditor!!
-        val uiState = editor.uiState
+        val uiState = editor.state
         val state = chapterState!!
         try {
-            val imageUri = state.imagenUri
+            val imageUri = state.portada
             val bytes: ByteArray? = if (imageUri == null) {
                 null
             } else {
@@ -344,56 +338,61 @@ class CoverUploadJob : suspend (Any?) -> Any? {
             }
             // For non-manga types, newlines become spaces. Only an empty synopsis yields no
             // content; whitespace alone still yields TextoCapitulo.
-            val contenido: ContenidoCapitulo? = when (editor.tipo) {
-                TipoObra.MANGA -> state.portada?.buildPortada(ctx!!)
-                else           -> state.sinopsis.replace('\n', ' ')
+            val contenido: PagesInput? = when (editor.tipo) {
+                TipoObra.MANGA -> state.archivo?.let { PageEncoder.encodeInput(it, ctx!!) }
+                else           -> state.capContenido.replace('\n', ' ')
                     .ifEmpty { null }
-                    ?.let { TextoCapitulo(it) }
+                    ?.let { PagesInput.TiptapJsonRef(it) }
             }
             val repository = editor.repository
-            val draft = CapituloDraft(
-                editor.tipo,
-                description,
-                state.titulo.trim().ifEmpty { null },
-                bytes,
-                state.etiquetas,
-                state.subtitulo.trim().ifEmpty { "Cap\u00edtulo 1" },
-                contenido,
-                state.paginas.map { ImageItem(ctx!!, it, null, 2) },
-                state.sensible,
-                state.recorte,
-                sink != DraftSink,
+            val draft = WorkDraft(
+                tipo = editor.tipo,
+                titulo = description!!,
+                sinopsis = state.sinopsis.trim().ifEmpty { null },
+                portada = bytes,
+                generos = state.generoIds.toList(),
+                tituloCapitulo = state.capTitulo.trim().ifEmpty { "Cap\u00edtulo 1" },
+                contenido = contenido,
+                ilustraciones = ArrayList(state.ilustraciones.map { ImageUpload(ctx!!, it as Uri, null, 2) }),
+                sensible = state.sensible,
+                recorte = state.recorte,
+                borrador = sink == DraftSink,
             )
-            val id: String = repository.addObra(title, draft, ProgressListener(editor, 26))
+            val id: String = repository.addWork(title!!, draft, PublishProgressLambda(editor, 26))
             if (sink is CallbackSink) {
                 notifyResult(id, sink)
             }
             do {
-                val value = uiState.value
+                val value = uiState.value as ObraFormState
                 val updated = if (sink == DraftSink) {
-                    value.copy(progreso = null, borradorId = id)
+                    value.copy(publicacionEnCurso = null, borradorId = id)
                 } else {
-                    value.copy(progreso = null, publicadaId = id)
+                    value.copy(publicacionEnCurso = null, publicadaId = id)
                 }
             } while (!uiState.h(value, updated))
         } catch (e: CancellationException) {
             throw e
         } catch (e: UploadException) {
             do {
-                val value = uiState.value
-            } while (!uiState.h(value, value.copy(error = e.message, progreso = null)))
+                val value = uiState.value as ObraFormState
+            } while (!uiState.h(value, value.copy(error = e.message, publicacionEnCurso = null)))
         } catch (e: Exception) {
             do {
-                val value = uiState.value
+                val value = uiState.value as ObraFormState
             } while (!uiState.h(
                     value,
                     value.copy(
                         error = "No se pudo leer una de las im\u00e1genes. Prueba con otra.",
-                        progreso = null,
+                        publicacionEnCurso = null,
                     ),
                 ))
         }
         return Unit
+    }
+
+    /** Schedules the launch of the work [id] for the date the publish options sent ([sink]). */
+    private suspend fun notifyResult(id: String, sink: CallbackSink) {
+        ObraRepository(SupabaseClientHolder.client()).publicar(id, sink, false)
     }
 
     private suspend fun emitAnimationScale(collector: FlowCollector<Float>): Any {
@@ -421,3 +420,12 @@ class CoverUploadJob : suspend (Any?) -> Any? {
         return Unit
     }
 }
+
+/** What the publish options send for "Guardar como borrador". */
+private val DraftSink = ToggleSignal.ON
+
+/** What the publish options send for a scheduled launch: its date. */
+private typealias CallbackSink = Instant2
+
+/** The failure a publication's repository step reports, with its message for the user. */
+private typealias UploadException = ImageLoadException

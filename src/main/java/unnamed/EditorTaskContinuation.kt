@@ -12,7 +12,6 @@ import com.example.borealnimbus.data.model.recompensasDe
 import com.example.borealnimbus.data.repository.BannerAdmin
 import com.example.borealnimbus.data.repository.BannerRepository
 import com.example.borealnimbus.data.repository.CapituloEditable
-import com.example.borealnimbus.data.repository.ChapterRepository
 import com.example.borealnimbus.data.repository.IlustracionCapitulo
 import com.example.borealnimbus.data.repository.LogrosRepository
 import io.github.jan.supabase.postgrest.executor.RestRequestExecutor
@@ -496,13 +495,13 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         val result = try {
             val repository = viewModel.repository
             val userId = fourth as String
-            val works = repository.request(WorksQuery(repository, userId, null)) as List<*>
+            val works = repository.runChecked(FetchAuthorWorks(repository, userId)) as List<*>
             WorksLoaded(works)
-        } catch (e: WorksException) {
+        } catch (e: RepositoryException) {
             // Falls back to a fixed message when the exception carries none.
             WorksError(e.message ?: "No se pudieron cargar tus obras.")
         }
-        state.updateState(null, result)
+        state.value = result
         return Unit
     }
 
@@ -530,15 +529,15 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         val viewModel = third as ChapterEditorViewModel
         val state = viewModel.state
         val composer = first as ChapterEditorState
-        val publishNow = composer.publishNow
+        val publishNow = composer.draft
         val scheduledAt = composer.programadoAt
         var scheduled: String? = null
         try {
             val title = composer.titulo.trim().toString()
-            val body: ChapterBody = if (viewModel.tipoObra == TipoObra.MANGA) {
-                PageEncoder.encode(composer.pages, context)
+            val body: PagesInput = if (viewModel.tipoObra == TipoObra.MANGA) {
+                PageEncoder.encodeInput(composer.selectedFileName, context)
             } else {
-                TextBody(composer.contenido.replace('\n', ' '))
+                PagesInput.TiptapJsonRef(composer.contenido.replace('\n', ' '))
             }
             val uploads = composer.ilustraciones.map { uri -> ImageUpload(context, uri as Uri, null, 1.toByte()) }
             // A date is only sent when one is set and publishNow is false. It is passed as the
@@ -546,18 +545,17 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
             if (scheduledAt != null) {
                 val date = if (!publishNow) scheduledAt else null
                 if (date != null) {
-                    DateTimeFormats.marker
                     scheduled = date.toString()
                 }
             }
             val isDraft = viewModel.isDraft
-            val payload = ChapterPayload(title, body, uploads, scheduled, isDraft)
+            val payload = ChapterDraft(title, body, ArrayList(uploads), scheduled, isDraft)
             val repository = viewModel.repository
             val targetId = fourth as String
             val workId = viewModel.workId
-            val outcome = repository.publish(
+            val outcome = repository.publishOneChapter(
                 targetId, workId, payload, PublishProgressLambda(viewModel, 17.toByte())
-            ) as PublishResult
+            )
             while (true) {
                 val current = state.value
                 val composerState = current as ChapterEditorState
@@ -572,8 +570,8 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
                         )
                     } else {
                         ChapterEditorState.copy(
-                            composerState, null, null, null, null, false, null, null, null, null, outcome.first,
-                            outcome.second, null, null, false, 30975
+                            composerState, null, null, null, null, false, null, null, null, null, outcome.capituloId,
+                            outcome.titulo, null, null, false, 30975
                         )
                     }
                 } else {
@@ -586,7 +584,7 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
             }
         } catch (e: CancellationException) {
             throw e
-        } catch (e: PublishException) {
+        } catch (e: ImageLoadException) {
             while (true) {
                 val current = state.value
                 val updated = ChapterEditorState.copy(

@@ -46,7 +46,7 @@ data class PublishStateData(
  * Publishing an illustration (job 42): the image, title, description, sensitive flag and kind, then
  * [publicar] uploads the image to the bucket ilustraciones and inserts the work (RepositoryImpl.addIllustration).
  */
-class PublishState(private val repository: RepositoryImpl) : ViewModel() {
+class PublishState(val repository: RepositoryImpl) : ViewModel() {
     @JvmField val d = MutableStateFlow(PublishStateData())
 
     fun onImagen(uri: Uri?) = d.update { it.copy(a = uri, i = null) }

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.example.borealnimbus.data.model.Genero;
 import com.example.borealnimbus.data.model.TipoObra;
-import com.example.borealnimbus.data.repository.ObraRepository;
+import com.example.borealnimbus.data.repository.RepositoryImpl;
 
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -12,12 +15,12 @@ import java.util.List;
  * retry on the fresh value instead of overwriting each other.
  */
 public final class ObraFormViewModel extends CloseableScope {
-    public final ObraRepository repository;
+    public final RepositoryImpl repository;
     public final TipoObra tipo;
     public final StateFlowImpl state;
     public final CounterFlow uiState;
 
-    public ObraFormViewModel(ObraRepository repository, TipoObra tipo) {
+    public ObraFormViewModel(RepositoryImpl repository, TipoObra tipo) {
         super();
         repository.getClass();
         this.repository = repository;
@@ -25,10 +28,10 @@ public final class ObraFormViewModel extends CloseableScope {
         EmptyListHolder empty;
         // Initial form: empty image list, empty strings, false flags and null for the rest.
         this.state = ColorUtils.createState(new ObraFormState(empty = EmptyListHolder.EMPTY, null, null, null, "", "",
-                EmptyValueHolder.EMPTY, false, "", "", null, null, false, null, empty, null, null, null, null, null));
+                Collections.emptySet(), false, "", "", null, null, false, null, empty, null, null, null, null, null));
         this.uiState = Remember.asReadOnly(this.state);
         // The launched task is bound to this ViewModel's scope from construction on.
-        AdminUiKt.launchTask(CardKt.scopeOf(this), null, null, new ScreenActionContinuation(this, null, (byte) 20), 3);
+        l81.D(CardKt.scopeOf(this), null, null, new ScreenActionContinuation(this, null, (byte) 20), 3);
     }
 
     // The last argument of copy flags the fields that keep their current value.
@@ -44,7 +47,7 @@ public final class ObraFormViewModel extends CloseableScope {
             obj3 = obj2.getValue();
             cr = (ObraFormState) obj3;
         } while (!obj2.compareAndSet(obj3, ObraFormState.copy(cr, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
-                CollectionUtils.take(CollectionUtils.toList(CollectionUtils.distinct(CollectionUtils.concat(cr.images, list))), SharedDefaults.INSTANCE.getLimit()),
+                CollectionUtils.take(CollectionUtils.toList(CollectionUtils.distinct(CollectionUtils.concat(cr.ilustraciones, list))), ChapterEditState.MAX_ILUSTRACIONES),
                 null, null, null, null, null, 1032191)));
     }
 
@@ -76,6 +79,23 @@ public final class ObraFormViewModel extends CloseableScope {
             obj2 = this.state;
             obj3 = obj2.getValue();
             cr = (ObraFormState) obj3;
-        } while (!obj2.compareAndSet(obj3, ObraFormState.copy(cr, null, null, null, null, null, null, null, false, null, null, null, null, false, null, CollectionUtils.without(cr.images, uri), null, null, null, null, null, 1032191)));
+        } while (!obj2.compareAndSet(obj3, ObraFormState.copy(cr, null, null, null, null, null, null, null, false, null, null, null, null, false, null, CollectionUtils.without(cr.ilustraciones, uri), null, null, null, null, null, 1032191)));
+    }
+
+    /** Adds [genero] to the chosen genres, or takes it out when it is chosen (the genre chips). */
+    public final void toggleGenero(Genero genero) {
+        StateFlowImpl obj2;
+        ObraFormState cr;
+        Object obj3;
+        LinkedHashSet ids;
+        do {
+            obj2 = this.state;
+            obj3 = obj2.getValue();
+            cr = (ObraFormState) obj3;
+            ids = new LinkedHashSet(cr.generoIds);
+            if (!ids.remove(genero.getId())) {
+                ids.add(genero.getId());
+            }
+        } while (!obj2.compareAndSet(obj3, ObraFormState.copy(cr, null, null, null, null, null, null, ids, false, null, null, null, null, false, null, null, null, null, null, null, null, 1048511)));
     }
 }

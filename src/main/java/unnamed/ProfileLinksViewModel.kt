@@ -6,6 +6,7 @@ import com.example.borealnimbus.data.repository.LogrosRepository
 import com.example.borealnimbus.data.repository.ObraRepository2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 class ProfileLinksViewModel(
     val linkRepository: ObraRepository2,
@@ -56,6 +57,21 @@ class ProfileLinksViewModel(
         )
         // The visible lists appear at once, and the full lists go only to the async update.
         AdminUiKt.launch(CardKt.scopeOf(this), null, null, ListsUpdateLambda(this, visibleItems, visibleExtras, items, extras, null, 6), 3)
+    }
+
+    /**
+     * Saves [enlaces] as the profile's links (rpc guardar_enlaces, ScreenActionReference kind 26): the
+     * saving flag goes and the saved links show with a notice, or the error shows.
+     */
+    suspend fun saveEnlaces(enlaces: List<EnlacePerfil>) {
+        try {
+            linkRepository.executeWithErrorMapping { guardarEnlaces(linkRepository, ArrayList(enlaces)) }
+            mutableState.update { it.copy(enlaces = enlaces, guardandoEnlaces = false, enlacesAviso = "Enlaces guardados.") }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            mutableState.update { it.copy(guardandoEnlaces = false, enlacesError = e.message) }
+        }
     }
 
     companion object {

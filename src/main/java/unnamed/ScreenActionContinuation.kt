@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
  * Coroutine steps the screens and view models launch, told apart by kind.
  * 9: UserListViewModel's load of the signed-in user's saved works (Guardadas).
  * 12: PostsViewModel's load of the first page of posts (feed or an author's community).
+ * 20: ObraFormViewModel's load of the genres.
  */
 class ScreenActionContinuation(
     private val target: Any?,
@@ -40,6 +41,16 @@ class ScreenActionContinuation(
                 } catch (e: AppException) {
                     // The posts loaded before stay; only the error is shown.
                     viewModel.postsState().update { ResultState.copy(it as ResultState, null, e.message, false, false, false, null, null, 105) }
+                }
+            }
+            20 -> {
+                // ObraFormViewModel's load of the genres the form offers; a failure shows its message.
+                val viewModel = target as ObraFormViewModel
+                try {
+                    val generos = viewModel.repository.loadGenres()
+                    viewModel.state.update { (it as ObraFormState).copy(generos = generos, generosError = null) }
+                } catch (e: ImageLoadException) {
+                    viewModel.state.update { (it as ObraFormState).copy(generosError = e.message) }
                 }
             }
             else -> throw IllegalStateException("ScreenActionContinuation kind $kind")

@@ -61,12 +61,12 @@ class ScreenActionReference(
             1 -> (receiver as BannersViewModel).cerrarForm()
             2 -> (receiver as BannersViewModel).cerrarForm()
             3 -> (receiver as BannersViewModel).editForm(FormEdit(8))
-            4 -> (receiver as ProfilePrivacyViewModel).cargarSelectoresSiNecesario()
-            5 -> (receiver as ProfilePrivacyViewModel).cargarSelectoresSiNecesario()
-            6 -> (receiver as ProfilePrivacyViewModel).cargarSelectoresSiNecesario()
+            4 -> (receiver as ProfilePrivacyViewModel).verifyAge(true)
+            5 -> (receiver as ProfilePrivacyViewModel).verifyAge(true)
+            6 -> (receiver as ProfilePrivacyViewModel).verifyAge(true)
             7 -> (receiver as ProfilePrivacyViewModel).run {
-                state.update { it.copy(paso = PasoSensible.NINGUNO) }
-                guardar(true)
+                mutableState.update { (it as EditorUiState).copy(confirmation = PasoSensible.NINGUNO) }
+                setSensitiveEnabled(true)
             }
             8 -> {
                 val view = receiver as View
@@ -168,26 +168,26 @@ class ScreenActionReference(
             // Removing my vote is submit("Quitaste tu voto.", …) with the removal step.
             23 -> (receiver as SessionViewModel).quitarVoto()
             24 -> (receiver as FollowListViewModel).cargar()
-            25 -> (receiver as ProfileLinksViewModel).state.update {
+            25 -> (receiver as ProfileLinksViewModel).mutableState.update {
                 val enlaces = it.enlaces ?: emptyList()
                 // Como mucho 3 enlaces
                 if (enlaces.size < 3) {
-                    it.copy(enlaces = enlaces + EnlacePerfil(url = "https://"), mensaje = null)
+                    it.copy(enlaces = enlaces + EnlacePerfil(url = "https://"), enlacesAviso = null)
                 } else {
                     it
                 }
             }
             26 -> (receiver as ProfileLinksViewModel).run {
-                val enlaces = state.value.enlaces ?: emptyList()
+                val enlaces = mutableState.value.enlaces ?: emptyList()
                 val validos = enlaces.filter { it.url.trim() != "https://" && !it.url.isBlank() }
                 // Only the first invalid link is reported, and nothing is saved while one exists.
-                val invalido = validos.firstOrNull { !it.url.enlaceValido() }
+                val invalido = validos.firstOrNull { !enlaceValido(it.url) }
                 if (invalido != null) {
-                    state.update {
-                        it.copy(error = "Revisa \"${invalido.url.trim()}\": debe empezar con https:// y llevar un dominio (por ejemplo, https://instagram.com/tu_nombre).")
+                    mutableState.update {
+                        it.copy(enlacesError = "Revisa \"${invalido.url.trim()}\": debe empezar con https:// y llevar un dominio (por ejemplo, https://instagram.com/tu_nombre).")
                     }
                 } else {
-                    state.update { it.copy(error = null, guardando = true) }
+                    mutableState.update { it.copy(enlacesError = null, guardandoEnlaces = true) }
                     viewModelScope.launch { saveEnlaces(validos) }
                 }
             }

@@ -170,7 +170,7 @@ class RepositoryImpl(private val client: SupabaseClient) {
     suspend fun addIllustration(
         authorId: String,
         title: String,
-        sinopsis: String,
+        sinopsis: String?,
         subtype: SubtipoIlustracion,
         coverBytes: ByteArray?,
         sensiblePorGenero: Boolean,

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.pdf.PdfRenderer
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.ByteArrayOutputStream
+import kotlin.coroutines.Continuation
+
+/**
+ * A chapter's picked manga file as the pages it uploads, each read when its turn comes: a PDF's
+ * pages rendered 1400 px wide as JPEG 88, or the one image compressed (long side at most 2400 px).
+ * More than one page is saved as a list of pages, one as a single file.
+ */
+object PageEncoder {
+    /** The pages of [file] for a chapter's save (ChapterSaver, EditorTaskContinuation kind 9). */
+    fun encode(file: ChapterSection, context: Context): PageUploadPlan =
+        PageUploadPlan(file.pageCount, file.pageCount > 1) { index -> readPage(context, file, index) }
+
+    /** The pages of [file] for publishing a new chapter (EditorTaskContinuation kind 16). */
+    fun encodeInput(file: Any?, context: Context): PagesInput {
+        val section = file as ChapterSection
+        return PagesInput.ImagenesSueltas(section.pageCount, section.pageCount > 1) { index -> readPage(context, section, index) }
+    }
+
+    private suspend fun readPage(context: Context, file: ChapterSection, index: Int): ByteArray = withContext(Dispatchers.IO) {
+        if (!file.isPdf) return@withContext comprimirImagen(context, file.uri, 2400, false, 88)
+        val descriptor = try {
+            context.contentResolver.openFileDescriptor(file.uri, "r")
+        } catch (e: Exception) {
+            throw PdfException("No se pudo abrir el PDF.", e)
+        } ?: throw PdfException("No se pudo abrir el PDF.", null)
+        descriptor.use {
+            PdfRenderer(it).use { renderer ->
+                renderer.openPage(index).use { page ->
+                    val width = 1400
+                    val bitmap = Bitmap.createBitmap(width, maxOf(1, width * page.height / page.width), Bitmap.Config.ARGB_8888)
+                    bitmap.eraseColor(Color.WHITE)
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                    ByteArrayOutputStream().use { stream ->
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 88, stream)
+                        bitmap.recycle()
+                        stream.toByteArray()
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** One picked illustration of a chapter, read for upload when its turn comes (JPEG 90, long side at most 2000 px). */
+class ImageUpload(
+    private val context: Context,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Byte,
+) : suspend () -> ByteArray {
+    override suspend fun invoke(): ByteArray = withContext(Dispatchers.IO) { comprimirImagen(context, uri, 2000, false, 90) }
+}
