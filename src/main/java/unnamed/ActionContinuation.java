@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One no-argument callback whose behaviour is picked by label. first to fourth hold the captured
  * values, and each case casts them to its own types, so the arguments must be passed in the order
@@ -38,7 +40,7 @@ public final class ActionContinuation implements c42 {
         // Any label outside 0 to 11 falls through to the default share branch.
         switch (label) {
             case 0:
-                ((LayoutSource) first).render((c42) second, (LayoutRequest) third, (LocaleSetting) fourth);
+                ((LayoutSource) first).render((c42) second, (LayoutRequest) third, (j73) fourth);
                 return unitValue;
 
             case 1:
@@ -106,29 +108,29 @@ public final class ActionContinuation implements c42 {
                 }
             case 4:
                 {
-                    ObraLoadViewModel viewModel = (ObraLoadViewModel) first;
+                    ChapterEditViewModel viewModel = (ChapterEditViewModel) first;
                     c42 onDone = (c42) second;
                     dm5 state = (gv3) third;
                     gv3 confirmExit = (gv3) fourth;
 
                     // Nothing happens while busyMessage is set, so a repeated tap during a save is
                     // ignored.
-                    if (((EditSessionState) state.getValue()).busyMessage == null) {
-                        boolean allEmpty = ((EditSessionState) state.getValue()).pendingUpload == null
-                                && ((Collection) ((EditSessionState) state.getValue()).pendingItems).isEmpty()
-                                && ((EditSessionState) state.getValue()).removedItems.isEmpty();
+                    if (((ChapterEditState) state.getValue()).pendingOperation == null) {
+                        boolean allEmpty = ((ChapterEditState) state.getValue()).archivoNuevo == null
+                                && ((Collection) ((ChapterEditState) state.getValue()).ilustracionesNuevas).isEmpty()
+                                && ((ChapterEditState) state.getValue()).ilustracionesAQuitar.isEmpty();
                         // Saving needs a ready state, no pending upload, no pending or removed
                         // items, a title that passes fo5.X, and no block. Otherwise a valid state
                         // asks to confirm leaving, and an invalid one just closes.
-                        if (((EditSessionState) state.getValue()).ready && allEmpty
-                                && !fo5.X(((EditSessionState) state.getValue()).titulo)
-                                && !((EditSessionState) state.getValue()).blocked) {
-                            gm5 stateFlow = viewModel.uiState;
-                            EditSessionState current = (EditSessionState) stateFlow.getValue();
+                        if (((ChapterEditState) state.getValue()).autoguardadoActivo && allEmpty
+                                && !fo5.X(((ChapterEditState) state.getValue()).titulo)
+                                && !((ChapterEditState) state.getValue()).leyendoArchivo) {
+                            MutableStateFlow stateFlow = viewModel.state;
+                            ChapterEditState current = (ChapterEditState) stateFlow.getValue();
                             CapituloEditable chapter = current.capitulo;
                             // This re-reads the view model's own state and needs a loaded chapter
                             // and no busy message.
-                            if (chapter != null && current.busyMessage == null) {
+                            if (chapter != null && current.pendingOperation == null) {
                                 // With no changes there is nothing to save, so the screen closes
                                 // directly.
                                 if (!current.hasChanges()) {
@@ -139,7 +141,7 @@ public final class ActionContinuation implements c42 {
                                     String contenidoHtml = null;
                                     // Manga chapters send no HTML content.
                                     if (viewModel.tipoObra != TipoObra.MANGA) {
-                                        contenidoHtml = current.contenidoHtml;
+                                        contenidoHtml = current.contenido;
                                     }
 
                                     Object value;
@@ -149,11 +151,11 @@ public final class ActionContinuation implements c42 {
                                     // check above.
                                     do {
                                         value = stateFlow.getValue();
-                                    } while (!stateFlow.h(value, EditSessionState.copy((EditSessionState) value, null, null, null, null, null, false, null, null, null, null, null, null, "Guardando…", null, false, null, false, null, false, false, 8364031)));
+                                    } while (!stateFlow.compareAndSet(value, ((ChapterEditState) value).withProgresoGuardado("Guardando…")));
                                     l81.D(w60.H(viewModel), null, null, new ChapterPublishAction(viewModel, chapter, titulo, contenidoHtml, onDone, null, (byte) 3), 3);
                                 }
                             }
-                        } else if (((EditSessionState) state.getValue()).isValid()) {
+                        } else if (((ChapterEditState) state.getValue()).hasChanges()) {
                             confirmExit.setValue(Boolean.TRUE);
                         } else {
                             onDone.d();
@@ -258,7 +260,7 @@ public final class ActionContinuation implements c42 {
 
                     // Otherwise the sheet is hidden, and onDone is attached to the launched job
                     // through v.
-                    l81.D(scope, null, null, new SheetLambda(sheet, null, (byte) 4), 3).v(new Modifier2(onDone, (byte) 3));
+                    l81.D(scope, null, null, new SheetLambda(sheet, null, (byte) 4), 3).invokeOnCompletion(new Modifier2(onDone, (byte) 3));
                     return unitValue;
                 }
             case 10:
@@ -271,13 +273,14 @@ public final class ActionContinuation implements c42 {
                     ChapterNavigator.reset(navigator);
                     String userId = sessionState.getUserId();
 
-                    gm5 stateFlow = viewModel.uiState;
+                    MutableStateFlow stateFlow = viewModel.state;
                     ChapterEditorState chapterEditorState = (ChapterEditorState) stateFlow.getValue();
                     // The call returns silently while a progress, result or confirmation is shown,
                     // or while the editor is closing.
-                    if (chapterEditorState.progressMessage != null || chapterEditorState.result != null || chapterEditorState.confirmation != null)
+                    if (chapterEditorState.progressLabel != null || chapterEditorState.result != null || chapterEditorState.confirmation != null)
                         return unitValue;
-                    if (chapterEditorState.closing)
+                    // A chapter already scheduled means the editor is closing.
+                    if (chapterEditorState.scheduledFor != null)
                         return unitValue;
 
                     // The checks run in order: session, upload in progress, file for manga or
@@ -287,34 +290,34 @@ public final class ActionContinuation implements c42 {
                         Object value3;
                         do {
                             value3 = stateFlow.getValue();
-                        } while (!stateFlow.h(value3, ChapterEditorState.copy((ChapterEditorState) value3, null, null, null, null, false, null, null, "No pudimos confirmar tu sesión. Tu texto sigue aquí; inténtalo de nuevo en un momento.", null, null, null, null, null, false, 32639)));
+                        } while (!stateFlow.compareAndSet(value3, ChapterEditorState.copy((ChapterEditorState) value3, null, null, null, null, false, null, null, "No pudimos confirmar tu sesión. Tu texto sigue aquí; inténtalo de nuevo en un momento.", null, null, null, null, null, false, 32639)));
                         return unitValue;
                     }
-                    if (chapterEditorState.uploadingFile) {
+                    if (chapterEditorState.updating) {
                         Object value4;
                         do {
                             value4 = stateFlow.getValue();
-                        } while (!stateFlow.h(value4, ChapterEditorState.copy((ChapterEditorState) value4, null, null, null, null, false, null, null, "Espera a que termine de cargar el archivo.", null, null, null, null, null, false, 32639)));
+                        } while (!stateFlow.compareAndSet(value4, ChapterEditorState.copy((ChapterEditorState) value4, null, null, null, null, false, null, null, "Espera a que termine de cargar el archivo.", null, null, null, null, null, false, 32639)));
                         return unitValue;
                     }
                     if (viewModel.tipoObra == TipoObra.MANGA) {
-                        if (chapterEditorState.selectedFile == null) {
+                        if (chapterEditorState.selectedFileName == null) {
                             Object value5;
                             do {
                                 value5 = stateFlow.getValue();
-                            } while (!stateFlow.h(value5, ChapterEditorState.copy((ChapterEditorState) value5, null, null, null, null, false, "Elige la imagen o el PDF del capítulo.", null, null, null, null, null, null, null, false, 32735)));
+                            } while (!stateFlow.compareAndSet(value5, ChapterEditorState.copy((ChapterEditorState) value5, null, null, null, null, false, "Elige la imagen o el PDF del capítulo.", null, null, null, null, null, null, null, false, 32735)));
                             return unitValue;
                         }
                     }
-                    else if (fo5.X(chapterEditorState.content)) {
+                    else if (fo5.X(chapterEditorState.contenido)) {
                         Object value6;
                         do {
                             value6 = stateFlow.getValue();
-                        } while (!stateFlow.h(value6, ChapterEditorState.copy((ChapterEditorState) value6, null, null, "Escribe el contenido del capítulo.", null, false, null, null, null, null, null, null, null, null, false, 32763)));
+                        } while (!stateFlow.compareAndSet(value6, ChapterEditorState.copy((ChapterEditorState) value6, null, null, "Escribe el contenido del capítulo.", null, false, null, null, null, null, null, null, null, null, false, 32763)));
                         return unitValue;
                     }
 
-                    qm2 scheduledAt = chapterEditorState.scheduledAt;
+                    qm2 scheduledAt = chapterEditorState.programadoAt;
                     if (scheduledAt != null) {
                         // A null result means the time is acceptable. Any string is shown as the
                         // error.
@@ -324,7 +327,7 @@ public final class ActionContinuation implements c42 {
                             Object value7;
                             do {
                                 value7 = stateFlow.getValue();
-                            } while (!stateFlow.h(value7, ChapterEditorState.copy((ChapterEditorState) value7, null, null, null, null, false, null, null, validateScheduleTime, null, null, null, null, null, false, 32639)));
+                            } while (!stateFlow.compareAndSet(value7, ChapterEditorState.copy((ChapterEditorState) value7, null, null, null, null, false, null, null, validateScheduleTime, null, null, null, null, null, false, 32639)));
                             return unitValue;
                         }
                     }
@@ -336,8 +339,8 @@ public final class ActionContinuation implements c42 {
                     Object value8;
                     do {
                         value8 = stateFlow.getValue();
-                    } while (!stateFlow.h(value8, ChapterEditorState.copy((ChapterEditorState) value8, null, null, null, null, false, null, null, null, "Preparando…", null, null, null, null, false, 32383)));
-                    l81.D(w60.H(viewModel), null, null, new EditorTaskContinuation(chapterEditorState, viewModel, applicationContext, userId, null), 3);
+                    } while (!stateFlow.compareAndSet(value8, ChapterEditorState.copy((ChapterEditorState) value8, null, null, null, null, false, null, null, null, "Preparando…", null, null, null, null, false, 32383)));
+                    l81.D(w60.H(viewModel), null, null, new EditorTaskContinuation(chapterEditorState, viewModel, applicationContext, userId), 3);
                     return unitValue;
                 }
             case 11:

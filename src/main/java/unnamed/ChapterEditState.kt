@@ -61,6 +61,9 @@ data class ChapterEditState(
             ilustracionesAQuitar.isNotEmpty() || ilustracionesNuevas.isNotEmpty()
     }
 
+    /** This state with the save's progress text [texto] (null: no save running). */
+    fun withProgresoGuardado(texto: String?): ChapterEditState = copy(progresoGuardado = texto)
+
     companion object {
         /** Illustrations a chapter may carry. */
         const val MAX_ILUSTRACIONES = 10

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import com.example.borealnimbus.data.repository.CapituloEditable
 import com.example.borealnimbus.data.repository.IlustracionCapitulo
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.TipoObra
@@ -10,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * EditarCapitulo(capituloId, tipo): loads the chapter [chapterId] and auto-saves its title and text
@@ -68,5 +71,26 @@ class ChapterEditViewModel(
     fun guardar(context: Context) {
         val cap = state.value.capitulo ?: return
         viewModelScope.launch { EditorTaskContinuation(state.value, this@ChapterEditViewModel, cap, context).invoke(null) }
+    }
+}
+
+/**
+ * Leaving the chapter editor with only its title and text changed (ActionContinuation label 4, kind 3):
+ * saves them (EditorTaskContinuation kind 8); then the save's progress goes and, when it worked, the
+ * editor closes ([onDone]).
+ */
+class ChapterPublishAction(
+    private val viewModel: ChapterEditViewModel,
+    private val chapter: CapituloEditable,
+    private val titulo: String,
+    private val contenido: String?,
+    private val onDone: c42,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        EditorTaskContinuation(viewModel, chapter, titulo, contenido, 8.toByte()).invoke(null)
+        viewModel.state.update { it.copy(progresoGuardado = null) }
+        if (!viewModel.state.value.autoguardadoFallido) onDone.invoke()
     }
 }

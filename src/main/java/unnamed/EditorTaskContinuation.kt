@@ -24,6 +24,7 @@ import java.io.RandomAccessFile
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
@@ -110,6 +111,10 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
         third = thirdValue
         fourth = fourthValue
     }
+
+    /** The Java callers' form: second to fourth, then their continuation (null) and the kind. */
+    constructor(secondValue: Any?, thirdValue: Any?, fourthValue: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) :
+        this(secondValue, thirdValue, fourthValue, kind)
 
     constructor(firstValue: Any?, secondValue: Any?, thirdValue: Any?, fourthValue: Any?, kind: Byte) {
         this.kind = kind

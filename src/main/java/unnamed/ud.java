@@ -10,6 +10,9 @@ import androidx.compose.ui.node.UiNode;
  */
 public abstract class ud {
 
+    /** Compose animation's Float VectorConverter, merged into this holder (a stand-in: nothing converts here). */
+    public static final Object u = new Object();
+
     /**
      * A labelled text field showing its value (or its placeholder while empty) and its error under it; typing
      * calls onValueChange. Password fields hide nothing here (nothing is drawn).
