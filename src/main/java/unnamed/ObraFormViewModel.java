@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.example.borealnimbus.data.model.Genero;
+import com.example.borealnimbus.data.model.Recorte;
 import com.example.borealnimbus.data.model.TipoObra;
 import com.example.borealnimbus.data.repository.RepositoryImpl;
 
@@ -97,5 +98,69 @@ public final class ObraFormViewModel extends CloseableScope {
                 ids.add(genero.getId());
             }
         } while (!obj2.compareAndSet(obj3, ObraFormState.copy(cr, null, null, null, null, null, null, ids, false, null, null, null, null, false, null, null, null, null, null, null, null, 1048511)));
+    }
+
+    /** The work's title as typed; its error goes. */
+    public final void onTitulo(String titulo) {
+        StateFlowImpl obj2;
+        Object obj3;
+        do {
+            obj2 = this.state;
+        } while (!obj2.compareAndSet(obj3 = obj2.getValue(), ObraFormState.copy((ObraFormState) obj3, null, null, null, null, titulo, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 1015791)));
+    }
+
+    /** The synopsis as typed. */
+    public final void onSinopsis(String sinopsis) {
+        StateFlowImpl obj2;
+        Object obj3;
+        do {
+            obj2 = this.state;
+        } while (!obj2.compareAndSet(obj3 = obj2.getValue(), ObraFormState.copy((ObraFormState) obj3, null, null, null, null, null, sinopsis, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 1048543)));
+    }
+
+    /** The sensitive flag. */
+    public final void onSensible(boolean sensible) {
+        StateFlowImpl obj2;
+        Object obj3;
+        do {
+            obj2 = this.state;
+        } while (!obj2.compareAndSet(obj3 = obj2.getValue(), ObraFormState.copy((ObraFormState) obj3, null, null, null, null, null, null, null, sensible, null, null, null, null, false, null, null, null, null, null, null, null, 1048447)));
+    }
+
+    /** The cover's crop. */
+    public final void onRecorte(Recorte recorte) {
+        StateFlowImpl obj2;
+        Object obj3;
+        do {
+            obj2 = this.state;
+        } while (!obj2.compareAndSet(obj3 = obj2.getValue(), ObraFormState.copy((ObraFormState) obj3, null, null, null, recorte, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 1048567)));
+    }
+
+    /** The first chapter's text as typed; its error goes. */
+    public final void onCapContenido(String contenido) {
+        StateFlowImpl obj2;
+        Object obj3;
+        do {
+            obj2 = this.state;
+        } while (!obj2.compareAndSet(obj3 = obj2.getValue(), ObraFormState.copy((ObraFormState) obj3, null, null, null, null, null, null, null, false, null, contenido, null, null, false, null, null, null, null, null, null, null, 1047039)));
+    }
+
+    /** Drops the first chapter's picked file and its error. */
+    public final void quitarArchivo() {
+        StateFlowImpl obj2;
+        Object obj3;
+        do {
+            obj2 = this.state;
+        } while (!obj2.compareAndSet(obj3 = obj2.getValue(), ObraFormState.copy((ObraFormState) obj3, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 1038335)));
+    }
+
+    /** Loads the genres again (after a failed load); the load's error goes meanwhile. */
+    public final void cargarGeneros() {
+        StateFlowImpl obj2;
+        Object obj3;
+        do {
+            obj2 = this.state;
+        } while (!obj2.compareAndSet(obj3 = obj2.getValue(), ObraFormState.copy((ObraFormState) obj3, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 1048573)));
+        l81.D(CardKt.scopeOf(this), null, null, new ScreenActionContinuation(this, null, (byte) 20), 3);
     }
 }
