@@ -11,7 +11,7 @@ import com.example.borealnimbus.data.model.Recorte
  * id of the work saved as a draft or published.
  */
 data class ObraFormState(
-    @JvmField val generos: List<Any?>,
+    @JvmField val generos: List<*>,
     @JvmField val generosError: String?,
     @JvmField val portada: Uri?,
     @JvmField val recorte: Recorte?,
@@ -43,7 +43,7 @@ data class ObraFormState(
             ilustraciones: List<*>?, tituloError: String?, error: String?, publicacionEnCurso: String?, borradorId: String?,
             publicadaId: String?, mask: Int,
         ) = ObraFormState(
-            if (mask and 1 != 0) s.generos else generos as List<Any?>,
+            if (mask and 1 != 0) s.generos else generos!!,
             if (mask and 2 != 0) s.generosError else generosError,
             if (mask and 4 != 0) s.portada else portada,
             if (mask and 8 != 0) s.recorte else recorte,
