@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class ActionHandler(
     private val illustrationRepository: IllustrationRepository,
     private val obraRepository: ObraRepository,
-    private val bookRepository: ReadingRepository,
+    val bookRepository: ReadingRepository,
     val obraId: String,
 ) : ViewModel() {
 

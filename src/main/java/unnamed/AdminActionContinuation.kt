@@ -19,6 +19,7 @@ import com.example.borealnimbus.data.repository.BannerRepository
 import com.example.borealnimbus.data.repository.EncargoRepository
 import com.example.borealnimbus.data.repository.ObraRepository2
 import com.example.borealnimbus.data.repository.PostulacionAdmin
+import com.example.borealnimbus.data.repository.PropuestaRepository
 import com.example.borealnimbus.data.repository.PropuestaConcurso
 import com.example.borealnimbus.data.MangaSectionVisibility
 
@@ -27,30 +28,33 @@ import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.storage.BucketApi
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.jvm.internal.Ref
 
 private suspend fun deleteBannerCase(repository: BannerRepository, admin: BannerAdmin) {
-    repository.runWithConnectionCheck("No se pudo eliminar el banner.") { repository.deleteBanner(admin) }
+    repository.runWithConnectionCheck("No se pudo eliminar el banner.") { MediaDeletionCoroutine(0, repository, admin).run() }
 }
 
 private suspend fun updatePropuestaEstadoCase(repository: ObraRepository2, propuesta: PropuestaConcurso) {
     val id = propuesta.id
-    repository.execute { repository.updatePropuesta(id, false, null, null) }
+    repository.executeWithErrorMapping { RpcCallCoroutine(PropuestaRepository(repository.client), id, false, null, 4).invoke() }
 }
 
 private suspend fun publishObraMonthCase(repository: ObraRepository2, admin: PostulacionAdmin) {
     val mes = admin.mes
     val obraId = admin.obraId
-    repository.execute { repository.publicarObraDelMes(mes, obraId) }
+    repository.executeWithErrorMapping { repository.electObraMes(mes, obraId) }
 }
 
-private suspend fun toggleBannerVisibilityCase(store: BannerStore, ref: BannerRepositoryRef) {
-    collectChanges({ store.snapshot() }) { ref.sync(store) }
+private suspend fun toggleBannerVisibilityCase(store: StateHolder, ref: suspend (StateHolder) -> Unit) {
+    observeChanges({ store.current }) { ref(store) }
 }
 
 // Shows the floating action mode and suspends until the menu reports a result.
@@ -115,28 +119,29 @@ private suspend fun createCreditoCase(gateway: CreditoGateway, payload: CreditoP
     }
 }
 
-private suspend fun cancelarLanzamientoCase(holder: Repository, s: String) =
+private suspend fun cancelarLanzamientoCase(holder: ProximamenteRepository, s: String) =
     holder.client.postgrest.rpc(
         "cancelar_lanzamiento",
         buildJsonObject { put("p_obra", s) }
     )
 
-private suspend fun deleteNewsCase(runner: SupabaseRequestRunner, s: String) = runInScope { runner.execute(s) }
+private suspend fun deleteNewsCase(runner: SupabaseRequestRunner, s: String) = coroutineScope { SupabaseRequestRunner.executeWithDefaults(runner, s, 50) }
 
 private suspend fun creditoEstadoCase(viewModel: HomeViewModel, autor: AutorResultado) {
-    val uiState = viewModel.uiState
+    @Suppress("UNCHECKED_CAST")
+    val uiState = viewModel.uiState as MutableStateFlow<HomeState>
     val repository = viewModel.repository
     val userRole = viewModel.userRole
     val userId = autor.userId
     val rol = uiState.value.rol
-    repository.runWithErrorHandling("No se pudo enviar el crédito.") { repository.enviarCredito(userRole, userId, rol) }
+    repository.ejecutarConManejoError("No se pudo enviar el crédito.") { CreditRpcLambda(0, repository, userRole, userId, rol).invoke() }
     uiState.update { current -> current.copy(searchResults = emptyList(), searching = false) }
 }
 
 private suspend fun retirarCreditoCase(viewModel: HomeViewModel, credito: Credito) {
     val repository = viewModel.repository
     val userRole = viewModel.userRole
-    repository.runWithErrorHandling("No se pudo retirar el crédito.") { repository.retirarCredito(userRole, credito.userId, credito.rol) }
+    repository.ejecutarConManejoError("No se pudo retirar el crédito.") { CreditRpcLambda(1, repository, userRole, credito.userId, credito.rol).invoke() }
 }
 
 private suspend fun guardarEspecialidadesCase(holder: EncargoRepository, set: Set<String>) =
@@ -155,7 +160,7 @@ private suspend fun obrasBuscanColaboradorCase(holder: EncargoRepository, colabo
         put("p_limite", 30)
     }
 ).decodeList<ObraBuscaColaborador>().filter { colab ->
-    colab.tipo != TipoObra.MANGA || MangaSectionVisibility.mangaSectionVisible.value
+    colab.tipo != TipoObra.MANGA || MangaSectionVisibility.mangaSectionVisibleFlow.value
 }
 
 private suspend fun cambiarEstadoConcursoCase(viewModel: SessionViewModel, concurso: EstadoConcurso) {
@@ -171,22 +176,22 @@ private suspend fun retirarParticipacionCase(holder: SessionViewModel, participa
 }
 
 // Emits the pending value, turning the empty marker back into null.
-private suspend fun emitUploadResultCase(collector: FlowCollector<Any?>, result: UploadResult) {
+private suspend fun emitUploadResultCase(collector: FlowCollector<Any?>, result: Ref.ObjectRef<Any?>) {
     val marker = emptyMarker
-    val pending = result.value
+    val pending = result.element
     // The marker is compared by identity and stands for a real null result.
     collector.emit(if (pending === marker) null else pending)
     // Cleared after emitting so the same value is not emitted twice.
-    result.value = null
+    result.element = null
 }
 
 private suspend fun loadTrendsCase(holder: ReadingStatsViewModel, tendencia: MetricaTendencia) =
-    holder.repository.let { repository -> repository.request { repository.fetchTrends(tendencia, 10L) } }
+    holder.repository.let { repository -> repository.loadSection { repository.fetchTrends(tendencia, 10L) } }
 
 private suspend fun updateBannerTipoCase(handler: ActionHandler, admin: EtiquetaAdmin) {
     val repository = handler.bookRepository
     val obraId = handler.obraId
-    repository.runWithConnectionCheck("No se pudo cambiar la etiqueta.") { repository.updateEtiqueta(admin, obraId) }
+    repository.runRequest("No se pudo cambiar la etiqueta.") { EtiquetaAdminLambda(BannerRepository(repository.client), admin, obraId)() }
 }
 
 private suspend fun restringirObraCase(handler: ActionHandler, texto: String) {
@@ -194,18 +199,18 @@ private suspend fun restringirObraCase(handler: ActionHandler, texto: String) {
     val obraId = handler.obraId
     // Surrounding whitespace is removed before the reason is stored.
     val motivo = texto.trim()
-    repository.runWithConnectionCheck("No se pudo restringir la obra.") { repository.restringir(motivo, obraId) }
+    repository.runRequest("No se pudo restringir la obra.") { BannerRepository(repository.client).restrictObra(motivo, obraId) }
 }
 
 private suspend fun borrarComentarioCase(viewModel: CommentsViewModel, s: String) {
     val repository = viewModel.repository
-    repository.runRequest("No se pudo borrar el comentario.") { repository.deleteComment(s) }
+    repository.runSafely("No se pudo borrar el comentario.") { CommunityPostRequest(repository, s).deleteComment() }
     val state = viewModel.state
     // The count is recomputed from the filtered list. For example, 5 comments with one matching id
-    // leaves numComentarios at 4.
+    // leaves comentariosCount at 4.
     state.update { current ->
-        val comments = current.comments.filterNot { comentario -> comentario.id == s }
-        current.copy(post = current.post?.copy(numComentarios = comments.size), comments = comments)
+        val comments = current.comentarios.filterNot { comentario -> comentario.id == s }
+        current.copy(publicacion = current.publicacion?.copy(comentariosCount = comments.size), comentarios = comments)
     }
 }
 

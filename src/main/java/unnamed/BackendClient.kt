@@ -19,6 +19,9 @@ class BackendClient(
     )
     val flow: SharedFlow<Any> = channel.asSharedFlow()
 
+    /** The channel under the name the mark-all-read step (RepositoryTaskSuspend case 4) emits on. */
+    val readEvents: MutableSharedFlow<Any> get() = channel
+
     suspend fun runRequest(
         errorMessage: String,
         request: suspend () -> Any,

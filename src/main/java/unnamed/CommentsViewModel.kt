@@ -35,7 +35,7 @@ class CommentsViewModel(
     }
 
     /** Reemplaza en la lista local el comentario con el mismo id. */
-    private fun actualizarComentario(comentario: ComentarioComunidad, transformar: (ComentarioComunidad) -> ComentarioComunidad) =
+    fun actualizarComentario(comentario: ComentarioComunidad, transformar: (ComentarioComunidad) -> ComentarioComunidad) =
         state.update { s ->
             s.copy(comentarios = s.comentarios.map { if (it.id == comentario.id) transformar(it) else it })
         }

@@ -13,6 +13,8 @@ import kotlinx.serialization.json.put
 data class ConexionesUiState(
     @JvmField val cuentas: List<CuentaListada>? = null,
     @JvmField val error: String? = null,
+    /** The listed accounts I follow (toggleLikeVariant undoes a follow that did not save). */
+    @JvmField val followedIds: Set<String> = emptySet(),
 )
 
 /** Conexiones' view model: [seguidores] picks the followers of [userId], else the accounts they follow. */

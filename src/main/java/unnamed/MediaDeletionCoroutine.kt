@@ -42,7 +42,7 @@ internal class MediaDeletionCoroutine(
         repo.client.from("profiles").update(JsonObject(mapOf("fondo_url" to JsonNull))) { filter { eq("id", userId) } }
         repo.storage.deleteFiles("avatars", listOf("$userId/fondo.jpg"), "fondo quitado")
         // The profile is refreshed only after both the column and the file are cleared.
-        return repo.profileRepository.refreshProfile(Unit)
+        return repo.versionChanges.tryEmit(Unit)
     }
 
     private suspend fun deleteCommunityPost(service: PostService, postId: String) {

@@ -38,3 +38,19 @@ class ProfileImageLaunch(
         return Unit
     }
 }
+
+/**
+ * "Quitar" under the profile background (DispatchTask kind 4): clears [userId]'s `fondo_url` and its
+ * file (MediaDeletionCoroutine case 2), the state showing the work and any error as for an upload.
+ */
+suspend fun StateHolderModel.cargar(userId: String) {
+    @Suppress("UNCHECKED_CAST")
+    val flow = state as MutableStateFlow<Any?>
+    flow.value = UploadUiState(true, null)
+    flow.value = try {
+        source.runChecked { MediaDeletionCoroutine(2, source, userId).run() }
+        UploadUiState(null)
+    } catch (e: RepositoryException) {
+        UploadUiState(false, e.message)
+    }
+}

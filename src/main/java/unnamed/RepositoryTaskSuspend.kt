@@ -3,12 +3,13 @@ package unnamed
 import com.example.borealnimbus.data.model.EnProgreso
 import com.example.borealnimbus.data.model.Especialidad
 import com.example.borealnimbus.data.model.Genero
-import com.example.borealnimbus.data.repository.EspecialidadRepository
-import com.example.borealnimbus.data.repository.GeneroRepository
+import com.example.borealnimbus.data.repository.CatalogRepository
+import com.example.borealnimbus.data.repository.EncargoRepository
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -25,27 +26,27 @@ class RepositoryTaskSuspend(
         // Indexes 0 to 7 pick a body; any other value falls through to the prompt branch.
         return when (caseIndex.toInt()) {
             0 -> {
-                (argument as AuthRepository).client.auth.updateUser(config = UserUpdateLambda(28))
+                (argument as AuthRepository).client.auth.updateUser(config = { DispatchFunction(28).invoke(this) })
                 Unit
             }
             1 -> {
-                (argument as PendingOperation).awaitCompletion()
+                (argument as Job).join()
                 Unit
             }
             // Returns the decoded list, sorted by the "orden" column.
-            2 -> (argument as EspecialidadRepository).client.from("especialidades")
+            2 -> (argument as EncargoRepository).supabase.from("especialidades")
                 .select(Columns.ALL) {
                     order("orden", Order.ASCENDING)
                 }
                 .decodeList<Especialidad>()
             3 -> {
-                val viewModel = argument as VotacionViewModel
-                val service = viewModel.service
-                service.execute("La votación ya cerró.", VotacionCall(service, viewModel.votacionId, 2))
+                val viewModel = argument as SessionViewModel
+                val service = viewModel.owner
+                service.runRequest("La votación ya cerró.") { service.deleteVotes(viewModel.route) }
                 Unit
             }
             4 -> {
-                val repository = argument as NotificacionRepository
+                val repository = argument as BackendClient
                 // With no signed-in user nothing is updated and no read event is published.
                 val userId = repository.client.auth.currentUserOrNull()?.id ?: return Unit
                 // Marks every unread notification of the current user as read.
@@ -59,10 +60,10 @@ class RepositoryTaskSuspend(
                 }
                 // Published only after the update returns; if the update throws, listeners get no
                 // event.
-                repository.readEvents.publish(Unit)
+                repository.readEvents.emit(Unit)
                 Unit
             }
-            5 -> (argument as GeneroRepository).client.from("generos")
+            5 -> (argument as CatalogRepository).client.from("generos")
                 .select(Columns.ALL) {
                     order("id", Order.ASCENDING)
                 }
@@ -76,9 +77,9 @@ class RepositoryTaskSuspend(
                 Unit
             }
             7 -> {
-                val repository = argument as LecturaRepository
+                val repository = argument as ReadingRepository
                 // Without a current user this returns an empty list and sends no query.
-                if (repository.currentUserId() == null) return emptyList<EnProgreso>()
+                if (repository.currentUserId == null) return emptyList<EnProgreso>()
                 repository.client.from("continuar_leyendo")
                     .select(Columns.ALL) {
                         order("updated_at", Order.DESCENDING)

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -27,18 +28,19 @@ class ScaleBounceAction private constructor(
         when (kind.toInt()) {
             0 -> {
                 val viewModel = target as SearchViewModel
-                val state = viewModel.state
+                @Suppress("UNCHECKED_CAST")
+                val state = viewModel.state as MutableStateFlow<AdminPanelState>
                 val repository = viewModel.repository
                 try {
-                    val habilitado = repository.ejecutar { repository.estaHabilitado() }
+                    val habilitado = repository.executeWithErrorMapping { repository.estaHabilitado() }
                     // Tags are fetched only when enabled; genres are fetched either way.
-                    val tags = if (!habilitado) emptyList() else repository.ejecutar { repository.obtenerTags() }
-                    val generos = repository.ejecutar { repository.obtenerGeneros() }
-                    state.update { it.copy(habilitado = habilitado, tags = tags, generos = generos, error = null) }
-                } catch (e: EmailSignInFailure) {
+                    val tags = if (!habilitado) emptyList() else repository.executeWithErrorMapping { repository.obtenerTags() }
+                    val generos = repository.executeWithErrorMapping { repository.obtenerGeneros() }
+                    state.update { it.copy(cargando = false, obraDelMesVisible = habilitado, postulaciones = tags, propuestas = generos, mensaje = null) }
+                } catch (e: DifuminadoError) {
                     // A failure in any of the three calls discards all partial results and forces
                     // habilitado to false.
-                    state.update { it.copy(habilitado = false, error = e.message, hayError = true) }
+                    state.update { it.copy(cargando = false, obraDelMesVisible = false, mensaje = e.message, mensajeOk = false) }
                 }
             }
 

@@ -3,23 +3,25 @@ package unnamed
 import com.example.borealnimbus.data.model.Comentario
 import com.example.borealnimbus.data.model.ComentarioComunidad
 import com.example.borealnimbus.data.model.Publicacion
+import com.example.borealnimbus.data.repository.toggleSocialAction
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 suspend fun toggleCommentLike(
-    viewModel: ChapterCommentViewModelHolder,
+    viewModel: ChapterCommentsViewModel,
     comentario: Comentario,
     liked: Boolean
 ) {
     try {
         // Only CommentRepositoryException is caught; any other exception propagates to the caller
         // with no rollback.
-        viewModel.commentsRepository.ejecutarConManejoError("No se pudo guardar el like.") {
-            viewModel.commentsRepository.toggleComentarioLike(comentario.id, liked)
+        viewModel.commentsRepository.request("No se pudo guardar el like.") {
+            ToggleComentarioLike(AuthenticatedClient(viewModel.chapterRepository.supabase), liked, comentario.id, 0)()
         }
-    } catch (error: CommentRepositoryException) {
+    } catch (error: ReporteException) {
         // Restore the comment as it was before the optimistic update
-        viewModel.replaceComment(comentario) { comentario }
-        viewModel.state.update { current -> current.copy(error = error.message) }
+        ChapterCommentsViewModel.replaceComment(viewModel, comentario) { comentario }
+        viewModel.commentsState.update { current -> current.copy(commentsError = error.message) }
     }
 }
 
@@ -29,26 +31,27 @@ suspend fun togglePostLike(
     liked: Boolean
 ) {
     try {
-        viewModel.repository.ejecutarConManejoError("No se pudo guardar el like.") {
-            viewModel.repository.toggleLike(publicacion.id, liked)
+        viewModel.repository.runSafely("No se pudo guardar el like.") {
+            toggleSocialAction(1, viewModel.repository, liked, publicacion.id)
         }
-    } catch (error: CommunityRepositoryException) {
+    } catch (error: AppException) {
         // Sets the stored post back to the opposite of the value that failed to save.
-        viewModel.refresh(publicacion.id) { publicacion.copy(liked = !liked) }
-        viewModel.state.update { current -> current.copy(error = error.message) }
+        viewModel.mapPost(publicacion.id) { publicacion.copy(yoLike = !liked) }
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.stateFlow as MutableStateFlow<ResultState>).update { current -> current.copy(message = error.message) }
     }
 }
 
 suspend fun toggleStoredLike(
-    holder: CommentsViewModelHolder,
+    holder: CommentsViewModel,
     publicacion: Publicacion,
     liked: Boolean
 ) {
     try {
-        holder.repository.ejecutarConManejoError("No se pudo guardar el like.") {
-            holder.repository.toggleLike(publicacion.id, liked)
+        holder.repository.runSafely("No se pudo guardar el like.") {
+            toggleSocialAction(1, holder.repository, liked, publicacion.id)
         }
-    } catch (error: CommunityRepositoryException) {
+    } catch (error: AppException) {
         // The publicacion passed in is the pre-toggle snapshot, so writing it back undoes the
         // optimistic like.
         holder.state.update { current -> current.copy(publicacion = publicacion, error = error.message) }
@@ -56,39 +59,39 @@ suspend fun toggleStoredLike(
 }
 
 suspend fun toggleCommunityLike(
-    holder: CommentsViewModelHolder,
+    holder: CommentsViewModel,
     comunidad: ComentarioComunidad,
     liked: Boolean
 ) {
     try {
-        holder.repository.ejecutarConManejoError("No se pudo guardar el like.") {
-            holder.repository.toggleComentarioLike(comunidad.id, liked)
+        holder.repository.runSafely("No se pudo guardar el like.") {
+            ToggleComentarioLike(holder.repository, liked, comunidad.id, 1)()
         }
-    } catch (error: CommunityRepositoryException) {
+    } catch (error: AppException) {
         // Replaces the comment with the snapshot taken before the toggle.
-        holder.replaceComment(comunidad) { comunidad }
+        holder.actualizarComentario(comunidad) { comunidad }
         holder.state.update { current -> current.copy(error = error.message) }
     }
 }
 
 suspend fun toggleFollowing(
-    viewModel: FollowingViewModel,
+    viewModel: ActionHandler,
     id: String,
     isFollowing: Boolean
 ) {
     try {
-        // Only a FollowingLoadedState is touched; any other state passes through unchanged.
-        viewModel.repository.setFollowing(id, isFollowing)
-        viewModel.state.update { current ->
-            (current as? FollowingLoadedState)?.copy(isUpdatingFollow = false) ?: current
+        // Only a WorkDetailLoaded is touched; any other state passes through unchanged.
+        viewModel.bookRepository.setFollowing(id, isFollowing)
+        viewModel.uiState.update { current ->
+            (current as? WorkDetailLoaded)?.copy(siguiendoOcupado = false) ?: current
         }
-    } catch (error: FollowRepositoryException) {
+    } catch (error: ConnectionException) {
         // Revert the optimistic follow state and show the error
-        viewModel.state.update { current ->
-            (current as? FollowingLoadedState)?.copy(
-                error = error.message,
-                isFollowing = !isFollowing,
-                isUpdatingFollow = false
+        viewModel.uiState.update { current ->
+            (current as? WorkDetailLoaded)?.copy(
+                mensaje = error.message,
+                siguiendoAutor = !isFollowing,
+                siguiendoOcupado = false
             ) ?: current
         }
     }
@@ -102,7 +105,7 @@ suspend fun toggleLikeVariant(
     try {
         // On success nothing is written, so the optimistic change to followedIds stands.
         viewModel.chapterRepository.setFollowing(id, isFollowing)
-    } catch (error: FollowRepositoryException) {
+    } catch (error: ConnectionException) {
         // Undo the optimistic change to the followed set
         viewModel.commentsState.update { current ->
             current.copy(

@@ -95,10 +95,6 @@ class l92(private val icon: si2, private val text: String, private val changed: 
     override fun invoke(composer: Any?, force: Any?): Any? { WorkUiKt.renderStatItem(icon, text, composer as fu0, changed or 1); return Unit }
 }
 
-class y7(private val kind: Byte, private val changed: Int, private val creditos: java.util.ArrayList<*>, private val onRespond: p42, private val onWithdraw: m42) : p42 {
-    override fun invoke(composer: Any?, force: Any?): Any? { WorkUiKt.renderMyCredits(creditos, onRespond, onWithdraw, composer as fu0, changed or 1); return Unit }
-}
-
 class rf(
     private val obraId: String, private val onBack: c42, private val onOpenChapter: m42, private val onChapterAction: r42,
     private val puedeEditar: Boolean, private val onNavigate: m42, private val vm: ActionHandler, private val changed: Int,
