@@ -23,4 +23,24 @@ public final class FormFields {
     public static void errorText(String text, Object modifier, boolean flag, Object composer, int changed, int defaults) {
         ViewModelBaseSuper.text(text, modifier, flag, composer, changed, defaults);
     }
+
+    /** The error line (errorText) under the name the chapter editor gives it. */
+    public static void ErrorMessage(String text, Object modifier, boolean flag, Object composer, int changed, int defaults) {
+        errorText(text, modifier, flag, composer, changed, defaults);
+    }
+
+    /** textField under the name the chapter editor gives it. */
+    public static void InputField(String value, Object onValueChange, String label, Object modifier, String placeholder, String error,
+                                  String supporting, boolean flag, Object trailing, boolean enabled, int minLines, Object config,
+                                  Object keyboardOptions, Object keyboardActions, Object composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, label, modifier, placeholder, error, supporting, flag, trailing, enabled, minLines, config,
+                keyboardOptions, keyboardActions, composer, changed, changed1, defaults);
+    }
+
+    public static void InputField(String value, Object onValueChange, String label, Object modifier, String placeholder, String error,
+                                  String supporting, boolean flag, Object trailing, boolean enabled, int minLines, int maxLength,
+                                  Object keyboardOptions, Object keyboardActions, Object composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, label, modifier, placeholder, error, supporting, flag, trailing, enabled, minLines, maxLength,
+                keyboardOptions, keyboardActions, composer, changed, changed1, defaults);
+    }
 }

@@ -24,4 +24,6 @@ public final class cn2 {
 
     /** A string template of a text and a number: text + number. */
     public static String i(int number, String text) { return text + number; }
+
+    public static String k(String a, int b, String c) { return a + b + c; }
 }

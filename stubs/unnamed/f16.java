@@ -44,4 +44,12 @@ public final class f16 {
 
     /** MutableStateFlow(value). */
     public static StateFlowImpl p(Object value) { return new StateFlowImpl(value); }
+
+    /** The loading indicator (KeyPresence.e). */
+    public static void progressIndicator(Object modifier, Object composer, int changed) { KeyPresence.e(modifier, composer, changed); }
+
+    /** Coil's AsyncImage under the name the illustration form gives it (k). */
+    public static void imageView(Object model, Object a1, String description, Object a3, Object composer, int changed, int defaults) {
+        k(model, a1, description, a3, composer, changed, defaults);
+    }
 }

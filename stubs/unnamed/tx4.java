@@ -31,4 +31,9 @@ public final class tx4 {
         node.setLabel(url);
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node, null);
     }
+
+    /** The app's sensitive-content switch (UiHelpers.sensitiveToggle), merged into this holder by R8. */
+    public static void f(boolean checked, Object onChange, boolean lockedByAdmin, Object composer, int changed, int defaults) {
+        UiHelpers.sensitiveToggle(checked, onChange, lockedByAdmin, composer, changed, defaults);
+    }
 }

@@ -45,4 +45,10 @@ public final class w60 {
         return androidx.compose.foundation.FoundationKt.clickable((Modifier) modifier, (defaults & 8) != 0 || enabled, onClickLabel, null,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
     }
+
+    /** (merged app part) the illustration's crop editor: EditorParts.cropImage. */
+    public static void CropImage(Object uri, float aspectRatio, com.example.borealnimbus.data.model.Recorte recorte, Object onRecorte,
+                                 Object modifier, Object composer, int changed, int defaults) {
+        EditorParts.cropImage(uri, aspectRatio, recorte, onRecorte, composer);
+    }
 }

@@ -30,4 +30,10 @@ public final class zz0 {
     public static void x(Object completion, Throwable error) {
         ((kotlin.coroutines.Continuation<Object>) completion).resumeWith(kotlin.ResultKt.createFailure(error));
     }
+
+    /** (merged app part) a month's application card of the admin panel: EditorParts.postulacionCard. */
+    public static void PostulacionCard(com.example.borealnimbus.data.repository.PostulacionAdmin postulacion, boolean decidido,
+                                       Object onOpen, Object onDetail, Object onChoose, Object composer, int changed) {
+        EditorParts.postulacionCard(postulacion, decidido, onOpen, onDetail, onChoose, composer);
+    }
 }

@@ -156,6 +156,21 @@ public final class AppPalette {
     public final long statusText;
     public final long scheduledText;
     public final long errorText;
+    // The chapter editor's and the dashboard's: the border (outline variant q), the schedule's label (accent k), the
+    // muted third text (h), the rank numeral and progress bar (accent k), the ring's accent ramp (k, l, m), the cover
+    // placeholder's icon (h), the rules' body text (f) and bullet (accent k); avatar shadows follow the glass flag.
+    public final long borderColor;
+    public final long labelColor;
+    public final long textTertiary;
+    public final long rankColor;
+    public final long progressColor;
+    public final long ringStart;
+    public final long ringMiddle;
+    public final long ringEnd;
+    public final long placeholderTint;
+    public final long textBody;
+    public final long bullet;
+    public final boolean shadowsEnabled;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -287,6 +302,18 @@ public final class AppPalette {
         this.statusText = k;
         this.scheduledText = k;
         this.errorText = F;
+        this.borderColor = q;
+        this.labelColor = k;
+        this.textTertiary = h;
+        this.rankColor = k;
+        this.progressColor = k;
+        this.ringStart = k;
+        this.ringMiddle = l;
+        this.ringEnd = m;
+        this.placeholderTint = h;
+        this.textBody = f;
+        this.bullet = k;
+        this.shadowsEnabled = this.Q;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */
@@ -303,5 +330,15 @@ public final class AppPalette {
     /** The empty cover frame's fill: a gradient from the surface variant (d) to the surface (c). */
     public final Gradient gradient() {
         return Brushes.linear(java.util.Arrays.asList(new fq0(d), new fq0(c)), 0L, 0L, 6);
+    }
+
+    /** The illustration tiles' placeholder fill: the same gradient as the empty cover frame. */
+    public final Gradient placeholderBrush() {
+        return gradient();
+    }
+
+    /** The dashboard covers' backdrop: coverBackground. */
+    public final Object cardBackground() {
+        return coverBackground();
     }
 }

@@ -54,6 +54,9 @@ data class ChapterEditState(
     /** How many more illustrations may be added (the gallery picker's limit). */
     fun remainingSlots(): Int = (MAX_ILUSTRACIONES - ilustracionesConservadas() - ilustracionesNuevas.size).coerceAtLeast(0)
 
+    /** A save may start: the chapter is there and no save or delete runs (DispatchTask kind 9's guard). */
+    fun canPublish(): Boolean = capitulo != null && progresoGuardado == null && !guardando && !eliminando
+
     /** Anything edited since the chapter was loaded or last saved. */
     fun hasChanges(): Boolean {
         val cap = capitulo ?: return false

@@ -29,8 +29,8 @@ public final class ChapterEditorContent implements q42 {
      * The five Object slots hold different things for each kind, and each constructor fills them
      * in its own order. Kind 0: first is the view model, second the TipoObra, third
      * onAddIllustration, fourth onReplacePages, fifth the Context. Kind 1: first is onPostulacion,
-     * second onElegirGanadora, third detalleState, fourth onAprobar, fifth the AdminViewModel.
-     * Kind 2: first is the SessionState, second the EditorState, third onPickImage, fourth the a12
+     * second onElegirGanadora, third detalleState, fourth onAprobar, fifth the admin panel's SearchViewModel.
+     * Kind 2: first is the SessionState, second the PublishState, third onPickImage, fourth the a12
      * publish scope, fifth the Context. If the constructor and invoke disagree on a slot, the cast
      * in invoke throws ClassCastException.
      */
@@ -116,7 +116,7 @@ public final class ChapterEditorContent implements q42 {
                     } else if (((ChapterEditState) editorState.getValue()).autoguardadoFallido) {
                         autosaveLabel = "No se pudo guardar solo \u00b7 revisa tu conexi\u00f3n";
                     } else if (((ChapterEditState) editorState.getValue()).ultimoAutoguardado != null) {
-                        String relative = DateFormatter.formatRelative(
+                        String relative = DateUtils.format(
                                 String.valueOf(((ChapterEditState) editorState.getValue()).ultimoAutoguardado));
                         // A relative time of exactly "ahora" is reworded. For example, "ahora"
                         // becomes "Guardado hace un momento", and any other value is appended as
@@ -151,12 +151,12 @@ public final class ChapterEditorContent implements q42 {
                         composer.a0(1624167387);
                         qm2 programado = capitulo.getProgramado();
                         String scheduleLabel = programado != null
-                                ? "Programado \u00b7 ".concat(DateFormatter.formatSchedule(programado))
+                                ? "Programado \u00b7 ".concat(DateFormats.formatDate(programado))
                                 : "Sin programar \u00b7 solo t\u00fa lo ves";
                         tv5 scheduleStyle = ((z50) composer.j(aw5.a)).b;
                         zu5.b(scheduleLabel, null, palette.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, scheduleStyle, composer, 0, 0, 131066);
-                        qm2 programadoActual = capitulo.getProgramado();
+                        Instant2 programadoActual = capitulo.getProgramado();
                         boolean scheduleChanged = composer.h(viewModel);
                         Object onSchedule = composer.O();
                         // This reuse pattern repeats for every handler below. A new object is
@@ -176,7 +176,7 @@ public final class ChapterEditorContent implements q42 {
                         boolean publishChanged = composer.h(viewModel);
                         Object onPublish = composer.O();
                         if (publishChanged || onPublish == empty) {
-                            onPublish = new DispatchTask2(viewModel, (byte) 0);
+                            onPublish = new ProgressReporter2(viewModel, (byte) 0);
                             composer.j0(onPublish);
                         }
                         TextHeader.actionButton(publishLabel, (c42) onPublish, ih5.c(modifier, 1.0F), true,
@@ -538,7 +538,7 @@ public final class ChapterEditorContent implements q42 {
                     q42 onElegirGanadora = (q42) second;
                     gv3 detalleState = (gv3) third;
                     m42 onAprobar = (m42) fourth;
-                    AdminViewModel adminViewModel = (AdminViewModel) fifth;
+                    SearchViewModel adminViewModel = (SearchViewModel) fifth;
                     int flags = (Integer) rawFlags;
                     // Same flags rule as the chapter editor: false only for bit 0 clear and bit 4
                     // set.
@@ -561,7 +561,7 @@ public final class ChapterEditorContent implements q42 {
                         // sections below are skipped.
                         if (((AdminPanelState) screenState.getValue()).cargando) {
                             composer.a0(-277303006);
-                            ProgressIndicators.circular(3, false, null, composer, 6, 6);
+                            LoadingIndicators.centered(3, false, null, composer, 6, 6);
                             composer.p(false);
                         } else {
                             composer.a0(-277233814);
@@ -629,7 +629,7 @@ public final class ChapterEditorContent implements q42 {
                                     // and the rest is kept as is. For example, "marzo 2024"
                                     // becomes "Marzo 2024". An empty label is left empty and the
                                     // header is only the suffix.
-                                    String mesLabel = DateFormatter.formatMonth(fo5.y0(7, mes));
+                                    String mesLabel = DateFormats.formatMonth(fo5.y0(7, mes));
                                     if (mesLabel.length() > 0) {
                                         String inicial = String.valueOf(mesLabel.charAt(0));
                                         String mayuscula = inicial.toUpperCase(Locale.ROOT);
@@ -754,7 +754,7 @@ public final class ChapterEditorContent implements q42 {
                                 String comunidadLabel = comunidad != null ? " \u00b7 ".concat(comunidad) : "";
                                 String autor = propuesta.getAutor();
                                 String meta = etiqueta + comunidadLabel + " \u00b7 de " + autor + " \u00b7 "
-                                        + DateFormatter.formatDate(propuesta.getCreatedAt());
+                                        + aw1.b(propuesta.getCreatedAt());
                                 tv5 metaStyle = tv5.a(((z26) composer.j(typographyLocal)).l, 0L, gh5.s(12), null, null,
                                         null, 0L, null, 0L, null, 16777213);
                                 zu5.b(meta, null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -778,7 +778,7 @@ public final class ChapterEditorContent implements q42 {
                                 y20.t(rowKeyHash, composer, setCompositeKeyHash, composer);
                                 eg5.n(composer, setModifier, rowMaterialized);
                                 // Approving goes through the onAprobar callback. Discarding calls
-                                // into the AdminViewModel directly, so the two actions depend on
+                                // into the SearchViewModel directly, so the two actions depend on
                                 // different inputs.
                                 boolean approveChanged = composer.f(onAprobar) | composer.h(propuesta);
                                 Object onApprove = composer.O();
@@ -840,7 +840,7 @@ public final class ChapterEditorContent implements q42 {
             default:
                 {
                     SessionState session = (SessionState) first;
-                    EditorState editor = (EditorState) second;
+                    PublishState editor = (PublishState) second;
                     a12 publishScope = (a12) fourth;
                     Context context = (Context) fifth;
                     c42 onPickImage = (c42) third;
@@ -905,7 +905,7 @@ public final class ChapterEditorContent implements q42 {
                         // With no image, only the upload prompt is shown. With one, the form shows
                         // the preview, the "Cambiar imagen" and "Quitar" buttons and the crop
                         // editor.
-                        Uri imagen = ((CoverEditState) screenState.getValue()).imagen;
+                        Uri imagen = ((PublishStateData) screenState.getValue()).a;
                         if (imagen == null) {
                             composer.a0(-113137007);
                             ChapterImageGrid.upload(null, "Cargar ilustraci\u00f3n (buena calidad)", onPickImage, null,
@@ -941,11 +941,11 @@ public final class ChapterEditorContent implements q42 {
                             composer.p(true);
                             // recorte is the framing edited through onRecorte. As the hint below
                             // states, it affects only the grid, not the published image.
-                            Recorte recorte = ((CoverEditState) screenState.getValue()).recorte;
+                            Recorte recorte = ((PublishStateData) screenState.getValue()).b;
                             boolean recorteChanged = composer.h(editor);
                             Object onRecorte = composer.O();
                             if (recorteChanged || onRecorte == empty) {
-                                onRecorte = new CoverEditorReference(1, editor, EditorState.class, "onRecorte",
+                                onRecorte = new CoverEditorReference(1, editor, PublishState.class, "onRecorte",
                                         "onRecorte(Lcom/example/borealnimbus/data/model/Recorte;)V", 0, (byte) 6);
                                 composer.j0(onRecorte);
                             }
@@ -959,9 +959,9 @@ public final class ChapterEditorContent implements q42 {
                                 0L, null, 0L, null, 16777213);
                         // A non-null avisoImagen replaces the default hint and is drawn in the
                         // highlight color.
-                        if (((CoverEditState) screenState.getValue()).avisoImagen != null) {
+                        if (((PublishStateData) screenState.getValue()).h != null) {
                             composer.a0(-112427541);
-                            String aviso = ((CoverEditState) screenState.getValue()).avisoImagen;
+                            String aviso = ((PublishStateData) screenState.getValue()).h;
                             zu5.b(aviso, null, palette.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     hintStyle, composer, 0, 0, 131066);
                             composer.p(false);
@@ -973,35 +973,35 @@ public final class ChapterEditorContent implements q42 {
                             composer.p(false);
                         }
                         composer.p(true);
-                        String titulo = ((CoverEditState) screenState.getValue()).titulo;
+                        String titulo = ((PublishStateData) screenState.getValue()).c;
                         boolean tituloChanged = composer.h(editor);
                         Object onTitulo = composer.O();
                         if (tituloChanged || onTitulo == empty) {
-                            onTitulo = new CoverEditorReference(1, editor, EditorState.class, "onTitulo",
+                            onTitulo = new CoverEditorReference(1, editor, PublishState.class, "onTitulo",
                                     "onTitulo(Ljava/lang/String;)V", 0, (byte) 7);
                             composer.j0(onTitulo);
                         }
                         // The title shows errorTitulo. The description field gets no error text.
                         FormFields.InputField(titulo, (m42) onTitulo, "T\u00edtulo", null,
-                                "T\u00edtulo de la ilustraci\u00f3n", ((CoverEditState) screenState.getValue()).errorTitulo,
+                                "T\u00edtulo de la ilustraci\u00f3n", ((PublishStateData) screenState.getValue()).g,
                                 null, false, null, false, 0, 120, new k23(3, 0, 0, 126), null, composer, 24960, 432,
                                 10184);
-                        String descripcion = ((CoverEditState) screenState.getValue()).descripcion;
+                        String descripcion = ((PublishStateData) screenState.getValue()).d;
                         boolean descripcionChanged = composer.h(editor);
                         Object onDescripcion = composer.O();
                         if (descripcionChanged || onDescripcion == empty) {
-                            onDescripcion = new CoverEditorReference(1, editor, EditorState.class, "onDescripcion",
+                            onDescripcion = new CoverEditorReference(1, editor, PublishState.class, "onDescripcion",
                                     "onDescripcion(Ljava/lang/String;)V", 0, (byte) 8);
                             composer.j0(onDescripcion);
                         }
                         FormFields.InputField(descripcion, (m42) onDescripcion, "Descripci\u00f3n", null,
                                 "Cuenta algo sobre esta pieza", null, null, false, null, false, 4, 2000,
                                 new k23(3, 0, 0, 126), null, composer, 24960, 438, 9192);
-                        boolean sensible = ((CoverEditState) screenState.getValue()).sensible;
+                        boolean sensible = ((PublishStateData) screenState.getValue()).e;
                         boolean sensibleChanged = composer.h(editor);
                         Object onSensible = composer.O();
                         if (sensibleChanged || onSensible == empty) {
-                            onSensible = new CoverEditorReference(1, editor, EditorState.class, "onSensible",
+                            onSensible = new CoverEditorReference(1, editor, PublishState.class, "onSensible",
                                     "onSensible(Z)V", 0, (byte) 9);
                             composer.j0(onSensible);
                         }
@@ -1029,7 +1029,7 @@ public final class ChapterEditorContent implements q42 {
                                 0, 0, l81.G(-804327194, new ComposeSwitchLambda(editor, screenState, (byte) 13), composer),
                                 composer, 1573296, 57);
                         composer.p(true);
-                        String error = ((CoverEditState) screenState.getValue()).error;
+                        String error = ((PublishStateData) screenState.getValue()).i;
                         if (error == null) {
                             composer.a0(311563315);
                         } else {
@@ -1039,7 +1039,7 @@ public final class ChapterEditorContent implements q42 {
                         composer.p(false);
                         // Publishing is enabled only while publicacionEnCurso is null, which
                         // blocks a second publish while one is running.
-                        boolean enabled = ((CoverEditState) screenState.getValue()).publicacionEnCurso == null;
+                        boolean enabled = ((PublishStateData) screenState.getValue()).j == null;
                         // The publish handler captures the scope, the editor, the Context and the
                         // session, and it is rebuilt when any of the four changes.
                         boolean publishChanged = composer.h(publishScope) | composer.h(editor) | composer.h(context)
@@ -1063,7 +1063,7 @@ public final class ChapterEditorContent implements q42 {
      * Kind 1 constructor, for the admin panel. The state is read as AdminPanelState.
      */
     public ChapterEditorContent(AppPalette palette, gv3 state, m42 onPostulacion, q42 onElegirGanadora,
-            gv3 detalleState, m42 onAprobar, AdminViewModel adminViewModel) {
+            gv3 detalleState, m42 onAprobar, SearchViewModel adminViewModel) {
         kind = 1;
         this.palette = palette;
         this.state = state;
@@ -1075,9 +1075,9 @@ public final class ChapterEditorContent implements q42 {
     }
 
     /**
-     * Kind 2 constructor, for the illustration form. The state is read as CoverEditState.
+     * Kind 2 constructor, for the illustration form. The state is read as PublishStateData.
      */
-    public ChapterEditorContent(SessionState session, EditorState editor, a12 publishScope, Context context,
+    public ChapterEditorContent(SessionState session, PublishState editor, a12 publishScope, Context context,
             AppPalette palette, c42 onPickImage, gv3 state) {
         kind = 2;
         this.first = session;

@@ -24,8 +24,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The illustration form's state (PublishState.d): the picked image (a), its crop (b), title (c) and
- * description (d), the sensitive flag (e), the kind of illustration (f), the title's error (g), the form's
- * error (i), the message shown while publishing (j: the form is blocked while it is set), the published
+ * description (d), the sensitive flag (e), the kind of illustration (f), the title's error (g), the image's
+ * notice shown instead of the hint (h), the form's error (i), the message shown while publishing (j: the form is blocked while it is set), the published
  * work's id (k) and the failure handed to onError (l).
  */
 data class PublishStateData(
@@ -36,6 +36,7 @@ data class PublishStateData(
     @JvmField val e: Boolean = false,
     @JvmField val f: SubtipoIlustracion = SubtipoIlustracion.ILUSTRACION,
     @JvmField val g: String? = null,
+    @JvmField val h: String? = null,
     @JvmField val i: String? = null,
     @JvmField val j: String? = null,
     @JvmField val k: String? = null,
@@ -50,6 +51,7 @@ class PublishState(private val repository: RepositoryImpl) : ViewModel() {
     @JvmField val d = MutableStateFlow(PublishStateData())
 
     fun onImagen(uri: Uri?) = d.update { it.copy(a = uri, i = null) }
+    fun onRecorte(recorte: com.example.borealnimbus.data.model.Recorte?) = d.update { it.copy(b = recorte) }
     fun onTitulo(titulo: String) = d.update { it.copy(c = titulo, g = null) }
     fun onDescripcion(descripcion: String) = d.update { it.copy(d = descripcion) }
     fun onSensible(sensible: Boolean) = d.update { it.copy(e = sensible) }

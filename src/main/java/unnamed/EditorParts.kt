@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.node.UiNode
+import com.example.borealnimbus.data.model.Recorte
+import com.example.borealnimbus.data.repository.PostulacionAdmin
+
+/**
+ * The chapter editor's image parts (ChapterEditorContent): the upload prompt, which a click opens the
+ * picker from, and the grid of new illustrations, where a click on one takes it out again and "Agregar"
+ * adds more while the chapter has room (ChapterEditState.MAX_ILUSTRACIONES).
+ */
+object ChapterImageGrid {
+    @JvmStatic
+    fun upload(modifier: Any?, label: String, onPick: Any?, icon: Any?, height: Float, shape: Any?, composer: Any?,
+               changed: Int, defaults: Int) {
+        val node = UiNode("Button", label)
+        node.onClick = { (onPick as kotlin.jvm.functions.Function0<*>).invoke() }
+        (composer as ComposerImpl).emit(node)
+    }
+
+    @JvmStatic
+    fun newImagesGrid(nuevas: List<*>, total: Int, onAdd: Any?, onRemove: Any?, modifier: Any?, composer: Any?, changed: Int) {
+        val c = composer as ComposerImpl
+        c.emit(UiNode("Grid", null)) {
+            for (uri in nuevas) {
+                val image = UiNode("Image", "Nueva ilustración").apply { label = uri.toString() }
+                @Suppress("UNCHECKED_CAST")
+                image.onClick = { (onRemove as kotlin.jvm.functions.Function1<Any?, *>).invoke(uri) }
+                c.emit(image)
+            }
+            if (total < ChapterEditState.MAX_ILUSTRACIONES) {
+                val add = UiNode("Button", "Agregar ($total/${ChapterEditState.MAX_ILUSTRACIONES})")
+                add.onClick = { (onAdd as kotlin.jvm.functions.Function0<*>).invoke() }
+                c.emit(add)
+            }
+        }
+    }
+}
+
+/** The parts the chapter editor and the admin panel call through R8-merged holders (w60.CropImage, zz0.PostulacionCard). */
+object EditorParts {
+    /** The illustration's framing over its image; there are no gestures here, so the framing is only shown. */
+    @JvmStatic
+    fun cropImage(uri: Any?, aspectRatio: Float, recorte: Recorte?, onRecorte: Any?, composer: Any?) {
+        (composer as ComposerImpl).emit(UiNode("Image", "Encuadre").apply { label = "$uri ${recorte ?: ""}".trim() })
+    }
+
+    /**
+     * A month's application: the work and its author (a click opens the work), its detail, and choosing it as
+     * the month's winner while the month is not decided (the winner is marked).
+     */
+    @JvmStatic
+    fun postulacionCard(postulacion: PostulacionAdmin, decidido: Boolean, onOpen: Any?, onDetail: Any?, onChoose: Any?,
+                        composer: Any?) {
+        val c = composer as ComposerImpl
+        val card = UiNode("Card", null)
+        card.onClick = { (onOpen as kotlin.jvm.functions.Function0<*>).invoke() }
+        c.emit(card) {
+            c.emit(UiNode("Text", postulacion.titulo))
+            postulacion.autorSeudonimo?.let { c.emit(UiNode("Text", "de $it")) }
+            if (postulacion.ganadora) c.emit(UiNode("Text", "Ganadora"))
+            val detail = UiNode("Button", "Detalle")
+            detail.onClick = { (onDetail as kotlin.jvm.functions.Function0<*>).invoke() }
+            c.emit(detail)
+            if (!decidido) {
+                val choose = UiNode("Button", "Elegir ganadora")
+                choose.onClick = { (onChoose as kotlin.jvm.functions.Function0<*>).invoke() }
+                c.emit(choose)
+            }
+        }
+    }
+}
