@@ -2,7 +2,7 @@
 // c = maxWidth (dp values).
 package unnamed;
 
-public interface BoxWithConstraintsScope {
+public interface BoxWithConstraintsScope extends ConstraintsScope {
     Modifier3 a(Modifier3 modifier, PlacementSpec alignment);
 
     float b();

@@ -14,4 +14,8 @@ public final class CollectionUtils {
     public static Object firstOrNull(java.util.List<?> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
     public static Object first(java.util.List<?> list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object last(java.util.List<?> list) { return kotlin.collections.CollectionsKt.last(list); }
+
+    public static java.util.List drop(java.util.List<?> list, int n) { return kotlin.collections.CollectionsKt.drop(list, n); }
+    public static Object single(java.util.List<?> list) { return kotlin.collections.CollectionsKt.single(list); }
+    public static java.util.List take(java.util.List<?> list, int n) { return kotlin.collections.CollectionsKt.take(list, n); }
 }

@@ -34,4 +34,9 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) { return fq0.c(alpha, color); }
     /** The app's share of a work (WorkShareKt.compartirObra), merged into this holder. */
     public static void shareWork(android.content.Context context, String obraId, String title) { WorkShareKt.compartirObra(context, obraId, title); }
+
+    /** The app's small badge: records its text. */
+    public static void badge(String text, Object modifier, Object background, Object content, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.UiNode("Text", text), null);
+    }
 }

@@ -48,4 +48,7 @@ public final class Effects {
         DialogSurfaces.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor,
                 titleColor, textColor, properties, composer, changed, changed1);
     }
+
+    /** DisposableEffect(key) { effect } (ModifierEffects.disposableEffect). */
+    public static void disposableEffect(Object key, Object effect, Object composer) { ModifierEffects.disposableEffect(key, effect, composer); }
 }

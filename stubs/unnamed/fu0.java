@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public abstract class fu0 implements androidx.compose.runtime.Composer, ComposerHandle, ComposerState {
+public abstract class fu0 implements androidx.compose.runtime.Composer, ComposerHandle, ComposerState, UiComposerApi {
     // compoundKeyHash and inserting under their names; the stand-in always inserts (it rebuilds its tree).
     public long T;
     public boolean S = true;

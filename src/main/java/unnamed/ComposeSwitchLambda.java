@@ -75,7 +75,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // "Todas" shows as selected only while nothing is chosen.
-                    boolean noneSelected = ((ColaboradorSearchState) searchState.getValue()).seleccion == null;
+                    boolean noneSelected = ((ColaboradorSearchState) searchState.getValue()).tipo == null;
                     boolean changed1 = composer2.changedInstance(searchViewModel);
                     Object O = composer2.rememberedValue();
                     // The chip callback is rebuilt only when the view model instance changes, so
@@ -92,7 +92,7 @@ public final class ComposeSwitchLambda implements TriFunction {
             case 2:
                 return BorealNavHostKt.pendingContent((Source) obj4, (String) obj5, (BoxLayoutScope) obj, (UiComposerApi) obj2, (Integer) obj3);
             case 3:
-                ScreenContentLambda2 updateScreen = ComposeNodeKeys.SET_MODIFIER;
+                ComposeKey updateScreen = ComposeNodeKeys.SET_MODIFIER;
                 ComposeKey setResolveDefaults = ComposeNodeKeys.SET_KEY_HASH;
                 ComposeKey set = ComposeNodeKeys.SET_LOCALS;
                 ComposeKey reusable = ComposeNodeKeys.SET_MEASURE_POLICY;
@@ -121,7 +121,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         composer3.startReplaceGroup(-106036760);
                         // Taken for every size other than 1 or 2. Only the first three covers are
                         // drawn, since the side column takes at most two after the first.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.TOP, composer3, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.TOP, composer3, 6);
                         int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                         LocalsMap locals3 = composer3.currentLocals();
                         UiModifier modifier3 = LayoutModifiers.materialize(composer3, ModifierCompanion.INSTANCE);
@@ -176,7 +176,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-106044356);
-                        RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.TOP, composer3, 6);
+                        RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.TOP, composer3, 6);
                         int keyHash5 = Long.hashCode(composer3.compoundKeyHash);
                         LocalsMap locals5 = composer3.currentLocals();
                         UiModifier modifier5 = LayoutModifiers.materialize(composer3, ModifierCompanion.INSTANCE);
@@ -213,7 +213,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    FiltroBusqueda filtro = ((BusquedaState) state.getValue()).filtro;
+                    FiltroBusqueda filtro = ((SearchState) state.getValue()).getFiltro();
                     // Author and illustrator filters get a hint that points to the filters. Every
                     // other filter gets the hint about accents and capitals.
                     String hint = filtro != FiltroBusqueda.AUTORES && filtro != FiltroBusqueda.ILUSTRADORES ? "Escribe al menos 2 letras. No importan las tildes ni las mayúsculas." : "Escribe al menos 2 letras, o elige un filtro para ver todos los que coinciden.";
@@ -320,7 +320,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                ScreenContentLambda2 updateScreen2 = ComposeNodeKeys.SET_MODIFIER;
+                ComposeKey updateScreen2 = ComposeNodeKeys.SET_MODIFIER;
                 ComposeKey setResolveDefaults2 = ComposeNodeKeys.SET_KEY_HASH;
                 ComposeKey set2 = ComposeNodeKeys.SET_LOCALS;
                 ComposeKey reusable2 = ComposeNodeKeys.SET_MEASURE_POLICY;
@@ -368,7 +368,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                                     return null;
                                 }
                                 composer9.startReplaceGroup(1996324469);
-                                RowMeasurePolicy bulletRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.TOP, composer9, 6);
+                                RowMeasurePolicy bulletRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.TOP, composer9, 6);
                                 int bulletKeyHash = Long.hashCode(composer9.compoundKeyHash);
                                 LocalsMap bulletLocals = composer9.currentLocals();
                                 UiModifier bulletModifier = LayoutModifiers.materialize(composer9, ModifierCompanion.INSTANCE);
@@ -428,7 +428,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 TextHeader.infoCard(null, AdminUiKt.pendingG(1984031894, new ContentLambda(onCalendararchiveGuid, (byte) 2), composer10), composer10, 48, 1);
                 return UnitValue.INSTANCE;
             case 11:
-                LoadableViewModel loadableViewModel = (LoadableViewModel) obj4;
+                LikesViewModel loadableViewModel = (LikesViewModel) obj4;
                 MutableStateHolder interactions = (MutableStateHolder) obj5;
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
@@ -448,7 +448,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     ComposeNodeSetter.set(composer11, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(keyHash11));
                     ComposeNodeSetter.reconcileKeyHash(composer11);
                     ComposeNodeSetter.set(composer11, ComposeNodeKeys.SET_MODIFIER, modifier11);
-                    String error = ((LoadableState) interactions.getValue()).error;
+                    String error = ((LikesResult) interactions.getValue()).getError();
                     // This content relies on the state carrying an error; a null error throws
                     // here.
                     Objects.requireNonNull(error);
@@ -456,7 +456,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     boolean changed11 = composer11.changedInstance(loadableViewModel);
                     Object O5 = composer11.rememberedValue();
                     if (changed11 || O5 == ComposerEmpty.EMPTY) {
-                        FunctionReferenceNoArg cargar = new FunctionReferenceNoArg(0, loadableViewModel, LoadableViewModel.class, "cargar", "cargar()V", 0, (byte) 9);
+                        FunctionReferenceNoArg cargar = new FunctionReferenceNoArg(0, loadableViewModel, LikesViewModel.class, "cargar", "cargar()V", 0, (byte) 9);
                         composer11.updateRememberedValue(cargar);
                         O5 = cargar;
                     }
@@ -530,7 +530,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 }
                 return Float.valueOf(target);
             case 13:
-                EditorState editorState = (EditorState) obj4;
+                PublishState editorState = (PublishState) obj4;
                 MutableStateHolder coverState = (MutableStateHolder) obj5;
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
@@ -539,7 +539,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // to the state's subtipo is shown as selected.
                     for (SubtipoIlustracion subtipo : (Iterable<SubtipoIlustracion>) SubtipoIlustracion.getEntries()) {
                         String etiqueta = subtipo.getEtiqueta();
-                        boolean selected13 = ((CoverEditState) coverState.getValue()).subtipo == subtipo;
+                        boolean selected13 = ((PublishStateData) coverState.getValue()).f == subtipo;
                         // Also keyed by the subtype's ordinal, so each chip keeps a callback bound
                         // to its own subtype.
                         boolean changed13 = composer12.changedInstance(editorState) | composer12.changedInt(subtipo.ordinal());
@@ -560,13 +560,13 @@ public final class ComposeSwitchLambda implements TriFunction {
                 UiComposer composer13 = (UiComposer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    Iterator it9 = ((List<Genero>) ((GeneroFormState) uiState.getValue()).generos).iterator();
+                    Iterator it9 = ((List<Genero>) ((ObraFormState) uiState.getValue()).generos).iterator();
                     while (it9.hasNext()) {
                         Genero genero = (Genero) it9.next();
                         String nombre = genero.getNombre();
                         // A genre is selected when its id is in generoIds. The state is read again
                         // for every genre.
-                        boolean selected = ((GeneroFormState) uiState.getValue()).generoIds.contains(genero.getId());
+                        boolean selected = ((ObraFormState) uiState.getValue()).generoIds.contains(genero.getId());
                         boolean changed14 = composer13.changedInstance(viewModel4) | composer13.changedInstance(genero);
                         Object O7 = composer13.rememberedValue();
                         if (changed14 || O7 == ComposerEmpty.EMPTY) {
@@ -585,7 +585,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 UiComposer composer14 = (UiComposer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    MetricaTendencia metrica = ((TrendsState) port.getValue()).metrica;
+                    MetricaTendencia metrica = ((TrendsState) port.getValue()).getMetrica();
                     boolean changed15 = composer14.changedInstance(adminViewModel);
                     Object O15 = composer14.rememberedValue();
                     if (changed15 || O15 == ComposerEmpty.EMPTY) {
@@ -614,7 +614,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 List valueList = (List) argValue;
                 // A non-collection argument that the serializer's descriptor marks as not optional
                 // goes into the path. Collection types and optional elements go into the query.
-                int ordinal = (!(navType instanceof CollectionNavType) && !((RouteSerializer) routeBuilder.serializer).getDescriptor().isElementOptional(index) ? UriComponent.PATH
+                int ordinal = (!(navType instanceof CollectionNavType) && !((kotlinx.serialization.KSerializer) routeBuilder.serializer).getDescriptor().isElementOptional(index) ? UriComponent.PATH
                         : UriComponent.QUERY).ordinal();
                 // Ordinal 0 is handled as the path form and 1 as the query form; any other value
                 // reaches throwUnreachable.
@@ -690,7 +690,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     rememberedScope = Effects.rememberScope(composer15);
                     composer15.updateRememberedValue(rememberedScope);
                 }
-                TaskScope scope = (TaskScope) rememberedScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 Object rememberedTimeout = composer15.rememberedValue();
                 if (rememberedTimeout == ComposerEmpty.EMPTY) {
                     rememberedTimeout = GeometryUtil.mutableStateOf(null);

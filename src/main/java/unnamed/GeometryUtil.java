@@ -212,6 +212,15 @@ public abstract class GeometryUtil implements FlagListener {
         return ((f6 * f6) / (intBitsToFloat2 * intBitsToFloat2)) + ((f5 * f5) / (intBitsToFloat * intBitsToFloat)) <= 1.0f;
     }
 
+    /** The Compose runtime's mutableStateOf and rememberUpdatedState, merged into this holder by R8 (we5.j, we5.l). */
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return (MutableStateHolder) (Object) we5.j(value);
+    }
+
+    public static MutableStateHolder rememberUpdatedState(Object value, Object composer) {
+        return (MutableStateHolder) (Object) we5.l(value, composer);
+    }
+
     public static StateHolder createStateHolder(Object obj) {
         return new StateHolder(obj, AlignmentState.NEVER);
     }

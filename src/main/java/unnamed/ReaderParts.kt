@@ -106,7 +106,7 @@ class ViewModelBinding(
 /** A chapter's text as the reader shows it: paragraphs and scene breaks. */
 sealed interface TextBlock
 
-class ParagraphBlock(@JvmField val text: String) : TextBlock
+class ParagraphBlock(@JvmField val text: String) : TextBlock, RulesBlock
 
 object SceneBreak : TextBlock
 

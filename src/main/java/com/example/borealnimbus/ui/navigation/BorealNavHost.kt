@@ -229,3 +229,9 @@ private fun TermsGate(onAcceptTerms: () -> Any?) {
         Button(onClick = { if (acepta) onAcceptTerms() }) { Text("Continuar") }
     }
 }
+
+/** A route's content while it is on its way: its icon and message in the box (ComposeSwitchLambda kind 2). */
+fun pendingContent(icon: unnamed.Source, text: String, scope: unnamed.BoxLayoutScope, composer: unnamed.UiComposerApi, changed: Int): Any {
+    (composer as androidx.compose.runtime.ComposerImpl).emit(androidx.compose.ui.node.UiNode("Text", text))
+    return Unit
+}
