@@ -5,4 +5,7 @@ public class AppShapes {
     public final Shape small = new w25(8f);
     public final Shape medium = new w25(12f);
     public final Shape large = new w25(16f);
+
+    /** The cards' corners. */
+    public final Shape cardShape = medium;
 }

@@ -2,6 +2,6 @@
 // which implements this name).
 package unnamed;
 
-public interface BaseModifier {
+public interface BaseModifier extends Modifier3 {
     BaseModifier INSTANCE = (BaseModifier) (Object) androidx.compose.ui.Modifier.Companion;
 }

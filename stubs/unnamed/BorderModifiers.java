@@ -5,4 +5,7 @@ public final class BorderModifiers {
     private BorderModifiers() {}
 
     public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** border(width, brush, shape): no drawing here. */
+    public static androidx.compose.ui.Modifier gradientBorder(Object modifier, float width, Object brush, Object shape) { return (androidx.compose.ui.Modifier) modifier; }
 }

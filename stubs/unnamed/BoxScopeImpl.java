@@ -7,4 +7,6 @@ public final class BoxScopeImpl extends m70 {
     private BoxScopeImpl() {}
 
     public androidx.compose.ui.Modifier align(Object modifier, Object alignment) { return a(modifier, alignment); }
+
+    public static final BoxScopeImpl INSTANCE = instance;
 }

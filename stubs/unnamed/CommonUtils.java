@@ -6,4 +6,13 @@ public final class CommonUtils {
     private CommonUtils() {}
 
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** Kotlin's string template of a prefix and a number. */
+    public static String prefixed(int number, String prefix) { return prefix + number; }
+
+    /** lifecycle-viewmodel's viewModelFactory { initializer { } } for one class (cn2.g). */
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(gy4 reflection, Class<?> modelClass, Object builderStep,
+                                                                               Object initializer) {
+        return cn2.g(reflection, modelClass, builderStep, initializer);
+    }
 }

@@ -84,4 +84,9 @@ public final class ComposeNodeKeys {
     public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.node.ComposeUiNode.Setter setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+
+    /** The dashboard's box alignments: the ring box centred, the reading bar at the bottom, the rank badge at the top start. */
+    public static final ContentAlignment BOX_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final ContentAlignment PROGRESS_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getBottomStart();
+    public static final ContentAlignment BADGE_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

@@ -13,4 +13,10 @@ public final class ComposeSupport {
     public static androidx.lifecycle.ViewModel viewModel(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
         return eg5.p(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (eg5.p). */
+    public static androidx.lifecycle.ViewModel getViewModel(Object modelClass, Object owner, String key, Object factory, Object extras,
+                                                          Object composer) {
+        return eg5.p(modelClass, owner, key, factory, extras, composer);
+    }
 }

@@ -51,4 +51,9 @@ public final class Effects {
 
     /** DisposableEffect(key) { effect } (ModifierEffects.disposableEffect). */
     public static void disposableEffect(Object key, Object effect, Object composer) { ModifierEffects.disposableEffect(key, effect, composer); }
+
+    /** (app part) the open-commissions dot beside an author's name: records it. */
+    public static void commissionIndicator(float size, int changed, Object composer, Object modifier) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.UiNode("Text", "Encargos abiertos"), null);
+    }
 }

@@ -8,4 +8,7 @@ public class FontWeights extends a32 {
     public FontWeights(int weight) {
         super(weight);
     }
+
+    /** The titles' weight (semibold). */
+    public static final FontWeights TITLE = new FontWeights(600);
 }

@@ -11,4 +11,8 @@ public class MathUtil {
 
     /** kotlin.ranges' until as an IntRangeView: from up to (not including) to. */
     public static IntRangeView until(int from, int to) { return new IntRangeView(from, to - 1); }
+
+    public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -9,4 +9,7 @@ public class SharedLambdas extends tt1 {
     public SharedLambdas(byte kind) {
         super(kind);
     }
+
+    public static void illegalState(String message) { tt1.t(message); }
+    public static void noWhenBranchMatched() { tt1.p(); }
 }

@@ -34,4 +34,7 @@ public final class SizeModifiers {
 
     /** fillMaxWidth(fraction) applied to a modifier. */
     public static androidx.compose.ui.Modifier fillFraction(Object a0, float a1) { return a0 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) a0 : androidx.compose.ui.Modifier.Companion; }
+
+    public static final androidx.compose.ui.Modifier FILL_MAX_SIZE = androidx.compose.ui.Modifier.Companion;
+    public static androidx.compose.ui.Modifier widthIn(Object modifier, float min) { return (androidx.compose.ui.Modifier) modifier; }
 }

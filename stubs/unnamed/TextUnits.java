@@ -30,4 +30,6 @@ public final class TextUnits {
     public static void checkArithmetic(long unit) {
         if ((unit & 0xFF00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
+
+    public static long em(double value) { return pack(2L, (float) value); }
 }

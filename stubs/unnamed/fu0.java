@@ -138,4 +138,7 @@ public abstract class fu0 implements androidx.compose.runtime.Composer, Composer
     public final void M(ue4 providers) {}
     public final void V(int key, int objectKey, Object dataKey, Object data) { startGroup((Object) key); }
     public final void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+
+    /** endGroup under the name the dashboard gives it (true: a node's group). */
+    public final void endNamedGroup(boolean isNode) { end(isNode); }
 }

@@ -2,6 +2,6 @@
 // low), the stand-in's 1080 x 2400 window.
 package unnamed;
 
-public class le3 {
+public class le3 extends WindowInfoImpl {
     public long a() { return (1080L << 32) | 2400L; }
 }

@@ -46,9 +46,9 @@ public final class w60 {
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
     }
 
-    /** (merged app part) the illustration's crop editor: EditorParts.cropImage. */
+    /** (merged app part) the illustration's crop editor (ImageTools.cropEditor). */
     public static void CropImage(Object uri, float aspectRatio, com.example.borealnimbus.data.model.Recorte recorte, Object onRecorte,
                                  Object modifier, Object composer, int changed, int defaults) {
-        EditorParts.cropImage(uri, aspectRatio, recorte, onRecorte, composer);
+        ImageTools.cropEditor(uri, aspectRatio, recorte, onRecorte, modifier, composer, changed, defaults);
     }
 }

@@ -25,9 +25,6 @@ public abstract class AppTextStyles {
     public static final TextStyle labelMedium;
     public static final TextStyle labelSmall;
 
-    /** The body style as the rules text reads it from its composition local (TextStyleLocals). */
-    public final TextStyle2 body = bodyMedium;
-
     static {
         // Every style copies this default and overrides size, weight, font, tracking and line
         // height with the TypographyTokens entries of the same name. Reading it first triggers

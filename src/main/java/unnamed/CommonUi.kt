@@ -91,6 +91,7 @@ open class TextStyles {
     @JvmField val caption = TextStyle()
     @JvmField val subtitle = TextStyle()
     @JvmField val body = TextStyle()
+    @JvmField val labelStyle = TextStyle()
 }
 
 /** Other names of TextStyles. */

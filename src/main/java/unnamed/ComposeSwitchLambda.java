@@ -355,7 +355,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                             if (block instanceof ParagraphBlock) {
                                 composer9.startReplaceGroup(1756363350);
                                 StyledText paragraphText = Layouts.parseMarkdown(((ParagraphBlock) block).text, composer9);
-                                TextStyle2 paragraphStyle = TextStyle2.copy(((AppTextStyles) composer9.consume(TextStyleLocals.LOCAL)).body, 0L, TextUnits.sp(14.5d), null, null, null, 0L, null, 0L, null, 16777213);
+                                TextStyle2 paragraphStyle = TextStyle2.copy(((TextStyles) composer9.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body, 0L, TextUnits.sp(14.5d), null, null, null, 0L, null, 0L, null, 16777213);
                                 ComposeWrappers.renderList(paragraphText, null, palette2.textBody, 0L, 0L, 0L, 0, false, 0, 0, null, null, paragraphStyle, composer9, 0, 0, 262138);
                                 composer9.endGroup(false);
                             } else {
@@ -382,11 +382,11 @@ public final class ComposeSwitchLambda implements TriFunction {
                                 ComposeNodeSetter.set(composer9, set2, bulletLocals);
                                 ComposeNodeUpdater.setKeyHash(bulletKeyHash, composer9, setResolveDefaults2, composer9);
                                 ComposeNodeSetter.set(composer9, updateScreen2, bulletModifier);
-                                CompositionLocalKey textStyleLocal = TextStyleLocals.LOCAL;
-                                TextStyle2 textStyle3 = ((AppTextStyles) composer9.consume(textStyleLocal)).body;
+                                CompositionLocalKey textStyleLocal = TypographyLocals.LOCAL_TEXT_STYLES;
+                                TextStyle2 textStyle3 = ((TextStyles) composer9.consume(textStyleLocal)).body;
                                 ComposeWrappers.renderFormSection("•", null, palette2.bullet, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer9, 6, 0, 131066);
                                 StyledText bulletText = Layouts.parseMarkdown(((BulletBlock) block).text, composer9);
-                                TextStyle2 bulletStyle = TextStyle2.copy(((AppTextStyles) composer9.consume(textStyleLocal)).body, 0L, TextUnits.sp(14.5d), null, null, null, 0L, null, 0L, null, 16777213);
+                                TextStyle2 bulletStyle = TextStyle2.copy(((TextStyles) composer9.consume(textStyleLocal)).body, 0L, TextUnits.sp(14.5d), null, null, null, 0L, null, 0L, null, 16777213);
                                 ComposeWrappers.renderList(bulletText, null, palette2.textBody, 0L, 0L, 0L, 0, false, 0, 0, null, null, bulletStyle, composer9, 0, 0, 262138);
                                 // Closes the bullet row node, then the bullet's replace group.
                                 composer9.endGroup(true);
@@ -595,7 +595,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         composer14.updateRememberedValue(setMetrica);
                         O15 = setMetrica;
                     }
-                    DashboardCards.metricSelector(metrica, (ValueInvoker) (ComposeLambdaWrapper) O15, null, 0.0f, composer14, 3072, 4);
+                    DashboardCards.TrendMetricBadge(metrica, (ValueInvoker) (ComposeLambdaWrapper) O15, null, 0.0f, (Composer) composer14, 3072, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }

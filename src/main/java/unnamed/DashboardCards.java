@@ -44,7 +44,7 @@ public abstract class DashboardCards {
         // 0x13 masks bit 0 and the low bit of each parameter slot. 18 (2 | 16) means both autor
         // and onClick reported unchanged. Any other result forces the body to run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeKey paletteKey = ThemeColors.LOCAL_PALETTE;
+            LocalKey paletteKey = ThemeColors.TYPOGRAPHY;
             AppPalette appPalette = (AppPalette) composerImpl.consume(paletteKey);
             float ringSize = largeItemSize;
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
@@ -68,7 +68,7 @@ public abstract class DashboardCards {
                 cardModifier = ComposeExtras.drawBehind(cardModifier, (ValueConsumer) shadowDrawer);
             }
             composerImpl.endNamedGroup(false);
-            Modifier3 clickableModifier = ComposeUtils.clickable(cardModifier, false, null, null, onClick, 15);
+            Modifier3 clickableModifier = w60.t(cardModifier, false, null, null, onClick, 15);
             HorizontalAlignment centerHorizontally = ComposeNodeKeys.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             // Each layout node repeats one sequence: capture the composite hash and locals,
@@ -138,7 +138,7 @@ public abstract class DashboardCards {
             // the last endNamedGroup(true) in this body.
             composerImpl.endNamedGroup(true);
             VerticalAlignment centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
-            RowMeasurePolicy nameRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, true, new SharedLambdas((byte) 2)), centerVertically, composerImpl, 54);
+            RowMeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new SharedLambdas((byte) 2)), centerVertically, composerImpl, 54);
             int compositeHash3 = Long.hashCode(composerImpl.compositionId);
             LocalsMap locals3 = composerImpl.currentLocals();
             Modifier3 nameRowModifier = ModifierKt.materialize(composerImpl, emptyModifier);
@@ -153,7 +153,7 @@ public abstract class DashboardCards {
             ComposeNodeUpdater.setCompositeHash(compositeHash3, composerImpl, setCompositeHash, composerImpl);
             ComposeSupport.set(composerImpl, setModifier, nameRowModifier);
             String seudonimo = autor.getAutor().getSeudonimo();
-            ThemeKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle2 bodyStyle = ((AppTypography) composerImpl.consume(typographyKey)).bodyStyle;
             long textPrimary = appPalette.textPrimary;
             // The pseudonym takes weight 1 in the row, which keeps the commission indicator pinned
@@ -170,7 +170,7 @@ public abstract class DashboardCards {
             composerImpl.endNamedGroup(false);
             composerImpl.endNamedGroup(true);
             Modifier3 statsPadding = ModifierKt.padding(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy statsRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0f, true, new SharedLambdas((byte) 2)), centerVertically, composerImpl, 54);
+            RowMeasurePolicy statsRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0f, true, new SharedLambdas((byte) 2)), centerVertically, composerImpl, 54);
             int compositeHash4 = Long.hashCode(composerImpl.compositionId);
             LocalsMap locals4 = composerImpl.currentLocals();
             Modifier3 statsRowModifier = ModifierKt.materialize(composerImpl, statsPadding);
@@ -236,7 +236,7 @@ public abstract class DashboardCards {
                 // The default horizontal padding is 20 when the caller passes none.
                 horizontalPadding = 20.0f;
             }
-            AppPalette appPalette = (AppPalette) composerImpl.consume(ThemeColors.LOCAL_PALETTE);
+            AppPalette appPalette = (AppPalette) composerImpl.consume(ThemeColors.TYPOGRAPHY);
             PaddingValues contentPadding = ModifierKt.paddingValues(horizontalPadding, 2);
             SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2));
             // The row content is rebuilt when the metric type changes ((dirty & 0xe) == 4), when
@@ -274,14 +274,14 @@ public abstract class DashboardCards {
             dirty |= composerImpl.changedRef(onClick) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeKey paletteKey = ThemeColors.LOCAL_PALETTE;
+            LocalKey paletteKey = ThemeColors.TYPOGRAPHY;
             AppPalette appPalette = (AppPalette) composerImpl.consume(paletteKey);
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             // The card is at least 104 wide with a 2:3 ratio (0.6666667). A 104 wide card
             // therefore gets a cover about 156 tall.
             Modifier3 cardModifier = CardModifiers.cardStyle(0.6666667f, 54, composerImpl, SizeModifiers.widthIn(emptyModifier, 104.0f));
-            ThemeKey shapesKey = ShapeLocals.LOCAL_SHAPES;
-            Modifier3 clickableModifier = ComposeUtils.clickable(ComposeUtils.clip(cardModifier, ((AppShapes) composerImpl.consume(shapesKey)).cardShape), false, null, null, onClick, 15);
+            LocalKey shapesKey = ShapeLocals.LOCAL_SHAPES;
+            Modifier3 clickableModifier = w60.t(ImageTools.clip(cardModifier, ((AppShapes) composerImpl.consume(shapesKey)).cardShape), false, null, null, onClick, 15);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeNodeKeys.START, composerImpl, 0);
             int compositeHash = Long.hashCode(composerImpl.compositionId);
             LocalsMap locals = composerImpl.currentLocals();
@@ -305,7 +305,7 @@ public abstract class DashboardCards {
             ModifierSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeSupport.set(composerImpl, setModifier, columnModifier);
             Modifier3 coverModifier = CardModifiers.coverEffect(composerImpl,
-                    CardModifiers.coverOverlay(Effects.backgroundBrush(ComposeUtils.clip(ComposeExtras.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.6666667f), ((AppShapes) composerImpl.consume(shapesKey)).cardShape), appPalette.cardBackground(), null, 6),
+                    CardModifiers.coverOverlay(Effects.backgroundBrush(ImageTools.clip(ComposeExtras.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.6666667f), ((AppShapes) composerImpl.consume(shapesKey)).cardShape), appPalette.cardBackground(), null, 6),
                             ((AppShapes) composerImpl.consume(shapesKey)).cardShape, composerImpl));
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeNodeKeys.BOX_ALIGNMENT, false);
             int compositeHash2 = Long.hashCode(composerImpl.compositionId);
@@ -340,7 +340,7 @@ public abstract class DashboardCards {
             // bar is emitted after it, so it is painted over the track.
             Modifier3 trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, progressAlignment), 1.0f), 3.0f);
             long trackColor = ColorUtils.fromArgb(2567179274L);
-            RectShape rectangle = ComposeUtils.RECTANGLE;
+            androidx.compose.ui.graphics.RectangleShape rectangle = w60.m;
             BoxLayout.box(Effects.background(trackModifier, trackColor, rectangle), composerImpl, 0);
             // The reading position is clamped to 0.04..1.0, so a position of 0 still shows a 4%
             // sliver and anything above 1 fills the track.
@@ -349,7 +349,7 @@ public abstract class DashboardCards {
             // column.
             composerImpl.endNamedGroup(true);
             String titulo = lectura.getTitulo();
-            ThemeKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle2 titleStyle = TextStyle2.copy(((AppTypography) composerImpl.consume(typographyKey)).bodyStyle, 0L, TextUnits.spDecimal(12.5), null, null, null, 0L, null, TextUnits.sp(16), null, 16646141);
             FontWeights titleWeight = FontWeights.TITLE;
             long textPrimary = appPalette.textPrimary;
@@ -390,7 +390,7 @@ public abstract class DashboardCards {
         // dirty2. The body runs if either word differs.
         if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898)) {
             composerImpl.startDefaultsGroup();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            AlignmentState empty = ComposerEmpty.VALUE;
             int dirtyDefaults;
             ReadingStatsViewModel resolvedViewModel;
             // Bit 0 of changed combined with defaults that are still valid means the defaults were
@@ -406,7 +406,7 @@ public abstract class DashboardCards {
                     composerImpl.updateRememberedValue(initializer);
                 }
                 ValueConsumer initializerBlock = (ValueConsumer) initializer;
-                ViewModelStoreOwner storeOwner = ViewModelOwners.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelOwners.current(composerImpl);
                 // A ViewModelStoreOwner must be provided through the composition. Without one,
                 // illegalState is raised before any view model is created.
                 if (storeOwner == null) {
@@ -421,7 +421,7 @@ public abstract class DashboardCards {
                 dirtyDefaults = dirty2 & ~0x70000;
             }
             composerImpl.endDefaultsGroup();
-            ObservedState uiState = StateCollectors.collectAsState(resolvedViewModel.uiState, composerImpl);
+            ObservedState uiState = StateCollectors.collectAsState(resolvedViewModel.getUiState(), composerImpl);
             LifecycleEvent lifecycleEvent = LifecycleEvent.ON_RESUME;
             // The resume action is remembered per view model instance and handed to the ON_RESUME
             // lifecycle handler.
@@ -448,7 +448,7 @@ public abstract class DashboardCards {
                 composerImpl.updateRememberedValue(navigation);
             }
             ValueConsumer navigate = (ValueConsumer) navigation;
-            boolean refreshing = ((ReadingStatsState) uiState.getValue()).refreshing;
+            boolean refreshing = ((ReadingStatsState) uiState.getValue()).getRefreshing();
             // The refrescar method reference is rebuilt only when the view model instance changes,
             // so pull-to-refresh always targets the current instance.
             boolean viewModelChanged2 = composerImpl.changedRef(resolvedViewModel);
@@ -502,15 +502,15 @@ public abstract class DashboardCards {
         // 0x2493 masks bit 0 and the low bit of all five slots. 9362 (0x2492) means every
         // parameter reported unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemeKey paletteKey = ThemeColors.LOCAL_PALETTE;
+            LocalKey paletteKey = ThemeColors.TYPOGRAPHY;
             AppPalette appPalette = (AppPalette) composerImpl.consume(paletteKey);
             RoundedShape badgeShape = Shapes.rounded(6.0f);
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             // cardWidth is a minimum width, and the card keeps the 2:3 ratio used for covers.
             // computeColumnWidth supplies a value between 88 and 124.
             Modifier3 cardModifier = CardModifiers.cardStyle(0.6666667f, 48, composerImpl, SizeModifiers.widthIn(emptyModifier, cardWidth));
-            ThemeKey shapesKey = ShapeLocals.LOCAL_SHAPES;
-            Modifier3 clickableModifier = ComposeUtils.clickable(ComposeUtils.clip(cardModifier, ((AppShapes) composerImpl.consume(shapesKey)).cardShape), false, null, null, onClick, 15);
+            LocalKey shapesKey = ShapeLocals.LOCAL_SHAPES;
+            Modifier3 clickableModifier = w60.t(ImageTools.clip(cardModifier, ((AppShapes) composerImpl.consume(shapesKey)).cardShape), false, null, null, onClick, 15);
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment startAlignment = ComposeNodeKeys.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
@@ -536,7 +536,7 @@ public abstract class DashboardCards {
             ModifierSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeSupport.set(composerImpl, setModifier, columnModifier);
             Modifier3 coverModifier = CardModifiers.coverEffect(composerImpl,
-                    CardModifiers.coverOverlay(Effects.backgroundBrush(ComposeUtils.clip(ComposeExtras.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.6666667f), ((AppShapes) composerImpl.consume(shapesKey)).cardShape), appPalette.cardBackground(), null, 6),
+                    CardModifiers.coverOverlay(Effects.backgroundBrush(ImageTools.clip(ComposeExtras.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.6666667f), ((AppShapes) composerImpl.consume(shapesKey)).cardShape), appPalette.cardBackground(), null, 6),
                             ((AppShapes) composerImpl.consume(shapesKey)).cardShape, composerImpl));
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeNodeKeys.BOX_ALIGNMENT, false);
             int compositeHash2 = Long.hashCode(composerImpl.compositionId);
@@ -566,7 +566,7 @@ public abstract class DashboardCards {
             }
             // Ranks 1 to 39 are shown as Roman numerals. Other ranks appear as plain digits.
             String rankLabel = toRoman(rank);
-            TextStyle2 labelStyle = ((TextStyles) composerImpl.consume(TextLocals.LOCAL_TEXT_STYLES)).labelStyle;
+            TextStyle2 labelStyle = ((TextStyles) composerImpl.consume(TypographyLocals.LOCAL_TEXT_STYLES)).labelStyle;
             long fontSize = TextUnits.sp(11);
             long lineHeight = TextUnits.sp(13);
             TextStyle2 rankStyle = TextStyle2.copy(labelStyle, 0L, fontSize, null, null, null, TextUnits.em(0.08), null, lineHeight, null, 16646013);
@@ -595,7 +595,7 @@ public abstract class DashboardCards {
             ComposeNodeUpdater.setCompositeHash(compositeHash3, composerImpl, setCompositeHash, composerImpl);
             ComposeSupport.set(composerImpl, setModifier, infoModifier);
             String titulo = tendencia.getObra().getTitulo();
-            ThemeKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle2 titleStyle = TextStyle2.copy(((AppTypography) composerImpl.consume(typographyKey)).bodyStyle, 0L, TextUnits.spDecimal(12.5), null, null, null, 0L, null, TextUnits.sp(16), null, 16646141);
             FontWeights titleWeight = FontWeights.TITLE;
             // The title is capped at two lines, with overflow handling chosen by the third of the
@@ -603,7 +603,7 @@ public abstract class DashboardCards {
             TextWidgets.text(titulo, null, appPalette.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 2, false, 2, 2, null, titleStyle, composerImpl, 1572864, 221568, 77754);
             Modifier3 metricPadding = ModifierKt.padding(emptyModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             VerticalAlignment centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
-            RowMeasurePolicy metricRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, true, new SharedLambdas((byte) 2)), centerVertically, composerImpl, 54);
+            RowMeasurePolicy metricRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new SharedLambdas((byte) 2)), centerVertically, composerImpl, 54);
             int compositeHash4 = Long.hashCode(composerImpl.compositionId);
             LocalsMap locals4 = composerImpl.currentLocals();
             Modifier3 metricRowModifier = ModifierKt.materialize(composerImpl, metricPadding);

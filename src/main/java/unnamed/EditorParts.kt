@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.node.UiNode
-import com.example.borealnimbus.data.model.Recorte
 import com.example.borealnimbus.data.repository.PostulacionAdmin
 
 /**
@@ -38,14 +37,8 @@ object ChapterImageGrid {
     }
 }
 
-/** The parts the chapter editor and the admin panel call through R8-merged holders (w60.CropImage, zz0.PostulacionCard). */
+/** The parts the chapter editor and the admin panel call through R8-merged holders (zz0.PostulacionCard). */
 object EditorParts {
-    /** The illustration's framing over its image; there are no gestures here, so the framing is only shown. */
-    @JvmStatic
-    fun cropImage(uri: Any?, aspectRatio: Float, recorte: Recorte?, onRecorte: Any?, composer: Any?) {
-        (composer as ComposerImpl).emit(UiNode("Image", "Encuadre").apply { label = "$uri ${recorte ?: ""}".trim() })
-    }
-
     /**
      * A month's application: the work and its author (a click opens the work), its detail, and choosing it as
      * the month's winner while the month is not decided (the winner is marked).

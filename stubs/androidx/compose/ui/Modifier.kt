@@ -46,7 +46,7 @@ internal fun Modifier.inert(name: String): Modifier = this then InertElement(nam
 /** Adds an element that does nothing (for the layout and drawing modifiers of other packages). */
 fun Modifier.inertElement(name: String): Modifier = this then InertElement(name)
 
-fun interface Alignment : unnamed.ix, unnamed.BoxAlignment {
+fun interface Alignment : unnamed.ix, unnamed.BoxAlignment, unnamed.ContentAlignment {
     fun align(size: Long, space: Long): Long
 
     fun interface Horizontal : unnamed.gx, unnamed.HorizontalAlignment, unnamed.HorizontalAlign { fun align(size: Int, space: Int): Int }
