@@ -18,4 +18,8 @@ public final class CollectionUtils {
     public static java.util.List drop(java.util.List<?> list, int n) { return kotlin.collections.CollectionsKt.drop(list, n); }
     public static Object single(java.util.List<?> list) { return kotlin.collections.CollectionsKt.single(list); }
     public static java.util.List take(java.util.List<?> list, int n) { return kotlin.collections.CollectionsKt.take(list, n); }
+    public static java.util.List toList(java.lang.Iterable<?> items) { return kotlin.collections.CollectionsKt.toList(items); }
+    public static java.util.List distinct(java.lang.Iterable<?> items) { return kotlin.collections.CollectionsKt.distinct(items); }
+    /** list without the first occurrence of element. */
+    public static java.util.List without(java.lang.Iterable<?> list, Object element) { return kotlin.collections.CollectionsKt.minus((Iterable<Object>) list, element); }
 }
