@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Bound references with no argument (R8-merged class): tag 5 is the dashboard's pull-to-refresh (ReadingStatsViewModel.refresh). */
-public final class MethodReference extends BoundFunctionReference implements FunctionRef, ValueInvoker, c42 {
+/**
+ * Bound references with no argument (R8-merged class): tag 5 is the dashboard's pull-to-refresh
+ * (ReadingStatsViewModel.refresh), tag 16 the notifications' (NotificationsViewModel.refrescar).
+ */
+public final class MethodReference extends BoundFunctionReference implements FunctionRef, ValueInvoker, c42, ReflectedFunction {
     public final byte tag;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
@@ -11,8 +14,22 @@ public final class MethodReference extends BoundFunctionReference implements Fun
 
     @Override
     public final Object invoke() {
-        ((ReadingStatsViewModel) receiver).refresh();
+        switch (tag) {
+            case 5:
+                ((ReadingStatsViewModel) receiver).refresh();
+                break;
+            case 16:
+                ((NotificationsViewModel) receiver).refrescar();
+                break;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
         return r46.a;
+    }
+
+    @Override
+    public final Object visibility() {
+        return null;
     }
 
     @Override

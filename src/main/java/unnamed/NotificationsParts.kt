@@ -128,23 +128,6 @@ class ViewModelLambda(@JvmField val viewModel: NotificationsViewModel, @JvmField
     }
 }
 
-/** A bound reference to a method without arguments of the notifications' view model: 16 refrescar. */
-class MethodReference(
-    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
-    @JvmField val kind: Byte,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), LazyValueSource, ReflectedFunction {
-    // compute() stays the reference's own (its reflected callable); a call runs invoke().
-    override fun visibility(): Any? = null
-
-    override fun invoke(): Any? {
-        when (kind.toInt()) {
-            16 -> (receiver as NotificationsViewModel).refrescar()
-            else -> throw NoWhenBranchMatchedException()
-        }
-        return Unit
-    }
-}
-
 /** Composes the notification's row again. */
 class NotificationItemRestart(
     @JvmField val notificacion: Notificacion,
