@@ -55,4 +55,9 @@ public final class LayoutModifiers {
             CommonUi.TextAction(entry.label, entry.onClick, null, null, composer, 0, 0);
         }
     }
+
+    // kotlin.collections' toMap: a read-only copy (empty, one entry or a LinkedHashMap, as there).
+    public static java.util.Map toReadOnlyMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

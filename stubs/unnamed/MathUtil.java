@@ -11,4 +11,7 @@ public class MathUtil {
 
     /** kotlin.ranges' until as an IntRangeView: from up to (not including) to. */
     public static IntRangeView until(int from, int to) { return new IntRangeView(from, to - 1); }
+
+    // coerceIn for doubles, under its R8 name.
+    public static double n(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

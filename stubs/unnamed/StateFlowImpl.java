@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class StateFlowImpl implements MutableStateFlow<Object>, gm5, MutableFlow {
+public class StateFlowImpl implements MutableStateFlow<Object>, gm5, MutableFlow, MutableStateBox {
     private final MutableStateFlow<Object> flow;
 
     public StateFlowImpl(Object initial) {

@@ -52,4 +52,11 @@ public final class zw1 {
     public static float s(float a, float b, float c, float d) {
         return a * b + c * d;
     }
+
+    /** Appends the boolean and the closing character, and gives the whole text (a data class's toString tail). */
+    public static String l(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the listener interface ItemListListener extends, under an invented name.
+package unnamed;
+
+public interface BaseListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the value type of a ReadOnlyMapEntry, under an invented name (no member is called).
+package unnamed;
+
+public interface EntryValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the interface AtomicFlags implements, under an invented name.
+package unnamed;
+
+public interface Flaggable {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the payload a KeyedEntry carries, under an invented name (no member is called).
+package unnamed;
+
+public interface Payload {
+}

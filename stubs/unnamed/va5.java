@@ -1,0 +1,5 @@
+// Stand-in: the interface NoOpHandler implements, under its R8 name.
+package unnamed;
+
+public interface va5 {
+}
