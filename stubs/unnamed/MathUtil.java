@@ -15,4 +15,6 @@ public class MathUtil {
     public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    // coerceIn for doubles, under its R8 name.
+    public static double n(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
