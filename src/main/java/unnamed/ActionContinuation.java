@@ -321,7 +321,7 @@ public final class ActionContinuation implements c42 {
                     if (scheduledAt != null) {
                         // A null result means the time is acceptable. Any string is shown as the
                         // error.
-                        String validateScheduleTime = ScheduleUiKt.validateScheduleTime(scheduledAt, ScheduleUiKt.maxHorizon);
+                        String validateScheduleTime = ScheduleUiKt.validateScheduleTime((Instant2) scheduledAt, ScheduleUiKt.maxHorizon);
 
                         if (validateScheduleTime != null) {
                             Object value7;
