@@ -9,4 +9,5 @@ public interface Color3 extends sr3, Modifier3, Modifier, UiModifier, Modifier5 
     Color3 DEFAULT = (Color3) androidx.compose.ui.Modifier.Companion;
     Color3 EMPTY = (Color3) androidx.compose.ui.Modifier.Companion;
     Color3 emptyModifier = (Color3) androidx.compose.ui.Modifier.Companion;
+    Color3 BASE = (Color3) androidx.compose.ui.Modifier.Companion;
 }

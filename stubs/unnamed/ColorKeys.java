@@ -11,4 +11,7 @@ public final class ColorKeys {
 
     /** The typography key under its R8 name (b36.a). */
     public static final um1 a = b36.a;
+
+    /** Material 3's LocalTypography (b36.a), read as the type scale. */
+    public static final um1 TYPE_SCALE = b36.a;
 }

@@ -2,5 +2,5 @@
 // androidx.compose.runtime.ComposerImpl, the one composer, and fu0 holds the members of them all.
 package unnamed;
 
-public abstract class ComposerApi extends fu0 {
+public abstract class ComposerApi extends ComposeRecorder {
 }

@@ -11,4 +11,6 @@ public final class ComposerEmpty {
     public static final AlignmentState empty = AlignmentState.UNINITIALIZED;
 
     public static final AlignmentState marker = AlignmentState.UNINITIALIZED;
+
+    public static final AlignmentState MARKER = AlignmentState.UNINITIALIZED;
 }

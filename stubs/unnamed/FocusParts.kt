@@ -36,6 +36,10 @@ interface LayoutTreeNode {
 }
 
 object LayoutNodes {
+    /** The layout node's constructor (ComposeUiNode.Constructor, as a83.b0). */
+    @JvmField
+    val FACTORY = a83.b0
+
     @JvmStatic
     fun requireLayoutNode(node: Any?): LayoutTreeNode? = null
 }

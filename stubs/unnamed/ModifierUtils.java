@@ -6,4 +6,6 @@ public final class ModifierUtils {
     private ModifierUtils() {}
 
     public static androidx.compose.ui.Modifier paddingDefault(Object a0, float a1, float a2, float a3, float a4, int a5) { return (androidx.compose.ui.Modifier) a0; }
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) { return (androidx.compose.ui.Modifier) modifier; }
 }

@@ -7,4 +7,6 @@ public final class NodeUpdater {
 
     public static void commitKey(Object a0) {}
     public static void set(Object a0, Object a1, Object a2) { androidx.compose.ui.node.ComposeUiNode.Companion.set(a0, a1, a2); }
+
+    public static void applyKeyHash(Object composer) {}
 }

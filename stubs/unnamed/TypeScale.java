@@ -1,6 +1,7 @@
-// Stand-in: another name of Material 3's Typography (z26), with the styles read under the names body, title, headline.
+// Stand-in: another name of Material 3's Typography (z26; TypographySet extends it), with the styles read under the names body, title, headline.
 package unnamed;
 
 public class TypeScale extends z26 {
     public final TextLook body = new TextLook(), title = new TextLook(), headline = new TextLook();
+    public final TextStyle2 captionStyle = new TextStyle2(), titleStyle = new TextStyle2(), bodyStyle = new TextStyle2();
 }

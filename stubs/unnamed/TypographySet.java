@@ -2,7 +2,7 @@
 // styles the screens read (bodyMedium and bodySmall, set by MaterialThemeHolder).
 package unnamed;
 
-public class TypographySet extends z26 {
+public class TypographySet extends TypeScale {
     public TextStyleSpec body = new TextStyle2();
     public TextStyleSpec caption = new TextStyle2();
 }

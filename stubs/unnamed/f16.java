@@ -44,4 +44,7 @@ public final class f16 {
 
     /** MutableStateFlow(value). */
     public static StateFlowImpl p(Object value) { return new StateFlowImpl(value); }
+
+    /** Material 3's CircularProgressIndicator with its defaults (as KeyPresence.e). */
+    public static void e(Object modifier, Object composer, int changed) { KeyPresence.e(modifier, composer, changed); }
 }

@@ -156,6 +156,10 @@ public final class AppPalette {
     public final long statusText;
     public final long scheduledText;
     public final long errorText;
+    // The contest page's texts: the title and the body in the primary text (f), the proposer in the muted text (h).
+    public final long titleColor;
+    public final long bodyColor;
+    public final long mutedColor;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -287,6 +291,9 @@ public final class AppPalette {
         this.statusText = k;
         this.scheduledText = k;
         this.errorText = F;
+        this.titleColor = f;
+        this.bodyColor = f;
+        this.mutedColor = h;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */

@@ -27,9 +27,9 @@ public final class ArenaContentLambda implements BannerSlotFunction {
     public final Object secondary;
     public final AppPalette textStyles;
     public final Object session;
-    public final ValueSource firstAction;
+    public final kotlin.Function firstAction;
     public final DifuminadoState uiState;
-    public final ValueSource secondAction;
+    public final kotlin.Function secondAction;
     public final DifuminadoState onVote;
     public final DifuminadoState onReset;
     public final ValueInvoker onSelect;
@@ -75,12 +75,12 @@ public final class ArenaContentLambda implements BannerSlotFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte branch = this.branch;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.MARKER;
+        y84 empty = ComposerEmpty.MARKER;
         DifuminadoState onReset = this.onReset;
         DifuminadoState onVote = this.onVote;
-        ValueSource secondAction = this.secondAction;
+        kotlin.Function secondAction = this.secondAction;
         DifuminadoState uiState = this.uiState;
-        ValueSource firstAction = this.firstAction;
+        kotlin.Function firstAction = this.firstAction;
         Object session = this.session;
         AppPalette textStyles = this.textStyles;
         Object secondary = this.secondary;
@@ -132,14 +132,14 @@ public final class ArenaContentLambda implements BannerSlotFunction {
                                 selectAction = new ActivityActionLambda(onSelect, actividad, (byte) 11);
                                 recorder.updateRememberedValue(selectAction);
                             }
-                            LazyValueSource onActivitySelect = (LazyValueSource) selectAction;
+                            c42 onActivitySelect = (c42) selectAction;
                             boolean changedDismiss = recorder.changed(viewModel) | recorder.changed(actividad);
                             Object dismissAction = recorder.rememberedValue();
                             if (changedDismiss || dismissAction == empty) {
                                 dismissAction = new ActivityActionLambda(viewModel, actividad, (byte) 12);
                                 recorder.updateRememberedValue(dismissAction);
                             }
-                            AdminUiKt.SuspiciousActivityCard(actividad, onActivitySelect, (LazyValueSource) dismissAction, recorder, ActividadSospechosa.$stable);
+                            AdminUiKt.SuspiciousActivityCard(actividad, onActivitySelect, (c42) dismissAction, recorder, ActividadSospechosa.$stable);
                         }
                         // Activities render before the error, loading and empty checks, so they
                         // still show when the case list failed or has not arrived.
@@ -209,7 +209,7 @@ public final class ArenaContentLambda implements BannerSlotFunction {
                                 recorder.updateRememberedValue(action);
                                 openAction = action;
                             }
-                            LazyValueSource onOpen = (LazyValueSource) openAction;
+                            c42 onOpen = (c42) openAction;
                             // These three setters are keyed only on the case. The state holder
                             // each one captures is not compared, so a different holder instance
                             // keeps the stored setter until the case changes.
@@ -219,7 +219,7 @@ public final class ArenaContentLambda implements BannerSlotFunction {
                                 voteStateAction = new ReportCaseSetter(caso, onVote, (byte) 0);
                                 recorder.updateRememberedValue(voteStateAction);
                             }
-                            LazyValueSource onVoteState = (LazyValueSource) voteStateAction;
+                            c42 onVoteState = (c42) voteStateAction;
                             // The resolve, dismiss and escalate actions differ only in the byte
                             // passed along with the view model and the case. All three are keyed
                             // on both.
@@ -229,35 +229,35 @@ public final class ArenaContentLambda implements BannerSlotFunction {
                                 resolveAction = new ReportCaseModerationLambda(viewModel, caso, (byte) 0);
                                 recorder.updateRememberedValue(resolveAction);
                             }
-                            LazyValueSource onResolve = (LazyValueSource) resolveAction;
+                            c42 onResolve = (c42) resolveAction;
                             boolean changedResetState = recorder.changed(caso);
                             Object resetStateAction = recorder.rememberedValue();
                             if (changedResetState || resetStateAction == empty) {
                                 resetStateAction = new ReportCaseSetter(caso, onReset, (byte) 1);
                                 recorder.updateRememberedValue(resetStateAction);
                             }
-                            LazyValueSource onResetState = (LazyValueSource) resetStateAction;
+                            c42 onResetState = (c42) resetStateAction;
                             boolean changedSecondaryState = recorder.changed(caso);
                             Object secondaryStateAction = recorder.rememberedValue();
                             if (changedSecondaryState || secondaryStateAction == empty) {
                                 secondaryStateAction = new ReportCaseSetter(caso, secondaryState, (byte) 2);
                                 recorder.updateRememberedValue(secondaryStateAction);
                             }
-                            LazyValueSource onSecondaryState = (LazyValueSource) secondaryStateAction;
+                            c42 onSecondaryState = (c42) secondaryStateAction;
                             boolean changedDismiss = recorder.changed(viewModel) | recorder.changed(caso);
                             Object dismissAction = recorder.rememberedValue();
                             if (changedDismiss || dismissAction == empty) {
                                 dismissAction = new ReportCaseModerationLambda(viewModel, caso, (byte) 1);
                                 recorder.updateRememberedValue(dismissAction);
                             }
-                            LazyValueSource onDismiss = (LazyValueSource) dismissAction;
+                            c42 onDismiss = (c42) dismissAction;
                             boolean changedEscalate = recorder.changed(viewModel) | recorder.changed(caso);
                             Object escalateAction = recorder.rememberedValue();
                             if (changedEscalate || escalateAction == empty) {
                                 escalateAction = new ReportCaseModerationLambda(viewModel, caso, (byte) 2);
                                 recorder.updateRememberedValue(escalateAction);
                             }
-                            AdminUiKt.ReportCaseCard(caso, resolving, onOpen, onVoteState, onResolve, onResetState, onSecondaryState, onDismiss, (LazyValueSource) escalateAction, recorder, CasoReporte.$stable);
+                            AdminUiKt.ReportCaseCard(caso, resolving, onOpen, onVoteState, onResolve, onResetState, onSecondaryState, onDismiss, (c42) escalateAction, recorder, CasoReporte.$stable);
                         }
                         recorder.end(false);
                         return unit;
@@ -280,7 +280,7 @@ public final class ArenaContentLambda implements BannerSlotFunction {
                     if (recorder.shouldCompose(force, dirty)) {
                         // The spinner shows only while loading with no contest yet. A reload with
                         // a contest already present keeps rendering the detail below.
-                        if (((ConcursoUiState) uiState.getValue()).loading && concurso == null) {
+                        if (((ConcursoUiState) uiState.getValue()).cargando && concurso == null) {
                             recorder.startGroup(412752467);
                             ColorUtils.loadingIndicator(null, recorder, 0);
                             recorder.end(false);
@@ -348,7 +348,7 @@ public final class ArenaContentLambda implements BannerSlotFunction {
                                 TextStyle2 titleStyle = ((TypeScale) recorder.consume(typeScaleKey)).titleStyle;
                                 ComposeWrappers.renderFormSection(titulo, null, textStyles.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, recorder, 0,
                                         0, 131066);
-                                String proposer = ((ConcursoUiState) uiState.getValue()).proposerName;
+                                String proposer = ((ConcursoUiState) uiState.getValue()).propuestoPor;
                                 // The caption shows only when the proposer's name is known. The
                                 // keys differ by one, as in the other optional sections.
                                 if (proposer == null) {
@@ -463,12 +463,12 @@ public final class ArenaContentLambda implements BannerSlotFunction {
                                 }
                                 ArenaPanels.participationPanel(concurso, currentState, sessionState, onParticipate, (LazyValueSource) openConfirm, onFirst, recorder,
                                         Concurso.$stable | 0x6000 | ConcursoUiState.$stable << 3);
-                                String notice = ((ConcursoUiState) uiState.getValue()).notice;
+                                String notice = ((ConcursoUiState) uiState.getValue()).aviso;
                                 if (notice == null) {
                                     recorder.startGroup(-87647954);
                                 } else {
                                     recorder.startGroup(-87647953);
-                                    ViewModelBaseSuper.showMessage(notice, null, ((ConcursoUiState) uiState.getValue()).noticeHighlighted, recorder, 0, 2);
+                                    ViewModelBaseSuper.showMessage(notice, null, ((ConcursoUiState) uiState.getValue()).avisoEsError, recorder, 0, 2);
                                 }
                                 recorder.end(false);
                                 // The subtitle counts all entries. For example, three entries give
@@ -524,9 +524,9 @@ public final class ArenaContentLambda implements BannerSlotFunction {
                                             ? CollectionUtils.sortedWith(participaciones, new ComparatorLambda((byte) 14)) : participaciones)) {
                                         // The own, voted and flagged flags are read from the
                                         // current state for each entry.
-                                        boolean isOwn = Equality.areEqual(participacion.getUserId(), ((ConcursoUiState) listSource.getValue()).currentUserId);
-                                        boolean isVoted = Equality.areEqual(participacion.getId(), ((ConcursoUiState) listSource.getValue()).votedParticipationId);
-                                        boolean contains = ((ConcursoUiState) listSource.getValue()).flaggedIds().contains(participacion.getId());
+                                        boolean isOwn = Equality.areEqual(participacion.getUserId(), ((ConcursoUiState) listSource.getValue()).yo);
+                                        boolean isVoted = Equality.areEqual(participacion.getId(), ((ConcursoUiState) listSource.getValue()).miVoto);
+                                        boolean contains = ((ConcursoUiState) listSource.getValue()).ganadores().contains(participacion.getId());
                                         boolean changedParticipacion = recorder.changed(participacion);
                                         ValueInvoker onSelect = this.onSelect;
                                         boolean changedSelect = changedParticipacion | recorder.changedInstance(onSelect);

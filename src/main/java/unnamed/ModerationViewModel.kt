@@ -96,6 +96,16 @@ class ModerationViewModel(val repository: ReporteRepository) : CloseableScope() 
         ReportStatusUpdater(1, this, caso)()
     }, "Contenido borrado.")
 
+    /** Marks the case's work as sensitive (both sensible columns); the case stays open until it is resolved. */
+    fun marcarSensible(caso: CasoReporte) = cerrar(caso, {
+        val obraId = caso.principal.obraId
+        if (obraId != null) {
+            repository.request("No se pudo marcar la obra como sensible.") {
+                VisibilityUpdateCoroutine(1, banners ?: BannerRepository(repository.client), true, obraId).invokeSuspend()
+            }
+        }
+    }, "Obra marcada como sensible.")
+
     /** Marks a suspicious-activity item as reviewed and drops it from the list. */
     fun revisar(actividad: ActividadSospechosa) {
         viewModelScope.launch {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Action that stores the held case report into the held state when run.
  */
-public final class ReportCaseSetter implements LazyValueSource {
+public final class ReportCaseSetter implements c42 {
     public final byte variant;
     public final CasoReporte caseReport;
     public final DifuminadoState state;
@@ -15,6 +15,11 @@ public final class ReportCaseSetter implements LazyValueSource {
         this.variant = variant;
         this.caseReport = casoReporte;
         this.state = difuminadoState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return compute();
     }
 
     @Override

@@ -73,6 +73,10 @@ public final class TextHeader {
         });
     }
 
+    public static void sectionHeader(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
+        sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
     public static void x(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
         sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
     }

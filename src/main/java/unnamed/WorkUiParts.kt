@@ -26,6 +26,11 @@ object DateFormats {
 
     @JvmStatic
     fun formatDate(fecha: qm2): String = formatearFecha(fecha as Instant2)
+
+    /** A date as the backend writes it (ISO-8601); one that does not parse is shown as written. */
+    @JvmStatic
+    fun formatDate(fecha: String): String =
+        runCatching { formatearFecha(Instant2(java.time.OffsetDateTime.parse(fecha).toInstant())) }.getOrDefault(fecha)
 }
 
 /** The work's status label (En curso, Finalizada, Pausada) under its title. */
