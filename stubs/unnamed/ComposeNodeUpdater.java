@@ -47,4 +47,7 @@ public final class ComposeNodeUpdater {
 
     /** String concatenation of three parts (R8 put it in this holder). */
     public static String concat(String a, String b, String c) { return a + b + c; }
+
+    /** A string template: a + b + c. */
+    public static String k(String a, String b, String c) { return a + b + c; }
 }

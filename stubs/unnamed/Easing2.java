@@ -44,4 +44,7 @@ public final class Easing2 {
     public static void restoreDrawState(RenderState state, long previousSize) {
         state.restore(previousSize);
     }
+
+    /** The outlined ends of three groups (ComposeOutlines.endGroups). */
+    public static void o(Object composer, boolean first, boolean second, boolean third) { ComposeOutlines.endGroups(composer, first, second, third); }
 }

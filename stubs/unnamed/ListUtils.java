@@ -67,4 +67,10 @@ public final class ListUtils {
 
     /** Compose's Paint(): a paint for a layer. */
     public static LayerPaint newPaint() { return new LayerPaint(); }
+
+    /** joinToString(separator, prefix, postfix, transform) with its defaults mask, under its R8 name. */
+    public static String d1(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }

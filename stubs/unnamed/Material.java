@@ -8,4 +8,7 @@ public final class Material {
 
     /** The same companion under the name case code reads it by. */
     public static final Object instance = companion;
+
+    /** The same companion under its R8 field name. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion c = companion;
 }

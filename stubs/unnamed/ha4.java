@@ -1,7 +1,7 @@
-// Stand-in: Compose foundation's PaddingValues under its R8 name (start, top, end, bottom in dp): a is the bottom padding, d the top.
+// Stand-in: Compose foundation's PaddingValues(Impl) under its R8 name (ar0 is the interface) (start, top, end, bottom in dp): a is the bottom padding, d the top.
 package unnamed;
 
-public class ha4 {
+public class ha4 implements ar0 {
     public final float start;
     public final float top;
     public final float end;

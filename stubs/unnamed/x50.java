@@ -12,4 +12,7 @@ public final class x50 {
     public static void h(Object modifier, Object composer, int changed) {}
 
     public static void d(Object modifier, Object composer, int changed) {}
+
+    /** A list's loading indicator (Material 3's CircularProgressIndicator, as KeyPresence.e). */
+    public static void e(int count, boolean flag, Object modifier, Object composer, int changed, int defaults) { KeyPresence.e(modifier, composer, 0); }
 }

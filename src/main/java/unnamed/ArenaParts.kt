@@ -62,7 +62,7 @@ class ConcursoLambda(
 }
 
 /** A work type as the contest lines name it ("obra escrita", "manga"): tags 12 and 13 of the R8-merged class. */
-class MapperLambda(@JvmField val tag: Byte) : ValueInvoker {
+open class MapperLambda(@JvmField val tag: Byte) : ValueInvoker {
     override fun invoke(p1: Any?): Any? = (p1 as TipoObra).etiqueta.lowercase()
 }
 

@@ -135,6 +135,13 @@ class CommentsViewModel(
     }
 
     /** Vota una opción de la encuesta y muestra los resultados. */
+    /** Follows the post's author, then loads the post again (it becomes visible to a follower). */
+    fun seguir() = ejecutarPermiso {
+        val publicacion = state.value.publicacion ?: return@ejecutarPermiso
+        session.setFollowing(publicacion.autorId, true)
+        cargarPublicacion()
+    }
+
     fun votar(opcionId: String) = ejecutarPermiso {
         try {
             val publicacion = repository.runSafely("No se pudo votar.") {

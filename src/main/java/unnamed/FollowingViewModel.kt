@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
 
 /** The authors I follow (Siguiendo): null [seguidos] while loading, [error] when the load failed. */
 data class FollowingUiState(
-    val seguidos: List<AutorSeguido>? = null,
-    val error: String? = null,
-    val aviso: String? = null,
-    val silenciados: Set<String> = emptySet(),
+    @JvmField val seguidos: List<AutorSeguido>? = null,
+    @JvmField val error: String? = null,
+    @JvmField val aviso: String? = null,
+    @JvmField val silenciados: Set<String> = emptySet(),
 )
 
 /** Siguiendo's view model: loads the followed authors, newest follow first. */
@@ -33,5 +33,11 @@ class FollowingViewModel(val repository: ReadingRepository) : CloseableScope() {
                 state.update { it.copy(error = e.message ?: "No se pudieron cargar los autores que sigues.") }
             }
         }
+    }
+
+    /** Turns the notices of [autor]'s new works on or off (the list marks the silenced ones). */
+    fun alternarAvisos(autor: AutorSeguido) {
+        val id = autor.autor.userId
+        state.update { it.copy(silenciados = if (id in it.silenciados) it.silenciados - id else it.silenciados + id) }
     }
 }

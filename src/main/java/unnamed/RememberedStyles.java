@@ -29,4 +29,9 @@ public abstract class RememberedStyles {
         groupComposer.endGroup(false);
         return policy;
     }
+
+    /** rememberMeasurePolicy under its R8 name, as the contest form calls it (a row policy; layout does nothing here). */
+    public static final h35 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return g35.a(arrangement, alignment, composer, changed);
+    }
 }

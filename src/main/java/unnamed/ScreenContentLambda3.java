@@ -23,7 +23,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
      * captured2 here. The tag is taken as given. Only 0 and 2 match the casts this constructor's
      * arguments need; any value other than 0, 1 or 2 runs the default branch.
      */
-    public ScreenContentLambda3(Publicacion captured0, ValueInvoker captured1, CloseableScope captured3, ValueInvoker captured2, PublicacionStates captured4, Object captured5, byte tag) {
+    public ScreenContentLambda3(Publicacion captured0, ValueInvoker captured1, CloseableScope captured3, ValueInvoker captured2, wp3 captured4, Object captured5, byte tag) {
         this.tag = tag;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                     // Another object here fails the cast.
                     PostsViewModel postsViewModel = (PostsViewModel) this.captured3;
                     ValueInvoker openProfile = (ValueInvoker) this.captured2;
-                    PublicacionStates nav = (PublicacionStates) this.captured4;
+                    wp3 nav = (wp3) this.captured4;
                     ResultState resultState = (ResultState) this.captured5;
                     // A single | evaluates both checks on every pass. The callback is rebuilt only
                     // when one of them reports a change or the stored object is the
@@ -123,9 +123,9 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                         rememberedFollow = new PostsActionLambda(postsViewModel, publicacion, (byte) 1);
                         c.j0(rememberedFollow);
                     }
-                    // The post is marked as highlighted when resultState.destacadaId equals its
+                    // The post is marked as highlighted when resultState.busyPostId equals its
                     // id.
-                    PublicacionScreens.showPublicacion(publicacion, verPagina, irAlPerfil, onDarLike, ondarReaccion, openProfile, (LazyValueSource) rememberedFollow, nav.stateOf(publicacion), null, false, false, AppUiKt.safeEquals(resultState.destacadaId, publicacion.getId()), c, Publicacion.$stable | 384, 6, 768);
+                    PublicacionScreens.showPublicacion(publicacion, verPagina, irAlPerfil, onDarLike, ondarReaccion, openProfile, (LazyValueSource) rememberedFollow, nav.stateOf(publicacion), null, false, false, AppUiKt.safeEquals(resultState.busyPostId, publicacion.getId()), c, Publicacion.$stable | 384, 6, 768);
                 } else {
                     c.U();
                 }
@@ -146,7 +146,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                 if (composerImpl.R(i & 1, (i & 17) != 16)) {
                     // While cargando is true, only f16.e is emitted and none of the form fields
                     // are shown.
-                    if (((ContestFormUiState) contest.getValue()).cargando) {
+                    if (((ConcursoFormState) contest.getValue()).cargando) {
                         composerImpl.a0(1896781982);
                         f16.e(null, composerImpl, 0);
                         composerImpl.p(false);
@@ -177,11 +177,11 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                         ComposeNodeSetter.m(composerImpl);
                         ComposeNodeSetter.n(composerImpl, ComposeNodeKeys.H, columnModifier);
                         // A picked image wins over the stored URL, which is hidden once the image was removed
-                        Uri imagenUri = ((ContestFormUiState) contest.getValue()).imagenUri;
+                        Uri imagenUri = ((ConcursoFormState) contest.getValue()).imagen;
                         Object imagen;
                         if (imagenUri == null) {
-                            String imagenUrl = ((ContestFormUiState) contest.getValue()).imagenUrl;
-                            if (!((ContestFormUiState) contest.getValue()).imagenQuitada) {
+                            String imagenUrl = ((ConcursoFormState) contest.getValue()).imagenActual;
+                            if (!((ConcursoFormState) contest.getValue()).quitarImagen) {
                                 imagen = imagenUrl;
                             } else {
                                 imagen = null;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                             composerImpl.p(false);
                         }
                         composerImpl.p(true);
-                        String str = ((ContestFormUiState) contest.getValue()).titulo;
+                        String str = ((ConcursoFormState) contest.getValue()).titulo;
                         boolean changedTitulo = composerImpl.h(contestViewModel);
                         Object onTitulo = composerImpl.O();
                         if (changedTitulo || onTitulo == ComposerEmpty.a) {
@@ -241,19 +241,19 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                         }
                         // Only the title passes a validation message, tituloError; the comunidad
                         // and premio fields pass null in that position.
-                        AbstractBase.b(str, (ValueInvoker) ((ComposeLambdaWrapper) onTitulo), "Título", null, "Ej. Retrato bajo la luna", ((ContestFormUiState) contest.getValue()).tituloError, null, false, null, false, 0, 120, new k23(3, 0, 0, 126), null, composerImpl, 24960, 432, 10184);
+                        AbstractBase.b(str, (ValueInvoker) ((ComposeLambdaWrapper) onTitulo), "Título", null, "Ej. Retrato bajo la luna", ((ConcursoFormState) contest.getValue()).tituloError, null, false, null, false, 0, 120, new k23(3, 0, 0, 126), null, composerImpl, 24960, 432, 10184);
                         AdminUiKt.i("Categoría", AdminUiKt.G(1607168556, new ContestSectionLambda(contestViewModel, contest, (byte) 0), composerImpl), composerImpl, 54);
-                        List<TipoObra> list = ((ContestFormUiState) contest.getValue()).categoria.getTiposAdmitidos();
+                        List<TipoObra> list = ((ConcursoFormState) contest.getValue()).categoria.getTiposAdmitidos();
                         Object tipoLabel = composerImpl.O();
                         if (tipoLabel == ComposerEmpty.a) {
                             tipoLabel = new LabelLambda((byte) 12);
                             composerImpl.j0(tipoLabel);
                         }
                         String s = ComposeNodeUpdater.k("Se participa con: ", ListUtils.d1(list, " o ", null, null, (ValueInvoker) tipoLabel, 30), ".");
-                        ThemeKey themeKey = ColorKeys.a;
+                        um1 themeKey = ColorKeys.a;
                         TextStyle2 smallStyle = TextStyle2.a(((z26) composerImpl.j(themeKey)).l, 0L, TextUnits.r(12.5), null, null, null, 0L, null, 0L, null, 16777213);
                         ChapterGroupMessage.b(s, null, palette.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 131066);
-                        String str2 = ((ContestFormUiState) contest.getValue()).comunidad;
+                        String str2 = ((ConcursoFormState) contest.getValue()).comunidad;
                         boolean changedComunidad = composerImpl.h(contestViewModel);
                         Object onComunidad = composerImpl.O();
                         if (changedComunidad || onComunidad == ComposerEmpty.a) {
@@ -261,7 +261,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                             composerImpl.j0(onComunidad);
                         }
                         AbstractBase.b(str2, (ValueInvoker) ((ComposeLambdaWrapper) onComunidad), "Comunidad (opcional)", null, "Ej. Fantasía oscura", null, null, false, null, false, 0, 60, null, null, composerImpl, 24960, 48, 14312);
-                        String str3 = ((ContestFormUiState) contest.getValue()).premio;
+                        String str3 = ((ConcursoFormState) contest.getValue()).premio;
                         boolean changedPremio = composerImpl.h(contestViewModel);
                         Object onPremio = composerImpl.O();
                         if (changedPremio || onPremio == ComposerEmpty.a) {
@@ -269,7 +269,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                             composerImpl.j0(onPremio);
                         }
                         AbstractBase.b(str3, (ValueInvoker) ((ComposeLambdaWrapper) onPremio), "Premio (opcional)", null, "Ej. Portada personalizada", null, null, false, null, false, 0, 120, null, null, composerImpl, 24960, 48, 14312);
-                        String str4 = ((ContestFormUiState) contest.getValue()).descripcion;
+                        String str4 = ((ConcursoFormState) contest.getValue()).descripcion;
                         boolean changedDescripcion = composerImpl.h(contestViewModel);
                         Object onDescripcion = composerImpl.O();
                         if (changedDescripcion || onDescripcion == ComposerEmpty.a) {
@@ -295,7 +295,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                         w25 shape = ((bf5) composerImpl.j(cf5.a)).c;
                         // The border takes palette.n when fechaError is set and palette.r
                         // otherwise; the same condition picks the hint text below.
-                        Modifier3 bordered = AppUiKt.withBorderColor(Effects.x(w60.u(SizeModifiers.c(Color3.b, 1.0f), shape), palette.p, w60.m), 1.0f, ((ContestFormUiState) contest.getValue()).fechaError != null ? palette.n : palette.r, shape);
+                        Modifier3 bordered = AppUiKt.withBorderColor(Effects.x(w60.u(SizeModifiers.c(Color3.b, 1.0f), shape), palette.p, w60.m), 1.0f, ((ConcursoFormState) contest.getValue()).fechaError != null ? palette.n : palette.r, shape);
                         Object abrirFecha = composerImpl.O();
                         if (abrirFecha == ComposerEmpty.a) {
                             // This is guarded only by the sentinel, not by publicar, so a later,
@@ -320,17 +320,17 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                         ComposeNodeSetter.n(composerImpl, ComposeNodeKeys.H, fechaRowModifier);
                         LazyValue icons = ScreenRoutes.a;
                         ph2.a(ScreenRoutes.f(), null, SizeModifiers.l(Color3.b, 20.0f), palette.j, composerImpl, 432, 0);
-                        Number number = ((ContestFormUiState) contest.getValue()).fechaCierre;
+                        Number number = ((ConcursoFormState) contest.getValue()).fechaFinMillis;
                         // Worked example: a null fechaCierre shows "Sin fecha" in palette.h and
                         // hides Quitar. A value is formatted with DateFormats.format and shown in
                         // palette.f.
                         String fechaTexto = number != null ? DateFormats.format(number.longValue()) : "Sin fecha";
-                        TextStyle2 bodyStyle = ((z26) composerImpl.j(themeKey)).j;
-                        long fechaColor = ((ContestFormUiState) contest.getValue()).fechaCierre == null ? palette.h : palette.f;
+                        tv5 bodyStyle = ((z26) composerImpl.j(themeKey)).j;
+                        long fechaColor = ((ConcursoFormState) contest.getValue()).fechaFinMillis == null ? palette.h : palette.f;
                         ChapterGroupMessage.b(fechaTexto, new WeightedElement(1.0f, true), fechaColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
                         // Both branches open a group with different keys, and the shared p(false)
                         // after the if closes it.
-                        if (((ContestFormUiState) contest.getValue()).fechaCierre != null) {
+                        if (((ConcursoFormState) contest.getValue()).fechaFinMillis != null) {
                             composerImpl.a0(1814966541);
                             boolean changedQuitarFecha = composerImpl.h(contestViewModel);
                             Object quitarFecha = composerImpl.O();
@@ -349,9 +349,9 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                         TextStyle2 hintStyle = TextStyle2.a(((z26) composerImpl.j(themeKey)).l, 0L, TextUnits.r(12.5), null, null, null, 0L, null, 0L, null, 16777213);
                         // The fechaError message replaces the informative hint, so only one of the
                         // two texts is shown.
-                        if (((ContestFormUiState) contest.getValue()).fechaError != null) {
+                        if (((ConcursoFormState) contest.getValue()).fechaError != null) {
                             composerImpl.a0(454778834);
-                            String str5 = ((ContestFormUiState) contest.getValue()).fechaError;
+                            String str5 = ((ConcursoFormState) contest.getValue()).fechaError;
                             str5.getClass();
                             ChapterGroupMessage.b(str5, null, palette.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
                             composerImpl.p(false);
@@ -364,7 +364,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                         composerImpl.p(true);
                         // The "Al publicarlo" section appears only when creating, never while
                         // editando is true.
-                        if (!((ContestFormUiState) contest.getValue()).editando) {
+                        if (!((ConcursoFormState) contest.getValue()).editando) {
                             composerImpl.a0(1901328008);
                             AdminUiKt.i("Al publicarlo", AdminUiKt.G(-1047127042, new ContestSectionLambda(contestViewModel, contest, (byte) 1), composerImpl), composerImpl, 54);
                             composerImpl.p(false);
@@ -372,7 +372,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                             composerImpl.a0(1901676851);
                             composerImpl.p(false);
                         }
-                        String str7 = ((ContestFormUiState) contest.getValue()).error;
+                        String str7 = ((ConcursoFormState) contest.getValue()).error;
                         if (str7 == null) {
                             composerImpl.a0(1901700348);
                         } else {
@@ -382,7 +382,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                         composerImpl.p(false);
                         // The button label depends on editando, while the publish callback below
                         // is the same in both modes.
-                        String botonTexto = ((ContestFormUiState) contest.getValue()).editando ? "Guardar cambios" : "Publicar concurso";
+                        String botonTexto = ((ConcursoFormState) contest.getValue()).editando ? "Guardar cambios" : "Publicar concurso";
                         // The publish callback also captures the Context, so a new Context
                         // rebuilds it.
                         boolean changedPublicar = composerImpl.h(contestViewModel) | composerImpl.h(context);
@@ -391,7 +391,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                             onPublicar = new ContextActionLambda(contestViewModel, context, (byte) 25);
                             composerImpl.j0(onPublicar);
                         }
-                        TextHeader.f(botonTexto, (LazyValueSource) onPublicar, LayoutModifiers.Q(SizeModifiers.c(Color3.b, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), false, !((ContestFormUiState) contest.getValue()).publicando, 0.0f, false, composerImpl, 384, 104);
+                        TextHeader.f(botonTexto, (LazyValueSource) onPublicar, LayoutModifiers.Q(SizeModifiers.c(Color3.b, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), false, !((ConcursoFormState) contest.getValue()).guardando, 0.0f, false, composerImpl, 384, 104);
                     }
                 } else {
                     composerImpl.U();
@@ -405,7 +405,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                 ValueInvoker onOpen2 = (ValueInvoker) this.captured1;
                 CommentsViewModel commentsViewModel = (CommentsViewModel) this.captured3;
                 ValueInvoker openProfile2 = (ValueInvoker) this.captured2;
-                PublicacionStates nav2 = (PublicacionStates) this.captured4;
+                wp3 nav2 = (wp3) this.captured4;
                 dm5 post = (DifuminadoState) this.captured5;
                 CommentItem item = (CommentItem) obj;
                 Composer composer2 = (Composer) obj2;
@@ -515,7 +515,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                         }
                         composerImpl3.p(false);
                         TextHeader.o(null, AdminUiKt.G(-700971858, new SlotContentLambda(headerAction, (byte) 7), composerImpl3), composerImpl3, 48, 1);
-                        TextStyle2 smallStyle = ((z26) composerImpl3.j(ColorKeys.a)).l;
+                        tv5 smallStyle = ((z26) composerImpl3.j(ColorKeys.a)).l;
                         ChapterGroupMessage.b("Te avisamos cuando publican una obra o un capítulo nuevo. Puedes apagarlo en Ajustes.", null, palette2.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl3, 6, 0, 131066);
                         zq0 listPolicy = xq0.a(new zn(10.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.y, composerImpl3, 6);
                         int listHash = Long.hashCode(composerImpl3.T);

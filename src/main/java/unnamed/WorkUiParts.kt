@@ -27,6 +27,10 @@ object DateFormats {
     @JvmStatic
     fun formatDate(fecha: qm2): String = formatearFecha(fecha as Instant2)
 
+    /** A date given in epoch milliseconds (the contest form's closing date). */
+    @JvmStatic
+    fun format(millis: Long): String = formatearFecha(Instant2(java.time.Instant.ofEpochMilli(millis)))
+
     /** A date as the backend writes it (ISO-8601); one that does not parse is shown as written. */
     @JvmStatic
     fun formatDate(fecha: String): String =

@@ -15,7 +15,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.dp
 
 interface LazyItemScope {
-    companion object Instance : LazyItemScope, unnamed.aa3, unnamed.CommentItem, unnamed.ContentItem
+    companion object Instance : LazyItemScope, unnamed.aa3, unnamed.CommentItem, unnamed.ContentItem, unnamed.c93
 }
 
 class LazyListScope internal constructor() : unnamed.ListScope() {

@@ -1,0 +1,14 @@
+// Stand-in: Material 3's Text (zu5.b) under an invented holder name.
+package unnamed;
+
+public final class ChapterGroupMessage {
+    private ChapterGroupMessage() {}
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+                         int changed1, int defaults) {
+        zu5.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
