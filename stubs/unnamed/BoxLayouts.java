@@ -15,4 +15,7 @@ public final class BoxLayouts {
         box.setModifier((androidx.compose.ui.Modifier) modifier);
         ((androidx.compose.runtime.ComposerImpl) composer).emit(box, null);
     }
+
+    /** foundation's Box(modifier) with no content (as emptyBox). */
+    public static void box(Object modifier, Object composer, int changed) { emptyBox(modifier, composer, changed); }
 }

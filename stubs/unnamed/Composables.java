@@ -8,4 +8,6 @@ public final class Composables {
     public static ComposableBlock rememberLambda(int key, Object block, Object composer) { return new ComposableBlock(key, true, block); }
 
     public static androidx.compose.ui.Modifier decorate(Object modifier, Object onDraw) { return (androidx.compose.ui.Modifier) modifier; }
+
+    public static androidx.compose.ui.Modifier aspectRatio(Object modifier, float ratio) { return (androidx.compose.ui.Modifier) modifier; }
 }

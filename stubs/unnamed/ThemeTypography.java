@@ -7,4 +7,7 @@ public class ThemeTypography extends TypographySet {
     public ThemeTypography() {
         n = labelStyle;
     }
+
+    /** The app's typography as the post screens read it (MaterialTheme.typography: BorealTypography.typography). */
+    public static final um1 LOCAL = new um1(() -> BorealTypography.typography);
 }

@@ -10,6 +10,10 @@ class Instant2(@JvmField val value: java.time.Instant) : Comparable<Instant2>, q
     /** toEpochMilliseconds under the name the schedule code gives it. */
     fun toEpochMillis(): Long = value.toEpochMilli()
 
+    /** The time from [other] to this instant, in kotlin's raw duration encoding (DurationValue). */
+    fun minus(other: kotlinx.datetime.Instant): Long =
+        DurationValue.ofNanos(java.time.Duration.between(java.time.Instant.ofEpochMilli(other.toEpochMilliseconds()), value).toNanos())
+
     /** plus(duration), the duration in kotlin's raw encoding (DurationValue). */
     fun plus(duration: Long): Instant2 = Instant2(value.plusNanos(DurationValue.toNanos(duration)))
 

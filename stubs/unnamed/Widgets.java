@@ -21,4 +21,20 @@ public final class Widgets {
             AuthorUiParts.slot(label, androidx.compose.foundation.layout.RowScope.Instance, composer);
         });
     }
+
+    /** animation-core's tween with its defaults mask (as ChapterContentForm.tween). */
+    public static androidx.compose.animation.core.TweenSpec<Object> tween(int durationMillis, int defaults, Object easing) {
+        return ChapterContentForm.tween(durationMillis, defaults, easing);
+    }
+
+    /** Compose UI's Dialog (as DialogHost.show). */
+    public static void dialog(Object onDismissRequest, DialogOptions options, Object content, Object composer, int changed) {
+        DialogHost.show(onDismissRequest, options, content, composer, changed);
+    }
+
+    /** The app's avatar with its frame (as AvatarComponents.avatar). */
+    public static void avatar(String url, float size, Object modifier, boolean editable, Object onClick, Object marco, Object composer,
+                              int changed, int defaults) {
+        AvatarComponents.avatar(url, size, modifier, editable, onClick, marco, composer, changed, defaults);
+    }
 }

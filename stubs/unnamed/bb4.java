@@ -1,7 +1,7 @@
 // Stand-in: foundation's PagerState under its R8 name: the current page (k, q), set by animateScrollToPage.
 package unnamed;
 
-public abstract class bb4 {
+public abstract class bb4 extends PagerState {
     public int current;
 
     public int k() { return current; }

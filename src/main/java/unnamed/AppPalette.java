@@ -160,6 +160,10 @@ public final class AppPalette {
     public final long titleColor;
     public final long bodyColor;
     public final long mutedColor;
+    // The posts': the brand colour (accent k), an announcement's card (e), a card's base (surface c).
+    public final long brand;
+    public final long adSurface;
+    public final long base;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -294,6 +298,9 @@ public final class AppPalette {
         this.titleColor = f;
         this.bodyColor = f;
         this.mutedColor = h;
+        this.brand = k;
+        this.adSurface = e;
+        this.base = c;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */
@@ -305,6 +312,11 @@ public final class AppPalette {
     /** coverBackground under the name the card code gives it (b). */
     public final Object b() {
         return coverBackground();
+    }
+
+    /** A missing cover's placeholder colour: the selected surface (d). */
+    public final long placeholder() {
+        return d;
     }
 
     /** The empty cover frame's fill: a gradient from the surface variant (d) to the surface (c). */

@@ -112,4 +112,12 @@ object ComposeHelpers {
     /** Whether the system asks to reduce motion (its animator duration scale is 0), as MotionPrefs answers it. */
     @JvmStatic
     fun isAnimationDisabled(composer: Any?): Boolean = MotionPrefs.reduceMotion(composer)
+
+    /** [concat] under the name the poll's countdown calls it by. */
+    @JvmStatic
+    fun concatLong(before: String, number: Long, after: String): String = concat(before, number, after)
+
+    /** A string template: a + b + c. */
+    @JvmStatic
+    fun concat3(a: String, b: String, c: String): String = a + b + c
 }

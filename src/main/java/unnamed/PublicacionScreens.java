@@ -9,6 +9,14 @@ import com.example.borealnimbus.data.model.TipoObra;
 import com.example.borealnimbus.data.model.TipoPublicacion;
 import com.example.borealnimbus.data.model.VisibilidadPublicacion;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.RectangleShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -45,7 +53,7 @@ public abstract class PublicacionScreens {
             AppPalette palette = (AppPalette) composer.consume(ThemeColors.PALETTE);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier modifier = LayoutUtils.paddingSymmetric(DrawUtils.background(ModifierUtils.clip(Layouts.fillMaxWidth(root, 1.0F),
-                    ((Shapes) composer.consume(ThemeShapes.LOCAL)).medium), palette.surfaceVariant, ModifierUtils.RECTANGLE), 16.0F, 22.0F);
+                    ((ShapeSet) composer.consume(ThemeShapes.LOCAL)).medium), palette.surfaceVariant, ModifierUtils.RECTANGLE), 16.0F, 22.0F);
             HorizontalAlignment centerHorizontally = UiNodes.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)),
                     centerHorizontally, composer, 54);
@@ -194,7 +202,7 @@ public abstract class PublicacionScreens {
                     } catch (Throwable e) {
                         parsed = new Failure(e);
                     }
-                    Instant cierraAt = (Instant) (parsed instanceof Failure ? null : parsed);
+                    Instant2 cierraAt = (Instant2) (parsed instanceof Failure ? null : parsed);
                     if (cierraAt != null) {
                         // remaining is negative once the closing time has passed.
                         long remaining = cierraAt.minus(Clocks.SYSTEM.now());
@@ -279,7 +287,7 @@ public abstract class PublicacionScreens {
         // Bit 7 is set only by the caller. showPublicacion passes 384, so the skip test can pass
         // when both images and sensitivity are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CornerShape shape = ((Shapes) composer.consume(ThemeShapes.LOCAL)).medium;
+            CornerShape shape = ((ShapeSet) composer.consume(ThemeShapes.LOCAL)).medium;
             // cell is remembered under a fixed key and draws image number index with the given
             // modifier. It captures onImageTap, imagenes and sensible.
             ComposableBlock cell = Composables.rememberLambda(-5931121, new GridCell(onImageTap, imagenes, sensible), composer);
@@ -491,7 +499,7 @@ public abstract class PublicacionScreens {
             // obra id differs. Otherwise the remembered instance is reused.
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(obraId);
             Object onClick = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            y84 empty = Remembered.EMPTY;
             if (invalid || onClick == empty) {
                 onClick = new OpenObraAction(onAbrirObra, obraId, (byte) 2);
                 composer.updateRememberedValue(onClick);
@@ -541,7 +549,7 @@ public abstract class PublicacionScreens {
             ComposeHelpers.setCompositeKeyHash(coverKeyHash, composer, setKeyHash, composer);
             Updater.set(composer, setModifier, coverMaterialized);
             String obraPortadaUrl = publicacion.getObraPortadaUrl();
-            UnitValue coverShown;
+            Object coverShown;
             if (obraPortadaUrl == null) {
                 composer.startReplaceGroup(-2129188239);
                 composer.end(false);
@@ -598,7 +606,7 @@ public abstract class PublicacionScreens {
             // likes.
             if (publicacion.getObraProximamente()) {
                 composer.startReplaceGroup(-1836389937);
-                Instant lanzamiento = DateParsing.parseInstantOrNull(publicacion.getObraLanzamientoAt());
+                Instant2 lanzamiento = DateParsing.parseInstantOrNull(publicacion.getObraLanzamientoAt());
                 // Without a parsable launch date the line reads "Se publica el pronto".
                 String fecha = "Se publica el ".concat(lanzamiento != null ? DateFormats.formatDate(lanzamiento) : "pronto");
                 TextStyle fechaStyle = Theme.typography(composer).bodySmall;
@@ -688,7 +696,7 @@ public abstract class PublicacionScreens {
                 } else {
                     composer.startReplaceGroup(456845856);
                     IconComponent.icon(AppIcons.star(), null, Layouts.size(root, 13.0F), palette.highlight, composer, 432, 0);
-                    String calificacion = Formats.rating(obraCalificacion);
+                    String calificacion = FormatUtils.formatDecimal(obraCalificacion);
                     TextStyle style = Theme.typography(composer).bodySmall;
                     TextComponent.text(calificacion, null, palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 131066);
@@ -721,7 +729,7 @@ public abstract class PublicacionScreens {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(ThemeColors.PALETTE);
-            CornerShape shape = ((Shapes) composer.consume(ThemeShapes.LOCAL)).medium;
+            CornerShape shape = ((ShapeSet) composer.consume(ThemeShapes.LOCAL)).medium;
             // The option is clickable only when canVote is true. The brand border at 45% alpha is
             // drawn either way.
             Modifier modifier = LayoutUtils.paddingSymmetric(ModifierUtils.clickable(UiUtils.border(ModifierUtils.clip(
@@ -760,7 +768,7 @@ public abstract class PublicacionScreens {
     /** Tarjeta completa de una publicación: cabecera del autor, contenido, adjuntos y acciones. */
     public static final void showPublicacion(Publicacion publicacion, LazyValueSource onAbrir, LazyValueSource onAutorTap,
             LazyValueSource onLikeTap, ValueInvoker onVotar, ValueInvoker onAbrirObra, LazyValueSource onSeguirAutor,
-            ActionSlot accionesSlot, Modifier modifier, boolean detalle, boolean showAutor, boolean pollDisabled,
+            List accionesSlot, Modifier modifier, boolean detalle, boolean showAutor, boolean pollDisabled,
             Composer composerArg, int changed, int changed1, int defaultMask) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(1759768064);
@@ -824,7 +832,7 @@ public abstract class PublicacionScreens {
                 showAutor = true;
             }
             AppPalette palette = (AppPalette) composer.consume(ThemeColors.PALETTE);
-            CornerShape shape = ((Shapes) composer.consume(ThemeShapes.LOCAL)).large;
+            CornerShape shape = ((ShapeSet) composer.consume(ThemeShapes.LOCAL)).large;
             int esAnuncio;
             // An ad uses its own background, a stronger border and an optional label chip.
             if (publicacion.getTipo() == TipoPublicacion.ANUNCIO) {
@@ -833,7 +841,7 @@ public abstract class PublicacionScreens {
                 esAnuncio = 0;
             }
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            y84 empty = Remembered.EMPTY;
             if (stateValue == empty) {
                 stateValue = States.mutableStateOf(null);
                 composer.updateRememberedValue(stateValue);
@@ -1175,7 +1183,7 @@ public abstract class PublicacionScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(ThemeColors.PALETTE);
-            CornerShape shape = ((Shapes) composer.consume(ThemeShapes.LOCAL)).medium;
+            CornerShape shape = ((ShapeSet) composer.consume(ThemeShapes.LOCAL)).medium;
             float fraccion;
             // A total of 0 gives a fraction of 0 instead of dividing by zero. Example: 1 vote out
             // of 3 gives 0.3333 and "33 %".

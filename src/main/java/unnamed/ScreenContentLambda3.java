@@ -123,7 +123,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                         rememberedFollow = new PostsActionLambda(postsViewModel, publicacion, (byte) 1);
                         c.j0(rememberedFollow);
                     }
-                    // The post is marked as highlighted when resultState.busyPostId equals its
+                    // The poll is disabled while resultState.busyPostId (the post whose vote is under way) equals its
                     // id.
                     PublicacionScreens.showPublicacion(publicacion, verPagina, irAlPerfil, onDarLike, ondarReaccion, openProfile, (LazyValueSource) rememberedFollow, nav.stateOf(publicacion), null, false, false, AppUiKt.safeEquals(resultState.busyPostId, publicacion.getId()), c, Publicacion.$stable | 384, 6, 768);
                 } else {

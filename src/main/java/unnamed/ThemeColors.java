@@ -62,4 +62,7 @@ public abstract class ThemeColors {
         um1 themeKey = pq0.a;
         return new nq0(j, j2, j3, j4, gq0.b, j5, j2, j6, j4, j7, j2, gq0.q, gq0.h, j8, j9, j8, j9, j6, j10, j, j14, j15, j16, j15, gq0.a, gq0.c, j17, j17, j18, gq0.o, gq0.p, j13, j6, j19, j12, j11, gq0.k, gq0.l, gq0.d, gq0.e, gq0.m, gq0.n, gq0.f, gq0.g, gq0.r, gq0.s, gq0.i, gq0.j);
     }
+
+    /** The palette's local (TYPOGRAPHY, as the code misnames it) under the name the post screens read it by. */
+    public static final um1 PALETTE = TYPOGRAPHY;
 }

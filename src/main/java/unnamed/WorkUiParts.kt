@@ -27,6 +27,10 @@ object DateFormats {
     @JvmStatic
     fun formatDate(fecha: qm2): String = formatearFecha(fecha as Instant2)
 
+    /** When a post was written, relative while recent (DateUtils.format). */
+    @JvmStatic
+    fun relativeTime(fecha: String): String = DateUtils.format(fecha)
+
     /** A date given in epoch milliseconds (the contest form's closing date). */
     @JvmStatic
     fun format(millis: Long): String = formatearFecha(Instant2(java.time.Instant.ofEpochMilli(millis)))

@@ -26,7 +26,7 @@ interface Modifier : unnamed.sr3, unnamed.Modifier3, unnamed.Modifier, unnamed.U
         open fun onDetach() {}
     }
 
-    companion object : Modifier, unnamed.pr3, unnamed.Color3, unnamed.EmptyModifier, unnamed.ModifierCompanion, unnamed.BaseModifier {
+    companion object : Modifier, unnamed.pr3, unnamed.Color3, unnamed.EmptyModifier, unnamed.ModifierCompanion, unnamed.BaseModifier, unnamed.ModifierRoot {
         override fun then(other: Modifier): Modifier = other
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun toString() = "Modifier"

@@ -18,7 +18,7 @@ interface BoxScope : unnamed.BoxScope {
     companion object Instance : BoxScope
 }
 
-interface RowScope : unnamed.i35, unnamed.ContentItem {
+interface RowScope : unnamed.i35, unnamed.ContentItem, unnamed.RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = inertElement("weight")
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = inertElement("align")
     companion object Instance : RowScope
