@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -22,7 +21,7 @@ object ArenaWidgets {
     /** The contest's image, when it has one. */
     @JvmStatic
     fun contestImage(url: String?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
-        if (url != null) wg5.a(url, null, modifier, null, null, currentComposer, 0, 0)
+        if (url != null) wg5.a(url, null, modifier, null, null, composer, 0, 0)
     }
 
     /** One line of the contest's details: its icon and text ("Premio: …", "Cierra el …", "Se participa con: …"). */
