@@ -63,4 +63,21 @@ class ModerationViewModelTest : StandInBackend() {
         assertEquals(0, server.db.query("SELECT id FROM comunidad_posts").size)
         assertEquals(listOf("resuelto"), estado(post))
     }
+
+    @Test
+    fun anAdminMarksAReportedWorkSensitiveAndTheCaseStaysOpen() {
+        val autor = signedInUser("autor89c")
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'obra_escrita', 'Dura')", autor)
+        val obra = (server.db.query("SELECT id FROM obras WHERE autor_id = ?", autor).single()["id"] as JsonPrimitive).content
+        server.db.update("INSERT INTO reportes (reportante_id, tipo_objetivo, objetivo_id, motivo) VALUES (RANDOM_UUID(), 'obra', ?, 'spam')", obra)
+
+        val admin = signedInUser("admin89c")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        val vm = ModerationViewModel(ReporteRepository(SupabaseClientHolder.client()))
+        vm.marcarSensible(awaitState({ vm.state.value }) { s -> s.cases?.singleOrNull() })
+        assertEquals("Obra marcada como sensible.", awaitState({ vm.state.value }) { it.notice })
+        val fila = server.db.query("SELECT sensible, sensible_por_admin FROM obras WHERE id = ?", obra).single()
+        assertEquals(listOf(JsonPrimitive(true), JsonPrimitive(true)), listOf(fila["sensible"], fila["sensible_por_admin"]))
+        assertEquals(listOf("pendiente"), estado(obra))
+    }
 }
