@@ -50,4 +50,7 @@ public final class ComposeNodeUpdater {
 
     /** A string template: a + b + c. */
     public static String k(String a, String b, String c) { return a + b + c; }
+
+    /** Kotlin's string template of three parts. */
+    public static String join(String a, String b, String c) { return a + b + c; }
 }

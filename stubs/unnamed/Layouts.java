@@ -20,4 +20,13 @@ public final class Layouts {
     public static androidx.compose.ui.Modifier size(Object modifier, float size) { return (androidx.compose.ui.Modifier) modifier; }
     public static androidx.compose.ui.Modifier width(Object modifier, float width) { return (androidx.compose.ui.Modifier) modifier; }
     public static androidx.compose.ui.Modifier height(Object modifier, float height) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** (app part) a work's cover in a grid: CardParts.coverCard. */
+    public static void coverCard(com.example.borealnimbus.data.model.ObraTarjeta obra, float width, float height, Object onClick,
+                                 Object composer, int changed) {
+        CardParts.coverCard(obra, width, height, onClick, composer);
+    }
+
+    /** (app part) a rules text with its bold marks: CardParts.parseMarkdown. */
+    public static StyledText parseMarkdown(String text, Object composer) { return CardParts.parseMarkdown(text); }
 }
