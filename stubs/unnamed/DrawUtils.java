@@ -11,6 +11,6 @@ public final class DrawUtils {
     public static androidx.compose.ui.Modifier backgroundDefaults(Object modifier, long color, Object shape, int defaults) { return (androidx.compose.ui.Modifier) modifier; }
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return Effects.rememberScope(composer);
     }
 }
