@@ -45,6 +45,9 @@ public final class f16 {
     /** MutableStateFlow(value). */
     public static StateFlowImpl p(Object value) { return new StateFlowImpl(value); }
 
+    /** Material 3's CircularProgressIndicator with its defaults (as KeyPresence.e). */
+    public static void e(Object modifier, Object composer, int changed) { KeyPresence.e(modifier, composer, changed); }
+
     /** The loading indicator (KeyPresence.e). */
     public static void progressIndicator(Object modifier, Object composer, int changed) { KeyPresence.e(modifier, composer, changed); }
 

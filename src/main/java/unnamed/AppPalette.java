@@ -156,6 +156,15 @@ public final class AppPalette {
     public final long statusText;
     public final long scheduledText;
     public final long errorText;
+    // The contest page's texts: the title and the body in the primary text (f), the proposer in the muted text (h).
+    public final long titleColor;
+    public final long bodyColor;
+    public final long mutedColor;
+    // The posts': the brand colour (accent k), an announcement's card (e), a card's base (surface c).
+    public final long brand;
+    public final long adSurface;
+    public final long base;
+
     // The chapter editor's and the dashboard's: the border (outline variant q), the schedule's label (accent k), the
     // muted third text (h), the rank numeral and progress bar (accent k), the ring's accent ramp (k, l, m), the cover
     // placeholder's icon (h), the rules' body text (f) and bullet (accent k); avatar shadows follow the glass flag.
@@ -302,6 +311,12 @@ public final class AppPalette {
         this.statusText = k;
         this.scheduledText = k;
         this.errorText = F;
+        this.titleColor = f;
+        this.bodyColor = f;
+        this.mutedColor = h;
+        this.brand = k;
+        this.adSurface = e;
+        this.base = c;
         this.borderColor = q;
         this.labelColor = k;
         this.textTertiary = h;
@@ -325,6 +340,11 @@ public final class AppPalette {
     /** coverBackground under the name the card code gives it (b). */
     public final Object b() {
         return coverBackground();
+    }
+
+    /** A missing cover's placeholder colour: the selected surface (d). */
+    public final long placeholder() {
+        return d;
     }
 
     /** The empty cover frame's fill: a gradient from the surface variant (d) to the surface (c). */
