@@ -11,6 +11,8 @@ import com.example.borealnimbus.data.model.EstadoConcurso
 import com.example.borealnimbus.data.model.Participacion
 import com.example.borealnimbus.data.model.SessionState
 import unnamed.ConcursoUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The contest page's panels: taking part, one entry, and the admins' controls. */
 object ArenaPanels {
@@ -56,5 +58,12 @@ object ArenaPanels {
         concurso.estado.siguiente?.let { siguiente -> Button(onClick = { onAdvance() }) { Text("Pasar a: ${siguiente.etiqueta}") } }
         Button(onClick = { onEdit() }) { Text("Editar concurso") }
         Button(onClick = { onDelete() }) { Text("Eliminar concurso") }
+    }
+
+    /** Hides [sheet] in [scope], then, once it is hidden, runs [onHidden] (a pick made in a bottom sheet). */
+    @JvmStatic
+    fun launchAndNotify(sheet: unnamed.SheetHolder, scope: CoroutineScope, onHidden: () -> Any?) {
+        val state = sheet as androidx.compose.material3.SheetState
+        scope.launch { state.hide() }.invokeOnCompletion { if (!state.isVisible) onHidden() }
     }
 }
