@@ -14,4 +14,7 @@ public final class CollectionUtils {
     public static Object firstOrNull(java.util.List<?> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
     public static Object first(java.util.List<?> list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object last(java.util.List<?> list) { return kotlin.collections.CollectionsKt.last(list); }
+
+    /** toList(): a new list with the collection's elements, in its order. */
+    public static java.util.List copyToList(java.util.Collection<?> collection) { return new java.util.ArrayList<>(collection); }
 }

@@ -47,4 +47,9 @@ public final class ComposeNodeUpdater {
 
     /** String concatenation of three parts (R8 put it in this holder). */
     public static String concat(String a, String b, String c) { return a + b + c; }
+
+    /** A StringBuilder holding five parts (R8 put it in this holder); the caller appends the rest. */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -35,4 +35,9 @@ public final class Curve {
     public static androidx.lifecycle.ViewModelProvider.Factory g(Object reflection, Class modelClass, Object builder, Object initializer) {
         return viewModelFactory(reflection, modelClass, builder, initializer);
     }
+
+    /** One step of a generated hashCode: (hash + the long field's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -15,4 +15,7 @@ public final class LifecycleEvent {
 
     private LifecycleEvent(Lifecycle.Event event) { this.event = event; }
     public static final LifecycleEvent ON_RESUME = new LifecycleEvent(Lifecycle.Event.ON_RESUME);
+
+    /** The state the lifecycle reaches with this event. */
+    public Lifecycle.State getTargetState() { return event.getTargetState(); }
 }

@@ -79,6 +79,11 @@ class NavBackStackEntry internal constructor(
 
     internal fun moveTo(state: Lifecycle.State) { registry.currentState = state }
 
+    /** The most this entry's lifecycle may reach; [updateState] moves it there. */
+    @JvmField var maxLifecycle: Lifecycle.State = Lifecycle.State.RESUMED
+
+    fun updateState() = moveTo(maxLifecycle)
+
     @Suppress("UNCHECKED_CAST")
     fun <T> toRoute(): T = route as T
 

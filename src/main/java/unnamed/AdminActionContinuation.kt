@@ -215,3 +215,33 @@ private suspend fun borrarComentarioCase(viewModel: CommentsViewModel, s: String
 }
 
 private suspend fun removeAllCase(api: BucketApi, list: List<String>) = api.delete(list)
+
+/**
+ * The step of AdminActionContinuation [tag] (the merged suspend lambda these cases come from, in their
+ * order here: 0 deleteBannerCase ... 20 removeAllCase) on [owner] and [argument]; where a view model
+ * builds the step (0 BannersViewModel, 1 and 2 SearchViewModel) its repository is the owner.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun adminActionCase(tag: Byte, owner: Any, argument: Any?): Any? = when (tag.toInt()) {
+    0 -> deleteBannerCase((owner as BannersViewModel).repository, argument as BannerAdmin)
+    1 -> updatePropuestaEstadoCase((owner as SearchViewModel).repository, argument as PropuestaConcurso)
+    2 -> publishObraMonthCase((owner as SearchViewModel).repository, argument as PostulacionAdmin)
+    3 -> toggleBannerVisibilityCase(owner as StateHolder, argument as suspend (StateHolder) -> Unit)
+    4 -> fetchRunnerCase(owner as AccionRecursoHost, argument as RemoteStatusSource)
+    5 -> fetchContestCategoriesCase(owner as ConcursoRemoteDataSource, argument as CategoriaConcurso?)
+    6 -> createCreditoCase(owner as CreditoGateway, argument as CreditoPayload)
+    7 -> cancelarLanzamientoCase(owner as ProximamenteRepository, argument as String)
+    8 -> deleteNewsCase(owner as SupabaseRequestRunner, argument as String)
+    9 -> creditoEstadoCase(owner as HomeViewModel, argument as AutorResultado)
+    10 -> retirarCreditoCase(owner as HomeViewModel, argument as Credito)
+    11 -> guardarEspecialidadesCase(owner as EncargoRepository, argument as Set<String>)
+    12 -> obrasBuscanColaboradorCase(owner as EncargoRepository, argument as TipoColaborador?)
+    13 -> cambiarEstadoConcursoCase(owner as SessionViewModel, argument as EstadoConcurso)
+    14 -> retirarParticipacionCase(owner as SessionViewModel, argument as Participacion)
+    15 -> emitUploadResultCase(owner as FlowCollector<Any?>, argument as Ref.ObjectRef<Any?>)
+    16 -> loadTrendsCase(owner as ReadingStatsViewModel, argument as MetricaTendencia)
+    17 -> updateBannerTipoCase(owner as ActionHandler, argument as EtiquetaAdmin)
+    18 -> restringirObraCase(owner as ActionHandler, argument as String)
+    19 -> borrarComentarioCase(owner as CommentsViewModel, argument as String)
+    else -> removeAllCase(owner as BucketApi, argument as List<String>)
+}

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The home banners as the admin sees them, with the last message (an error when [esError]). */
 data class BannersUiState(
@@ -88,6 +89,9 @@ class BannersViewModel(val repository: BannerRepository) : CloseableScope() {
         }
         ejecutar(if (activo) "Banner activado." else "Banner desactivado.") { VisibilityUpdateCoroutine(0, repository, activo, banner.id).invokeSuspend() }
     }
+
+    /** Runs a merged admin step (AdminActionContinuation; kind 0 deletes a banner) as the other actions run. */
+    fun runAction(step: ValueInvoker) = ejecutar(null) { suspendCoroutineUninterceptedOrReturn<Any?> { step.invoke(it) } }
 
     private fun ejecutar(aviso: String?, accion: suspend () -> Any?) {
         if (state.value.ocupado) return

@@ -112,7 +112,8 @@ public final class ContentSettingsLambda implements TriFunction {
                             o6 = new ScreenActionContinuationHolder(difuminadoState, (byte) 6);
                             impl.updateRememberedValue(o6);
                         }
-                        ComposeUtils.runEffect((LazyValueSource) o6, impl, 6);
+                        LazyValueSource effect = (LazyValueSource) o6;
+                        androidx.compose.runtime.EffectsKt.SideEffect(() -> { effect.compute(); return kotlin.Unit.INSTANCE; });
                     } else {
                         impl.startReplaceGroup(-461605446);
                     }
@@ -306,7 +307,7 @@ public final class ContentSettingsLambda implements TriFunction {
                         TextStyle2 l3 = ((MaterialThemeHolder) impl.consume(typographyKey)).bodySmall;
                         Texts.text("Categor\u00eda", null, palette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, l3, impl, 6, 0, 131066);
-                        RowMeasurePolicy rowMeasurePolicy = RememberedStyles.rowPolicy(
+                        h35 rowMeasurePolicy = RowLayout.rowPolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)),
                                 ComposeNodeKeys.rowTop, impl, 6);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);

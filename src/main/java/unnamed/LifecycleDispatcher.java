@@ -28,7 +28,7 @@ public final class LifecycleDispatcher implements LifecycleEventListener {
                     // each entry's state is updated.
                     Iterator it = ((ArrayList) CollectionUtils.copyToList(controller.backQueue)).iterator();
                     while (it.hasNext()) {
-                        ListItem item = (ListItem) it.next();
+                        androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) it.next();
                         item.maxLifecycle = event.getTargetState();
                         item.updateState();
                     }
@@ -37,7 +37,7 @@ public final class LifecycleDispatcher implements LifecycleEventListener {
             default -> {
                 StartedTracker tracker = (StartedTracker) this.target;
                 // Events other than ON_START and ON_STOP leave started unchanged.
-                if (event==LifecycleEvent.ON_START) {
+                if (event.event==LifecycleEvent.ON_START) {
                     tracker.started=true;
                 } else if (event==LifecycleEvent.ON_STOP) {
                     tracker.started=false;

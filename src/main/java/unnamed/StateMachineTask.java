@@ -89,7 +89,7 @@ public final class StateMachineTask implements LazyValueSource {
                 return r46.a;
             }
             case 1 -> {
-                Concurso2 concurso = (Concurso2) this.firstArg;
+                BannersViewModel concurso = (BannersViewModel) this.firstArg;
                 BannerAdmin slot = (BannerAdmin) this.secondArg;
                 DifuminadoState callbackPending = (DifuminadoState) this.thirdArg;
                 // The action is started before the pending callback is cleared to null.
@@ -290,7 +290,7 @@ public final class StateMachineTask implements LazyValueSource {
                 SnapshotRestorer restorer = (SnapshotRestorer) this.firstArg;
                 EditSnapshot snapshot = (EditSnapshot) this.secondArg;
                 SourceOffsets sourceOffsets = (SourceOffsets) this.thirdArg;
-                ChapterRestartHelper restartHelper = restorer.restartHelper;
+                ChapterRestartHelper restartHelper = (ChapterRestartHelper) restorer.restartHelper;
                 List entries = snapshot.entries();
                 return restartHelper.restart(sourceOffsets.anchor.index, entries);
             }
