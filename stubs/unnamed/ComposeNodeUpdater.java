@@ -52,4 +52,7 @@ public final class ComposeNodeUpdater {
     public static StringBuilder concat(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Kotlin's string template of three parts. */
+    public static String join(String a, String b, String c) { return a + b + c; }
 }
