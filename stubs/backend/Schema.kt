@@ -368,6 +368,18 @@ SELECT c.id, c.autor_id, c.tipo, c.created_at, c.etiqueta, c.visibilidad, c.fija
 FROM comunidad_posts c LEFT JOIN profiles p ON p.id = c.autor_id LEFT JOIN author_profiles a ON a.user_id = c.autor_id
   LEFT JOIN obras o ON o.id = c.obra_id;
 
+CREATE VIEW obra_del_mes_postulaciones_admin AS
+SELECT m.mes, m.autor_id, m.obra_id, o.titulo, o.tipo, o.portada_url, o.portada_recorte, o.oculta, o.sensible, o.vistas,
+  a.seudonimo AS autor_seudonimo, (SELECT COUNT(*) FROM likes_obras l WHERE l.obra_id = o.id) AS likes,
+  (SELECT AVG(CAST(k.valor AS DOUBLE PRECISION)) FROM calificaciones k JOIN capitulos c ON c.id = k.capitulo_id WHERE c.obra_id = o.id) AS calificacion,
+  m.elegida AS ganadora, EXISTS (SELECT 1 FROM obra_del_mes_postulaciones e WHERE e.mes = m.mes AND e.elegida) AS mes_decidido
+FROM obra_del_mes_postulaciones m JOIN obras o ON o.id = m.obra_id LEFT JOIN author_profiles a ON a.user_id = m.autor_id;
+
+CREATE VIEW concurso_propuestas_admin AS
+SELECT p.id, p.user_id AS autor_id, FORMATDATETIME(p.created_at, 'yyyy-MM') AS mes, p.titulo, p.comunidad, p.categoria,
+  p.descripcion, p.estado, p.concurso_id, p.created_at, a.seudonimo AS autor_seudonimo, u.username AS autor_username
+FROM concurso_propuestas p LEFT JOIN author_profiles a ON a.user_id = p.user_id LEFT JOIN profiles u ON u.id = p.user_id;
+
 INSERT INTO configuracion (clave, valor) VALUES ('seccion_manga_visible', 'true');
 INSERT INTO configuracion (clave, valor) VALUES ('version_app_ultima', '4');
 INSERT INTO configuracion (clave, valor) VALUES ('version_app_minima', '1');

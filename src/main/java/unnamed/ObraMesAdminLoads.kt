@@ -27,9 +27,9 @@ suspend fun ObraRepository2.obtenerTags(): List<PostulacionAdmin> =
         order("mes", Order.DESCENDING)
     }.decodeList<PostulacionAdmin>()
 
-/** The contest proposals still waiting for a decision, oldest first. */
+/** The contest proposals still waiting for a decision (view `concurso_propuestas_admin`, with their author), oldest first. */
 suspend fun ObraRepository2.obtenerGeneros(): List<PropuestaConcurso> =
-    client.from("concurso_propuestas").select {
+    client.from("concurso_propuestas_admin").select {
         filter { eq("estado", "pendiente") }
         order("created_at", Order.ASCENDING)
     }.decodeList<PropuestaConcurso>()
