@@ -1,15 +1,14 @@
 package unnamed
 
 import com.example.borealnimbus.data.model.Publicacion
-import com.example.borealnimbus.data.repository.toggleSocialAction
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
- * The saving step of an optimistic like or follow (R8-merged suspend lambda class), chosen by [kind].
- * 3: the like of the publication [item] as it was before the toggle, set to [liked], on CommentsViewModel;
- * if it is not saved, the publication goes back to [item] with the error message.
+ * The saving step of an optimistic like or follow (R8-merged suspend lambda class), chosen by [kind]; the
+ * steps are in ToggleLikeContinuation.kt. 2: following the work's author [item] ([liked] = follow) on the
+ * work screen's ActionHandler; 3: the like of the publication [item] as it was before the toggle, set to
+ * [liked], on CommentsViewModel. A step that is not saved puts the state back and shows the error.
  */
 class ToggleLikeContinuation(
     private val target: Any?,
@@ -21,15 +20,8 @@ class ToggleLikeContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            3 -> {
-                val vm = target as CommentsViewModel
-                val publicacion = item as Publicacion
-                try {
-                    vm.repository.runSafely("No se pudo guardar el like.") { toggleSocialAction(1, vm.repository, liked, publicacion.id) }
-                } catch (e: AppException) {
-                    vm.state.update { it.copy(publicacion = publicacion, mensajeAccion = e.message) }
-                }
-            }
+            2 -> toggleFollowing(target as ActionHandler, item as String, liked)
+            3 -> toggleStoredLike(target as CommentsViewModel, item as Publicacion, liked)
             else -> throw IllegalStateException("ToggleLikeContinuation kind $kind")
         }
     }
