@@ -23,6 +23,8 @@ public final class CollectionUtils {
     }
 
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
+    /** toList(): a new list with the collection's elements, in its order. */
+    public static java.util.List copyToList(java.util.Collection<?> collection) { return new java.util.ArrayList<>(collection); }
 
     public static java.util.List drop(java.util.List<?> list, int n) { return kotlin.collections.CollectionsKt.drop(list, n); }
     public static Object single(java.util.List<?> list) { return kotlin.collections.CollectionsKt.single(list); }
