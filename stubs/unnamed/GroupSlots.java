@@ -1,5 +1,5 @@
-// Stand-in: the Compose runtime's SlotTable under an invented name (only the type is named).
+// Stand-in: the Compose runtime's SlotReader under an invented name (the composer's reader field G; fi5 is its R8 name).
 package unnamed;
 
-public class GroupSlots {
+public class GroupSlots extends fi5 {
 }

@@ -5,7 +5,7 @@ package unnamed;
 public abstract class d62 extends RuntimeComposer {
     /** The runtime's own fields: the change list writer (M), slot table (G), group stack (o) and key info (v). */
     public ChangeRecorder M;
-    public GroupSlots G;
+    public GroupSlots G = new GroupSlots();
     public int[] o;
     public fu3 v;
 

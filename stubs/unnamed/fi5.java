@@ -2,7 +2,7 @@
 package unnamed;
 
 // read a group's aux and slot values, s the group's slot count); the stand-in keeps no slot table.
-public final class fi5 {
+public class fi5 {
     public int g;
     public int b;
 

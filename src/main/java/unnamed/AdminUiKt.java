@@ -2168,4 +2168,9 @@ public abstract class AdminUiKt {
         // sneakyThrow(e), so the compiler treats that path as ending.
         throw (T) thrown;
     }
+
+    /** aspectRatio under this merged holder's name (l81's). */
+    public static androidx.compose.ui.Modifier m(Object modifier, float ratio) {
+        return l81.m(modifier, ratio);
+    }
 }

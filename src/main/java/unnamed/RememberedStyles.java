@@ -29,4 +29,9 @@ public abstract class RememberedStyles {
         groupComposer.endGroup(false);
         return policy;
     }
+
+    /** The same row measure policy under its R8 name (g35's). */
+    public static final h35 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return g35.a(arrangement, alignment, composer, changed);
+    }
 }

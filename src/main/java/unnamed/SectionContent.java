@@ -32,9 +32,22 @@ public final class SectionContent implements p42 {
         this.mask = (short) changed;
     }
 
+    /** Kind 2: the restart of PublishScreensKt.showPublishOptions. */
+    public SectionContent(String title, boolean isLoading, ValueInvoker onPublishNow, Modifier3 modifier, int changed) {
+        this.kind = 2;
+        this.tag = title;
+        this.flag = isLoading;
+        this.source = onPublishNow;
+        this.holder = modifier;
+        this.mask = (short) changed;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
+            case 2:
+                PublishScreensKt.showPublishOptions(this.tag, this.flag, (ValueInvoker) this.source, (Modifier3) this.holder, (Composer) composerArg, gk0.O(this.mask | 1));
+                return r46.a;
             case 0:
                 ((Integer) flagsArg).intValue();
                 // Sets bit 0 of the stored mask before passing it on, as does the OptionRow

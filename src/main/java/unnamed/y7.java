@@ -4,16 +4,17 @@ import com.example.borealnimbus.data.model.ActividadSospechosa;
 
 /**
  * Restart blocks (R8-merged lambda class); kind 0, AdminUiKt.SuspiciousActivityCard with the same item; kind 4,
- * BannerComponents.showBannerButton with the same text, click and modifier.
+ * BannerComponents.showBannerButton with the same text, click and modifier; kind 19,
+ * WorkUiKt.renderMyCredits with the same credits and callbacks.
  */
 public final class y7 implements p42 {
     public final byte kind;
     public final int flags;
     public final Object first;
-    public final c42 second;
+    public final Object second;
     public final Object third;
 
-    public y7(byte kind, int flags, Object first, c42 second, Object third) {
+    public y7(byte kind, int flags, Object first, Object second, Object third) {
         this.kind = kind;
         this.flags = flags;
         this.first = first;
@@ -24,12 +25,16 @@ public final class y7 implements p42 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 4) {
-            com.example.borealnimbus.ui.home.BannerComponents.showBannerButton((String) first, second, (sr3) third, (fu0) composer,
+            com.example.borealnimbus.ui.home.BannerComponents.showBannerButton((String) first, (c42) second, (sr3) third, (fu0) composer,
                     Fn.updateChangedFlags(flags | 1));
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 19) {
+            WorkUiKt.renderMyCredits((java.util.ArrayList) first, (p42) second, (m42) third, (fu0) composer, Fn.updateChangedFlags(flags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 0) throw new IllegalStateException("kind " + kind);
-        AdminUiKt.SuspiciousActivityCard((ActividadSospechosa) first, second, (c42) third, (fu0) composer, Fn.updateChangedFlags(flags | 1));
+        AdminUiKt.SuspiciousActivityCard((ActividadSospechosa) first, (c42) second, (c42) third, (fu0) composer, Fn.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
