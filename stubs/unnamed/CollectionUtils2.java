@@ -11,6 +11,9 @@ public final class CollectionUtils2 {
 
     public static Modifier border(Object modifier, float width, long color, Object shape) { return (Modifier) modifier; }
 
+    /** border with a brush. */
+    public static Modifier border(Object modifier, float width, Object brush, Object shape) { return (Modifier) modifier; }
+
     public static Modifier borderBrush(Object modifier, float width, Object brush, Object shape) { return (Modifier) modifier; }
 
     public static Modifier alpha(Object modifier, float alpha) { return (Modifier) modifier; }

@@ -27,4 +27,11 @@ public final class bp2 {
     public static void I(android.graphics.Matrix matrix, float[] values) {
         matrix.setValues(new float[]{values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
     }
+
+    /** Opens the address in the app that views it (a link's default handler). */
+    public static void g(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

@@ -7,4 +7,7 @@ public final class ed {
     public static java.lang.reflect.Method X0;
     public static Class R0;
     public static java.lang.reflect.Method S0;
+
+    /** AndroidComposeView's key-event dispatch lambda (no focus owner here: not consumed). */
+    public static Boolean h(ed view, android.view.KeyEvent event) { return Boolean.FALSE; }
 }

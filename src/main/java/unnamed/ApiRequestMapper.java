@@ -2,16 +2,15 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.example.borealnimbus.data.model.ObraTarjeta;
 import com.example.borealnimbus.data.model.Publicacion;
 import com.example.borealnimbus.data.repository.CatalogRepository;
 
 import io.github.jan.supabase.auth.ExternalAuthAction;
-import io.github.jan.supabase.postgrest.query.Columns;
-import io.github.jan.supabase.postgrest.query.filter.FilterOperationKt;
 import io.github.jan.supabase.postgrest.query.request.RpcRequestBuilder;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
-import io.github.jan.supabase.storage.FlowExtensionKt;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 
 import java.util.List;
@@ -43,8 +42,8 @@ public final class ApiRequestMapper implements ValueInvoker {
          case 2:
             return ExternalAuthAction.CustomTabs.b((CustomTabsRequest)o);
          case 3:
-            ((g21)o).getClass();
-            return new PostsViewModel(AppServices.postsRepository(), AppServices.sessionManager(), DispatcherProvider.io);
+            ((CreationExtras)o).getClass();
+            return new PostsViewModel(AppServices.postsRepository(), AppServices.sessionManager(), AllPosts.INSTANCE);
          case 4: {
             Publicacion publicacion = (Publicacion)o;
             publicacion.getClass();
@@ -122,8 +121,8 @@ public final class ApiRequestMapper implements ValueInvoker {
             }
             return r46.a;
          case 25:
-            ((g21)o).getClass();
-            return new CatalogViewModel((CatalogRepository)AppServices.catalogRepository.getValue());
+            ((CreationExtras)o).getClass();
+            return new UserListViewModel((CatalogRepository)AppServices.catalogRepository.getValue());
          case 26: {
             ObraTarjeta tarjeta = (ObraTarjeta)o;
             tarjeta.getClass();
@@ -143,8 +142,8 @@ public final class ApiRequestMapper implements ValueInvoker {
          // Any other kind selects a fixed raw column list. Each name must match a remote column
          // exactly.
          default:
-            ((RpcRequestBuilder)o)
-                  .select_fYsiLaM(Columns.Companion.raw_Y7uY_Gg("id,titulo,tipo,portada_url,etiqueta_admin,oculta,likes_count,capitulos_count,calificacion_promedio,sensible,portada_recorte,actividad_at,actividad_tipo,actividad_orden"));
+            SelectColumns.raw((RpcRequestBuilder)o,
+                  ("id,titulo,tipo,portada_url,etiqueta_admin,oculta,likes_count,capitulos_count,calificacion_promedio,sensible,portada_recorte,actividad_at,actividad_tipo,actividad_orden"));
             return r46.a;
       }
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class ConfigHolder {
     public static final ThemeKey DEFAULT_INSTANCE;
+    /** The saved default ApiRequestMapper kinds 27/28 start their long state from: none, so 0. */
+    public static final Object defaultValue = null;
     public static final kotlin.Lazy lazyConfig = kotlin.LazyKt.lazy(ServiceConfig::new);
 
     static {

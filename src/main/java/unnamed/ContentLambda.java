@@ -109,7 +109,7 @@ public final class ContentLambda implements p42 {
         * Kind 9 stores the modifier in arg3, the state in arg2 and the action in arg1; case 9 reads
         * them back from those same slots.
         */
-       public ByKind(UiModifier modifier, ValueSource state, ComposedContent content, OverlayContent overlay, ComposeFunction0 action) {
+       public ByKind(UiModifier modifier, DifuminadoState state, ComposedContent content, OverlayContent overlay, ComposeFunction0 action) {
           this.kind = 9;
           this.arg3 = modifier;
           this.arg2 = state;
@@ -136,7 +136,7 @@ public final class ContentLambda implements p42 {
         * Kind 3 puts userId in arg4 and autorId in arg3; case 3 compares the two to hide the follow
         * button on the author's own profile.
         */
-       public ByKind(AutorResultado resultado, String userId, String autorId, ScreenConfig viewModel, ValueSource state) {
+       public ByKind(AutorResultado resultado, String userId, String autorId, ScreenConfig viewModel, DifuminadoState state) {
           this.kind = 3;
           this.arg1 = resultado;
           this.arg4 = userId;
@@ -148,7 +148,7 @@ public final class ContentLambda implements p42 {
        /**
         * Kind 5 puts the title in arg4 and the key in arg2, which case 5 reads back.
         */
-       public ByKind(String title, ComposeFunction0 action, ComposeFunction1 callback, BookKey key, ContestViewModel viewModel, int changed) {
+       public ByKind(String title, ComposeFunction0 action, ComposeFunction1 callback, ContestSeed key, ContestViewModel viewModel, int changed) {
           this.kind = 5;
           this.arg4 = title;
           this.arg1 = action;
@@ -201,7 +201,7 @@ public final class ContentLambda implements p42 {
           AlignmentState empty = ComposerEmpty.EMPTY;
           Object arg4 = this.arg4;
           Object arg2 = this.arg2;
-          UnitValue unit = UnitValue.INSTANCE;
+          kotlin.Unit unit = UnitValue.INSTANCE;
           Object arg5 = this.arg5;
           Object arg3 = this.arg3;
           Object arg1 = this.arg1;
@@ -316,7 +316,7 @@ public final class ContentLambda implements p42 {
                    NodeUpdater.set(composer, setModifier, previewModifier);
                    // The animation's current value is unboxed as a float on every pass and handed to
                    // the preview.
-                   RecompensaComposables.recompensasPreview(recompensas, "", caption, ((Number)progress.currentValue()).floatValue(), accent, null, null, null, composer, 48, 224);
+                   RecompensaComposables.RecompensasGrid(recompensas, "", caption, ((Number)progress.currentValue()).floatValue(), accent, null, null, null, composer, 48, 224);
                    // Each endGroup(true) closes one startReusableNode. This one ends the preview box,
                    // the next ends the column, and the last ends the scrim box. Keep them in this
                    // order.
@@ -339,18 +339,18 @@ public final class ContentLambda implements p42 {
                 ComposeFunction1 callback = (ComposeFunction1)arg3;
                 ComposeFunction3 content = (ComposeFunction3)arg2;
                 ComposeFunction1 secondCallback = (ComposeFunction1)arg4;
-                PropuestaAdminHolder holder = (PropuestaAdminHolder)arg5;
+                SearchViewModel holder = (SearchViewModel)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
                 Layouts.propuestaAdmin(action, callback, content, secondCallback, holder, composerApi, ChangedFlagsHelper.update(1));
                 return unit;
              }
              case 2: {
-                EditorViewModel viewModel = (EditorViewModel)arg1;
+                ProfilePrivacyViewModel viewModel = (ProfilePrivacyViewModel)arg1;
                 SessionState state = (SessionState)arg3;
-                ValueSource dialogState = (ValueSource)arg2;
-                FloatState confirmText = (ValueSource)arg4;
-                ChapterParams params = (ChapterParams)arg5;
+                DifuminadoState dialogState = (DifuminadoState)arg2;
+                FloatState confirmText = (DifuminadoState)arg4;
+                AppPalette params = (AppPalette)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 int changed = (Integer)changedArg;
                 boolean dirty = (changed & 3) != 2;
@@ -364,7 +364,7 @@ public final class ContentLambda implements p42 {
                    // The confirm callback is rebuilt only when viewModel is a different instance or
                    // state changed. Otherwise the remembered one is reused.
                    if (invalid || remembered == empty) {
-                      remembered = new SessionCallback(viewModel, state, dialogState, (byte)5);
+                      remembered = new StateMachineTask(viewModel, state, dialogState, (byte)5);
                       composer.updateRememberedValue(remembered);
                    }
 
@@ -382,7 +382,7 @@ public final class ContentLambda implements p42 {
                 String userId = (String)arg4;
                 String autorId = (String)arg3;
                 ScreenConfig viewModel = (ScreenConfig)arg2;
-                FloatState obraState = (ValueSource)arg5;
+                FloatState obraState = (DifuminadoState)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 int changed = (Integer)changedArg;
                 boolean dirty = (changed & 3) != 2;
@@ -422,23 +422,23 @@ public final class ContentLambda implements p42 {
                 ComposeFunction1 callback = (ComposeFunction1)arg3;
                 ComposeFunction1 secondCallback = (ComposeFunction1)arg2;
                 ComposeFunction1 thirdCallback = (ComposeFunction1)arg4;
-                ScreenViewModel viewModel = (ScreenViewModel)arg5;
+                SearchViewModel2 viewModel = (SearchViewModel2)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
                 // Like the other forwarding branches, this re-invokes the screen with the captured
                 // arguments and fresh flags from ChangedFlagsHelper.update(1).
-                ComposeUtils.screen(action, callback, secondCallback, thirdCallback, viewModel, composerApi, ChangedFlagsHelper.update(1));
+                ComposeUtils.SearchScreen(action, callback, secondCallback, thirdCallback, viewModel, composerApi, ChangedFlagsHelper.update(1));
                 return unit;
              }
              case 5: {
                 String title = (String)arg4;
                 ComposeFunction0 action = (ComposeFunction0)arg1;
                 ComposeFunction1 callback = (ComposeFunction1)arg3;
-                BookKey key = (BookKey)arg2;
+                ContestSeed key = (ContestSeed)arg2;
                 ContestViewModel viewModel = (ContestViewModel)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
-                ComposableSingleton.contestContent(title, action, callback, key, viewModel, composerApi, ChangedFlagsHelper.update(1));
+                AdminUiKt.ContestFormScreen(title, action, callback, key, viewModel, composerApi, ChangedFlagsHelper.update(1));
                 return unit;
              }
              case 6: {
@@ -483,11 +483,11 @@ public final class ContentLambda implements p42 {
                 return unit;
              }
              case 8: {
-                ChapterParams params = (ChapterParams)arg1;
-                FloatState scheduledDate = (ValueSource)arg3;
-                ValueSource pickerVisible = (ValueSource)arg2;
-                FloatState errorText = (ValueSource)arg4;
-                ValueSource comingSoon = (ValueSource)arg5;
+                AppPalette params = (AppPalette)arg1;
+                FloatState scheduledDate = (DifuminadoState)arg3;
+                DifuminadoState pickerVisible = (DifuminadoState)arg2;
+                FloatState errorText = (DifuminadoState)arg4;
+                DifuminadoState comingSoon = (DifuminadoState)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 int changed = (Integer)changedArg;
                 boolean dirty = (changed & 3) != 2;
@@ -519,21 +519,21 @@ public final class ContentLambda implements p42 {
                    NodeUpdater.commitKey(composer);
                    ModifierSetter setModifier = LayoutConstants.SET_MODIFIER;
                    NodeUpdater.set(composer, setModifier, columnModifier);
-                   ScreenContentLambda2 date = (ScreenContentLambda2)scheduledDate.getValue();
+                   Instant2 date = (Instant2)scheduledDate.getValue();
                    String summary;
                    // A null date means nothing is scheduled yet; the summary then asks the user to
                    // choose a day and time.
                    if (date != null) {
-                      summary = SlotHelpers.concat("Se publicar\u00e1 sola el ", DateFormatting.format(date), ".");
+                      summary = SlotHelpers.concat("Se publicar\u00e1 sola el ", ScheduleFormat.formatInstant(date), ".");
                    } else {
                       summary = "Elige el d\u00eda y la hora.";
                    }
 
                    CompositionLocalKey typography = ColorKeys.TYPOGRAPHY;
                    TextStyle2 bodyStyle = ((MaterialThemeHolder)composer.consume(typography)).bodyStyle;
-                   ChapterTextField.text(summary, null, params.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                   ChapterTextField.text(summary, null, params.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                    // The button label follows the same null check as the summary above.
-                   String pickerLabel = (ScreenContentLambda2)scheduledDate.getValue() == null ? "Elegir fecha y hora" : "Cambiar fecha y hora";
+                   String pickerLabel = (Instant2)scheduledDate.getValue() == null ? "Elegir fecha y hora" : "Cambiar fecha y hora";
                    Object openPicker = composer.rememberedValue();
                    // It is remembered with no key, so the action keeps the pickerVisible state
                    // captured on first composition.
@@ -542,7 +542,7 @@ public final class ContentLambda implements p42 {
                       composer.updateRememberedValue(openPicker);
                    }
 
-                   OutlinedActions.textButton(pickerLabel, (ComposeFunction0)openPicker, null, null, composer, 48, 12);
+                   TextHeader.textButton(pickerLabel, (ComposeFunction0)openPicker, null, null, composer, 48, 12);
                    String error = (String)errorText.getValue();
                    // The two group keys differ by one so the error text gets its own slot group. The
                    // endGroup(false) after the branch closes whichever group was opened.
@@ -551,7 +551,7 @@ public final class ContentLambda implements p42 {
                    } else {
                       composer.startReplaceableGroup(1203078704);
                       TextStyle2 captionStyle = ((MaterialThemeHolder)composer.consume(typography)).captionStyle;
-                      ChapterTextField.text(error, null, params.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                      ChapterTextField.text(error, null, params.errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                               131066);
                    }
 
@@ -591,7 +591,7 @@ public final class ContentLambda implements p42 {
                    SlotHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                    NodeUpdater.set(composer, setModifier, textModifier);
                    TextStyle2 labelStyle = ((MaterialThemeHolder)composer.consume(typography)).bodyStyle;
-                   ChapterTextField.text("Mostrar como Pr\u00f3ximamente", null, params.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                   ChapterTextField.text("Mostrar como Pr\u00f3ximamente", null, params.titleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                            null, labelStyle, composer, 6, 0, 131066);
                    TextStyle2 smallCaption = TextStyle2.copy(((MaterialThemeHolder)composer.consume(typography)).captionStyle, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, null,
                            16777213);
@@ -624,7 +624,7 @@ public final class ContentLambda implements p42 {
              }
              case 9: {
                 UiModifier modifier = (UiModifier)arg3;
-                ValueSource state = (ValueSource)arg2;
+                DifuminadoState state = (DifuminadoState)arg2;
                 ComposedContent content = (ComposedContent)arg4;
                 OverlayContent overlay = (OverlayContent)arg5;
                 ComposeFunction0 action = (ComposeFunction0)arg1;
@@ -699,10 +699,10 @@ public final class ContentLambda implements p42 {
                 ComposeFunction0 action = (ComposeFunction0)arg1;
                 ComposeFunction2 content = (ComposeFunction2)arg2;
                 ComposeFunction1 callback = (ComposeFunction1)arg4;
-                SettingsHolder holder = (SettingsHolder)arg5;
+                PublishState holder = (PublishState)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
-                ChapterRestartHelper.settingsScreen(state, action, content, callback, holder, composerApi, ChangedFlagsHelper.update(1));
+                ChapterRestartHelper.publishIllustrationScreen(state, action, content, callback, holder, composerApi, ChangedFlagsHelper.update(1));
                 return unit;
              }
              case 13: {
@@ -719,13 +719,13 @@ public final class ContentLambda implements p42 {
              // Any kind outside 0 to 13 ends up here. It reads arg1, arg3 and arg5 as transition
              // objects and passes arg2 and arg4 through untyped.
              default: {
-                TransitionState transitionState = (TransitionState)arg1;
-                TransitionEffectState effectState = (TransitionEffectState)arg3;
-                TransitionCallbacks callbacks = (TransitionCallbacks)arg5;
+                iz5 transitionState = (iz5)arg1;
+                gz5 effectState = (gz5)arg3;
+                lx1 callbacks = (lx1)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
                 int changedFlags = ChangedFlagsHelper.update(1);
-                ChapterRestartHelper.transitionContent(transitionState, effectState, this.arg2, this.arg4, callbacks, composerApi, changedFlags);
+                ChapterRestartHelper.updateTransitionAnimation(transitionState, effectState, this.arg2, this.arg4, callbacks, composerApi, changedFlags);
                 return unit;
              }
           }

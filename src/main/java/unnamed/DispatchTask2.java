@@ -70,7 +70,7 @@ public final class DispatchTask2 implements c42 {
             }
             case 3: {
                 BannerAdminHolder holder = (BannerAdminHolder) this.first;
-                f64 result = (f64) this.second;
+                DestinationSummary result = (DestinationSummary) this.second;
                 holder.update(new StateUpdate(result, (byte) 5));
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class DispatchTask2 implements c42 {
                 BannerForm form2 = ((HolderValue) holder.state.getValue()).form;
                 // Acts only when a form exists and the destination really changes, so picking the
                 // same destination again keeps the form state.
-                if (form2 != null && destino2 != form2.destino) {
+                if (form2 != null && destino2 != form2.destinationType) {
                     mt2 popupComponent = holder.job;
                     if (popupComponent != null) {
                         // The pending job is cancelled before the destination changes.
@@ -107,9 +107,9 @@ public final class DispatchTask2 implements c42 {
                 return unit;
             }
             case 7: {
-                PropuestaAdminHolder holder2 = (PropuestaAdminHolder) this.first;
+                SearchViewModel holder2 = (SearchViewModel) this.first;
                 PropuestaConcurso propuesta = (PropuestaConcurso) this.second;
-                holder2.runAction("Propuesta descartada; se le avis\u00f3 al autor.", new AdminTask(holder2, propuesta, null, (byte) 1));
+                holder2.search("Propuesta descartada; se le avis\u00f3 al autor.", new AdminTask(holder2, propuesta, null, (byte) 1));
                 return unit;
             }
             case 8: {
@@ -150,9 +150,9 @@ public final class DispatchTask2 implements c42 {
                 return unit;
             }
             case 14: {
-                EditorViewModel viewModel = (EditorViewModel) this.first;
+                ProfilePrivacyViewModel viewModel = (ProfilePrivacyViewModel) this.first;
                 gv3 acento = (gv3) this.second;
-                gm5 mutableState = viewModel.mutableState;
+                gm5 mutableState = (gm5) viewModel.mutableState;
                 Object editorUiState;
                 // Compare-and-set loop: retries with a freshly read state until h accepts the
                 // swap, so concurrent writes are not lost.
@@ -241,7 +241,7 @@ public final class DispatchTask2 implements c42 {
                 return unit;
             }
             case 19:
-                ((ConcursoViewModel) this.first).selectCategoria((CategoriaConcurso) this.second);
+                ((ContestViewModel) this.first).onCategoria((CategoriaConcurso) this.second);
                 return unit;
             case 20: {
                 m42 arg2 = (m42) this.first;

@@ -4,8 +4,8 @@ import com.example.borealnimbus.data.model.ActividadSospechosa;
 
 /**
  * Restart blocks (R8-merged lambda class); kind 0, AdminUiKt.SuspiciousActivityCard with the same item; kind 4,
- * BannerComponents.showBannerButton with the same text, click and modifier; kind 19,
- * WorkUiKt.renderMyCredits with the same credits and callbacks.
+ * BannerComponents.showBannerButton with the same text, click and modifier; kind 19, WorkUiKt.renderMyCredits with
+ * the same credits and answer/withdraw actions.
  */
 public final class y7 implements p42 {
     public final byte kind;
@@ -30,7 +30,7 @@ public final class y7 implements p42 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 19) {
-            WorkUiKt.renderMyCredits((java.util.ArrayList) first, (p42) second, (m42) third, (fu0) composer, Fn.updateChangedFlags(flags | 1));
+            WorkUiKt.renderMyCredits((java.util.ArrayList) first, (p42) second, (m42) third, (fu0) composer, flags | 1);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 0) throw new IllegalStateException("kind " + kind);

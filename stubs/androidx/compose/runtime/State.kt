@@ -97,7 +97,7 @@ class SnapshotMutableFloatStateImpl(initial: Float) : MutableFloatState {
         set(v) { cell.value = v }
 }
 
-class SnapshotMutableLongStateImpl(initial: Long) : MutableLongState {
+open class SnapshotMutableLongStateImpl(initial: Long) : MutableLongState {
     private val cell = SnapshotMutableStateImpl(initial)
     override var longValue: Long
         get() = cell.value
