@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's Rect.Companion circle bounds under an invented holder: the box of a circle of radius
-// about a packed centre, as left, top, right, bottom.
+// about a packed centre, as left, top, right, bottom; navigation-compose's entry providers (section, itemSection).
 package unnamed;
 
 public final class Offsets {
@@ -18,5 +18,15 @@ public final class Offsets {
             for (Object item : items) c.emit(new androidx.compose.ui.node.UiNode("Text", String.valueOf(item)), null);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** navigation-compose's SaveableStateProvider over the holder: shows the content (no state is saved here). */
+    public static void section(androidx.compose.runtime.saveable.SaveableStateHolder holder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider: shows the entry's content (no owners are provided here). */
+    public static void itemSection(ListItem entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 }

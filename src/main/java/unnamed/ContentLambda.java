@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import com.example.borealnimbus.data.model.SessionState;
 import com.example.borealnimbus.data.model.TipoObra;
 import com.example.borealnimbus.data.repository.AutorResultado;
@@ -12,17 +14,17 @@ import java.util.List;
 public final class ContentLambda implements p42 {
     public final byte selector;
     public final ListItem item;
-    public final SectionSpec spec;
+    public final SaveableStateHolder spec;
     public final ss0 content;
 
-    public ContentLambda(SectionSpec spec, ListItem item, ss0 content) {
+    public ContentLambda(SaveableStateHolder spec, ListItem item, ss0 content) {
         this.selector = 0;
         this.spec = spec;
         this.item = item;
         this.content = content;
     }
 
-    public ContentLambda(ListItem item, SectionSpec spec, ss0 content, int flags) {
+    public ContentLambda(ListItem item, SaveableStateHolder spec, ss0 content, int flags) {
         this.selector = 1;
         this.item = item;
         this.spec = spec;
@@ -47,7 +49,7 @@ public final class ContentLambda implements p42 {
         byte selector = this.selector;
         r46 unit = r46.a;
         ss0 content = this.content;
-        SectionSpec spec = this.spec;
+        SaveableStateHolder spec = this.spec;
         ListItem item = this.item;
         fu0 composer = (fu0) obj;
         Integer changed = (Integer) obj2;
@@ -136,7 +138,7 @@ public final class ContentLambda implements p42 {
         * Kind 3 puts userId in arg4 and autorId in arg3; case 3 compares the two to hide the follow
         * button on the author's own profile.
         */
-       public ByKind(AutorResultado resultado, String userId, String autorId, ScreenConfig viewModel, DifuminadoState state) {
+       public ByKind(AutorResultado resultado, String userId, String autorId, AppNavigator viewModel, DifuminadoState state) {
           this.kind = 3;
           this.arg1 = resultado;
           this.arg4 = userId;
@@ -381,7 +383,7 @@ public final class ContentLambda implements p42 {
                 AutorResultado resultado = (AutorResultado)arg1;
                 String userId = (String)arg4;
                 String autorId = (String)arg3;
-                ScreenConfig viewModel = (ScreenConfig)arg2;
+                AppNavigator viewModel = (AppNavigator)arg2;
                 FloatState obraState = (DifuminadoState)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 int changed = (Integer)changedArg;
@@ -390,22 +392,22 @@ public final class ContentLambda implements p42 {
                 if (composer.shouldExecute(changed & 1, dirty)) {
                    // The follow button appears only when there is a result, the viewer is not the
                    // author, and the obra state is not loading.
-                   if (resultado != null && !CollectionUtils2.areEqual(userId, autorId) && !((ObraStateHolder)obraState.getValue()).loading) {
+                   if (resultado != null && !CollectionUtils2.areEqual(userId, autorId) && !((AuthorFollowState)obraState.getValue()).cargando) {
                       // Each branch opens a replaceable group with its own key, so switching between
                       // showing and hiding the button does not reuse the other branch's slots. Both
                       // branches are closed by the single endGroup(false) below.
                       composer.startReplaceableGroup(-1666095520);
-                      boolean following = ((ObraStateHolder)obraState.getValue()).following;
+                      boolean following = ((AuthorFollowState)obraState.getValue()).siguiendo;
                       boolean invalid = composer.changedInstance(viewModel);
                       Object remembered = composer.rememberedValue();
                       // The toggleSeguir reference depends only on the viewModel instance, so a new
                       // one is made only when that instance changes.
                       if (invalid || remembered == empty) {
-                         remembered = new ScreenActionReference(0, viewModel, ScreenConfig.class, "toggleSeguir", "toggleSeguir()V", 0, (byte)14);
+                         remembered = new ScreenActionReference(0, viewModel, AppNavigator.class, "toggleSeguir", "toggleSeguir()V", 0, (byte)14);
                          composer.updateRememberedValue(remembered);
                       }
 
-                      FollowButtons.followButton(following, (ComposeFunction0)(ContentLambdaHelper)remembered, null, composer, 0, 4);
+                      FollowButtons.followButton(following, (ComposeFunction0)(BoundFunctionReference)remembered, null, composer, 0, 4);
                    } else {
                       composer.startReplaceableGroup(-109318009);
                    }
@@ -427,7 +429,7 @@ public final class ContentLambda implements p42 {
                 ((Integer)changedArg).getClass();
                 // Like the other forwarding branches, this re-invokes the screen with the captured
                 // arguments and fresh flags from ChangedFlagsHelper.update(1).
-                ComposeUtils.SearchScreen(action, callback, secondCallback, thirdCallback, viewModel, composerApi, ChangedFlagsHelper.update(1));
+                ComposeUtils.SearchScreen((c42) action, (m42) callback, (m42) secondCallback, (m42) thirdCallback, viewModel, composerApi, ChangedFlagsHelper.update(1));
                 return unit;
              }
              case 5: {
@@ -438,7 +440,7 @@ public final class ContentLambda implements p42 {
                 ContestViewModel viewModel = (ContestViewModel)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
-                AdminUiKt.ContestFormScreen(title, action, callback, key, viewModel, composerApi, ChangedFlagsHelper.update(1));
+                AdminUiKt.ContestFormScreen(title, (c42) action, (m42) callback, key, viewModel, composerApi, ChangedFlagsHelper.update(1));
                 return unit;
              }
              case 6: {
@@ -449,13 +451,13 @@ public final class ContentLambda implements p42 {
                 StateHolderModel holder = (StateHolderModel)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
-                EditProfileScreenKt.EditProfileScreen(state, action, adminModel, fields, holder, (Composer) composerApi, ChangedFlagsHelper.update(1));
+                EditProfileScreenKt.EditProfileScreen(state, (LazyValueSource) action, adminModel, fields, holder, (Composer) composerApi, ChangedFlagsHelper.update(1));
                 return unit;
              }
              case 7: {
                 ListItem item = (ListItem)arg1;
                 NavigatorHelper navigator = (NavigatorHelper)arg3;
-                Holder holder = (Holder)arg2;
+                SaveableStateHolder holder = (SaveableStateHolder)arg2;
                 ItemWatcher watcher = (ItemWatcher)arg4;
                 ItemContent content = (ItemContent)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
@@ -475,7 +477,7 @@ public final class ContentLambda implements p42 {
                    // The effect is keyed on item, so it is disposed and restarted whenever the item
                    // changes.
                    ModifierEffects.disposableEffect(item, (ComposeFunction1)remembered, composer);
-                   ItemLayouts.itemHost(item, holder, ComposableSingleton.rememberLambda(-497631156, new ItemContentLambda(content, item, (byte)27), composer), composer, 384);
+                   Offsets.itemSection(item, holder, ComposableSingleton.rememberLambda(-497631156, new ItemContentLambda(content, item, (byte)27), composer), composer, 384);
                 } else {
                    composer.skipCurrentGroup();
                 }
@@ -557,7 +559,7 @@ public final class ContentLambda implements p42 {
 
                    composer.endGroup(false);
                    VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                   RowPolicy rowPolicy = BaseProfileComposables.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineLogger((byte)2)), centerVertically, composer, 54);
+                   RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineLogger((byte)2)), centerVertically, composer, 54);
                    int rowKeyHash = Long.hashCode(composer.compositeKey);
                    LocalValuesMap rowLocalMap = composer.currentLocalMap();
                    UiModifier rowModifier = LayoutModifiers.materialize(composer, base);
@@ -702,7 +704,7 @@ public final class ContentLambda implements p42 {
                 PublishState holder = (PublishState)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
-                ChapterRestartHelper.publishIllustrationScreen(state, action, content, callback, holder, composerApi, ChangedFlagsHelper.update(1));
+                ChapterRestartHelper.publishIllustrationScreen(state, (c42) action, (p42) content, (m42) callback, holder, composerApi, ChangedFlagsHelper.update(1));
                 return unit;
              }
              case 13: {

@@ -83,7 +83,7 @@ public final class DispatchTask2 implements c42 {
             case 5: {
                 BannerAdminHolder holder = (BannerAdminHolder) this.first;
                 DestinoBanner destino2 = (DestinoBanner) this.second;
-                BannerForm form2 = ((HolderValue) holder.state.getValue()).form;
+                BannerForm form2 = ((BannerUiState) holder.state.getValue()).form;
                 // Acts only when a form exists and the destination really changes, so picking the
                 // same destination again keeps the form state.
                 if (form2 != null && destino2 != form2.destinationType) {

@@ -1,0 +1,10 @@
+// Stand-in: kotlinx-coroutines' Job under its R8 name (g cancels it); it wraps the launched job.
+package unnamed;
+
+public class mt2 {
+    public final kotlinx.coroutines.Job job;
+
+    public mt2(kotlinx.coroutines.Job job) { this.job = job; }
+
+    public void g(java.util.concurrent.CancellationException cause) { job.cancel(cause); }
+}
