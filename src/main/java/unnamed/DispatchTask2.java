@@ -134,18 +134,18 @@ public final class DispatchTask2 implements c42 {
                 return unit;
             }
             case 12: {
-                ActividadAdminViewModel viewModel = (ActividadAdminViewModel) this.first;
+                ModerationViewModel viewModel = (ModerationViewModel) this.first;
                 ActividadSospechosa a = (ActividadSospechosa) this.second;
                 long id = a.getId();
                 l81.D(w60.H(viewModel), null, null, new ActividadTask(viewModel, id, null, (byte) 0), 3);
                 return unit;
             }
             case 13: {
-                ActividadAdminViewModel viewModel2 = (ActividadAdminViewModel) this.first;
+                ModerationViewModel viewModel2 = (ModerationViewModel) this.first;
                 gv3 state = (gv3) this.second;
-                // Refreshes only while an item is selected.
-                if (((ActividadAdminState) state.getValue()).current != null) {
-                    viewModel2.refresh(true);
+                // Refreshes only once the cases have loaded.
+                if (((ModerationUiState) state.getValue()).cases != null) {
+                    viewModel2.cargar();
                 }
                 return unit;
             }
@@ -272,7 +272,7 @@ public final class DispatchTask2 implements c42 {
                 String id3 = ((ObraProximamente) this.second).getId();
                 ObraProximamente found = null;
                 // Linear search by id; stops at the first match.
-                Iterator iterator = ((ProximamenteState) nav.state.getValue()).obras.iterator();
+                Iterator iterator = ((AuthorFollowState) nav.state.getValue()).obras.iterator();
                 while (iterator.hasNext()) {
                     ObraProximamente candidate = (ObraProximamente) iterator.next();
                     if (bp2.k(candidate.getId(), id3)) {

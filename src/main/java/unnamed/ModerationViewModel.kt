@@ -98,16 +98,7 @@ class ModerationViewModel(val repository: ReporteRepository) : CloseableScope() 
 
     /** Marks a suspicious-activity item as reviewed and drops it from the list. */
     fun revisar(actividad: ActividadSospechosa) {
-        viewModelScope.launch {
-            try {
-                revisarSospechosaCoroutine(repository, actividad.id)
-                state.update { s -> s.copy(suspiciousActivities = s.suspiciousActivities.filter { it.id != actividad.id }) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { it.copy(notice = "No se pudo marcar como revisada.") }
-            }
-        }
+        viewModelScope.launch(block = ActividadTask(this, actividad.id, null, 0))
     }
 }
 
