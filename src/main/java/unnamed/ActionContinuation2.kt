@@ -1,5 +1,8 @@
 package unnamed
 
+import com.example.borealnimbus.data.model.CuentaPrivada
+import com.example.borealnimbus.data.model.Profile
+import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,6 +15,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * 3: SearchViewModel.search: runs an admin action, then shows its message (or the failure's).
  * 17: SessionViewModel.submit: runs a contest action, then shows its message (or the failure's)
  * and, when it worked, loads the contest again.
+ * 6: the settings screen's load for a signed-in user (BannerVideoTask kind 1): the notification preferences of
+ * the user's profile and the private account data.
  */
 class ActionContinuation2(
     private val first: Any?,
@@ -21,8 +26,28 @@ class ActionContinuation2(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The steps that capture two values. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : this(first, second, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
+            6 -> {
+                // first is the ProfilePrivacyViewModel; its repository and state are its public fields.
+                val viewModel = first!!
+                val repository = viewModel.javaClass.getField("repository").get(viewModel) as AvatarRepo
+                val userId = second as String
+                val profile = repository.client.from("profiles").select { filter { eq("id", userId) } }.decodeList<Profile>().firstOrNull()
+                val cuenta = suspendCoroutineUninterceptedOrReturn<Any?> { PrivateAccountFetch(repository, userId, null).invoke(it) } as CuentaPrivada?
+                // Only the six preferences and the private account change.
+                @Suppress("UNCHECKED_CAST")
+                (viewModel.javaClass.getField("mutableState").get(viewModel) as MutableStateFlow<Any?>).update {
+                    EditorUiState.copy(
+                        it as EditorUiState, profile?.notifLikes, profile?.notifComentarios, profile?.notifSeguidores,
+                        profile?.notifPublicaciones, profile?.notifLogros, profile?.notifComunidad, null, false, cuenta,
+                        null, false, null, null, null, false, null, null, 262143 - 63 - 256,
+                    )
+                }
+            }
             17 -> {
                 @Suppress("UNCHECKED_CAST")
                 val action = first as Function1<Continuation<Any?>, Any?>

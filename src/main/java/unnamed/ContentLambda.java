@@ -111,7 +111,7 @@ public final class ContentLambda implements p42 {
         * Kind 9 stores the modifier in arg3, the state in arg2 and the action in arg1; case 9 reads
         * them back from those same slots.
         */
-       public ByKind(UiModifier modifier, DifuminadoState state, ComposedContent content, OverlayContent overlay, ComposeFunction0 action) {
+       public ByKind(UiModifier modifier, DifuminadoState state, ss0 content, OverlayContent overlay, ComposeFunction0 action) {
           this.kind = 9;
           this.arg3 = modifier;
           this.arg2 = state;
@@ -627,7 +627,7 @@ public final class ContentLambda implements p42 {
              case 9: {
                 UiModifier modifier = (UiModifier)arg3;
                 DifuminadoState state = (DifuminadoState)arg2;
-                ComposedContent content = (ComposedContent)arg4;
+                ss0 content = (ss0)arg4;
                 OverlayContent overlay = (OverlayContent)arg5;
                 ComposeFunction0 action = (ComposeFunction0)arg1;
                 ComposerApi composerApi = (ComposerApi)composerArg;
