@@ -41,4 +41,7 @@ public final class l31 {
     public static void k(Object context, Object cause) {
         kotlinx.coroutines.JobKt.cancel((kotlin.coroutines.CoroutineContext) context, (java.util.concurrent.CancellationException) cause);
     }
+
+    /** A semantics-node test of Compose UI's accessibility (F); the stand-in's nodes carry no such property: false. */
+    public static Boolean F(vb5 node) { return Boolean.FALSE; }
 }

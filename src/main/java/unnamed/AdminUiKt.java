@@ -221,7 +221,7 @@ public abstract class AdminUiKt {
     }
 
     // rememberComposableLambda under the names its callers give it.
-    public static ss0 composableLambda(int key, Object block, Object composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return l81.G(key, block, composer);
     }
 

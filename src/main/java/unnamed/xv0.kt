@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * continuation). Tag 0: once the contest form reports it saved a contest ([ConcursoFormState.guardado], its
  * id), hands that id to the current onSaved. Tags 5 and 6, the illustration form: once it is published
  * ([PublishStateData.k], the work's id) the current onPublished gets the id and title; a failure's message
- * ([PublishStateData.l]) goes to the current onError.
+ * ([PublishStateData.l]) goes to the current onError. Tag 3, the chapter editor: once its save went through
+ * ([ChapterEditState.saveResult]) the current onBack leaves the editor.
  */
 class xv0(
     private val state: gv3<*>,
@@ -28,6 +29,10 @@ class xv0(
                 val s = state.value as PublishStateData
                 val obraId = s.k ?: return
                 (onSaved.value as p42).invoke(obraId, s.c)
+            }
+            3 -> {
+                if ((state.value as ChapterEditState).saveResult != true) return
+                (onSaved.value as () -> Any?).invoke()
             }
             6 -> {
                 val error = (state.value as PublishStateData).l ?: return
