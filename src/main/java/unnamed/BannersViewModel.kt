@@ -1,8 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.example.borealnimbus.data.model.Concurso
 import com.example.borealnimbus.data.model.DestinoBanner
+import com.example.borealnimbus.data.model.ObraTarjeta
 import com.example.borealnimbus.data.model.TipoBanner
+import com.example.borealnimbus.data.repository.AutorResultado
 import com.example.borealnimbus.data.repository.BannerAdmin
 import com.example.borealnimbus.data.repository.BannerRepository
 import kotlinx.coroutines.CancellationException
@@ -18,14 +21,14 @@ data class BannersUiState(
     val esError: Boolean = false,
     val ocupado: Boolean = false,
     /** The banner form being filled in, null while it is closed. */
-    val form: BannerForm? = null,
+    @JvmField val form: BannerForm? = null,
     /** The banner waiting for the delete to be confirmed. */
     val confirmDelete: BannerAdmin? = null,
 )
 
 /** Home banners for admins (AdminBanners, AdminBannerObra): add, reorder, switch on and off; at most 4 active. */
 class BannersViewModel(val repository: BannerRepository) : CloseableScope() {
-    val state = MutableStateFlow(BannersUiState())
+    @JvmField val state = MutableStateFlow(BannersUiState())
     val uiState = state.asStateFlow()
 
     init {
@@ -103,5 +106,64 @@ class BannersViewModel(val repository: BannerRepository) : CloseableScope() {
             }
             cargar()
         }
+    }
+
+    /** The search a banner's destination is picked from (ModuleInitializer kind 4 passes the app's). */
+    private var runner = SupabaseRequestRunner(repository.client)
+
+    constructor(repository: BannerRepository, runner: SupabaseRequestRunner) : this(repository) {
+        this.runner = runner
+    }
+
+    /** The destination search under way. */
+    @JvmField var job: mt2? = null
+
+    /** Applies [edit] (a StateUpdate step) to the open form, as [editForm] does. */
+    fun update(edit: Function1<Any?, Any?>) = editForm { edit(it) as BannerForm }
+
+    /**
+     * Searches the form's destination type for [query]; the search before it stops. A blank query, or a
+     * destination without search, only clears the results.
+     */
+    fun search(query: String) {
+        job?.g(null)
+        job = null
+        val destino = state.value.form?.destinationType ?: return
+        val buscar = query.isNotBlank() && destino in searchableDestinos
+        editForm { showResults(it, query, emptyList(), buscar) }
+        if (!buscar) return
+        job = mt2(viewModelScope.launch {
+            val results = try {
+                find(destino, query.trim())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                emptyList()
+            }
+            editForm { showResults(it, query, results, false) }
+        })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun find(destino: DestinoBanner, query: String): List<DestinationSummary> = when (destino) {
+        DestinoBanner.OBRA -> (SupabaseRequestRunner.executeWithDefaults(runner, query, RESULTS) as List<ObraTarjeta>)
+            .map { DestinationSummary(it.id, it.titulo, null, it.portadaUrl, null) }
+        DestinoBanner.CONCURSO -> (runner.runRequest(SearchCatalogCoroutine(runner, query, RESULTS, null, 0)) as List<Concurso>)
+            .map { DestinationSummary(it.id, it.titulo, it.estado.etiqueta, it.imagenUrl, it.estado) }
+        DestinoBanner.AUTOR -> (SupabaseRequestRunner.searchWithDefaults(runner, query, limit = RESULTS) as List<AutorResultado>)
+            .map { DestinationSummary(it.userId, it.seudonimo, null, null, null) }
+        else -> emptyList()
+    }
+
+    private fun showResults(form: BannerForm, query: String, results: List<DestinationSummary>, searching: Boolean): BannerForm =
+        BannerForm.copy(form, null, null, 0f, 0f, false, null, null, null, null, null, null, null, false, null, null, null,
+            false, false, null, query, results, searching, null, null, null, null, false, 0xF8FFFFE)
+
+    companion object {
+        /** The destinations a banner can search for: a work, a contest or an author (a link is typed). */
+        @JvmField
+        val searchableDestinos: Set<DestinoBanner> = setOf(DestinoBanner.OBRA, DestinoBanner.CONCURSO, DestinoBanner.AUTOR)
+
+        private const val RESULTS = 20
     }
 }

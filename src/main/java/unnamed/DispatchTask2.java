@@ -69,21 +69,21 @@ public final class DispatchTask2 implements c42 {
                 return unit;
             }
             case 3: {
-                BannerAdminHolder holder = (BannerAdminHolder) this.first;
+                BannersViewModel holder = (BannersViewModel) this.first;
                 DestinationSummary result = (DestinationSummary) this.second;
                 holder.update(new StateUpdate(result, (byte) 5));
                 return unit;
             }
             case 4: {
-                BannerAdminHolder bannerAdminHolder3 = (BannerAdminHolder) this.first;
+                BannersViewModel bannerAdminHolder3 = (BannersViewModel) this.first;
                 PantallaBanner pantalla2 = (PantallaBanner) this.second;
                 bannerAdminHolder3.update(new StateUpdate(pantalla2, (byte) 6));
                 return unit;
             }
             case 5: {
-                BannerAdminHolder holder = (BannerAdminHolder) this.first;
+                BannersViewModel holder = (BannersViewModel) this.first;
                 DestinoBanner destino2 = (DestinoBanner) this.second;
-                BannerForm form2 = ((BannerUiState) holder.state.getValue()).form;
+                BannerForm form2 = ((BannersUiState) holder.state.getValue()).form;
                 // Acts only when a form exists and the destination really changes, so picking the
                 // same destination again keeps the form state.
                 if (form2 != null && destino2 != form2.destinationType) {
@@ -94,14 +94,14 @@ public final class DispatchTask2 implements c42 {
                     }
                     holder.update(new StateUpdate(destino2, (byte) 7));
                     // Destinations that support search start with an empty query.
-                    if (BannerAdminHolder.searchableDestinos.contains(destino2)) {
+                    if (BannersViewModel.searchableDestinos.contains(destino2)) {
                         holder.search("");
                     }
                 }
                 return unit;
             }
             case 6: {
-                BannerAdminHolder destination = (BannerAdminHolder) this.first;
+                BannersViewModel destination = (BannersViewModel) this.first;
                 TipoBanner bannerFormText = (TipoBanner) this.second;
                 destination.update(new StateUpdate(bannerFormText, (byte) 8));
                 return unit;

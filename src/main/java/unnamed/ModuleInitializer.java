@@ -55,7 +55,7 @@ public final class ModuleInitializer implements ValueInvoker {
                 // Kinds 4, 12, 13 and 16 build view models. Only 4 and 13 null-check the extras
                 // first.
                 extras.getClass();
-                return new Concurso2(
+                return new BannersViewModel(
                     (BannerRepository) RepositoryFactory.h.getValue(),
                     (SupabaseRequestRunner) RepositoryFactory.j.getValue()
                 );

@@ -5,7 +5,7 @@ import com.example.borealnimbus.data.model.PantallaBanner;
 import com.example.borealnimbus.data.model.TipoBanner;
 
 /**
- * Edits of the banner form (R8-merged lambda class) that BannerAdminHolder.update applies, told apart by kind:
+ * Edits of the banner form (R8-merged lambda class) that BannersViewModel.update applies, told apart by kind:
  * 5 takes the destination picked from the search, 6 the app screen the banner opens, 7 a new destination type
  * (the destination picked and the search for the old type are dropped), 8 the banner's type.
  */
