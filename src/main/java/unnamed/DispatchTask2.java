@@ -109,7 +109,7 @@ public final class DispatchTask2 implements c42 {
             case 7: {
                 SearchViewModel holder2 = (SearchViewModel) this.first;
                 PropuestaConcurso propuesta = (PropuestaConcurso) this.second;
-                holder2.search("Propuesta descartada; se le avis\u00f3 al autor.", new AdminTask(holder2, propuesta, null, (byte) 1));
+                holder2.search("Propuesta descartada; se le avis\u00f3 al autor.", new AdminActionContinuation(holder2, propuesta, null, (byte) 1));
                 return unit;
             }
             case 8: {
