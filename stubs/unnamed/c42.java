@@ -1,8 +1,8 @@
 // Stand-in: another name of kotlin.jvm.functions.Function0 (the Compose code's lambdas); d() is R8's name
-// of invoke(): an implementor gives one of the two, each calls the other.
+// of invoke(): an implementor gives one of the two, each calls the other. ComposeFunction0 is another name of it.
 package unnamed;
 
-public interface c42 extends Function0, LazyValueSource, x42 {
+public interface c42 extends Function0, LazyValueSource, x42, ComposeFunction0 {
     default Object d() { return invoke(); }
 
     @Override

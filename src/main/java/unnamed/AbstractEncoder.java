@@ -108,7 +108,7 @@ public abstract class AbstractEncoder implements qq1, mu0 {
             d03.o(composerImpl, (p42) effect, r46.a);
             // dirty >> 6 & 0xe moves onDismiss's bits into the first argument group of yi.b.
             yi.b(onDismiss, new gh1(231, false, false, false),
-                    l81.G(-1698323964, new l50(onAction, onDismiss, list, text, animatable, (byte) 0), composerImpl),
+                    l81.G(-1698323964, new ContentLambda.ByKind(onAction, onDismiss, list, text, animatable, (byte) 0), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0x1b0);
         } else {
             composerImpl.U();

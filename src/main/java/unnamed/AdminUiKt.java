@@ -1522,7 +1522,7 @@ public abstract class AdminUiKt {
         }
         kv4 scope = composer.t();
         if (scope != null) {
-            scope.d = new l50(concursoId, onBack, onSaved, initial, viewModel, changed);
+            scope.d = new ContentLambda.ByKind(concursoId, onBack, onSaved, initial, viewModel, changed);
         }
     }
 

@@ -2999,7 +2999,7 @@ public abstract class ChapterRestartHelper {
         }
         kv4 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new l50(state, onBack, onPublished, onError, restartViewModel, changed, (byte) 12);
+            scope.d = new ContentLambda.ByKind(state, onBack, onPublished, onError, restartViewModel, changed, (byte) 12);
         }
     }
 
@@ -3277,7 +3277,7 @@ public abstract class ChapterRestartHelper {
         }
         kv4 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new l50(transition, animation, initialValue, targetValue, animationSpec, changed, (byte) 14);
+            scope.d = new ContentLambda.ByKind(transition, animation, initialValue, targetValue, animationSpec, changed, (byte) 14);
         }
     }
 

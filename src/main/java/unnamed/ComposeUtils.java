@@ -847,7 +847,7 @@ public abstract class ComposeUtils {
             dismissCached = new k6(dialogStep, (byte) 6);
             composer1.j0(dismissCached);
           }
-          d03.a((c42) dismissCached, l81.G(1223475738, new l50(viewModel, userSession, dialogStep, searchText, effects, (byte) 2), composer1), null,
+          d03.a((c42) dismissCached, l81.G(1223475738, new ContentLambda.ByKind(viewModel, userSession, dialogStep, searchText, effects, (byte) 2), composer1), null,
             l81.G(533644248, new j9(dialogStep, effects, (byte) 2), composer1), l81.e,
             l81.G(-501102987, new u9(searchText, (byte) 0), composer1), null, containerColor, 0L, titleColor, textColor, null, composer1, 1772598, 12948);
           composer1.p(false);
@@ -1887,7 +1887,7 @@ public abstract class ComposeUtils {
     }
     kv4 scope = composerImpl.t();
     if (scope != null) {
-      scope.d = new l50(onBack, onOpenWork, onOpenAuthor, onOpenIllustrator, resolvedViewModel, flags, (byte) 4);
+      scope.d = new ContentLambda.ByKind(onBack, onOpenWork, onOpenAuthor, onOpenIllustrator, resolvedViewModel, flags, (byte) 4);
     }
   }
 

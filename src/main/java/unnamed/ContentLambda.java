@@ -187,7 +187,7 @@ public final class ContentLambda implements p42 {
        /**
         * Used by cases 6 and 12, which read the SessionState from arg3 and the action from arg1.
         */
-       public ByKind(SessionState state, ComposeFunction0 action, Object first, Object second, Scope scope, int changed, byte kind) {
+       public ByKind(SessionState state, ComposeFunction0 action, Object first, Object second, Object scope, int changed, byte kind) {
           this.kind = kind;
           this.arg3 = state;
           this.arg1 = action;

@@ -147,4 +147,14 @@ public final class TextHeader {
         zu5.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** A text button holding its row content (material3's TextButton under this holder's name); it takes clicks while enabled. */
+    @SuppressWarnings("unchecked")
+    public static void confirmDialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                     Object content, Object composer, int changed, int defaults) {
+        emit(composer, "Button", null, modifier, enabled ? onClick : null, () -> {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }
