@@ -221,7 +221,7 @@ public abstract class AdminUiKt {
     }
 
     // rememberComposableLambda under the names its callers give it.
-    public static ss0 composableLambda(int key, Object block, Object composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return l81.G(key, block, composer);
     }
 
@@ -1522,7 +1522,7 @@ public abstract class AdminUiKt {
         }
         kv4 scope = composer.t();
         if (scope != null) {
-            scope.d = new l50(concursoId, onBack, onSaved, initial, viewModel, changed);
+            scope.d = new ContentLambda.ByKind(concursoId, onBack, onSaved, initial, viewModel, changed);
         }
     }
 
@@ -2167,5 +2167,10 @@ public abstract class AdminUiKt {
         // propagates unchanged. The RuntimeException return type lets callers write throw
         // sneakyThrow(e), so the compiler treats that path as ending.
         throw (T) thrown;
+    }
+
+    /** aspectRatio under this merged holder's name (l81's). */
+    public static androidx.compose.ui.Modifier m(Object modifier, float ratio) {
+        return l81.m(modifier, ratio);
     }
 }

@@ -119,7 +119,3 @@ class MemberReferenceLambda(
     }
 }
 
-/** The entries list's modifier block (tag 16 of the R8-merged class): the stand-in lays nothing out, so it does nothing. */
-class StateLambda(private val state: Any?, private val tag: Byte) : ValueInvoker {
-    override fun invoke(p1: Any?): Any? = Unit
-}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import com.example.borealnimbus.data.model.SessionState;
 import com.example.borealnimbus.data.model.TipoObra;
 import com.example.borealnimbus.data.repository.AutorResultado;
@@ -12,17 +14,17 @@ import java.util.List;
 public final class ContentLambda implements p42 {
     public final byte selector;
     public final ListItem item;
-    public final SectionSpec spec;
+    public final SaveableStateHolder spec;
     public final ss0 content;
 
-    public ContentLambda(SectionSpec spec, ListItem item, ss0 content) {
+    public ContentLambda(SaveableStateHolder spec, ListItem item, ss0 content) {
         this.selector = 0;
         this.spec = spec;
         this.item = item;
         this.content = content;
     }
 
-    public ContentLambda(ListItem item, SectionSpec spec, ss0 content, int flags) {
+    public ContentLambda(ListItem item, SaveableStateHolder spec, ss0 content, int flags) {
         this.selector = 1;
         this.item = item;
         this.spec = spec;
@@ -47,7 +49,7 @@ public final class ContentLambda implements p42 {
         byte selector = this.selector;
         r46 unit = r46.a;
         ss0 content = this.content;
-        SectionSpec spec = this.spec;
+        SaveableStateHolder spec = this.spec;
         ListItem item = this.item;
         fu0 composer = (fu0) obj;
         Integer changed = (Integer) obj2;
@@ -109,7 +111,7 @@ public final class ContentLambda implements p42 {
         * Kind 9 stores the modifier in arg3, the state in arg2 and the action in arg1; case 9 reads
         * them back from those same slots.
         */
-       public ByKind(UiModifier modifier, ValueSource state, ComposedContent content, OverlayContent overlay, ComposeFunction0 action) {
+       public ByKind(UiModifier modifier, DifuminadoState state, ss0 content, OverlayContent overlay, ComposeFunction0 action) {
           this.kind = 9;
           this.arg3 = modifier;
           this.arg2 = state;
@@ -136,7 +138,7 @@ public final class ContentLambda implements p42 {
         * Kind 3 puts userId in arg4 and autorId in arg3; case 3 compares the two to hide the follow
         * button on the author's own profile.
         */
-       public ByKind(AutorResultado resultado, String userId, String autorId, ScreenConfig viewModel, ValueSource state) {
+       public ByKind(AutorResultado resultado, String userId, String autorId, AppNavigator viewModel, DifuminadoState state) {
           this.kind = 3;
           this.arg1 = resultado;
           this.arg4 = userId;
@@ -148,7 +150,7 @@ public final class ContentLambda implements p42 {
        /**
         * Kind 5 puts the title in arg4 and the key in arg2, which case 5 reads back.
         */
-       public ByKind(String title, ComposeFunction0 action, ComposeFunction1 callback, BookKey key, ContestViewModel viewModel, int changed) {
+       public ByKind(String title, ComposeFunction0 action, ComposeFunction1 callback, ContestSeed key, ContestViewModel viewModel, int changed) {
           this.kind = 5;
           this.arg4 = title;
           this.arg1 = action;
@@ -185,7 +187,7 @@ public final class ContentLambda implements p42 {
        /**
         * Used by cases 6 and 12, which read the SessionState from arg3 and the action from arg1.
         */
-       public ByKind(SessionState state, ComposeFunction0 action, Object first, Object second, Scope scope, int changed, byte kind) {
+       public ByKind(SessionState state, ComposeFunction0 action, Object first, Object second, Object scope, int changed, byte kind) {
           this.kind = kind;
           this.arg3 = state;
           this.arg1 = action;
@@ -201,7 +203,7 @@ public final class ContentLambda implements p42 {
           AlignmentState empty = ComposerEmpty.EMPTY;
           Object arg4 = this.arg4;
           Object arg2 = this.arg2;
-          UnitValue unit = UnitValue.INSTANCE;
+          kotlin.Unit unit = UnitValue.INSTANCE;
           Object arg5 = this.arg5;
           Object arg3 = this.arg3;
           Object arg1 = this.arg1;
@@ -316,7 +318,7 @@ public final class ContentLambda implements p42 {
                    NodeUpdater.set(composer, setModifier, previewModifier);
                    // The animation's current value is unboxed as a float on every pass and handed to
                    // the preview.
-                   RecompensaComposables.recompensasPreview(recompensas, "", caption, ((Number)progress.currentValue()).floatValue(), accent, null, null, null, composer, 48, 224);
+                   RecompensaComposables.RecompensasGrid(recompensas, "", caption, ((Number)progress.currentValue()).floatValue(), accent, null, null, null, composer, 48, 224);
                    // Each endGroup(true) closes one startReusableNode. This one ends the preview box,
                    // the next ends the column, and the last ends the scrim box. Keep them in this
                    // order.
@@ -339,18 +341,18 @@ public final class ContentLambda implements p42 {
                 ComposeFunction1 callback = (ComposeFunction1)arg3;
                 ComposeFunction3 content = (ComposeFunction3)arg2;
                 ComposeFunction1 secondCallback = (ComposeFunction1)arg4;
-                PropuestaAdminHolder holder = (PropuestaAdminHolder)arg5;
+                SearchViewModel holder = (SearchViewModel)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
                 Layouts.propuestaAdmin(action, callback, content, secondCallback, holder, composerApi, ChangedFlagsHelper.update(1));
                 return unit;
              }
              case 2: {
-                EditorViewModel viewModel = (EditorViewModel)arg1;
+                ProfilePrivacyViewModel viewModel = (ProfilePrivacyViewModel)arg1;
                 SessionState state = (SessionState)arg3;
-                ValueSource dialogState = (ValueSource)arg2;
-                FloatState confirmText = (ValueSource)arg4;
-                ChapterParams params = (ChapterParams)arg5;
+                DifuminadoState dialogState = (DifuminadoState)arg2;
+                FloatState confirmText = (DifuminadoState)arg4;
+                AppPalette params = (AppPalette)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 int changed = (Integer)changedArg;
                 boolean dirty = (changed & 3) != 2;
@@ -364,7 +366,7 @@ public final class ContentLambda implements p42 {
                    // The confirm callback is rebuilt only when viewModel is a different instance or
                    // state changed. Otherwise the remembered one is reused.
                    if (invalid || remembered == empty) {
-                      remembered = new SessionCallback(viewModel, state, dialogState, (byte)5);
+                      remembered = new StateMachineTask(viewModel, state, dialogState, (byte)5);
                       composer.updateRememberedValue(remembered);
                    }
 
@@ -381,8 +383,8 @@ public final class ContentLambda implements p42 {
                 AutorResultado resultado = (AutorResultado)arg1;
                 String userId = (String)arg4;
                 String autorId = (String)arg3;
-                ScreenConfig viewModel = (ScreenConfig)arg2;
-                FloatState obraState = (ValueSource)arg5;
+                AppNavigator viewModel = (AppNavigator)arg2;
+                FloatState obraState = (DifuminadoState)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 int changed = (Integer)changedArg;
                 boolean dirty = (changed & 3) != 2;
@@ -390,22 +392,22 @@ public final class ContentLambda implements p42 {
                 if (composer.shouldExecute(changed & 1, dirty)) {
                    // The follow button appears only when there is a result, the viewer is not the
                    // author, and the obra state is not loading.
-                   if (resultado != null && !CollectionUtils2.areEqual(userId, autorId) && !((ObraStateHolder)obraState.getValue()).loading) {
+                   if (resultado != null && !CollectionUtils2.areEqual(userId, autorId) && !((AuthorFollowState)obraState.getValue()).cargando) {
                       // Each branch opens a replaceable group with its own key, so switching between
                       // showing and hiding the button does not reuse the other branch's slots. Both
                       // branches are closed by the single endGroup(false) below.
                       composer.startReplaceableGroup(-1666095520);
-                      boolean following = ((ObraStateHolder)obraState.getValue()).following;
+                      boolean following = ((AuthorFollowState)obraState.getValue()).siguiendo;
                       boolean invalid = composer.changedInstance(viewModel);
                       Object remembered = composer.rememberedValue();
                       // The toggleSeguir reference depends only on the viewModel instance, so a new
                       // one is made only when that instance changes.
                       if (invalid || remembered == empty) {
-                         remembered = new ScreenActionReference(0, viewModel, ScreenConfig.class, "toggleSeguir", "toggleSeguir()V", 0, (byte)14);
+                         remembered = new ScreenActionReference(0, viewModel, AppNavigator.class, "toggleSeguir", "toggleSeguir()V", 0, (byte)14);
                          composer.updateRememberedValue(remembered);
                       }
 
-                      FollowButtons.followButton(following, (ComposeFunction0)(ContentLambdaHelper)remembered, null, composer, 0, 4);
+                      FollowButtons.followButton(following, (ComposeFunction0)(BoundFunctionReference)remembered, null, composer, 0, 4);
                    } else {
                       composer.startReplaceableGroup(-109318009);
                    }
@@ -422,23 +424,23 @@ public final class ContentLambda implements p42 {
                 ComposeFunction1 callback = (ComposeFunction1)arg3;
                 ComposeFunction1 secondCallback = (ComposeFunction1)arg2;
                 ComposeFunction1 thirdCallback = (ComposeFunction1)arg4;
-                ScreenViewModel viewModel = (ScreenViewModel)arg5;
+                SearchViewModel2 viewModel = (SearchViewModel2)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
                 // Like the other forwarding branches, this re-invokes the screen with the captured
                 // arguments and fresh flags from ChangedFlagsHelper.update(1).
-                ComposeUtils.screen(action, callback, secondCallback, thirdCallback, viewModel, composerApi, ChangedFlagsHelper.update(1));
+                ComposeUtils.SearchScreen((c42) action, (m42) callback, (m42) secondCallback, (m42) thirdCallback, viewModel, composerApi, ChangedFlagsHelper.update(1));
                 return unit;
              }
              case 5: {
                 String title = (String)arg4;
                 ComposeFunction0 action = (ComposeFunction0)arg1;
                 ComposeFunction1 callback = (ComposeFunction1)arg3;
-                BookKey key = (BookKey)arg2;
+                ContestSeed key = (ContestSeed)arg2;
                 ContestViewModel viewModel = (ContestViewModel)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
-                ComposableSingleton.contestContent(title, action, callback, key, viewModel, composerApi, ChangedFlagsHelper.update(1));
+                AdminUiKt.ContestFormScreen(title, (c42) action, (m42) callback, key, viewModel, composerApi, ChangedFlagsHelper.update(1));
                 return unit;
              }
              case 6: {
@@ -449,13 +451,13 @@ public final class ContentLambda implements p42 {
                 StateHolderModel holder = (StateHolderModel)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
-                EditProfileScreenKt.EditProfileScreen(state, action, adminModel, fields, holder, (Composer) composerApi, ChangedFlagsHelper.update(1));
+                EditProfileScreenKt.EditProfileScreen(state, (LazyValueSource) action, adminModel, fields, holder, (Composer) composerApi, ChangedFlagsHelper.update(1));
                 return unit;
              }
              case 7: {
                 ListItem item = (ListItem)arg1;
                 NavigatorHelper navigator = (NavigatorHelper)arg3;
-                Holder holder = (Holder)arg2;
+                SaveableStateHolder holder = (SaveableStateHolder)arg2;
                 ItemWatcher watcher = (ItemWatcher)arg4;
                 ItemContent content = (ItemContent)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
@@ -475,7 +477,7 @@ public final class ContentLambda implements p42 {
                    // The effect is keyed on item, so it is disposed and restarted whenever the item
                    // changes.
                    ModifierEffects.disposableEffect(item, (ComposeFunction1)remembered, composer);
-                   ItemLayouts.itemHost(item, holder, ComposableSingleton.rememberLambda(-497631156, new ItemContentLambda(content, item, (byte)27), composer), composer, 384);
+                   Offsets.itemSection(item, holder, ComposableSingleton.rememberLambda(-497631156, new ItemContentLambda(content, item, (byte)27), composer), composer, 384);
                 } else {
                    composer.skipCurrentGroup();
                 }
@@ -483,11 +485,11 @@ public final class ContentLambda implements p42 {
                 return unit;
              }
              case 8: {
-                ChapterParams params = (ChapterParams)arg1;
-                FloatState scheduledDate = (ValueSource)arg3;
-                ValueSource pickerVisible = (ValueSource)arg2;
-                FloatState errorText = (ValueSource)arg4;
-                ValueSource comingSoon = (ValueSource)arg5;
+                AppPalette params = (AppPalette)arg1;
+                FloatState scheduledDate = (DifuminadoState)arg3;
+                DifuminadoState pickerVisible = (DifuminadoState)arg2;
+                FloatState errorText = (DifuminadoState)arg4;
+                DifuminadoState comingSoon = (DifuminadoState)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 int changed = (Integer)changedArg;
                 boolean dirty = (changed & 3) != 2;
@@ -519,21 +521,21 @@ public final class ContentLambda implements p42 {
                    NodeUpdater.commitKey(composer);
                    ModifierSetter setModifier = LayoutConstants.SET_MODIFIER;
                    NodeUpdater.set(composer, setModifier, columnModifier);
-                   ScreenContentLambda2 date = (ScreenContentLambda2)scheduledDate.getValue();
+                   Instant2 date = (Instant2)scheduledDate.getValue();
                    String summary;
                    // A null date means nothing is scheduled yet; the summary then asks the user to
                    // choose a day and time.
                    if (date != null) {
-                      summary = SlotHelpers.concat("Se publicar\u00e1 sola el ", DateFormatting.format(date), ".");
+                      summary = SlotHelpers.concat("Se publicar\u00e1 sola el ", ScheduleFormat.formatInstant(date), ".");
                    } else {
                       summary = "Elige el d\u00eda y la hora.";
                    }
 
                    CompositionLocalKey typography = ColorKeys.TYPOGRAPHY;
                    TextStyle2 bodyStyle = ((MaterialThemeHolder)composer.consume(typography)).bodyStyle;
-                   ChapterTextField.text(summary, null, params.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                   ChapterTextField.text(summary, null, params.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                    // The button label follows the same null check as the summary above.
-                   String pickerLabel = (ScreenContentLambda2)scheduledDate.getValue() == null ? "Elegir fecha y hora" : "Cambiar fecha y hora";
+                   String pickerLabel = (Instant2)scheduledDate.getValue() == null ? "Elegir fecha y hora" : "Cambiar fecha y hora";
                    Object openPicker = composer.rememberedValue();
                    // It is remembered with no key, so the action keeps the pickerVisible state
                    // captured on first composition.
@@ -542,7 +544,7 @@ public final class ContentLambda implements p42 {
                       composer.updateRememberedValue(openPicker);
                    }
 
-                   OutlinedActions.textButton(pickerLabel, (ComposeFunction0)openPicker, null, null, composer, 48, 12);
+                   TextHeader.textButton(pickerLabel, (ComposeFunction0)openPicker, null, null, composer, 48, 12);
                    String error = (String)errorText.getValue();
                    // The two group keys differ by one so the error text gets its own slot group. The
                    // endGroup(false) after the branch closes whichever group was opened.
@@ -551,13 +553,13 @@ public final class ContentLambda implements p42 {
                    } else {
                       composer.startReplaceableGroup(1203078704);
                       TextStyle2 captionStyle = ((MaterialThemeHolder)composer.consume(typography)).captionStyle;
-                      ChapterTextField.text(error, null, params.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                      ChapterTextField.text(error, null, params.errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                               131066);
                    }
 
                    composer.endGroup(false);
                    VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                   RowPolicy rowPolicy = BaseProfileComposables.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineLogger((byte)2)), centerVertically, composer, 54);
+                   RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineLogger((byte)2)), centerVertically, composer, 54);
                    int rowKeyHash = Long.hashCode(composer.compositeKey);
                    LocalValuesMap rowLocalMap = composer.currentLocalMap();
                    UiModifier rowModifier = LayoutModifiers.materialize(composer, base);
@@ -591,7 +593,7 @@ public final class ContentLambda implements p42 {
                    SlotHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                    NodeUpdater.set(composer, setModifier, textModifier);
                    TextStyle2 labelStyle = ((MaterialThemeHolder)composer.consume(typography)).bodyStyle;
-                   ChapterTextField.text("Mostrar como Pr\u00f3ximamente", null, params.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                   ChapterTextField.text("Mostrar como Pr\u00f3ximamente", null, params.titleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                            null, labelStyle, composer, 6, 0, 131066);
                    TextStyle2 smallCaption = TextStyle2.copy(((MaterialThemeHolder)composer.consume(typography)).captionStyle, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, null,
                            16777213);
@@ -624,8 +626,8 @@ public final class ContentLambda implements p42 {
              }
              case 9: {
                 UiModifier modifier = (UiModifier)arg3;
-                ValueSource state = (ValueSource)arg2;
-                ComposedContent content = (ComposedContent)arg4;
+                DifuminadoState state = (DifuminadoState)arg2;
+                ss0 content = (ss0)arg4;
                 OverlayContent overlay = (OverlayContent)arg5;
                 ComposeFunction0 action = (ComposeFunction0)arg1;
                 ComposerApi composerApi = (ComposerApi)composerArg;
@@ -699,10 +701,10 @@ public final class ContentLambda implements p42 {
                 ComposeFunction0 action = (ComposeFunction0)arg1;
                 ComposeFunction2 content = (ComposeFunction2)arg2;
                 ComposeFunction1 callback = (ComposeFunction1)arg4;
-                SettingsHolder holder = (SettingsHolder)arg5;
+                PublishState holder = (PublishState)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
-                ChapterRestartHelper.settingsScreen(state, action, content, callback, holder, composerApi, ChangedFlagsHelper.update(1));
+                ChapterRestartHelper.publishIllustrationScreen(state, (c42) action, (p42) content, (m42) callback, holder, composerApi, ChangedFlagsHelper.update(1));
                 return unit;
              }
              case 13: {
@@ -719,13 +721,13 @@ public final class ContentLambda implements p42 {
              // Any kind outside 0 to 13 ends up here. It reads arg1, arg3 and arg5 as transition
              // objects and passes arg2 and arg4 through untyped.
              default: {
-                TransitionState transitionState = (TransitionState)arg1;
-                TransitionEffectState effectState = (TransitionEffectState)arg3;
-                TransitionCallbacks callbacks = (TransitionCallbacks)arg5;
+                iz5 transitionState = (iz5)arg1;
+                gz5 effectState = (gz5)arg3;
+                lx1 callbacks = (lx1)arg5;
                 ComposerApi composerApi = (ComposerApi)composerArg;
                 ((Integer)changedArg).getClass();
                 int changedFlags = ChangedFlagsHelper.update(1);
-                ChapterRestartHelper.transitionContent(transitionState, effectState, this.arg2, this.arg4, callbacks, composerApi, changedFlags);
+                ChapterRestartHelper.updateTransitionAnimation(transitionState, effectState, this.arg2, this.arg4, callbacks, composerApi, changedFlags);
                 return unit;
              }
           }

@@ -69,24 +69,24 @@ public final class DispatchTask2 implements c42 {
                 return unit;
             }
             case 3: {
-                BannerAdminHolder holder = (BannerAdminHolder) this.first;
-                f64 result = (f64) this.second;
+                BannersViewModel holder = (BannersViewModel) this.first;
+                DestinationSummary result = (DestinationSummary) this.second;
                 holder.update(new StateUpdate(result, (byte) 5));
                 return unit;
             }
             case 4: {
-                BannerAdminHolder bannerAdminHolder3 = (BannerAdminHolder) this.first;
+                BannersViewModel bannerAdminHolder3 = (BannersViewModel) this.first;
                 PantallaBanner pantalla2 = (PantallaBanner) this.second;
                 bannerAdminHolder3.update(new StateUpdate(pantalla2, (byte) 6));
                 return unit;
             }
             case 5: {
-                BannerAdminHolder holder = (BannerAdminHolder) this.first;
+                BannersViewModel holder = (BannersViewModel) this.first;
                 DestinoBanner destino2 = (DestinoBanner) this.second;
-                BannerForm form2 = ((HolderValue) holder.state.getValue()).form;
+                BannerForm form2 = ((BannersUiState) holder.state.getValue()).form;
                 // Acts only when a form exists and the destination really changes, so picking the
                 // same destination again keeps the form state.
-                if (form2 != null && destino2 != form2.destino) {
+                if (form2 != null && destino2 != form2.destinationType) {
                     mt2 popupComponent = holder.job;
                     if (popupComponent != null) {
                         // The pending job is cancelled before the destination changes.
@@ -94,22 +94,22 @@ public final class DispatchTask2 implements c42 {
                     }
                     holder.update(new StateUpdate(destino2, (byte) 7));
                     // Destinations that support search start with an empty query.
-                    if (BannerAdminHolder.searchableDestinos.contains(destino2)) {
+                    if (BannersViewModel.searchableDestinos.contains(destino2)) {
                         holder.search("");
                     }
                 }
                 return unit;
             }
             case 6: {
-                BannerAdminHolder destination = (BannerAdminHolder) this.first;
+                BannersViewModel destination = (BannersViewModel) this.first;
                 TipoBanner bannerFormText = (TipoBanner) this.second;
                 destination.update(new StateUpdate(bannerFormText, (byte) 8));
                 return unit;
             }
             case 7: {
-                PropuestaAdminHolder holder2 = (PropuestaAdminHolder) this.first;
+                SearchViewModel holder2 = (SearchViewModel) this.first;
                 PropuestaConcurso propuesta = (PropuestaConcurso) this.second;
-                holder2.runAction("Propuesta descartada; se le avis\u00f3 al autor.", new AdminTask(holder2, propuesta, null, (byte) 1));
+                holder2.search("Propuesta descartada; se le avis\u00f3 al autor.", new AdminActionContinuation(holder2, propuesta, null, (byte) 1));
                 return unit;
             }
             case 8: {
@@ -134,25 +134,25 @@ public final class DispatchTask2 implements c42 {
                 return unit;
             }
             case 12: {
-                ActividadAdminViewModel viewModel = (ActividadAdminViewModel) this.first;
+                ModerationViewModel viewModel = (ModerationViewModel) this.first;
                 ActividadSospechosa a = (ActividadSospechosa) this.second;
                 long id = a.getId();
                 l81.D(w60.H(viewModel), null, null, new ActividadTask(viewModel, id, null, (byte) 0), 3);
                 return unit;
             }
             case 13: {
-                ActividadAdminViewModel viewModel2 = (ActividadAdminViewModel) this.first;
+                ModerationViewModel viewModel2 = (ModerationViewModel) this.first;
                 gv3 state = (gv3) this.second;
-                // Refreshes only while an item is selected.
-                if (((ActividadAdminState) state.getValue()).current != null) {
-                    viewModel2.refresh(true);
+                // Refreshes only once the cases have loaded.
+                if (((ModerationUiState) state.getValue()).cases != null) {
+                    viewModel2.cargar();
                 }
                 return unit;
             }
             case 14: {
-                EditorViewModel viewModel = (EditorViewModel) this.first;
+                ProfilePrivacyViewModel viewModel = (ProfilePrivacyViewModel) this.first;
                 gv3 acento = (gv3) this.second;
-                gm5 mutableState = viewModel.mutableState;
+                gm5 mutableState = (gm5) viewModel.mutableState;
                 Object editorUiState;
                 // Compare-and-set loop: retries with a freshly read state until h accepts the
                 // swap, so concurrent writes are not lost.
@@ -241,7 +241,7 @@ public final class DispatchTask2 implements c42 {
                 return unit;
             }
             case 19:
-                ((ConcursoViewModel) this.first).selectCategoria((CategoriaConcurso) this.second);
+                ((ContestViewModel) this.first).onCategoria((CategoriaConcurso) this.second);
                 return unit;
             case 20: {
                 m42 arg2 = (m42) this.first;
@@ -272,7 +272,7 @@ public final class DispatchTask2 implements c42 {
                 String id3 = ((ObraProximamente) this.second).getId();
                 ObraProximamente found = null;
                 // Linear search by id; stops at the first match.
-                Iterator iterator = ((ProximamenteState) nav.state.getValue()).obras.iterator();
+                Iterator iterator = ((AuthorFollowState) nav.state.getValue()).obras.iterator();
                 while (iterator.hasNext()) {
                     ObraProximamente candidate = (ObraProximamente) iterator.next();
                     if (bp2.k(candidate.getId(), id3)) {

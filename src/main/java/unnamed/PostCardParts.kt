@@ -116,11 +116,3 @@ class PagerContent(
         return Unit
     }
 }
-
-/** The follow button: "Seguir", or "Siguiendo" once followed. */
-object FollowButtons {
-    @JvmStatic
-    fun followButton(siguiendo: Boolean, onClick: () -> Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Button(onClick = { onClick() }, modifier = modifier as? Modifier ?: Modifier) { Text(if (siguiendo) "Siguiendo" else "Seguir") }
-    }
-}

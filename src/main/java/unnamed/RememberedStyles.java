@@ -30,8 +30,8 @@ public abstract class RememberedStyles {
         return policy;
     }
 
-    /** rememberMeasurePolicy under its R8 name, as the contest form calls it (a row policy; layout does nothing here). */
-    public static final h35 a(Object arrangement, Object alignment, Composer composer, int changed) {
+    /** The same row measure policy under its R8 name (g35's). */
+    public static final h35 a(Object arrangement, Object alignment, Object composer, int changed) {
         return g35.a(arrangement, alignment, composer, changed);
     }
 }
