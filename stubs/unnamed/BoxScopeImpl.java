@@ -3,6 +3,7 @@ package unnamed;
 
 public final class BoxScopeImpl extends m70 {
     public static final BoxScopeImpl instance = new BoxScopeImpl();
+    public static final BoxScopeImpl INSTANCE = instance;
 
     private BoxScopeImpl() {}
 

@@ -23,4 +23,9 @@ public final class FormFields {
     public static void errorText(String text, Object modifier, boolean flag, Object composer, int changed, int defaults) {
         ViewModelBaseSuper.text(text, modifier, flag, composer, changed, defaults);
     }
+
+    /** The app's message line, an error or a notice (ViewModelBaseSuper.message). */
+    public static void message(String text, Object modifier, boolean notice, Object composer, int changed, int defaults) {
+        ViewModelBaseSuper.message(text, modifier, notice, composer, changed, defaults);
+    }
 }

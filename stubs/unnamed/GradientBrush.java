@@ -7,4 +7,9 @@ public class GradientBrush extends androidx.compose.ui.graphics.Brush {
     public GradientBrush(List colors, List stops, long center, float radius) {
         super(colors);
     }
+
+    /** A linear gradient (colors, stops, start and end offsets, tile mode); nothing is drawn here. */
+    public GradientBrush(List colors, List stops, long start, long end, int tileMode) {
+        super(colors);
+    }
 }

@@ -7,4 +7,8 @@ public final class IconView {
     public static void show(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

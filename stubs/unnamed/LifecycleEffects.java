@@ -16,4 +16,9 @@ public final class LifecycleEffects {
     public static void onEvent(LifecycleEvent event, Object owner, Object onEvent, Object composer, int changed) {
         lifecycleEventEffect(event, owner, onEvent, composer, changed);
     }
+
+    /** lifecycleEventEffect under another name. */
+    public static void onLifecycleEvent(LifecycleEvent event, Object owner, Object onEvent, Object composer, int changed) {
+        lifecycleEventEffect(event, owner, onEvent, composer, changed);
+    }
 }

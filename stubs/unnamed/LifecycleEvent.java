@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-public final class LifecycleEvent {
+public class LifecycleEvent {
     public static final Lifecycle.Event ON_START = Lifecycle.Event.ON_START;
 
     public static final LifecycleEvent ON_STOP = new LifecycleEvent(Lifecycle.Event.ON_STOP);
@@ -13,6 +13,6 @@ public final class LifecycleEvent {
 
     private LifecycleEvent() {}
 
-    private LifecycleEvent(Lifecycle.Event event) { this.event = event; }
+    protected LifecycleEvent(Lifecycle.Event event) { this.event = event; }
     public static final LifecycleEvent ON_RESUME = new LifecycleEvent(Lifecycle.Event.ON_RESUME);
 }

@@ -4,6 +4,6 @@ package unnamed
 
 import androidx.compose.ui.unit.Density
 
-interface ScreenDensity : Density {
+interface ScreenDensity : Density, Density2 {
     fun toDp(px: Int): Float = px / density
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class TypeScale extends z26 {
     public final TextLook body = new TextLook(), title = new TextLook(), headline = new TextLook();
+    public final TextStyle titleMedium = new TextStyle(), titleSmall = new TextStyle(), bodySmall = new TextStyle(),
+            labelLarge = new TextStyle(), labelMedium = new TextStyle(), labelSmall = new TextStyle();
 }

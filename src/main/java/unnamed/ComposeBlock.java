@@ -107,7 +107,7 @@ public final class ComposeBlock implements ComposeFunction3 {
         Object payloadValue = this.payload;
         switch (kind) {
             case 0: {
-                ScreenContentLambda2 setModifier = ComposeNodeKeys.setModifier;
+                ModifierSetter setModifier = ComposeNodeKeys.setModifier;
                 ComposeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                 ComposeKey setLocalMap = ComposeNodeKeys.setLocalMap;
                 ComposeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -370,7 +370,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                         boolean adminChanged = composerImpl.changedInstance(admin);
                         Object dialogAction = composerImpl.rememberedValue();
                         if (adminChanged || dialogAction == empty) {
-                            dialogAction = new PairLambda(admin, dialogState, (byte) 1);
+                            dialogAction = new DispatchTask2(admin, dialogState, (byte) 1);
                             composerImpl.updateRememberedValue(dialogAction);
                         }
                         BannerRows.bannerRow(admin, canMoveUp, canMoveDown, onFirst, onSecond, onValue, onThird, (LazyValueSource) dialogAction, composerImpl, BannerAdmin.$stable);
@@ -397,8 +397,8 @@ public final class ComposeBlock implements ComposeFunction3 {
                     return unit;
                 }
                 Modifier3 headerModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 20.0f, 18.0f, 20.0f, 4.0f);
-                VerticalBias centerVertically = ComposeNodeKeys.centerVertically;
-                RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically, composerImpl, 54);
+                VerticalAlignment centerVertically = ComposeNodeKeys.centerVertically;
+                RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically, composerImpl, 54);
                 int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap headerLocals = composerImpl.currentCompositionLocalMap();
                 Modifier3 headerMaterialized = LayoutModifiers.materialize(composerImpl, headerModifier);
@@ -417,7 +417,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 ComposeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                 ComposeNodeSetter.set(composerImpl, setKeyHash, headerKeyHashValue);
                 ComposeNodeSetter.updateKeyHash(composerImpl);
-                ScreenContentLambda2 setModifier = ComposeNodeKeys.setModifier;
+                ModifierSetter setModifier = ComposeNodeKeys.setModifier;
                 ComposeNodeSetter.set(composerImpl, setModifier, headerMaterialized);
                 ProvidableLocal typography = LocalTextStyleKey.typography;
                 String title = "Lectura";
@@ -474,7 +474,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                 Object changeEmailAction = composerImpl.rememberedValue();
                 if (viewModelChanged || changeEmailAction == empty) {
-                    changeEmailAction = new PairLambda(viewModel, emailState, (byte) 14);
+                    changeEmailAction = new DispatchTask2(viewModel, emailState, (byte) 14);
                     composerImpl.updateRememberedValue(changeEmailAction);
                 }
                 LazyValueSource onChangeEmail = (LazyValueSource) changeEmailAction;
@@ -532,7 +532,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 ComposeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                 ComposeNodeSetter.set(composerImpl, setKeyHash, columnKeyHashValue);
                 ComposeNodeSetter.updateKeyHash(composerImpl);
-                ScreenContentLambda2 setModifier = ComposeNodeKeys.setModifier;
+                ModifierSetter setModifier = ComposeNodeKeys.setModifier;
                 ComposeNodeSetter.set(composerImpl, setModifier, columnMaterialized);
                 // The checkbox shows authState.acceptedTerms and reports changes through a
                 // reference to AuthMode.onAceptaTerminos. That reference is rebuilt only when the
@@ -547,7 +547,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 ComposeHelpers2.checkboxRow(acceptedTerms, (ValueInvoker) ((MemberReference) acceptAction), null, MenuKt.composableLambda(-1237921678, new TermsText(appPalette, (byte) 14), composerImpl), composerImpl, 3072);
                 // A 30-unit start padding indents the links row under the checkbox label.
                 Modifier3 linksModifier = LayoutModifiers.paddingEdges(base, 30.0f, 0.0f, 0.0f, 0.0f, 14);
-                RowMeasurePolicy linksPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.top, composerImpl, 6);
+                RowPolicy linksPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0f, true, new SrgbTransfer((byte) 2)), ComposeNodeKeys.top, composerImpl, 6);
                 int linksKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap linksLocals = composerImpl.currentCompositionLocalMap();
                 Modifier3 linksMaterialized = LayoutModifiers.materialize(composerImpl, linksModifier);
@@ -831,7 +831,7 @@ public final class ComposeBlock implements ComposeFunction3 {
      * both cases, so nothing below the title is emitted until stats exist.
      */
     private final Object composeStatistics(Object arg, Object composerArg, Object flagsArg) {
-        ScreenContentLambda2 setModifier = ComposeNodeKeys.setModifier;
+        ModifierSetter setModifier = ComposeNodeKeys.setModifier;
         ComposeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
         ComposeKey setLocalMap = ComposeNodeKeys.setLocalMap;
         ComposeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -875,9 +875,9 @@ public final class ComposeBlock implements ComposeFunction3 {
             }
             composerImpl.startReplaceableGroup(-614842417);
             NodeConstructor nodeConstructor = ComposeKeys.NODE_CONSTRUCTOR;
-            VerticalBias top = ComposeNodeKeys.top;
+            VerticalAlignment top = ComposeNodeKeys.top;
             Modifier3 firstRowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
-            RowMeasurePolicy firstRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SrgbTransfer((byte) 2)), top, composerImpl, 6);
+            RowPolicy firstRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SrgbTransfer((byte) 2)), top, composerImpl, 6);
             int firstRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap firstRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier3 firstRowMaterialized = LayoutModifiers.materialize(composerImpl, firstRowModifier);
@@ -897,7 +897,7 @@ public final class ComposeBlock implements ComposeFunction3 {
             ComposeDivider.statCard("Guardados", PerfilKt.numeroCompacto(estadisticasObra.getGuardados()), null, composerImpl, 54, 4);
             composerImpl.end(true);
             Modifier3 secondRowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
-            RowMeasurePolicy secondRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SrgbTransfer((byte) 2)), top, composerImpl, 6);
+            RowPolicy secondRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SrgbTransfer((byte) 2)), top, composerImpl, 6);
             int secondRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap secondRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier3 secondRowMaterialized = LayoutModifiers.materialize(composerImpl, secondRowModifier);
@@ -1017,13 +1017,13 @@ public final class ComposeBlock implements ComposeFunction3 {
                 // two slots must keep this order.
                 Object viewsSelector = composerImpl.rememberedValue();
                 if (viewsSelector == empty) {
-                    viewsSelector = new PointValueLambda((byte) 28);
+                    viewsSelector = new TaggedFunction((byte) 28);
                     composerImpl.updateRememberedValue(viewsSelector);
                 }
                 ComposeDivider.dailyChart("Vistas por día", serieList, (ValueInvoker) viewsSelector, appPalette.chartViews, composerImpl, 390);
                 Object likesSelector = composerImpl.rememberedValue();
                 if (likesSelector == empty) {
-                    likesSelector = new PointValueLambda((byte) 29);
+                    likesSelector = new TaggedFunction((byte) 29);
                     composerImpl.updateRememberedValue(likesSelector);
                 }
                 ComposeDivider.dailyChart("Likes por día", serieList, (ValueInvoker) likesSelector, appPalette.chartLikes, composerImpl, 390);

@@ -112,4 +112,13 @@ object ComposeHelpers {
     /** Whether the system asks to reduce motion (its animator duration scale is 0), as MotionPrefs answers it. */
     @JvmStatic
     fun isAnimationDisabled(composer: Any?): Boolean = MotionPrefs.reduceMotion(composer)
+
+    /** Compose foundation's Modifier.offset(x, y): no layout here, so the modifier comes back as it is. */
+    @JvmStatic
+    fun offset(modifier: Any?, x: Float, y: Float): Modifier = modifier as Modifier
+
+    /** The app's message box (an error or a notice), as ViewModelBaseSuper.message shows it. */
+    @JvmStatic
+    fun messageBox(text: String, modifier: Any?, flag: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        ViewModelBaseSuper.message(text, modifier, flag, composer, changed, defaults)
 }

@@ -195,7 +195,7 @@ public abstract class ProfileComposables2 {
             Modifier3 swatch = SizeModifiers.size(base, 38.0f);
             // Locked swatches get an extra graphics layer. Unlocked ones use the plain 38-unit
             // circle.
-            Modifier3 swatchAtenuado = !desbloqueado ? AdminUiKt.graphicsLayer(swatch, new EditorLambdas((byte) 14)) : swatch;
+            Modifier3 swatchAtenuado = !desbloqueado ? AdminUiKt.graphicsLayer(swatch, new TaggedFunction((byte) 14)) : swatch;
             List gradiente = ListUtils.listOf(new Color2[]{inicio, fin});
             GradientBrush brush = new GradientBrush(gradiente, null, 0L, 9187343241974906880L, 0);
             RoundedShape circle = Shapes2.CIRCLE;
@@ -543,7 +543,7 @@ public abstract class ProfileComposables2 {
             } else {
                 Object initializer = c.rememberedValue();
                 if (initializer == emptySlot) {
-                    initializer = new EditorLambdas((byte) 13);
+                    initializer = new TaggedFunction((byte) 13);
                     c.updateRememberedValue(initializer);
                 }
                 ValueInvoker initBlock = (ValueInvoker) initializer;
@@ -567,7 +567,7 @@ public abstract class ProfileComposables2 {
             boolean resumeInvalid = (dirtyDefaults & 0xe) == 4 | c.changedInstance(vm);
             Object resumeBlock = c.rememberedValue();
             if (resumeInvalid || resumeBlock == emptySlot) {
-                resumeBlock = new ResumeLoader(sesion, vm, (byte) 3);
+                resumeBlock = new DispatchTask(sesion, vm, (byte) 3);
                 c.updateRememberedValue(resumeBlock);
             }
             LifecycleEffects.onLifecycleEvent(onResume, null, (LazyValueSource) resumeBlock, c, 6);
@@ -732,7 +732,7 @@ public abstract class ProfileComposables2 {
                     boolean invalid = c.changedBoolean(desbloqueado) | c.changedInstance(vm) | c.changed(marcoMostrado) | c.changedInt(marco == null ? -1 : marco.ordinal());
                     Object onClick = c.rememberedValue();
                     if (invalid || onClick == emptySlot) {
-                        onClick = new OptionSelectHandler((byte) 1, vm, marcoMostrado, marco, desbloqueado);
+                        onClick = new MultiActionTask((byte) 1, vm, marcoMostrado, marco, desbloqueado);
                         c.updateRememberedValue(onClick);
                     }
                     // Flags 0 make MarcoOption compare every argument itself.
@@ -777,7 +777,7 @@ public abstract class ProfileComposables2 {
                 int capacidadInicial = capacidad < 16 ? 16 : capacidad;
                 Map porClave = new LinkedHashMap<>(capacidadInicial);
                 for (Object entrada : entradas) {
-                    porClave.put(((TituloEntry) entrada).titulo.getClave(), entrada);
+                    porClave.put(((LabelEntry) entrada).titulo.getClave(), entrada);
                 }
                 c.updateRememberedValue(porClave);
                 mapaValue = porClave;
@@ -789,8 +789,8 @@ public abstract class ProfileComposables2 {
             // redone only when rewards or the map change.
             if (ordenInvalid || ordenValue == emptySlot) {
                 List<Titulo> titulos = recompensas.getTitulos();
-                TituloComparators porEntrada = new TituloComparators(entradasPorClave, (byte) 3);
-                ordenValue = CollectionUtils.sortedWith(titulos, new TituloComparators(porEntrada, (byte) 4));
+                SortComparator porEntrada = new SortComparator(entradasPorClave, (byte) 3);
+                ordenValue = CollectionUtils.sortedWith(titulos, new SortComparator(porEntrada, (byte) 4));
                 c.updateRememberedValue(ordenValue);
             }
             List titulosOrdenados = (List) ordenValue;
@@ -870,7 +870,7 @@ public abstract class ProfileComposables2 {
             c.startReplaceGroup(1161708326);
             for (Titulo item : (Iterable<Titulo>) visibles) {
                 // The first argument is false only for the row of the equipped title.
-                Containers.enabledScope(!AppUiKt.areEqual(tituloMostrado, item.getClave()), AdminUiKt.rememberLambda(-574599393, new TituloRowContent(item, tituloMostrado, vm, (byte) 18), c), c, 48);
+                Containers.enabledScope(!AppUiKt.areEqual(tituloMostrado, item.getClave()), AdminUiKt.rememberLambda(-574599393, new SwitchLambda(item, tituloMostrado, vm, (byte) 18), c), c, 48);
             }
             c.endReplaceGroup();
             c.endNode();
@@ -899,7 +899,7 @@ public abstract class ProfileComposables2 {
                 boolean equiparInvalid = c.changedInstance(vm) | c.changed(tituloMostrado);
                 Object equiparValue = c.rememberedValue();
                 if (equiparInvalid || equiparValue == emptySlot) {
-                    equiparValue = new TituloEquipHandler(vm, tituloMostrado, (byte) 7);
+                    equiparValue = new CompositeLambda(vm, tituloMostrado, (byte) 7);
                     c.updateRememberedValue(equiparValue);
                 }
                 ValueInvoker onEquipar = (ValueInvoker) equiparValue;
@@ -988,7 +988,7 @@ public abstract class ProfileComposables2 {
                     boolean invalid = c.changedBoolean(desbloqueado) | c.changedInstance(vm) | c.changedInt(temaActual.ordinal()) | c.changedInt(tema.ordinal());
                     Object onClick = c.rememberedValue();
                     if (invalid || onClick == emptySlot) {
-                        onClick = new OptionSelectHandler((byte) 0, vm, temaActual, tema, desbloqueado);
+                        onClick = new MultiActionTask((byte) 0, vm, temaActual, tema, desbloqueado);
                         c.updateRememberedValue(onClick);
                     }
                     TemaOption(tema, seleccionado, desbloqueado, celda, (LazyValueSource) onClick, c, 0);
@@ -1204,7 +1204,7 @@ public abstract class ProfileComposables2 {
                 boolean vmChanged = c.changedInstance(vm);
                 Object onAgregar = c.rememberedValue();
                 if (vmChanged || onAgregar == emptySlot) {
-                    onAgregar = new LinkActionHandler(vm, (byte) 25);
+                    onAgregar = new ScreenActionReference(vm, (byte) 25);
                     c.updateRememberedValue(onAgregar);
                 }
                 UiButtons.textButton("+ Agregar enlace", (LazyValueSource) onAgregar, null, null, c, 6, 12);
@@ -1233,7 +1233,7 @@ public abstract class ProfileComposables2 {
             boolean guardarInvalid = c.changedInstance(vm);
             Object onGuardar = c.rememberedValue();
             if (guardarInvalid || onGuardar == emptySlot) {
-                onGuardar = new LinkActionHandler(vm, (byte) 26);
+                onGuardar = new ScreenActionReference(vm, (byte) 26);
                 c.updateRememberedValue(onGuardar);
             }
             UiButtons.primaryButton(guardarTexto, (LazyValueSource) onGuardar, SizeModifiers.fillWidth(base), true, !uiStateOf(uiState).guardandoEnlaces, 44.0f, false, c, 200064, 64);

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
  * Registro de iconos de la app: cada icono es un ImageVector de 24×24 con el nombre de su asset
  * (iconos/<Nombre>.svg).
  */
-object ScreenRoutes {
+object ScreenRoutes : Oracle {
     private fun icono(nombre: String) = ImageVector(nombre, 24.dp, 24.dp, 24f, 24f)
 
     /** Figura simple (círculo o rectángulo) que se mezcla con trazos SVG al construir un icono. */
@@ -77,7 +77,7 @@ object ScreenRoutes {
     @JvmField val announcementIcon: Lazy<ImageVector> = lazy { icono("Anuncio") }
     @JvmField val winnersIcon: ImageVector = icono("Ganadores")
     @JvmField val arrowIcon: Lazy<ImageVector> = lazy { icono("Flecha") }
-    @JvmField val email: ImageVector = icono("Correo")
+    @JvmField val email: Lazy<ImageVector> = lazy { icono("Correo") }
 
     @JvmStatic fun featuredIcon(): ImageVector = featuredIcon.value
     @JvmStatic fun finishedIcon(): ImageVector = icono("Finalizado")

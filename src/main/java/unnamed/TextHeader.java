@@ -65,6 +65,17 @@ public final class TextHeader {
         textButton(text, onClick, modifier, color, composer, changed, defaults);
     }
 
+    /** A text button in the link style (see textButton). */
+    public static void linkButton(String text, Object onClick, Object modifier, Object color, Object composer, int changed, int defaults) {
+        textButton(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** An icon button: a Button node labelled with the icon's description (see Controls). */
+    public static void iconButton(Object icon, String contentDescription, Object onClick, Object modifier, long tint, Object composer,
+                                  int changed, int defaults) {
+        Controls.iconButton(icon, contentDescription, onClick, modifier, tint, composer, changed, defaults);
+    }
+
     /** A section's title, with its subtitle under it when there is one. */
     public static void sectionTitle(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
         emit(composer, "Column", title, modifier, null, () -> {

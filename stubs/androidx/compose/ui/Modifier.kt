@@ -49,8 +49,8 @@ fun Modifier.inertElement(name: String): Modifier = this then InertElement(name)
 fun interface Alignment : unnamed.ix, unnamed.BoxAlignment {
     fun align(size: Long, space: Long): Long
 
-    fun interface Horizontal : unnamed.gx, unnamed.HorizontalAlignment, unnamed.HorizontalAlign { fun align(size: Int, space: Int): Int }
-    fun interface Vertical : unnamed.hx, unnamed.VerticalAlignment, unnamed.VerticalAlign { fun align(size: Int, space: Int): Int }
+    fun interface Horizontal : unnamed.gx, unnamed.HorizontalAlignment, unnamed.HorizontalAlign, unnamed.Alignment2 { fun align(size: Int, space: Int): Int }
+    fun interface Vertical : unnamed.hx, unnamed.VerticalAlignment, unnamed.VerticalAlign, unnamed.VerticalAlignment2 { fun align(size: Int, space: Int): Int }
 
     companion object {
         val TopStart = Alignment { _, _ -> 0 }

@@ -15,7 +15,7 @@ val LocalView = unnamed.um1 { error("no View in this composition") } as androidx
 val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.LifecycleOwner> { error("no LifecycleOwner in this composition") }
 val LocalConfiguration = staticCompositionLocalOf<android.content.res.Configuration> { error("no Configuration in this composition") }
 val LocalHapticFeedback = staticCompositionLocalOf<androidx.compose.ui.hapticfeedback.HapticFeedback> {
-    object : androidx.compose.ui.hapticfeedback.HapticFeedback {
+    object : unnamed.HapticFeedback2 {
         override fun performHapticFeedback(hapticFeedbackType: androidx.compose.ui.hapticfeedback.HapticFeedbackType) {}
     }
 }

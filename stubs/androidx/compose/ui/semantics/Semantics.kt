@@ -4,7 +4,7 @@ package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
 
-class Role private constructor(val name: String) {
+open class Role protected constructor(val name: String) {
     override fun toString() = name
     companion object {
         val Button = Role("Button")

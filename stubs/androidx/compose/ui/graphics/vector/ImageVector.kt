@@ -4,6 +4,6 @@ package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.unit.Dp
 
-open class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val viewportWidth: Float, val viewportHeight: Float) : unnamed.si2, unnamed.IconImage, unnamed.Modifier4, unnamed.Source, unnamed.IconData {
+open class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val viewportWidth: Float, val viewportHeight: Float) : unnamed.si2, unnamed.IconImage, unnamed.Modifier4, unnamed.Source, unnamed.IconData, unnamed.VectorIcon {
     override fun toString() = "ImageVector($name)"
 }

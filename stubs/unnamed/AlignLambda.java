@@ -1,0 +1,8 @@
+// Stand-in: another name of the alignment lambda a spaced arrangement takes (see tt1; kind 2: vertical alignment).
+package unnamed;
+
+public class AlignLambda extends tt1 {
+    public AlignLambda(byte kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's BoxScopeInstance under another invented holder (see BoxScopeImpl).
+package unnamed;
+
+public final class BoxScopeHolder {
+    public static final BoxScopeImpl INSTANCE = BoxScopeImpl.INSTANCE;
+
+    private BoxScopeHolder() {}
+}

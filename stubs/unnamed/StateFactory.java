@@ -1,0 +1,10 @@
+// Stand-in: the Compose runtime's mutableStateOf and rememberUpdatedState under an invented holder (we5's j and l).
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {}
+
+    public static DifuminadoState mutableStateOf(Object value) { return (DifuminadoState) we5.j(value); }
+
+    public static DifuminadoState rememberUpdatedState(Object value, Object composer) { return (DifuminadoState) we5.l(value, composer); }
+}
