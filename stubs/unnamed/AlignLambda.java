@@ -5,4 +5,7 @@ public class AlignLambda extends tt1 {
     public AlignLambda(byte kind) {
         super(kind);
     }
+
+    /** tt1.t (throws IllegalStateException with the message) under this name. */
+    public static void fail(String message) { tt1.t(message); }
 }

@@ -14,4 +14,29 @@ public final class Arrangements {
 
     /** Column's default vertical arrangement (Top). */
     public static final Arrangement.Vertical standard = TOP;
+
+    /**
+     * The app's tríptico picker, merged by R8 into this holder: a chip per illustration, marked when
+     * picked; a tap adds it (while fewer than 3 are picked) or takes it out, and hands on the new
+     * pick in order (the first is the main one).
+     */
+    public static void tripticoPicker(java.util.List ilustraciones, java.util.List seleccion, Object onCambio, Object composer, int changed) {
+        for (Object item : ilustraciones) {
+            com.example.borealnimbus.data.model.ObraTarjeta obra = (com.example.borealnimbus.data.model.ObraTarjeta) item;
+            boolean elegida = seleccion.contains(obra.getId());
+            kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                java.util.ArrayList<Object> nueva = new java.util.ArrayList<>(seleccion);
+                if (elegida) {
+                    nueva.remove(obra.getId());
+                } else if (nueva.size() < 3) {
+                    nueva.add(obra.getId());
+                } else {
+                    return kotlin.Unit.INSTANCE;
+                }
+                ((ValueInvoker) onCambio).invoke(nueva);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeScreenBase.ChipLabel(obra.getTitulo(), elegida, onClick, null, null, composer, 0, 0);
+        }
+    }
 }

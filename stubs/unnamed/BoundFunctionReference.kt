@@ -15,4 +15,4 @@ abstract class BoundFunctionReference(
     name: String,
     signature: String,
     flags: Int,
-) : KFunction<Any?> by (FunctionReferenceImpl(arity, receiver, owner, name, signature, flags) as KFunction<Any?>)
+) : KFunction<Any?> by (FunctionReferenceImpl(arity, receiver, owner, name, signature, flags) as KFunction<Any?>), n03

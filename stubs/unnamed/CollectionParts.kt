@@ -26,7 +26,7 @@ class GrowableLongs(capacity: Int) {
     constructor() : this(16)
 }
 
-class ValuePair(@JvmField val left: Any?, @JvmField val right: Any?)
+class ValuePair(@JvmField val left: Any?, @JvmField val right: Any?) : jb4(left, right)
 
 class IntCell {
     @JvmField

@@ -14,4 +14,10 @@ public final class CollectionUtils {
     public static Object firstOrNull(java.util.List<?> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
     public static Object first(java.util.List<?> list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object last(java.util.List<?> list) { return kotlin.collections.CollectionsKt.last(list); }
+
+    public static java.util.List chunked(int size, Iterable items) { return kotlin.collections.CollectionsKt.chunked(items, size); }
+    public static java.util.List plus(java.util.Collection list, Iterable other) { return kotlin.collections.CollectionsKt.plus(list, other); }
+    public static java.util.List take(Iterable items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
+    public static java.util.Set toSet(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
 }

@@ -36,4 +36,9 @@ public final class ComposeNodeSetter {
     public static androidx.lifecycle.ViewModel p(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
         return viewModel(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** viewModel(...) under another name. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+        return viewModel(modelClass, owner, key, factory, extras, composer);
+    }
 }

@@ -47,4 +47,7 @@ public final class ComposeNodeUpdater {
 
     /** String concatenation of three parts (R8 put it in this holder). */
     public static String concat(String a, String b, String c) { return a + b + c; }
+
+    /** A string template of a count over a total: prefix + count + separator + total. */
+    public static String countLabel(int count, int total, String prefix, String separator) { return prefix + count + separator + total; }
 }

@@ -5,4 +5,7 @@ public final class OwnerLocals {
     private OwnerLocals() {}
 
     public static StoreOwner current(Object composer) { return (StoreOwner) lj3.a(composer); }
+
+    /** current(composer) under another name. */
+    public static StoreOwner currentOwner(Object composer) { return current(composer); }
 }

@@ -3,5 +3,5 @@
 // FunctionReferenceImpl, which is a KFunction already.
 package unnamed;
 
-public interface n03 {
+public interface n03 extends MemberReference {
 }

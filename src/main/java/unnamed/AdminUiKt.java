@@ -2101,6 +2101,16 @@ public abstract class AdminUiKt {
         return modifier.d(new nl1(onDraw));
     }
 
+    /** drawBehind on the Modifier type itself (the same element). */
+    public static final Modifier3 drawBehind(Modifier3 modifier, m42 onDraw) {
+        return (Modifier3) modifier.d(new nl1(onDraw));
+    }
+
+    /** Modifier.graphicsLayer(block): layers draw nothing here, so the modifier comes back as it is. */
+    public static final androidx.compose.ui.Modifier graphicsLayer(Object modifier, Object block) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
     public static final sr3 thenDrawElement(sr3 modifier, m42 onDraw) {
         return modifier.d(new vl1(onDraw));
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /** The home banners as the admin sees them, with the last message (an error when [esError]). */
 data class BannersUiState(
-    val banners: List<BannerAdmin>? = null,
+    @JvmField val banners: List<BannerAdmin>? = null,
     val mensaje: String? = null,
     val esError: Boolean = false,
     val ocupado: Boolean = false,
@@ -21,7 +21,17 @@ data class BannersUiState(
     val form: BannerForm? = null,
     /** The banner waiting for the delete to be confirmed. */
     val confirmDelete: BannerAdmin? = null,
-)
+) {
+    /** The last message and whether it is an error, under the names the banners screen reads. */
+    @JvmField val message: String? = mensaje
+    @JvmField val messageIsError: Boolean = esError
+
+    /** The error to show while the list could not be loaded (an error message with no list). */
+    @JvmField val error: String? = if (esError && banners == null) mensaje else null
+
+    /** How many banners are active (at most 4 may be). */
+    fun activeCount(): Int = banners.orEmpty().count { it.activo }
+}
 
 /** Home banners for admins (AdminBanners, AdminBannerObra): add, reorder, switch on and off; at most 4 active. */
 class BannersViewModel(val repository: BannerRepository) : CloseableScope() {

@@ -41,7 +41,7 @@ public final class ComposeBlock implements ComposeFunction3 {
         this.state = difuminadoState;
     }
 
-    public ComposeBlock(AuthState authState, AuthMode authMode, AppPalette appPalette, ValueInvoker valueInvoker) {
+    public ComposeBlock(AuthUiState authState, AuthViewModel authMode, AppPalette appPalette, ValueInvoker valueInvoker) {
         this.kind = (byte) 5;
         this.payload = authState;
         this.callback = authMode;
@@ -253,7 +253,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 boolean viewModelChanged = composerImpl.changedInstance(bannersViewModel);
                 Object nuevoAction = composerImpl.rememberedValue();
                 if (viewModelChanged || nuevoAction == empty) {
-                    nuevoAction = new NoArgReference(0, bannersViewModel, BannersViewModel.class, "nuevo", "nuevo()V", 0, (byte) 0);
+                    nuevoAction = new ScreenActionReference(0, bannersViewModel, BannersViewModel.class, "nuevo", "nuevo()V", 0, (byte) 0);
                     composerImpl.updateRememberedValue(nuevoAction);
                 }
                 LazyValueSource onNuevo = (LazyValueSource) (MemberReference) nuevoAction;
@@ -500,8 +500,8 @@ public final class ComposeBlock implements ComposeFunction3 {
                 return unit;
             }
             case 5: {
-                AuthState authState = (AuthState) payloadValue;
-                AuthMode authMode = (AuthMode) callbackValue;
+                AuthUiState authState = (AuthUiState) payloadValue;
+                AuthViewModel authMode = (AuthViewModel) callbackValue;
                 AppPalette appPalette = (AppPalette) scopeValue;
                 ValueInvoker openLink = (ValueInvoker) stateValue;
                 AuthScope authScope = (AuthScope) arg;
@@ -535,13 +535,13 @@ public final class ComposeBlock implements ComposeFunction3 {
                 ModifierSetter setModifier = ComposeNodeKeys.setModifier;
                 ComposeNodeSetter.set(composerImpl, setModifier, columnMaterialized);
                 // The checkbox shows authState.acceptedTerms and reports changes through a
-                // reference to AuthMode.onAceptaTerminos. That reference is rebuilt only when the
-                // AuthMode instance changes.
+                // reference to AuthViewModel.onAceptaTerminos. That reference is rebuilt only when the
+                // AuthViewModel instance changes.
                 boolean acceptedTerms = authState.acceptedTerms;
                 boolean modeChanged = composerImpl.changedInstance(authMode);
                 Object acceptAction = composerImpl.rememberedValue();
                 if (modeChanged || acceptAction == empty) {
-                    acceptAction = new BooleanReference(1, authMode, AuthMode.class, "onAceptaTerminos", "onAceptaTerminos(Z)V", 0, (byte) 19);
+                    acceptAction = new k(1, authMode, AuthViewModel.class, "onAceptaTerminos", "onAceptaTerminos(Z)V", 0, (byte) 19);
                     composerImpl.updateRememberedValue(acceptAction);
                 }
                 ComposeHelpers2.checkboxRow(acceptedTerms, (ValueInvoker) ((MemberReference) acceptAction), null, MenuKt.composableLambda(-1237921678, new TermsText(appPalette, (byte) 14), composerImpl), composerImpl, 3072);

@@ -175,7 +175,7 @@ public abstract class ProfileComposables2 {
             long accent = g.accent;
             // The glow in the accent colour marks only the selected theme.
             if (seleccionado) {
-                marcoSwatch = AdminUiKt.drawBehind(marcoSwatch, new GlowDraw(30.0f, accent, (byte) 0));
+                marcoSwatch = AdminUiKt.drawBehind(marcoSwatch, new SizedColorLambda(30.0f, accent, (byte) 0));
             }
             BoxAlignment topStart = ComposeNodeKeys.TOP_START;
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -732,7 +732,7 @@ public abstract class ProfileComposables2 {
                     boolean invalid = c.changedBoolean(desbloqueado) | c.changedInstance(vm) | c.changed(marcoMostrado) | c.changedInt(marco == null ? -1 : marco.ordinal());
                     Object onClick = c.rememberedValue();
                     if (invalid || onClick == emptySlot) {
-                        onClick = new MultiActionTask((byte) 1, vm, marcoMostrado, marco, desbloqueado);
+                        onClick = new OptionSelectHandler((byte) 1, vm, marcoMostrado, marco, desbloqueado);
                         c.updateRememberedValue(onClick);
                     }
                     // Flags 0 make MarcoOption compare every argument itself.
@@ -988,7 +988,7 @@ public abstract class ProfileComposables2 {
                     boolean invalid = c.changedBoolean(desbloqueado) | c.changedInstance(vm) | c.changedInt(temaActual.ordinal()) | c.changedInt(tema.ordinal());
                     Object onClick = c.rememberedValue();
                     if (invalid || onClick == emptySlot) {
-                        onClick = new MultiActionTask((byte) 0, vm, temaActual, tema, desbloqueado);
+                        onClick = new OptionSelectHandler((byte) 0, vm, temaActual, tema, desbloqueado);
                         c.updateRememberedValue(onClick);
                     }
                     TemaOption(tema, seleccionado, desbloqueado, celda, (LazyValueSource) onClick, c, 0);

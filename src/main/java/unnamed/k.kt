@@ -21,6 +21,7 @@ class k(
             14 -> (receiver as AuthViewModel).setMode(p0 as AuthMode)
             15, 17 -> (receiver as AuthViewModel).onEmail(p0 as String)
             18 -> (receiver as AuthViewModel).onPassword(p0 as String)
+            19 -> (receiver as AuthViewModel).onAceptaTerminos(p0 as Boolean)
             20 -> (receiver as AuthViewModel).onCodigo(p0 as String)
             // onTexto is the search view model's setQuery.
             22 -> (receiver as SearchViewModel2).setQuery(p0 as String)
