@@ -9,4 +9,6 @@ public final class AndroidLocals {
     /** LocalConfiguration and LocalContext under the R8 names a and b. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Configuration> a = androidx.compose.ui.platform.LocalsKt.getLocalConfiguration();
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b = androidx.compose.ui.platform.LocalsKt.getLocalContext();
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.view.View> localView = androidx.compose.ui.platform.LocalsKt.getLocalView();
 }

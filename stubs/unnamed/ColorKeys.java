@@ -11,4 +11,9 @@ public final class ColorKeys {
 
     /** The typography key under its R8 name (b36.a). */
     public static final um1 a = b36.a;
+
+    /** foundation's Modifier.border(width, color, shape): nothing is drawn here. */
+    public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

@@ -34,4 +34,9 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) { return fq0.c(alpha, color); }
     /** The app's share of a work (WorkShareKt.compartirObra), merged into this holder. */
     public static void shareWork(android.content.Context context, String obraId, String title) { WorkShareKt.compartirObra(context, obraId, title); }
+
+    /** Material 3's CircularProgressIndicator (see Visuals.loading). */
+    public static void progressIndicator(Object modifier, Object composer, int changed) {
+        Visuals.loading(modifier, composer, changed);
+    }
 }

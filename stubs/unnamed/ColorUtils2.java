@@ -30,4 +30,9 @@ public class ColorUtils2 extends ColorMixer {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A packed TextRange (start high, end low) is collapsed when both ends meet; R8 merged it here. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

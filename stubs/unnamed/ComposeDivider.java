@@ -10,4 +10,27 @@ public final class ComposeDivider {
         s11.r(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
                 composer, changed, defaults);
     }
+
+    // The app's work statistics pieces, merged by R8 into the same holder: texts are shown, bars and charts only draw.
+
+    /** A statistic's card: its label, its value and, when there is one, the line under it. */
+    public static void statCard(String label, String value, String subtitle, Object composer, int changed, int defaults) {
+        ChapterTextField.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        ChapterTextField.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (subtitle != null) {
+            ChapterTextField.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** A chapter's bar of views (its length is views over the maximum; the highlighted one is where readers drop most). */
+    public static void chapterBar(String label, int views, int max, boolean highlighted, Object composer, int changed) {
+        ChapterTextField.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        ChapterTextField.text(com.example.borealnimbus.data.model.PerfilKt.numeroCompacto(views), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A daily chart of one value of the series (picked by selector), under its title. */
+    public static void dailyChart(String title, java.util.List serie, Object selector, long color, Object composer, int changed) {
+        ChapterTextField.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }

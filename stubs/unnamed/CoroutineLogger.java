@@ -13,4 +13,7 @@ public class CoroutineLogger extends tt1 {
 
     /** The throw of a `when` that matched no branch (tt1.p). */
     public static void unreachable() { p(); }
+
+    /** require's failure (tt1.q: IllegalArgumentException with the message) under this name. */
+    public static void fail(String message) { tt1.q(message); }
 }

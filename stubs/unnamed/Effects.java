@@ -48,4 +48,11 @@ public final class Effects {
         DialogSurfaces.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor,
                 titleColor, textColor, properties, composer, changed, changed1);
     }
+
+    /** The runtime's DisposableEffect(keys) { } under another name. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffectKeys(Object[] keys, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.runtime.DisposableEffectScope, ? extends androidx.compose.runtime.DisposableEffectResult>) effect);
+    }
 }

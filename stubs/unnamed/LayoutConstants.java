@@ -29,4 +29,7 @@ public final class LayoutConstants {
     public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+
+    /** An R8-merged int constant of the same holder (0); the code reads it and uses nothing of it. */
+    public static final int DEFAULT = 0;
 }

@@ -10,4 +10,11 @@ public final class LayoutDefaults {
     private LayoutDefaults() {}
 
     public static void obraExtras(String obraId, com.example.borealnimbus.data.model.TipoObra tipo, Object modifier, Object composer, int changed) {}
+
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = spaceBetween;
+
+    /** A layout modifier with its measure block: no layout here, so the modifier comes back as it is. */
+    public static androidx.compose.ui.Modifier layoutModifier(Object modifier, Object measure) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

@@ -7,4 +7,9 @@ public final class LoadingIndicators {
     public static void centered(int size, boolean fill, Object modifier, Object composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.UiNode("Progress", null), () -> kotlin.Unit.INSTANCE);
     }
+
+    /** centered under another name. */
+    public static void spinner(int size, boolean fill, Object modifier, Object composer, int changed, int defaults) {
+        centered(size, fill, modifier, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,10 @@
 // low), the stand-in's 1080 x 2400 window.
 package unnamed;
 
-public class le3 {
+public class le3 implements WindowInfoState {
     public long a() { return (1080L << 32) | 2400L; }
+
+    /** isWindowFocused: the stand-in's one window has the focus. */
+    @Override
+    public boolean isFocused() { return true; }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose runtime's ProvidableCompositionLocal under its R8 name (the type of the locals).
 package unnamed;
 
-public class um1 extends LocalKey {
+public class um1 extends ProvidableLocal {
     public um1(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         super(defaultFactory);
     }

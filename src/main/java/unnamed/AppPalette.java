@@ -156,6 +156,9 @@ public final class AppPalette {
     public final long statusText;
     public final long scheduledText;
     public final long errorText;
+    // The work statistics' charts: views in the accent (k), likes in the highlight (n).
+    public final long chartViews;
+    public final long chartLikes;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -287,6 +290,13 @@ public final class AppPalette {
         this.statusText = k;
         this.scheduledText = k;
         this.errorText = F;
+        this.chartViews = k;
+        this.chartLikes = n;
+    }
+
+    /** The placeholder behind an image still loading: the surface variant (d). */
+    public final long placeholderColor() {
+        return d;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */

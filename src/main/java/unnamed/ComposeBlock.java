@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.borealnimbus.app.R;
+import com.example.borealnimbus.data.AjustesLectura;
 import com.example.borealnimbus.data.model.BorradorPublicacion;
 import com.example.borealnimbus.data.model.PerfilKt;
 import com.example.borealnimbus.data.model.SessionState;
@@ -49,7 +50,7 @@ public final class ComposeBlock implements ComposeFunction3 {
         this.state = valueInvoker;
     }
 
-    public ComposeBlock(LazyValueSource lazyValueSource, AppPalette appPalette, ChapterParams chapterParams, ValueInvoker valueInvoker) {
+    public ComposeBlock(LazyValueSource lazyValueSource, AppPalette appPalette, AjustesLectura chapterParams, ValueInvoker valueInvoker) {
         this.kind = (byte) 3;
         this.callback = lazyValueSource;
         this.scope = appPalette;
@@ -114,7 +115,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 BorradorPublicacion borradorPublicacion = (BorradorPublicacion) payloadValue;
                 AppPalette appPalette = (AppPalette) scopeValue;
                 LazyValueSource onAddImages = (LazyValueSource) callbackValue;
-                ViewModelHolder viewModelHolder = (ViewModelHolder) stateValue;
+                PublicationDraftViewModel viewModelHolder = (PublicationDraftViewModel) stateValue;
                 NotificationDependencies notificationDependencies = (NotificationDependencies) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
@@ -248,7 +249,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 }
                 // For example, 2 active banners gives "... Activos ahora: 2.".
                 String activeText = StringConcat.concat("Hasta 4 banners activos en el carrusel de Inicio. Activos ahora: ", ((BannersUiState) uiState.getValue()).activeCount(), ".");
-                TextStyle2 bodySmall = ((Typography) composerImpl.consume(LocalTextStyleKey.typography)).bodySmall;
+                TextStyle2 bodySmall = ((MaterialThemeHolder) composerImpl.consume(LocalTextStyleKey.typography)).bodySmall;
                 ChapterTextField.text(activeText, null, appPalette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 131066);
                 boolean viewModelChanged = composerImpl.changedInstance(bannersViewModel);
                 Object nuevoAction = composerImpl.rememberedValue();
@@ -385,7 +386,7 @@ public final class ComposeBlock implements ComposeFunction3 {
             case 3: {
                 LazyValueSource onClose = (LazyValueSource) callbackValue;
                 AppPalette appPalette = (AppPalette) scopeValue;
-                ChapterParams chapterParams = (ChapterParams) payloadValue;
+                AjustesLectura chapterParams = (AjustesLectura) payloadValue;
                 ValueInvoker onChange = (ValueInvoker) stateValue;
                 ContentScope contentScope = (ContentScope) arg;
                 Composer composer = (Composer) composerArg;
@@ -423,7 +424,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 String title = "Lectura";
                 // The header row puts the "Lectura" title and the close button at opposite ends,
                 // centred vertically.
-                ChapterTextField.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).titleLarge, composerImpl, 6, 0, 131070);
+                ChapterTextField.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialThemeHolder) composerImpl.consume(typography)).titleLarge, composerImpl, 6, 0, 131070);
                 Oracle routes = ScreenRoutes.INSTANCE;
                 TextHeader.iconButton(ScreenRoutes.close(), "Cerrar", onClose, null, 0, composerImpl, 48, 56);
                 composerImpl.end(true);
@@ -447,7 +448,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 ComposeOption.optionSection("Tamaño de letra", MenuKt.composableLambda(-2007786488, new ReadingOptionContent(chapterParams, onChange, appPalette, (byte) 0), composerImpl), composerImpl, 54);
                 ComposeOption.optionSection("Interlineado", MenuKt.composableLambda(-1662863041, new ReadingOptionContent(chapterParams, onChange, appPalette, (byte) 1), composerImpl), composerImpl, 54);
                 ComposeOption.optionSection("Fuente", MenuKt.composableLambda(-1776473536, new ReadingOptionContent(chapterParams, onChange, appPalette, (byte) 2), composerImpl), composerImpl, 54);
-                TextStyle2 bodySmall = ((Typography) composerImpl.consume(typography)).bodySmall;
+                TextStyle2 bodySmall = ((MaterialThemeHolder) composerImpl.consume(typography)).bodySmall;
                 String hint = "Se guarda en este dispositivo y vale para todos los capítulos.";
                 ChapterTextField.text(hint, null, appPalette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 131066);
                 // Closes the scrollable options column. The header row was already closed after
@@ -588,7 +589,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     composerImpl.startReplaceableGroup(-1284853032);
                 } else {
                     composerImpl.startReplaceableGroup(-1284853031);
-                    TextStyle2 bodySmall = ((Typography) composerImpl.consume(LocalTextStyleKey.typography)).bodySmall;
+                    TextStyle2 bodySmall = ((MaterialThemeHolder) composerImpl.consume(LocalTextStyleKey.typography)).bodySmall;
                     ChapterTextField.text(error, null, appPalette.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 131066);
                 }
                 composerImpl.end(false);
@@ -735,15 +736,15 @@ public final class ComposeBlock implements ComposeFunction3 {
         Object rememberedCoroutine = composerImpl.rememberedValue();
         AlignmentState empty = ComposerEmpty.EMPTY;
         if (rememberedCoroutine == empty) {
-            rememberedCoroutine = new ActionCoroutine(session, new ScreenActionContinuation(difuminadoState, (byte) 10));
+            rememberedCoroutine = new ItemContentFactory(session, new ItemProviderLambda(difuminadoState, (byte) 10));
             composerImpl.updateRememberedValue(rememberedCoroutine);
         }
-        ActionCoroutine actionCoroutine = (ActionCoroutine) rememberedCoroutine;
+        ItemContentFactory actionCoroutine = (ItemContentFactory) rememberedCoroutine;
         // The signal wraps the coroutine remembered just above. Both slots must stay in this
         // order, before any conditional group.
         Object rememberedSignal = composerImpl.rememberedValue();
         if (rememberedSignal == empty) {
-            rememberedSignal = new Signal2(new ShadowSpec(actionCoroutine));
+            rememberedSignal = new Signal2(new ItemReusePolicy(actionCoroutine));
             composerImpl.updateRememberedValue(rememberedSignal);
         }
         Signal2 signal = (Signal2) rememberedSignal;
@@ -837,7 +838,7 @@ public final class ComposeBlock implements ComposeFunction3 {
         ComposeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
         AppPalette appPalette = (AppPalette) this.scope;
         String title = (String) this.payload;
-        ProgressViewModel viewModel = (ProgressViewModel) this.callback;
+        RangeViewModel viewModel = (RangeViewModel) this.callback;
         ValueState statsState = (DifuminadoState) this.state;
         ContentScope contentScope = (ContentScope) arg;
         Composer composer = (Composer) composerArg;
@@ -846,19 +847,19 @@ public final class ComposeBlock implements ComposeFunction3 {
         contentScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(1 & flags, (flags & 17) != 16)) {
-            TextStyle2 titleMedium = ((Typography) composerImpl.consume(LocalTextStyleKey.typography)).titleMedium;
+            TextStyle2 titleMedium = ((MaterialThemeHolder) composerImpl.consume(LocalTextStyleKey.typography)).titleMedium;
             ChapterTextField.text(title, null, appPalette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleMedium, composerImpl, 0, 24960, 110586);
-            EstadisticasObra estadisticasObra = ((StatsState) statsState.getValue()).stats;
+            EstadisticasObra estadisticasObra = ((RangeUiState) statsState.getValue()).stats;
             Modifier3 base = Color3.INSTANCE;
             AlignmentState empty = ComposerEmpty.EMPTY;
             if (estadisticasObra == null) {
-                if (((StatsState) statsState.getValue()).error == null) {
+                if (((RangeUiState) statsState.getValue()).error == null) {
                     composerImpl.startReplaceableGroup(1504181725);
                     LoadingIndicators.spinner(4, false, null, composerImpl, 6, 6);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-615181991);
-                    String error = ((StatsState) statsState.getValue()).error;
+                    String error = ((RangeUiState) statsState.getValue()).error;
                     // getClass throws NullPointerException if the re-read error is null.
                     error.getClass();
                     ComposeHelpers.messageBox(error, null, false, composerImpl, 0, 6);
@@ -983,7 +984,7 @@ public final class ComposeBlock implements ComposeFunction3 {
             // by a locked-feature notice.
             if (!estadisticasObra.getAvanzadas()) {
                 composerImpl.startReplaceableGroup(-613382534);
-                ProfileComposables2.lockedFeature("Evolución de vistas y likes por día y el capítulo donde más lectores abandonan.", "likes_100", null, composerImpl, 54, 4);
+                ProfileComposables2.AchievementUnlockHint("Evolución de vistas y likes por día y el capítulo donde más lectores abandonan.", "likes_100", null, composerImpl, 54, 4);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-613159055);
@@ -991,7 +992,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 // state.days.
                 IntPair[] rangeOptions = {new IntPair(7, "7 días"), new IntPair(30, "30 días"), new IntPair(90, "90 días")};
                 List ranges = ListUtils.listOf(rangeOptions);
-                Integer days = ((StatsState) statsState.getValue()).days;
+                Integer days = ((RangeUiState) statsState.getValue()).days;
                 boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                 Object rangeAction = composerImpl.rememberedValue();
                 if (viewModelChanged || rangeAction == empty) {
@@ -1006,7 +1007,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 } else {
                     composerImpl.startReplaceableGroup(-612947480);
                     String sinceText = "Datos desde el " + DateFormatting.format(desde) + ": antes solo se guardaban los totales.";
-                    TextStyle2 sinceStyle = TextStyle2.copy(((Typography) composerImpl.consume(LocalTextStyleKey.typography)).bodySmall, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, null, 16777213);
+                    TextStyle2 sinceStyle = TextStyle2.copy(((MaterialThemeHolder) composerImpl.consume(LocalTextStyleKey.typography)).bodySmall, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, null, 16777213);
                     ChapterTextField.text(sinceText, null, appPalette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sinceStyle, composerImpl, 0, 0, 131066);
                     composerImpl.end(false);
                 }
@@ -1052,13 +1053,13 @@ public final class ComposeBlock implements ComposeFunction3 {
                     ComposeNodeUpdater.setKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposeNodeSetter.set(composerImpl, setModifier, cardMaterialized);
                     ProvidableLocal typography = LocalTextStyleKey.typography;
-                    TextStyle2 labelMedium = ((Typography) composerImpl.consume(typography)).labelMedium;
+                    TextStyle2 labelMedium = ((MaterialThemeHolder) composerImpl.consume(typography)).labelMedium;
                     ChapterTextField.text("Donde más lectores abandonan", null, appPalette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 6, 0, 131066);
                     String chapterLine = "Capítulo " + abandono.getOrden() + ": " + abandono.getTitulo();
-                    TextStyle2 titleSmall = ((Typography) composerImpl.consume(typography)).titleSmall;
+                    TextStyle2 titleSmall = ((MaterialThemeHolder) composerImpl.consume(typography)).titleSmall;
                     ChapterTextField.text(chapterLine, null, appPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 0, 0, 131066);
                     String dropLine = PerfilKt.numeroCompacto(abandono.getAnterior()) + " vistas en el anterior → " + PerfilKt.numeroCompacto(abandono.getVistas()) + " en este (−" + dropPercent + " %).";
-                    TextStyle2 bodySmall = ((Typography) composerImpl.consume(typography)).bodySmall;
+                    TextStyle2 bodySmall = ((MaterialThemeHolder) composerImpl.consume(typography)).bodySmall;
                     ChapterTextField.text(dropLine, null, appPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 131066);
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -1070,7 +1071,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     // to compare.
                     if (publicados.size() >= 2) {
                         composerImpl.startReplaceableGroup(-611168452);
-                        ChapterTextField.text("Ningún capítulo tiene menos vistas que el anterior.", null, appPalette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalTextStyleKey.typography)).bodySmall, composerImpl, 6, 0, 131066);
+                        ChapterTextField.text("Ningún capítulo tiene menos vistas que el anterior.", null, appPalette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialThemeHolder) composerImpl.consume(LocalTextStyleKey.typography)).bodySmall, composerImpl, 6, 0, 131066);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(1504310162);
@@ -1080,7 +1081,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 // Closes the advanced-stats group opened at -613159055.
                 composerImpl.end(false);
             }
-            TextStyle2 footerStyle = TextStyle2.copy(((Typography) composerImpl.consume(LocalTextStyleKey.typography)).bodySmall, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, null, 16777213);
+            TextStyle2 footerStyle = TextStyle2.copy(((MaterialThemeHolder) composerImpl.consume(LocalTextStyleKey.typography)).bodySmall, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, null, 16777213);
             ChapterTextField.text("Solo tú ves las estadísticas de tus obras.", null, appPalette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 6, 0, 131066);
             // Closes the group opened at -614842417 for the stats body.
             composerImpl.end(false);

@@ -121,4 +121,8 @@ object ComposeHelpers {
     @JvmStatic
     fun messageBox(text: String, modifier: Any?, flag: Boolean, composer: Any?, changed: Int, defaults: Int) =
         ViewModelBaseSuper.message(text, modifier, flag, composer, changed, defaults)
+
+    /** Compose UI's SubcomposeLayout of a lazy layout (its state, modifier and measure block): nothing is subcomposed here. */
+    @JvmStatic
+    fun lazyLayout(state: Any?, modifier: Any?, measure: Any?, composer: Any?, changed: Int) {}
 }

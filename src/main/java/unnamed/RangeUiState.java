@@ -12,12 +12,15 @@ public final class RangeUiState {
     public final String error;
     public final int range;
     public final boolean loading;
+    /** The range chosen, in days, as the statistics' range chips read it. */
+    public final Integer days;
 
     public RangeUiState(EstadisticasObra stats, String error, int range, boolean loading) {
         this.stats = stats;
         this.error = error;
         this.range = range;
         this.loading = loading;
+        this.days = range;
     }
 
     public static RangeUiState copy(RangeUiState state, EstadisticasObra stats, String error, int range, boolean loading, int mask) {

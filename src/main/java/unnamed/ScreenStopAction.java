@@ -25,6 +25,12 @@ public final class ScreenStopAction implements LazyValueSource {
             ((ChapterCommentsViewModel) captured).saveProgress();
             return kotlin.Unit.INSTANCE;
         }
+        // Kind 24: "Reintentar" on a work's statistics loads them again for the range chosen.
+        if (kind == 24) {
+            RangeViewModel viewModel = (RangeViewModel) captured;
+            viewModel.selectRange(((RangeUiState) viewModel.state.getValue()).range);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ScreenStopAction kind " + kind);
     }
 }

@@ -37,7 +37,7 @@ fun slideInVertically(animationSpec: FiniteAnimationSpec<IntOffset> = spring(), 
 fun slideOutVertically(animationSpec: FiniteAnimationSpec<IntOffset> = spring(), targetOffsetY: (fullHeight: Int) -> Int = { -it / 2 }) =
     ExitTransition(listOf("slideOutVertically"))
 
-interface AnimatedVisibilityScope : unnamed.VisibilityScope
+interface AnimatedVisibilityScope : unnamed.VisibilityScope, unnamed.AuthScope
 interface AnimatedContentScope : AnimatedVisibilityScope
 interface AnimatedContentTransitionScope<S> {
     val initialState: S

@@ -24,7 +24,7 @@ interface RowScope : unnamed.i35, unnamed.ContentItem {
     companion object Instance : RowScope
 }
 
-interface ColumnScope : unnamed.ColumnScope, unnamed.SheetScopeImpl {
+interface ColumnScope : unnamed.ColumnScope, unnamed.SheetScopeImpl, unnamed.ContentScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = inertElement("weight")
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = inertElement("align")
     companion object Instance : ColumnScope
