@@ -457,7 +457,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 return unit;
             }
             case 4: {
-                NotificationsViewModel viewModel = (NotificationsViewModel) payloadValue;
+                ProfilePrivacyViewModel viewModel = (ProfilePrivacyViewModel) payloadValue;
                 DifuminadoState emailState = (DifuminadoState) scopeValue;
                 ValueState editorState = (DifuminadoState) callbackValue;
                 DifuminadoState deleteState = (DifuminadoState) stateValue;
