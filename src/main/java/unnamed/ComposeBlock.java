@@ -116,7 +116,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 AppPalette appPalette = (AppPalette) scopeValue;
                 LazyValueSource onAddImages = (LazyValueSource) callbackValue;
                 PublicationDraftViewModel viewModelHolder = (PublicationDraftViewModel) stateValue;
-                NotificationDependencies notificationDependencies = (NotificationDependencies) arg;
+                LayoutScope notificationDependencies = (LayoutScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 BoxAlignment center = ComposeNodeKeys.center;
