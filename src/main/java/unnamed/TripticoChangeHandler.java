@@ -4,7 +4,10 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** A new pick of the tríptico's illustrations (at most 3, the first the main one) shows at once as the selection. */
+/**
+ * A new pick of the tríptico's illustrations (at most 3, the first the main one) shows at once as
+ * the selection and is saved.
+ */
 public final class TripticoChangeHandler implements ValueInvoker {
     public final ProfileLinksViewModel viewModel;
 
@@ -21,8 +24,10 @@ public final class TripticoChangeHandler implements ValueInvoker {
             ProfileEditorState updated = ProfileEditorState.copyMasked(s, null, null, null, null, null, null, false, null, null, null, seleccion,
                     null, null, null, null, null, 64511);
             if (state.compareAndSet(s, updated)) {
-                return kotlin.Unit.INSTANCE;
+                break;
             }
         }
+        AdminUiKt.launch(CardKt.scopeOf(this.viewModel), null, null, new TripticoSave(this.viewModel.getLinkRepository(), state, seleccion), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }
