@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ContentScale values under an invented holder (see yy0); nothing scales here.
+// Stand-in: Compose UI's ContentScale companion under an invented holder name (CROP is Crop, see yy0).
 package unnamed;
 
 public final class ContentScales {

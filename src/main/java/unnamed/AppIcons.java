@@ -28,11 +28,24 @@ public final class AppIcons {
 
     public static ImageVector coverPlaceholder() { return icon("CoverPlaceholder"); }
 
-    public static final IconSet ICONS = IconSet.INSTANCE;
-
+    /** The post cards' icons. */
     public static final oq5 CHEVRON = new oq5((kotlin.jvm.functions.Function0<Object>) () -> icon("Chevron"));
+
+    public static ImageVector lock() { return icon("Lock"); }
+
+    public static ImageVector book() { return icon("Book"); }
+
+    public static ImageVector heart() { return icon("Heart"); }
+
+    public static ImageVector heartFilled() { return icon("HeartFilled"); }
+
+    public static ImageVector star() { return icon("Star"); }
+
+    public static ImageVector group() { return icon("Group"); }
+
+    public static ImageVector comment() { return icon("Comment"); }
 
     public static ImageVector check() { return icon("Check"); }
 
-    public static ImageVector lock() { return icon("Lock"); }
+    public static final IconSet ICONS = IconSet.INSTANCE;
 }
