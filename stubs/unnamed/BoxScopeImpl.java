@@ -3,9 +3,10 @@ package unnamed;
 
 public final class BoxScopeImpl extends m70 {
     public static final BoxScopeImpl instance = new BoxScopeImpl();
-    public static final BoxScopeImpl INSTANCE = instance;
 
     private BoxScopeImpl() {}
 
     public androidx.compose.ui.Modifier align(Object modifier, Object alignment) { return a(modifier, alignment); }
+
+    public static final BoxScopeImpl INSTANCE = instance;
 }

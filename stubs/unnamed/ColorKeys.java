@@ -16,4 +16,7 @@ public final class ColorKeys {
     public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** Material 3's LocalTypography (b36.a), read as the type scale. */
+    public static final um1 TYPE_SCALE = b36.a;
 }

@@ -39,4 +39,12 @@ public final class ColorUtils {
     public static void progressIndicator(Object modifier, Object composer, int changed) {
         Visuals.loading(modifier, composer, changed);
     }
+
+    /** Material 3's CircularProgressIndicator with its defaults (as KeyPresence.e). */
+    public static void loadingIndicator(Object modifier, Object composer, int changed) { KeyPresence.e(modifier, composer, changed); }
+
+    /** The app's small badge: records its text. */
+    public static void badge(String text, Object modifier, Object background, Object content, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.UiNode("Text", text), null);
+    }
 }

@@ -50,4 +50,10 @@ public final class ComposeNodeUpdater {
 
     /** A string template of a count over a total: prefix + count + separator + total. */
     public static String countLabel(int count, int total, String prefix, String separator) { return prefix + count + separator + total; }
+
+    /** A string template: a + b + c. */
+    public static String k(String a, String b, String c) { return a + b + c; }
+
+    /** Kotlin's string template of three parts. */
+    public static String join(String a, String b, String c) { return a + b + c; }
 }

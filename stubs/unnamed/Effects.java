@@ -55,4 +55,12 @@ public final class Effects {
         androidx.compose.runtime.EffectsKt.DisposableEffect(keys,
                 (kotlin.jvm.functions.Function1<? super androidx.compose.runtime.DisposableEffectScope, ? extends androidx.compose.runtime.DisposableEffectResult>) effect);
     }
+
+    /** DisposableEffect(key) { effect } (ModifierEffects.disposableEffect). */
+    public static void disposableEffect(Object key, Object effect, Object composer) { ModifierEffects.disposableEffect(key, effect, composer); }
+
+    /** (app part) the open-commissions dot beside an author's name: records it. */
+    public static void commissionIndicator(float size, int changed, Object composer, Object modifier) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.UiNode("Text", "Encargos abiertos"), null);
+    }
 }

@@ -8,7 +8,7 @@ public class GradientBrush extends androidx.compose.ui.graphics.Brush {
         super(colors);
     }
 
-    /** A linear gradient (colors, stops, start and end offsets, tile mode); nothing is drawn here. */
+    /** The linear form: colours, stops, packed start and end, tile mode. */
     public GradientBrush(List colors, List stops, long start, long end, int tileMode) {
         super(colors);
     }

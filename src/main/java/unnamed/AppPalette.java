@@ -156,6 +156,30 @@ public final class AppPalette {
     public final long statusText;
     public final long scheduledText;
     public final long errorText;
+    // The contest page's texts: the title and the body in the primary text (f), the proposer in the muted text (h).
+    public final long titleColor;
+    public final long bodyColor;
+    public final long mutedColor;
+    // The posts': the brand colour (accent k), an announcement's card (e), a card's base (surface c).
+    public final long brand;
+    public final long adSurface;
+    public final long base;
+
+    // The chapter editor's and the dashboard's: the border (outline variant q), the schedule's label (accent k), the
+    // muted third text (h), the rank numeral and progress bar (accent k), the ring's accent ramp (k, l, m), the cover
+    // placeholder's icon (h), the rules' body text (f) and bullet (accent k); avatar shadows follow the glass flag.
+    public final long borderColor;
+    public final long labelColor;
+    public final long textTertiary;
+    public final long rankColor;
+    public final long progressColor;
+    public final long ringStart;
+    public final long ringMiddle;
+    public final long ringEnd;
+    public final long placeholderTint;
+    public final long textBody;
+    public final long bullet;
+    public final boolean shadowsEnabled;
     // The work statistics' charts: views in the accent (k), likes in the highlight (n).
     public final long chartViews;
     public final long chartLikes;
@@ -290,6 +314,24 @@ public final class AppPalette {
         this.statusText = k;
         this.scheduledText = k;
         this.errorText = F;
+        this.titleColor = f;
+        this.bodyColor = f;
+        this.mutedColor = h;
+        this.brand = k;
+        this.adSurface = e;
+        this.base = c;
+        this.borderColor = q;
+        this.labelColor = k;
+        this.textTertiary = h;
+        this.rankColor = k;
+        this.progressColor = k;
+        this.ringStart = k;
+        this.ringMiddle = l;
+        this.ringEnd = m;
+        this.placeholderTint = h;
+        this.textBody = f;
+        this.bullet = k;
+        this.shadowsEnabled = this.Q;
         this.chartViews = k;
         this.chartLikes = n;
     }
@@ -310,8 +352,23 @@ public final class AppPalette {
         return coverBackground();
     }
 
+    /** A missing cover's placeholder colour: the selected surface (d). */
+    public final long placeholder() {
+        return d;
+    }
+
     /** The empty cover frame's fill: a gradient from the surface variant (d) to the surface (c). */
     public final Gradient gradient() {
         return Brushes.linear(java.util.Arrays.asList(new fq0(d), new fq0(c)), 0L, 0L, 6);
+    }
+
+    /** The illustration tiles' placeholder fill: the same gradient as the empty cover frame. */
+    public final Gradient placeholderBrush() {
+        return gradient();
+    }
+
+    /** The dashboard covers' backdrop: coverBackground. */
+    public final Object cardBackground() {
+        return coverBackground();
     }
 }

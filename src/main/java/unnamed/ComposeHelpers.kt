@@ -125,4 +125,12 @@ object ComposeHelpers {
     /** Compose UI's SubcomposeLayout of a lazy layout (its state, modifier and measure block): nothing is subcomposed here. */
     @JvmStatic
     fun lazyLayout(state: Any?, modifier: Any?, measure: Any?, composer: Any?, changed: Int) {}
+
+    /** [concat] under the name the poll's countdown calls it by. */
+    @JvmStatic
+    fun concatLong(before: String, number: Long, after: String): String = concat(before, number, after)
+
+    /** A string template: a + b + c. */
+    @JvmStatic
+    fun concat3(a: String, b: String, c: String): String = a + b + c
 }
