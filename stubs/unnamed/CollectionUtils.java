@@ -15,6 +15,10 @@ public final class CollectionUtils {
     public static Object first(java.util.List<?> list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object last(java.util.List<?> list) { return kotlin.collections.CollectionsKt.last(list); }
 
+    public static java.util.List chunked(int size, Iterable items) { return kotlin.collections.CollectionsKt.chunked(items, size); }
+    public static java.util.List plus(java.util.Collection list, Iterable other) { return kotlin.collections.CollectionsKt.plus(list, other); }
+    public static java.util.Set toSet(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
+
     /** joinToString(separator, prefix, postfix, transform) with its defaults mask. */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                                       kotlin.jvm.functions.Function1 transform, int defaults) {

@@ -46,4 +46,6 @@ public final class AppIcons {
     public static ImageVector comment() { return icon("Comment"); }
 
     public static ImageVector check() { return icon("Check"); }
+
+    public static final IconSet ICONS = IconSet.INSTANCE;
 }

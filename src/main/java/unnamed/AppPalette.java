@@ -180,6 +180,9 @@ public final class AppPalette {
     public final long textBody;
     public final long bullet;
     public final boolean shadowsEnabled;
+    // The work statistics' charts: views in the accent (k), likes in the highlight (n).
+    public final long chartViews;
+    public final long chartLikes;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -329,6 +332,13 @@ public final class AppPalette {
         this.textBody = f;
         this.bullet = k;
         this.shadowsEnabled = this.Q;
+        this.chartViews = k;
+        this.chartLikes = n;
+    }
+
+    /** The placeholder behind an image still loading: the surface variant (d). */
+    public final long placeholderColor() {
+        return d;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */
