@@ -45,4 +45,7 @@ public class Blend {
 
     /** The loading indicator (KeyPresence.e). */
     public static void showLoading(Object modifier, Object composer, int changed) { KeyPresence.e(modifier, composer, changed); }
+
+    /** The Java class of a KClass (JvmClassMappingKt.getJavaClass). */
+    public static Class<?> javaClassOf(KClassRef2 kClass) { return kClass.getJClass(); }
 }

@@ -7,4 +7,12 @@ public class ClickAction {
     public ClickAction(int value) {
         this.value = value;
     }
+
+    /** Also the invented name of a click action (CompositeLambda kind 24's onClick): it runs the action given. */
+    public Object action;
+
+    public ClickAction(Object action, byte kind) {
+        this(0);
+        this.action = action;
+    }
 }

@@ -34,4 +34,14 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) { return fq0.c(alpha, color); }
     /** The app's share of a work (WorkShareKt.compartirObra), merged into this holder. */
     public static void shareWork(android.content.Context context, String obraId, String title) { WorkShareKt.compartirObra(context, obraId, title); }
+
+    /** Compose animation's Animatable bounds: the negative and positive infinity vectors of each dimension. */
+    public static final AnimVector LOWER_1D = new AnimVector1(Float.NEGATIVE_INFINITY);
+    public static final AnimVector LOWER_2D = new AnimVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector LOWER_3D = new AnimVector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector LOWER_4D = new AnimVector(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector UPPER_1D = new AnimVector1(Float.POSITIVE_INFINITY);
+    public static final AnimVector UPPER_2D = new AnimVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimVector UPPER_3D = new AnimVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimVector UPPER_4D = new AnimVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 }

@@ -30,4 +30,7 @@ public class ColorUtils2 extends ColorMixer {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The packed offset under the name SortComparator reads. */
+    public final long packed = value;
 }

@@ -10,4 +10,9 @@ public final class ComposeDivider {
         s11.r(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
                 composer, changed, defaults);
     }
+
+    /** NavDestination.hierarchy: the destination and its parents up to the root graph. */
+    public static kotlin.sequences.Sequence<NavNode> hierarchy(NavNode destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, node -> node.parent);
+    }
 }

@@ -23,4 +23,7 @@ public final class Fn {
                                   int currentLineIndex) {
         return null;
     }
+
+    /** Font synthesis of a loaded typeface (bold or italic faked): the typeface is used as it is here. */
+    public static Object synthesize(int synthesis, Object typeface, FontSpec font, FontWeight weight, int style) { return typeface; }
 }

@@ -13,4 +13,7 @@ public final class FontLoader {
 
     /** Font(resId, weight): a font of the app's resources (R8 merged it into this holder). */
     public static FontResource load(int resId, Object weight) { return new FontResource(resId, weight); }
+
+    /** The platform font loader's loadBlocking: there are no font files here, so nothing loads (the default is used). */
+    public Object loadBlocking(FontSpec font) { return null; }
 }

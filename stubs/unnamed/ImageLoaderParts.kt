@@ -106,6 +106,13 @@ open class LruMap(@JvmField val map: Any) {
     open fun sizeOf(key: Any?, value: Any?): Long = 1L
 
     open fun entryRemoved(key: Any?, oldValue: Any?, newValue: Any?) {}
+
+    /** get and put on the map it wraps (a cache of typefaces, CompositeLambda kind 13). */
+    @Suppress("UNCHECKED_CAST")
+    open fun get(key: Any?): Any? = (map as MutableMap<Any?, Any?>)[key]
+
+    @Suppress("UNCHECKED_CAST")
+    open fun put(key: Any?, value: Any?): Any? = (map as MutableMap<Any?, Any?>).put(key, value)
 }
 
 class StrongEntry(@JvmField val image: CachedImage, @JvmField val extras: Map<String, Any?>)

@@ -6,5 +6,9 @@ public class ItemEntry {
 
     public ItemEntry(Object key) {
         this.key = key;
+        this.value = key;
     }
+
+    /** The entry's key under the name a keyed list reads. */
+    public final Object value;
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public interface KClassRef {
     Object resolve();
+
+    /** The classifier of the type (KType.classifier): a class, a type parameter or none. */
+    i03 classifier();
 }

@@ -55,4 +55,7 @@ public final class LayoutModifiers {
             CommonUi.TextAction(entry.label, entry.onClick, null, null, composer, 0, 0);
         }
     }
+
+    /** The placeables of the rows with their offset sources; nothing is measured here, so there are none. */
+    public static java.util.ArrayList resolvePlacements(java.util.List rows, Object pivot) { return null; }
 }

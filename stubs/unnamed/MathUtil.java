@@ -11,4 +11,7 @@ public class MathUtil {
 
     /** kotlin.ranges' until as an IntRangeView: from up to (not including) to. */
     public static IntRangeView until(int from, int to) { return new IntRangeView(from, to - 1); }
+
+    /** coerceIn(min, max) under its own name. */
+    public static float coerceIn(float value, float min, float max) { return clamp(value, min, max); }
 }

@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModelStore
 import java.io.Serializable
 
 object Failures {
+    /** kotlin-reflect's internal error for an unexpected value (message then the value). */
+    @JvmStatic
+    fun raise(message: String, value: Any?): Nothing = throw IllegalStateException(message + value)
+
     @JvmStatic
     fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
 

@@ -9,4 +9,8 @@ public class NavNode {
     public static final class NodeKey {
         public int id;
     }
+
+    /** The kind of a plain destination; info is its id holder under the other name. */
+    public static final int NODE_KIND = 0;
+    public final NodeKey info = key;
 }

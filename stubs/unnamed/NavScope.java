@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface NavScope {
+
+    /** The controller's implementation (NavControllerImpl) of this NavController. */
+    default NavigationController controller() { return NavigationController.of(this); }
 }

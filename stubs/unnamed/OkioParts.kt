@@ -54,6 +54,9 @@ open class DataSourceImpl : DataSource
 
 interface ValueSource {
     fun source(): DataSource
+
+    /** Where the code holds a state under this name (CompositeLambda kind 22): its value. */
+    fun get(): Any? = (this as androidx.compose.runtime.State<*>).value
 }
 
 abstract class ByteSeq {

@@ -5,4 +5,9 @@ public final class ReflectionUtils {
     public static final ReflectionFactory factory = new ReflectionFactory();
 
     private ReflectionUtils() {}
+
+    public static final ReflectionUtils INSTANCE = new ReflectionUtils();
+
+    /** Reflection.getOrCreateKotlinClass. */
+    public kotlin.reflect.KClass<?> classOf(Class<?> jClass) { return factory.kotlinClass(jClass); }
 }

@@ -22,7 +22,7 @@ open class ActionViewModel {
 }
 
 /** The text and its selection (a packed [Range]). */
-class TextFieldValue(val text: String, val selection: Long)
+open class TextFieldValue(val text: String, val selection: Long)
 
 class Bridge(val text: String)
 

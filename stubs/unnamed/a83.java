@@ -18,4 +18,8 @@ public final class a83 {
 
     /** LayoutNode.modifier = (what the materialized-modifier setter does); layout does nothing here. */
     public void e0(Object modifier) {}
+
+    /** zIndex and placeOrder (LayoutNode's ZComparator): nothing is placed here, so all are equal. */
+    public float y() { return 0f; }
+    public int w() { return 0; }
 }

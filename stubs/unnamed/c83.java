@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
-public class c83 extends CanvasDrawScope {
+public class c83 extends CanvasDrawScope implements ContentDrawer {
     public final sl1 j;
 
     public c83(sl1 scope) {
@@ -14,4 +14,8 @@ public class c83 extends CanvasDrawScope {
 
     /** drawContent(). */
     public void a() {}
+
+    /** drawContent under its name (ContentDrawer). */
+    @Override
+    public void drawContent() { a(); }
 }

@@ -59,10 +59,17 @@ object ComposeKeys2 {
 /** One item of a list (its title) and the renderer that draws it with the action it was made with. */
 class ItemModel(@JvmField val title: String)
 
-class ItemRenderer(@JvmField val action: Any?, @JvmField val kind: Byte) {
+class ItemRenderer(@JvmField val action: Any?, @JvmField val kind: Byte) : BannerSlotFunction {
     fun render(item: ItemModel, composer: Any?, changed: Int) {
         val onClick = action as? kotlin.jvm.functions.Function0<*>
         if (onClick != null) TextButton(onClick = { onClick.invoke() }) { Text(item.title) } else Text(item.title)
+    }
+
+    /** As a list item (kind 3, SearchFilterLambda's): the followed authors' feed with no posts, whose button runs the action. */
+    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
+        TextHeader.emptyState(null, "Sin publicaciones", "Aquí aparecerá lo que publiquen los autores que sigues.", null,
+            "Buscar autores", action, composer, 0, 0)
+        return Unit
     }
 }
 

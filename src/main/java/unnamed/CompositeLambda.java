@@ -4,14 +4,16 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.net.Uri;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.example.borealnimbus.data.model.Recompensa;
 import com.example.borealnimbus.data.model.SubtipoIlustracion;
 import com.example.borealnimbus.data.model.TipoObra;
 import com.example.borealnimbus.data.model.Titulo;
 
-import io.github.jan.supabase.storage.BucketApiImpl;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
 import io.github.jan.supabase.storage.PublicUrlBuilder;
+import io.ktor.http.Parameters;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,6 +22,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One invoker whose behavior is chosen by $id$ArgReorder. The two captured values are cast
@@ -41,7 +47,7 @@ public final class CompositeLambda implements ValueInvoker {
     public final Object invoke(Object p1) {
         switch ($id$ArgReorder) {
           case 0 -> {
-              return BucketApiImpl.t((StorageTransform) $arg$list, (DownloadOptionBuilder) $arg$strings, (PublicUrlBuilder) p1);
+              return BucketApiImpl.t((Parameters) $arg$list, (DownloadOptionBuilder) $arg$strings, (PublicUrlBuilder) p1);
           }
 
           case 1 -> {
@@ -78,8 +84,8 @@ public final class CompositeLambda implements ValueInvoker {
 
           case 3 -> {
             String p0 = (String) $arg$list;
-            ContestParams e = (ContestParams) $arg$strings;
-            ((ViewModelExtras) p1).getClass();
+            ContestSeed e = (ContestSeed) $arg$strings;
+            ((CreationExtras) p1).getClass();
             // The data source comes from RepositoryFactory and the extras are only null-checked.
             ConcursoRemoteDataSource concursoDataSource = (ConcursoRemoteDataSource) RepositoryFactory.contestDataSource.getValue();
             return new ContestViewModel(concursoDataSource, p0, e);
@@ -162,13 +168,13 @@ public final class CompositeLambda implements ValueInvoker {
           case 10 -> {
             String email = (String) $arg$list;
             TipoObra initialView = (TipoObra) $arg$strings;
-            ((ViewModelExtras) p1).getClass();
+            ((CreationExtras) p1).getClass();
             com.example.borealnimbus.data.repository.ObraRepository external = (com.example.borealnimbus.data.repository.ObraRepository) RepositoryFactory.obraRepository.getValue();
-                    return new UploadObraViewModel(external, email, initialView);
+                    return new ChapterEditViewModel(email, initialView, external);
               }
 
           case 11 -> {
-            UploadObraViewModel session = (UploadObraViewModel) $arg$list;
+            ChapterEditViewModel session = (ChapterEditViewModel) $arg$list;
             Context context = (Context) $arg$strings;
             Uri it = (Uri) p1;
             it.getClass();
@@ -182,9 +188,9 @@ public final class CompositeLambda implements ValueInvoker {
             do {
               // The compare-and-set loop re-reads uiState until no other writer changed it between
               // read and write, so concurrent updates are not overwritten.
-              stateFlow = session.uiState;
+              stateFlow = session.state;
               current = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(current, UploadObraUiState.copy((UploadObraUiState)current, (String)null, (String)null, (String)null, (String)null, (String)null, true, (String)null, (String)null, (String)null, (String)null, null, null, null, null, false, null, false, null, false, false, 8388415)));
+            } while (!stateFlow.compareAndSet(current, ((ChapterEditState) current).copy(((ChapterEditState) current).capitulo, ((ChapterEditState) current).error, ((ChapterEditState) current).titulo, ((ChapterEditState) current).contenido, ((ChapterEditState) current).ilustraciones, ((ChapterEditState) current).ilustracionesAQuitar, ((ChapterEditState) current).ilustracionesNuevas, ((ChapterEditState) current).archivoNuevo, true, null, ((ChapterEditState) current).errorTitulo, ((ChapterEditState) current).errorContenido, ((ChapterEditState) current).errorIlustraciones, ((ChapterEditState) current).errorPublicacion, ((ChapterEditState) current).publicando, ((ChapterEditState) current).guardando, ((ChapterEditState) current).eliminando, ((ChapterEditState) current).progresoGuardado, ((ChapterEditState) current).saveResult, ((ChapterEditState) current).isObraUnpublished, ((ChapterEditState) current).autoguardadoActivo, ((ChapterEditState) current).autoguardando, ((ChapterEditState) current).autoguardadoFallido, ((ChapterEditState) current).ultimoAutoguardado)));
 
               // The busy flag is already set when the task launches in the view model's scope, so
               // the UI shows busy before any upload work starts.
@@ -202,12 +208,12 @@ public final class CompositeLambda implements ValueInvoker {
           }
 
           case 13 -> {
-            FontFamilyResolver loadingFlow = (FontFamilyResolver) $arg$list;
+            FontFamilyResolverImpl loadingFlow = (FontFamilyResolverImpl) $arg$list;
             FontRequest request = (FontRequest) $arg$strings;
             ValueInvoker factory = (ValueInvoker) p1;
             FontListAdapter adapter = loadingFlow.listAdapter;
             FontLoader loader = loadingFlow.fontLoader;
-            MultiCaseLambda forceLoad = loadingFlow.defaultTypeface;
+            ValueInvoker forceLoad = loadingFlow.defaultTypeface;
             FontFamilyBase fontFamily = request.family;
             Object result;
             if (!(fontFamily instanceof FontListFamily)) {
@@ -410,7 +416,7 @@ public final class CompositeLambda implements ValueInvoker {
                   // Both caches are read under cache.lock. resultCache is checked first, then
                   // permanentCache, and a hit of either kind skips loading.
                   synchronized (lock) {
-                    CacheKey key = new CacheKey(font);
+                    TypefaceCacheKey key = new TypefaceCacheKey(font);
                     CachedResult cached = (CachedResult) ((LruMap) cache.resultCache).get(key);
                     if (cached == null) {
                       cached = (CachedResult) ((KeyedMap) cache.permanentCache).get(key);
@@ -429,7 +435,7 @@ public final class CompositeLambda implements ValueInvoker {
                     typeface = forceLoad.invoke(request);
                   }
                   cache.getClass();
-                  CacheKey key = new CacheKey(font);
+                  TypefaceCacheKey key = new TypefaceCacheKey(font);
                   synchronized ((SyncLock) cache.lock) {
                     // Null results go to permanentCache and non-null ones to the LRU resultCache.
                     // A font whose load failed therefore stays resolved to null.
@@ -487,7 +493,7 @@ public final class CompositeLambda implements ValueInvoker {
           }
 
           case 14 -> {
-            TitleListViewModel viewModel = (TitleListViewModel) $arg$list;
+            UserListViewModel viewModel = (UserListViewModel) $arg$list;
             DifuminadoState loadingLikeTitles = (DifuminadoState) $arg$strings;
             LazyListBuilder scope = (LazyListBuilder) p1;
             scope.getClass();
@@ -516,8 +522,8 @@ public final class CompositeLambda implements ValueInvoker {
             p0.getClass();
             // The header item is added before the entries, so it always sits at index 0.
             LazyListBuilder.item(p0, null, new ComposableLambda(-1445457821, true, new ComposeSwitchLambda(currentSubtipo, vm, (byte) 8)), 3);
-            ExtendedList names = SubtipoIlustracion.getEntries();
-            p0.items(((SizedList) names).getSize(), null, new EntryType(names, (byte) 2), new ComposableLambda(802480018, true,
+            List names = SubtipoIlustracion.getEntries();
+            p0.items(names.size(), null, new EntryType(names, (byte) 2), new ComposableLambda(802480018, true,
                             new ListItemBody(names, currentSubtipo, vm, (byte) 7)));
             return Unit.INSTANCE;
           }
@@ -619,7 +625,7 @@ public final class CompositeLambda implements ValueInvoker {
             // origin's y divides by height. Offset 50 and height 200 give an origin y of (50 +
             // 200) / 200 = 1.25.
             if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
-              float fraction = ((Number) progress.currentValue()).floatValue();
+              float fraction = ((Number) progress.getValue()).floatValue();
               float scaleX = ScaleMath.scaleX(layer, fraction);
               LayerScope scope = (LayerScope) layer;
               scope.setScaleX(scaleX);
@@ -649,7 +655,7 @@ public final class CompositeLambda implements ValueInvoker {
 
           case 26 -> {
             NavNode first = (NavNode) $arg$list;
-            NavigationController second = ((NavScope) $arg$strings).controller;
+            NavigationController second = ((NavScope) $arg$strings).controller();
             NavOptionsDsl me = (NavOptionsDsl) p1;
             me.getClass();
             AnimOptions metrics = me.anim;
@@ -704,8 +710,8 @@ public final class CompositeLambda implements ValueInvoker {
         EffectScope port = (EffectScope) p1;
         layoutData.getClass();
         owner.getClass();
-        NavigationController viewModel = layoutData.controller;
-        LifecycleDispatcher dispatcher = viewModel.lifecycleObserver;
+        NavigationController viewModel = layoutData.controller();
+        Object dispatcher = viewModel.lifecycleObserver;
         // The dispatcher is re-registered only when the owner changes, so the same lifecycle never
         // receives it twice. It is removed from the old owner's lifecycle before being added to
         // the new one.

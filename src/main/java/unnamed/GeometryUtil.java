@@ -330,4 +330,8 @@ public abstract class GeometryUtil implements FlagListener {
         // 1, which rounds to 1.8446744073709552E19.
         return ((j >>> 11) * 2048.0d) + (j & 2047);
     }
+
+    public static DifuminadoState mutableState(Object obj) {
+        return (DifuminadoState) we5.j(obj);
+    }
 }

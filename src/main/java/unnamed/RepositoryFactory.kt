@@ -21,6 +21,7 @@ object RepositoryFactory {
     @JvmField val j: Lazy<SupabaseRequestRunner> = lazy { SupabaseRequestRunner(ClientProvider.client()) }
     @JvmField val l: Lazy<ReporteRepository> = reporteRepository
     @JvmField val bannerRepository: Lazy<com.example.borealnimbus.data.repository.BannerRepository> = h
+    @JvmField val obraRepository: Lazy<com.example.borealnimbus.data.repository.ObraRepository> = lazy { com.example.borealnimbus.data.repository.ObraRepository(ClientProvider.client()) }
     @JvmField val contestDataSource: Lazy<ConcursoRemoteDataSource> = lazy { ConcursoRemoteDataSource(ClientProvider.client()) }
     private val encargos = lazy { EncargoRepository(ClientProvider.client()) }
     private val avatarRepo = lazy { MediaRepository(ClientProvider.client()) }

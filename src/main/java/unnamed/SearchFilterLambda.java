@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Covers three handlers in one class. kind picks which one runs and how the untyped fields are
@@ -172,7 +173,7 @@ public final class SearchFilterLambda implements ValueInvoker {
                 onResult.getClass();
                 valueInvoker3.getClass();
                 valueInvoker4.getClass();
-                List list = resultState.items;
+                List list = resultState.posts;
                 // A null items list means no data yet. It shows the error item if an error is set,
                 // otherwise the loading item.
                 if (list == null) {
@@ -205,7 +206,7 @@ public final class SearchFilterLambda implements ValueInvoker {
     /**
      * General constructor for kinds other than 0; invoke casts each field according to kind.
      */
-    public SearchFilterLambda(Object obj, Object obj2, ValueInvoker valueInvoker, ValueInvoker valueInvoker2, Object obj3, DifuminadoState difuminadoState, ValueSource valueSource, byte b) {
+    public SearchFilterLambda(Object obj, Object obj2, ValueInvoker valueInvoker, ValueInvoker valueInvoker2, Object obj3, DifuminadoState difuminadoState, LazyValueSource valueSource, byte b) {
         this.kind = b;
         this.source = obj;
         this.state = obj2;

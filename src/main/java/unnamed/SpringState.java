@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpringState {
     public final TransitionSpec converter;
     public final Object visibilityThreshold;
     public final VectorState animationState;
-    public final ObservableState isRunning;
-    public final ObservableState targetState;
+    public final DifuminadoState isRunning;
+    public final DifuminadoState targetState;
     public final MutationRunner mutex;
     public final SpringPlan velocityState;
     public final AnimVector defaultMin;

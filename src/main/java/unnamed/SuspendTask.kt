@@ -15,6 +15,11 @@ class SuspendTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The app context's form (CompositeLambda kind 11: kind 23, reading the manga file picked in the chapter editor). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: android.content.Context, argument: Any?, owner: Any?, completion: Continuation<*>?, kind: Byte) :
+        this(owner, argument, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             3 -> {

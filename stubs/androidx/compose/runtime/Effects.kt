@@ -60,7 +60,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffectKeys(block.javaClass, keys, block)
 
-class DisposableEffectScope {
+class DisposableEffectScope : unnamed.EffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A title's entry in the map that orders the user's own titles (SortComparator mode 3): its label, which may be missing. */
+public final class LabelEntry {
+    public final String label;
+
+    public LabelEntry(String label) {
+        this.label = label;
+    }
+}

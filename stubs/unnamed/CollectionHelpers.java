@@ -1,0 +1,8 @@
+// Stand-in: another holder name of kotlin.collections' collectionSizeOrDefault (CollectionSizes).
+package unnamed;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {}
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) { return CollectionSizes.sizeOrDefault(iterable, defaultSize); }
+}
