@@ -7,4 +7,12 @@ public final class LabelEntry {
     public LabelEntry(String label) {
         this.label = label;
     }
+
+    /** The title the entry is for (the editor's map is keyed by its clave). */
+    public com.example.borealnimbus.data.model.Titulo titulo;
+
+    public LabelEntry(com.example.borealnimbus.data.model.Titulo titulo, String label) {
+        this(label);
+        this.titulo = titulo;
+    }
 }
