@@ -44,4 +44,9 @@ public final class ColorUtils {
     public static final AnimVector UPPER_2D = new AnimVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final AnimVector UPPER_3D = new AnimVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final AnimVector UPPER_4D = new AnimVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    /** The app's small badge: records its text. */
+    public static void badge(String text, Object modifier, Object background, Object content, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.UiNode("Text", text), null);
+    }
 }

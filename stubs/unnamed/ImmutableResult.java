@@ -1,13 +1,13 @@
-// Stand-in: Compose UI text's TypefaceResult.Immutable under an invented name: the typeface and whether it may be
-// cached.
+// Stand-in: Compose UI's TypefaceResult.Immutable: a typeface that does not change.
 package unnamed;
 
-public class ImmutableResult {
+public final class ImmutableResult implements ResolveResult {
     public final Object value;
-    public final boolean cacheable;
 
-    public ImmutableResult(Object value, boolean cacheable) {
+    public ImmutableResult(Object value) {
         this.value = value;
-        this.cacheable = cacheable;
     }
+
+    /** With the cacheable flag the font-list resolution passes (CompositeLambda kind 13); such a result always is. */
+    public ImmutableResult(Object value, boolean cacheable) { this(value); }
 }
