@@ -42,6 +42,15 @@ public final class ColorUtils {
 
     /** Material 3's CircularProgressIndicator with its defaults (as KeyPresence.e). */
     public static void loadingIndicator(Object modifier, Object composer, int changed) { KeyPresence.e(modifier, composer, changed); }
+    /** Compose animation's Animatable bounds: the negative and positive infinity vectors of each dimension. */
+    public static final AnimVector LOWER_1D = new AnimVector1(Float.NEGATIVE_INFINITY);
+    public static final AnimVector LOWER_2D = new AnimVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector LOWER_3D = new AnimVector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector LOWER_4D = new AnimVector(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector UPPER_1D = new AnimVector1(Float.POSITIVE_INFINITY);
+    public static final AnimVector UPPER_2D = new AnimVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimVector UPPER_3D = new AnimVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimVector UPPER_4D = new AnimVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
     /** The app's small badge: records its text. */
     public static void badge(String text, Object modifier, Object background, Object content, Object composer, int changed, int defaults) {

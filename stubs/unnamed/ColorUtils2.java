@@ -35,4 +35,6 @@ public class ColorUtils2 extends ColorMixer {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
+    /** The packed offset under the name SortComparator reads. */
+    public final long packed = value;
 }

@@ -33,4 +33,9 @@ public final class ComposeDivider {
     public static void dailyChart(String title, java.util.List serie, Object selector, long color, Object composer, int changed) {
         ChapterTextField.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** NavDestination.hierarchy: the destination and its parents up to the root graph. */
+    public static kotlin.sequences.Sequence<NavNode> hierarchy(NavNode destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, node -> node.parent);
+    }
 }

@@ -56,6 +56,9 @@ public final class LayoutModifiers {
         }
     }
 
+    /** The placeables of the rows with their offset sources; nothing is measured here, so there are none. */
+    public static java.util.ArrayList resolvePlacements(java.util.List rows, Object pivot) { return null; }
+
     // kotlin.collections' toMap: a read-only copy (empty, one entry or a LinkedHashMap, as there).
     public static java.util.Map toReadOnlyMap(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
