@@ -3,4 +3,6 @@ package unnamed;
 
 public class AppTypography extends TypeScale {
     public final AppTextStyle bodySmall = new AppTextStyle();
+
+    public final AppTextStyle label = new AppTextStyle();
 }

@@ -14,4 +14,7 @@ public final class Arrangements {
 
     /** Column's default vertical arrangement (Top). */
     public static final Arrangement.Vertical standard = TOP;
+
+    /** Modifier.graphicsLayer(block), which R8 put under this name: no layer here. */
+    public static androidx.compose.ui.Modifier graphicsTransform(Object modifier, UnaryFunction block) { return (androidx.compose.ui.Modifier) modifier; }
 }

@@ -16,4 +16,6 @@ public final class Backgrounds {
     public static Modifier withColor(Object modifier, long color, Object shape) { return (Modifier) modifier; }
 
     public static Modifier withBrush(Object modifier, Object brush, Object shape, int defaults) { return (Modifier) modifier; }
+
+    public static Modifier background(Object modifier, long color, Object shape) { return (Modifier) modifier; }
 }

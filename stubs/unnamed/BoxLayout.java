@@ -11,4 +11,7 @@ public final class BoxLayout {
     public static zq0 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return xq0.a(arrangement, alignment, composer, changed); }
     public static zq0 a(Object arrangement, Object alignment, Object composer, int changed) { return xq0.a(arrangement, alignment, composer, changed); }
     public static Layout2 measureBox(Object arrangement, Object alignment, Object composer, int changed) { return new Layout2(); }
+
+    /** Box(modifier) with no content (a spacer or a background layer): nothing is laid out or drawn here. */
+    public static void box(Object modifier, Object composer, int changed) {}
 }

@@ -26,7 +26,11 @@ class GrowableLongs(capacity: Int) {
     constructor() : this(16)
 }
 
-class ValuePair(@JvmField val left: Any?, @JvmField val right: Any?)
+class ValuePair(@JvmField val left: Any?, @JvmField val right: Any?) {
+    /** left and right under kotlin.Pair's names. */
+    @JvmField val first: Any? = left
+    @JvmField val second: Any? = right
+}
 
 class IntCell {
     @JvmField

@@ -30,4 +30,8 @@ public class Color2 extends fq0 {
     public static final long unspecified = 16L;
 
     public static long blendAlpha(float alpha, long packed) { return c(alpha, packed); }
+
+    /** Color.White under another name. */
+    public static final long highlight = WHITE;
+
 }

@@ -34,4 +34,7 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) { return fq0.c(alpha, color); }
     /** The app's share of a work (WorkShareKt.compartirObra), merged into this holder. */
     public static void shareWork(android.content.Context context, String obraId, String title) { WorkShareKt.compartirObra(context, obraId, title); }
+
+    /** Modifier.drawBehind(block), which R8 put under this name: nothing draws here. */
+    public static androidx.compose.ui.Modifier backgroundWith(Object modifier, Object block) { return (androidx.compose.ui.Modifier) modifier; }
 }

@@ -8,4 +8,7 @@ public final class ComposeKeys {
 
     /** The layout node's constructor (ComposeUiNode.Constructor), as a83.b0. */
     public static final androidx.compose.ui.node.ComposeUiNode.Factory applyBlock = a83.b0;
+
+    /** The layout node's constructor under another name. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Factory CONSTRUCTOR = a83.b0;
 }

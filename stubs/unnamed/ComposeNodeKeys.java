@@ -84,4 +84,10 @@ public final class ComposeNodeKeys {
     public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.node.ComposeUiNode.Setter setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+
+    /** Box alignments the profile editor gives: its cover's content centred, the upload progress at its bottom end, the
+     *  author section's column at the start. */
+    public static final androidx.compose.ui.Alignment CENTER_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment SPACE_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+    public static final androidx.compose.ui.Alignment.Horizontal CONTENT_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getStart();
 }

@@ -47,4 +47,6 @@ public final class ComposeNodeUpdater {
 
     /** String concatenation of three parts (R8 put it in this holder). */
     public static String concat(String a, String b, String c) { return a + b + c; }
+
+    public static void setHashCode(int a0, Object a1, Object a2, Object a3) {}
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class ComposerKt {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion c = androidx.compose.ui.node.ComposeUiNode.Companion;
     private ComposerKt() {}
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

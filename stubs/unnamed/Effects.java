@@ -48,4 +48,10 @@ public final class Effects {
         DialogSurfaces.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor,
                 titleColor, textColor, properties, composer, changed, changed1);
     }
+
+    /** Modifier.blur(radius) on the empty modifier (nothing draws here). */
+    public static Modifier blur(float radius) { return Modifier.Companion; }
+
+    /** The surface background the theme gives (Modifier.background(MaterialTheme's surface)): nothing draws here. */
+    public static Modifier surfaceBackground(Object composer, Object modifier) { return (Modifier) modifier; }
 }

@@ -2,7 +2,7 @@
 // it is a Compose FontFamily of the stand-in.
 package unnamed;
 
-public class FontFamily extends androidx.compose.ui.text.font.FontFamily {
+public class FontFamily extends androidx.compose.ui.text.font.FontFamily implements AppFontFamily {
     public final java.util.List<?> fonts;
 
     public FontFamily(java.util.List<?> fonts) {

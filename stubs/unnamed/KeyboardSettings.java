@@ -2,6 +2,6 @@
 // invented name; the stand-in fields ignore it.
 package unnamed;
 
-public final class KeyboardSettings {
+public class KeyboardSettings {
     public KeyboardSettings(int capitalization, int keyboardType, int imeAction, int defaults) {}
 }

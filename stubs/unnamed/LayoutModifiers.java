@@ -55,4 +55,10 @@ public final class LayoutModifiers {
             CommonUi.TextAction(entry.label, entry.onClick, null, null, composer, 0, 0);
         }
     }
+
+    /** padding(horizontal, vertical) with its defaults mask, the modifier last (as R8 outlined it). */
+    public static androidx.compose.ui.Modifier paddingSymmetric(float horizontal, float vertical, int defaults, Object modifier) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static androidx.compose.ui.Modifier paddingOf(Object modifier, float start, float top, float end, float bottom, int defaults) { return (androidx.compose.ui.Modifier) modifier; }
 }

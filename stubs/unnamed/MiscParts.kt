@@ -25,6 +25,10 @@ object Strings {
     @JvmStatic
     fun take(n: Int, text: String): String = text.take(n)
 
+    /** kotlin.text's trim(CharSequence). */
+    @JvmStatic
+    fun trim(text: String): CharSequence = text.trim()
+
     @JvmStatic
     fun concat(builder: StringBuilder, first: String, second: String): String =
         builder.append(first).append(second).toString()

@@ -5,4 +5,5 @@ package unnamed;
 public class ShapeSet extends bf5 {
     public final CornerShape cardShape = new RoundedShape(12f);
     public final w25 small = b, medium = c;
+    public final w25 smallShape = b, mediumShape = c, largeShape = d;
 }

@@ -9,4 +9,9 @@ public class SharedLambda extends tt1 {
     public static void throwNoWhenBranch() { p(); }
 
     public static void throwIllegalState(String message) { t(message); }
+
+    /** The horizontal alignment lambda (kind 0). */
+    public SharedLambda(boolean horizontal) {
+        super((byte) 0);
+    }
 }

@@ -34,4 +34,7 @@ public final class SizeModifiers {
 
     /** fillMaxWidth(fraction) applied to a modifier. */
     public static androidx.compose.ui.Modifier fillFraction(Object a0, float a1) { return a0 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) a0 : androidx.compose.ui.Modifier.Companion; }
+
+    /** Modifier.fillMaxSize() (the FillElement both ways). */
+    public static final FillModifier FILL_SIZE = new FillModifier(3, 1.0F);
 }

@@ -7,4 +7,6 @@ public class TextWeight extends a32 {
     public static final TextWeight STRONG = new TextWeight(600);
 
     public TextWeight(int weight) { super(weight); }
+
+    public static final TextWeight SEMI_BOLD = STRONG;
 }

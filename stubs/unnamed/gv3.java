@@ -2,5 +2,5 @@
 // it and androidx.compose.runtime.SnapshotMutableStateImpl, the one mutable state, extends them all.
 package unnamed;
 
-public abstract class gv3<T> extends ReadableState<T> implements androidx.compose.runtime.MutableState<T>, AnimatedFloat<T> {
+public abstract class gv3<T> extends ReadableState<T> implements androidx.compose.runtime.MutableState<T>, AnimatedFloat<T>, MutableValueState<T> {
 }

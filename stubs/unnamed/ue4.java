@@ -2,7 +2,7 @@
 // Measurable, the other names the decompiled code gives it.
 package unnamed;
 
-public interface ue4 extends LocalMap, LocalsMap, Measurable, LocalValues, CompositionLocalMap, LocalValuesMap, LocalValueMap {
+public interface ue4 extends LocalMap, LocalsMap, Measurable, LocalValues, CompositionLocalMap, LocalValuesMap, LocalValueMap, CompositionLocals {
     /** The empty persistent map (m); containsKey and l (putting a value) as the provider code reads them. */
     ue4 m = new te4(null).i();
 

@@ -156,6 +156,26 @@ public final class AppPalette {
     public final long statusText;
     public final long scheduledText;
     public final long errorText;
+    // The profile screens' other names: the frame's border (outline variant q), the cover controls' labels (f), the
+    // chosen reading font (accent k) and the others (g), the hint line and icons (h), the reading text (f), the raised
+    // surface (d); the report chips: the minors' priority (amber n), restricted (E on F) and sensitive (H on n); the
+    // cover's scrim, from transparent (the scrim t at no alpha) through the scrim to the background (a).
+    public final long borderColor;
+    public final long backgroundStart;
+    public final long primary;
+    public final long secondary;
+    public final long hint;
+    public final long icono;
+    public final long textoLectura;
+    public final long superficieAlta;
+    public final long menores;
+    public final long enfriamiento;
+    public final long enfriamientoTexto;
+    public final long advertencia;
+    public final long advertenciaTexto;
+    public final long coverStart;
+    public final long coverMiddle;
+    public final long coverEnd;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -287,6 +307,22 @@ public final class AppPalette {
         this.statusText = k;
         this.scheduledText = k;
         this.errorText = F;
+        this.borderColor = q;
+        this.backgroundStart = f;
+        this.primary = k;
+        this.secondary = g;
+        this.hint = h;
+        this.icono = h;
+        this.textoLectura = f;
+        this.superficieAlta = d;
+        this.menores = n;
+        this.enfriamiento = E;
+        this.enfriamientoTexto = F;
+        this.advertencia = H;
+        this.advertenciaTexto = n;
+        this.coverStart = t & 0x00FFFFFFFFFFFFFFL;
+        this.coverMiddle = t;
+        this.coverEnd = a;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */

@@ -109,4 +109,25 @@ public class ComposeScreenBase {
     public static boolean isSupportedValue(Object value) {
         return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable;
     }
+
+    /** A user's avatar in its frame (marco), at size; a click runs onClick when there is one. */
+    public static void avatar(String url, float size, Object modifier, boolean editable, Object onClick, Object marco, Object composer,
+                              int changed, int defaults) {
+        UiNode node = new UiNode("Avatar", null);
+        node.setLabel(url);
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        if (onClick != null) node.setOnClick(() -> { ((Function0) onClick).invoke(); return Unit.INSTANCE; });
+        ((ComposerImpl) composer).emit(node, null);
+    }
+
+    /** A row of options with its spacing: the content (the options) goes in it. */
+    public static void optionRow(float spacing, int changed, Object content, Object composer, Object modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode node = new UiNode("Row", null);
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        c.emit(node, () -> {
+            ((Function2) content).invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -23,9 +23,9 @@ public final class CoverBlurContent implements p42 {
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		fu0 currentComposer = (fu0) composer;
+		UiComposer currentComposer = (UiComposer) composer;
 		int flags = gk0.O(this.changed | 1);
-		ProfileComposables.CoverImage(this.title, this.modifier, this.coverStyle, this.blurRadius, currentComposer, flags);
+		ProfileComposables.CoverImage(this.title, (UiModifier) this.modifier, this.coverStyle, this.blurRadius, currentComposer, flags);
 		return r46.a;
 	}
 }

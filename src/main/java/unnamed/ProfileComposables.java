@@ -186,7 +186,7 @@ public abstract class ProfileComposables {
             ModifierSetter setModifier = LayoutConstants.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             UiModifier coverBoxModifier = SizeModifiers.fillWidth(empty, 1.0F);
-            BiasAlign topStart = LayoutConstants.TOP_START;
+            androidx.compose.ui.Alignment topStart = LayoutConstants.TOP_START;
             BoxPolicy coverPolicy = BoxLayout.measurePolicy(topStart, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap coverLocalMap = composer.currentLocalMap();
@@ -329,7 +329,7 @@ public abstract class ProfileComposables {
                 Texts.text("Agrega una descripci\u00f3n",
                         LayoutModifiers.padding(ClickModifiers.clickable(ClickModifiers.clip(
                                 LayoutModifiers.paddingDefaults(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                                ((Palette) composer.consume(ColorsKt.COLORS)).smallShape), false, null, null,
+                                ((ShapeSet) composer.consume(ColorsKt.COLORS)).smallShape), false, null, null,
                                 actualOnAddDescription, 15), 10.0F, 4.0F),
                         hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                         131064);
@@ -424,7 +424,7 @@ public abstract class ProfileComposables {
         // flags, so the header can recompose without its caller.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdate(displayName, avatarUrl, coverUrl, description, stats, actualModifier,
+            scope.updateBlock = new ProfileHeaderRestart(displayName, avatarUrl, coverUrl, description, stats, actualModifier,
                     topContent, horizontalPadding, badges, actualOnAddDescription, onWorksClick, onFollowersClick,
                     onFollowingClick, avatarEditable, actualOnAvatarClick, marco, titulo, actionsContent,
                     footerContent, portada, coverOffset, changedFlags, defaultFlags);
@@ -463,7 +463,7 @@ public abstract class ProfileComposables {
             // label, e.g. "Ver Seguidores".
             UiModifier itemModifier = LayoutModifiers.paddingSymmetric(0.0F, 8.0F, 1,
                     ClickModifiers.clip(rowScope.weight(empty, 1.0F, true),
-                            ((Palette) composer.consume(ColorsKt.COLORS)).mediumShape)
+                            ((ShapeSet) composer.consume(ColorsKt.COLORS)).mediumShape)
                     .then(onClick != null ? ClickModifiers.clickable(empty, false, "Ver ".concat(label), null, onClick, 13)
                             : empty));
             HorizontalAlign centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
@@ -534,7 +534,7 @@ public abstract class ProfileComposables {
         UiModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppPalette palette = (AppPalette) composer.consume(ThemeColorsKt.TYPOGRAPHY);
-            ShapeSpec shape = ((Palette) composer.consume(ColorsKt.COLORS)).largeShape;
+            ShapeSpec shape = ((ShapeSet) composer.consume(ColorsKt.COLORS)).largeShape;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Built inside out: full width, clipped to the large shape, surface background, a
             // 1-unit border in palette.border, then 6 of vertical padding inside the border.
@@ -747,7 +747,7 @@ public abstract class ProfileComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CoverImageLambda(imageUrl, modifier, portada, focus, changedFlags);
+            scope.updateBlock = new CoverBlurContent(imageUrl, (sr3) modifier, portada, focus, changedFlags);
         }
     }
 

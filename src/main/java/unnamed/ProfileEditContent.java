@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.RectangleShape;
 
 import com.example.borealnimbus.data.model.AuthorProfile;
 import com.example.borealnimbus.data.model.DifuminadoPortada;

@@ -29,4 +29,14 @@ public abstract class RememberedStyles {
         groupComposer.endGroup(false);
         return policy;
     }
+
+    /**
+     * rememberMeasurePolicy as the profile editor calls it, with a Compose vertical alignment: Top and Bottom are the
+     * biases -1 and 1, anything else (CenterVertically) 0.
+     */
+    public static final RowMeasurePolicy rememberStyle(HorizontalArrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+        float bias = alignment == alignments.getTop() ? -1.0F : alignment == alignments.getBottom() ? 1.0F : 0.0F;
+        return rememberMeasurePolicy(arrangement, new VerticalBias(bias), composer, changed);
+    }
 }

@@ -147,4 +147,17 @@ public final class TextHeader {
         zu5.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    public static void show(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
+        sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
+    public static void renderButton(String text, Object onClick, Object modifier, boolean secondary, boolean enabled, float height,
+                                    boolean flag, Object composer, int changed, int defaults) {
+        button(text, onClick, modifier, secondary, enabled, height, flag, composer, changed, defaults);
+    }
+
+    public static void renderAddButton(String text, Object onClick, Object modifier, Object color, Object composer, int changed, int defaults) {
+        textButton(text, onClick, modifier, color, composer, changed, defaults);
+    }
 }

@@ -55,7 +55,7 @@ fun Color.luminance(): Float = 0.2126f * red + 0.7152f * green + 0.0722f * blue
 enum class TileMode { Clamp, Repeated, Mirror, Decal }
 
 /** A paint source: a colour or a gradient over colours. */
-open class Brush internal constructor(val colors: List<Color>) {
+open class Brush internal constructor(val colors: List<Color>) : unnamed.BrushSpec {
     companion object {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY, tileMode: TileMode = TileMode.Clamp) = Brush(colors)
         fun verticalGradient(vararg colorStops: Pair<Float, Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY, tileMode: TileMode = TileMode.Clamp) = Brush(colorStops.map { it.second })

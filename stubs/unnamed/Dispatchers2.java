@@ -1,0 +1,33 @@
+// Stand-in: an R8-merged holder; the members the screens call are Material 3's theme readers
+// (MaterialTheme.typography and MaterialTheme.shapes read from their composition locals).
+package unnamed;
+
+public final class Dispatchers2 {
+    private Dispatchers2() {}
+
+    /** The styles a screen reads from MaterialTheme.typography: title (titleLarge), body (bodyMedium), caption (bodySmall). */
+    public static final class ThemeStyles {
+        public final TextStyle2 title, body, caption;
+
+        ThemeStyles(z26 typography) {
+            title = (TextStyle2) typography.g;
+            body = (TextStyle2) typography.k;
+            caption = (TextStyle2) typography.l;
+        }
+    }
+
+    /** MaterialTheme.shapes' medium shape as a screen reads it. */
+    public static final class ThemeShapes {
+        public final Object shape;
+
+        ThemeShapes(bf5 shapes) { shape = shapes.c; }
+    }
+
+    public static ThemeStyles typographyOf(Object composer) {
+        return new ThemeStyles((z26) ((fu0) composer).consume(b36.a));
+    }
+
+    public static ThemeShapes themeOf(Object composer) {
+        return new ThemeShapes((bf5) ((fu0) composer).consume(cf5.a));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Material 3's CircularProgressIndicator under another invented name (see jm4).
+package unnamed;
+
+public final class ProgressIndicator extends jm4 {
+    public static void renderDivider(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                     float gapSize, Object composer, int changed) {
+        a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
+    }
+}
