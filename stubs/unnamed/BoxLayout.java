@@ -12,6 +12,6 @@ public final class BoxLayout {
     public static zq0 a(Object arrangement, Object alignment, Object composer, int changed) { return xq0.a(arrangement, alignment, composer, changed); }
     public static Layout2 measureBox(Object arrangement, Object alignment, Object composer, int changed) { return new Layout2(); }
 
-    /** Box(modifier) with no content (a spacer or a background layer): nothing is laid out or drawn here. */
-    public static void box(Object modifier, Object composer, int changed) {}
+    /** Box(modifier) with no content (h70.a). */
+    public static void box(Object modifier, Object composer, int changed) { h70.a(modifier, composer, changed); }
 }

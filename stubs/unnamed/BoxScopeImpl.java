@@ -1,10 +1,11 @@
-// Stand-in: another name of Compose foundation's BoxScopeInstance (m70); align keeps the modifier.
+// Stand-in: another name of Compose foundation's BoxScopeInstance (m70); align keeps the modifier. The BoxScope a Box
+// gives its content (androidx.compose.foundation.layout.BoxScope.Instance) is one.
 package unnamed;
 
-public final class BoxScopeImpl extends m70 {
+public class BoxScopeImpl extends m70 implements BoxScope {
     public static final BoxScopeImpl instance = new BoxScopeImpl();
 
-    private BoxScopeImpl() {}
+    protected BoxScopeImpl() {}
 
     public androidx.compose.ui.Modifier align(Object modifier, Object alignment) { return a(modifier, alignment); }
 }

@@ -124,7 +124,7 @@ public final class ProfileEditContent implements BannerSlotFunction {
             if (profile != null) {
                 avatarUrl = profile.getAvatarUrl();
             }
-            boolean verified = ((ProfileDisplayState) this.avatarState.getValue()).verified;
+            boolean verified = ((UploadUiState) this.avatarState.getValue()).uploading;
             Profile profile1 = sessionState.getProfile();
             ComposeScreenBase.avatar(avatarUrl, 80.0f, null, verified, this.onAvatarClick, Marco.Companion.de(profile1 != null ? profile1.getMarco() : null), composerImpl, 48, 4);
             // Closes the avatar node. The progress indicator below stays inside the cover box,
@@ -271,7 +271,7 @@ public final class ProfileEditContent implements BannerSlotFunction {
             }
             ComposeWrappers.renderFormSection("Toca tu foto para cambiarla. El fondo cubre toda la cabecera de tu perfil, más oscuro abajo para que todo se lea bien. Si tu descripción es corta, el encuadre elige qué franja de la foto se ve.", null, appPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(Dispatchers2.typographyOf(composerImpl).caption, 0L, TextUnits.sp(12.5d), null, null, null, 0L, null, 0L, null, 16777213), composerImpl, 6, 0, 131066);
             // Avatar and upload errors each show only when non-null.
-            String avatarError = ((ProfileDisplayState) this.avatarState.getValue()).errorMessage;
+            String avatarError = ((UploadUiState) this.avatarState.getValue()).error;
             if (avatarError == null) {
                 composerImpl.startGroup(-2081537235);
             } else {

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 interface BoxScope : unnamed.BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = inertElement("align")
     fun Modifier.matchParentSize(): Modifier = inertElement("matchParentSize")
-    companion object Instance : BoxScope
+    companion object Instance : unnamed.BoxScopeImpl(), BoxScope
 }
 
 interface RowScope : unnamed.i35, unnamed.ContentItem {
