@@ -17,4 +17,8 @@ public final class Arrangements {
 
     /** Modifier.graphicsLayer(block), which R8 put under this name: no layer here. */
     public static androidx.compose.ui.Modifier graphicsTransform(Object modifier, UnaryFunction block) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** (merged app part) the piece SwitchLambda's case 14 draws; no code in the sources builds that case and its body is
+     *  not in them, so it shows nothing. */
+    public static void renderStack(java.util.List items, java.util.List selected, Object onSelect, Object composer, int changed) {}
 }

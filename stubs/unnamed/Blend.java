@@ -45,4 +45,8 @@ public class Blend {
 
     /** The loading indicator (KeyPresence.e). */
     public static void showLoading(Object modifier, Object composer, int changed) { KeyPresence.e(modifier, composer, changed); }
+
+    /** (merged app part) the piece SwitchLambda's case 25 draws; no code in the sources builds that case and its body is
+     *  not in them, so it shows nothing. */
+    public static void renderSection(Object dropdown, Object header, Object onClick, Object composer, int changed) {}
 }

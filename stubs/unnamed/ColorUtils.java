@@ -37,4 +37,15 @@ public final class ColorUtils {
 
     /** Modifier.drawBehind(block), which R8 put under this name: nothing draws here. */
     public static androidx.compose.ui.Modifier backgroundWith(Object modifier, Object block) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** (merged app part) a whole-number field: ScreenPieces.integerField. */
+    public static void renderIntegerField(Integer value, Object onChange, Object modifier, Object composer, int changed) {
+        ScreenPieces.integerField(value, onChange, modifier, composer);
+    }
+
+    /** Material 3's Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): ScreenPieces.card. */
+    public static void renderBlock(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                   Object content, Object composer, int changed, int defaults) {
+        ScreenPieces.card(onClick, modifier, content, composer);
+    }
 }

@@ -49,4 +49,11 @@ public final class ComposeNodeUpdater {
     public static String concat(String a, String b, String c) { return a + b + c; }
 
     public static void setHashCode(int a0, Object a1, Object a2, Object a3) {}
+
+    /** A layout node's content as R8 outlined it: the content runs (composer, flags), then the node closes. */
+    @SuppressWarnings("unchecked")
+    public static void render(int changed, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).end(isNode);
+    }
 }

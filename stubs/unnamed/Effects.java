@@ -54,4 +54,9 @@ public final class Effects {
 
     /** The surface background the theme gives (Modifier.background(MaterialTheme's surface)): nothing draws here. */
     public static Modifier surfaceBackground(Object composer, Object modifier) { return (Modifier) modifier; }
+
+    /** (merged app part) the commissions state chip: ScreenPieces.encargosChip. */
+    public static void renderEncargos(com.example.borealnimbus.data.model.EstadoEncargos estado, Object onClick, Object modifier, Object composer, int changed) {
+        ScreenPieces.encargosChip(estado, onClick, modifier, composer);
+    }
 }

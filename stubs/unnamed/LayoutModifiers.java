@@ -61,4 +61,8 @@ public final class LayoutModifiers {
 
     /** padding(start, top, end, bottom) with its defaults mask. */
     public static androidx.compose.ui.Modifier paddingOf(Object modifier, float start, float top, float end, float bottom, int defaults) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** (merged app part) the piece SwitchLambda's case 5 draws; no code in the sources builds that case and its body is
+     *  not in them, so it shows nothing. */
+    public static void applyLayout(Object items, Object modifier, Object onAction, Object composer, int changed) {}
 }

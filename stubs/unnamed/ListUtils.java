@@ -67,4 +67,9 @@ public final class ListUtils {
 
     /** Compose's Paint(): a paint for a layer. */
     public static LayerPaint newPaint() { return new LayerPaint(); }
+
+    /** (merged app part) a label and its value: ComposeScreenBase.DetailRow. */
+    public static void renderLabelValue(String label, String value, Object modifier, Object composer, int changed) {
+        ComposeScreenBase.DetailRow(label, value, composer, changed);
+    }
 }

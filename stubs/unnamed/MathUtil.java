@@ -11,4 +11,7 @@ public class MathUtil {
 
     /** kotlin.ranges' until as an IntRangeView: from up to (not including) to. */
     public static IntRangeView until(int from, int to) { return new IntRangeView(from, to - 1); }
+
+    /** kotlin.ranges' coerceIn(min, max) for ints. */
+    public static int clamp(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

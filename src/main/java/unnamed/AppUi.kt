@@ -36,6 +36,8 @@ fun compareLongs(a: Long, b: Long): Int = a.compareTo(b)
 fun border(modifier: Any?, width: Float, color: Any?, shape: Any?): Modifier = modifier as Modifier
 fun withBorderColor(modifier: Any?, width: Float, color: Any?, shape: Any?): Modifier = modifier as Modifier
 fun aspectRatio(modifier: Any?, ratio: Float): Modifier = modifier as Modifier
+/** onGloballyPositioned(block) (the block would get the layout's coordinates; nothing is laid out here). */
+fun applyModifier(modifier: Any?, block: Any?): Modifier = modifier as Modifier
 
 /** rememberScrollState(). */
 fun rememberHolder(composer: Any?): ScrollState = rememberScrollState(0)

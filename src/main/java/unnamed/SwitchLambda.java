@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.example.borealnimbus.data.AjustesLectura;
 import com.example.borealnimbus.data.FuenteLectura;
 import com.example.borealnimbus.data.model.DifuminadoPortada;
 import com.example.borealnimbus.data.model.Especialidad;
@@ -17,6 +18,8 @@ import com.example.borealnimbus.ui.components.TonoInsignia;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable lambda type shared by many call sites. caseId picks the body, and subject, owner
@@ -97,15 +100,15 @@ public final class SwitchLambda implements ContentFunction {
                 TextHeader.renderHeader(headerData, selected, addLabel, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ProfileVisibilitySettings input = (ProfileVisibilitySettings) this.subject;
+                AjustesLectura input = (AjustesLectura) this.subject;
                 ValueInvoker input2 = (ValueInvoker) this.owner;
                 LazyValueSource onClick = (LazyValueSource) this.callback;
                 Composer composer2 = (Composer) p1;
-                ComposeUtils.showSurface(input, input2, onClick, composer2, ComposeFlags.updateChangedFlags(385));
+                ComposeUtils.showSurface(input, (m42) input2, (c42) onClick, composer2, ComposeFlags.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 2:
                 FuenteLectura lectura = (FuenteLectura) this.subject;
-                ProfileVisibilitySettings preferenciasPrograma = (ProfileVisibilitySettings) this.owner;
+                AjustesLectura preferenciasPrograma = (AjustesLectura) this.owner;
                 AppPalette paleta = (AppPalette) this.callback;
                 Composer composer3 = (Composer) p1;
                 int mutated = (Integer) p2;
@@ -121,7 +124,7 @@ public final class SwitchLambda implements ContentFunction {
                     TextFont resource = ComposeUtils.toFontFamily(lectura);
                     // The font that equals the current preference is drawn in the primary colour,
                     // and every other font in the secondary colour.
-                    long color = lectura == preferenciasPrograma.fuente ? paleta.primary : paleta.secondary;
+                    long color = lectura == preferenciasPrograma.getFuente() ? paleta.primary : paleta.secondary;
                     ComposeWrappers.renderFormSection(uriString, null, color, toPairBuilder, null, resource, 0L, null, 0L, 0, false, 0, 0, null, null, existing, 24576, 0, 261994);
                 } else {
                     existing.skipToGroupEnd();
@@ -247,7 +250,7 @@ public final class SwitchLambda implements ContentFunction {
                         // The click handler is rebuilt only when authorModel changes identity, so
                         // a new model instance is never captured stale.
                         if (modifier4 || it == ComposerEmpty.EMPTY) {
-                            it = new ActionLambda(authorModel, (byte) 6);
+                            it = new UnlockLambda(authorModel, (byte) 6);
                             existing7.updateRememberedValue(it);
                         }
                         TextHeader.renderButton("Desbloquear", (LazyValueSource) it, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true, false, 0.0f, false, existing7, 3462, 112);
@@ -264,7 +267,7 @@ public final class SwitchLambda implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ComposeHelpers.renderBadge((String) this.subject, (TonoInsignia) this.owner, (Modifier) this.callback, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                ChapterRestartHelper.badge((String) this.subject, (TonoInsignia) this.owner, (sr3) this.callback, (fu0) p1, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Effects.renderEncargos((EstadoEncargos) this.subject, (LazyValueSource) this.callback, (Modifier) this.owner, (Composer) p1, ComposeFlags.updateChangedFlags(49));
@@ -274,7 +277,7 @@ public final class SwitchLambda implements ContentFunction {
                 ValueInvoker seleccionar2 = (ValueInvoker) this.owner;
                 Modifier empty = (Modifier) this.callback;
                 Composer composer8 = (Composer) p1;
-                ListUtils.renderComments(sinDatos, seleccionar2, empty, composer8, ComposeFlags.updateChangedFlags(1));
+                CommentWidgets.ordenSelector(sinDatos, seleccionar2, empty, composer8, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 String titulo = (String) this.subject;
@@ -296,13 +299,13 @@ public final class SwitchLambda implements ContentFunction {
                 int content = action1 & 1;
                 ComposerImpl switch0 = (ComposerImpl) section;
                 if (switch0.shouldExecute(content, layoutEngine)) {
-                    ColorUtils.renderBlock(addChoice, null, false, null, null, null, AdminUiKt.rememberStateHolder(-948245393, new ComposableBlock(go, card), switch0), switch0, 805306368, 510);
+                    ColorUtils.renderBlock(addChoice, null, false, null, null, null, AdminUiKt.rememberStateHolder(-948245393, new CardTitleContent(go, card), switch0), switch0, 805306368, 510);
                 } else {
                     switch0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                ComposeHelpers.renderAchievementCard((Entry) this.subject, (LazyValueSource) this.callback, (Modifier) this.owner, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                ChapterRestartHelper.achievementTile((Entry) this.subject, (c42) this.callback, (sr3) this.owner, (fu0) p1, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 Arrangements.renderStack((List) this.subject, (List) this.callback, (ValueInvoker) this.owner, (Composer) p1, ComposeFlags.updateChangedFlags(1));
@@ -317,7 +320,7 @@ public final class SwitchLambda implements ContentFunction {
                 int skipFlag10 = mutated10 & 1;
                 ComposerImpl existing10 = (ComposerImpl) composer10;
                 if (existing10.shouldExecute(skipFlag10, z2)) {
-                    TextHeader.renderTitled(catalogTexts.title, null, catalogTexts.subtitle, 0.0f, AdminUiKt.rememberStateHolder(1381919144, new ContentBlock(isSaved4, onToggleSaved, (byte) 1), existing10), existing10, 27648, 2);
+                    TextHeader.renderTitled(catalogTexts.titulo, null, catalogTexts.subtitulo, 0.0f, AdminUiKt.rememberStateHolder(1381919144, new ContentBlock(isSaved4, onToggleSaved, (byte) 1), existing10), existing10, 27648, 2);
                 } else {
                     existing10.skipToGroupEnd();
                 }
@@ -421,7 +424,7 @@ public final class SwitchLambda implements ContentFunction {
                 if (existing17.shouldExecute(skipFlag17, error3)) {
                     // Only specialties whose group equals grupo are shown. An empty result draws
                     // no chips.
-                    Iterable chosenTags = ((UiState) stateMachine.getValue()).especialidades;
+                    Iterable chosenTags = ((ConcursoListState) stateMachine.getValue()).getEspecialidades();
                     ArrayList<Especialidad> arrayList = new ArrayList<>();
                     for (Object element : chosenTags) {
                         Especialidad x = (Especialidad) element;
@@ -432,7 +435,7 @@ public final class SwitchLambda implements ContentFunction {
                     for (Especialidad e11 : arrayList) {
                         String etiqueta3 = e11.getNombre();
                         // A chip is selected when the selected set holds the specialty's key.
-                        boolean containsValue = ((UiState) stateMachine.getValue()).seleccionadas.contains(e11.getClave());
+                        boolean containsValue = ((ConcursoListState) stateMachine.getValue()).getSeleccionadas().contains(e11.getClave());
                         // The handler is rebuilt when the view model or the specialty instance
                         // changes identity.
                         boolean popBackStack = existing17.changedInstance(viewModel3) | existing17.changedInstance(e11);

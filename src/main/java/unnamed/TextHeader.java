@@ -160,4 +160,24 @@ public final class TextHeader {
     public static void renderAddButton(String text, Object onClick, Object modifier, Object color, Object composer, int changed, int defaults) {
         textButton(text, onClick, modifier, color, composer, changed, defaults);
     }
+
+    /** The section title with its top spacing and, when given, its trailing content (composer, flags). */
+    public static void renderTitled(String title, Object modifier, String subtitle, float topPadding, Object trailing, Object composer,
+                                    int changed, int defaults) {
+        emit(composer, "Column", title, modifier, null, () -> {
+            if (subtitle != null) ((ComposerImpl) composer).emit(new UiNode("Text", subtitle), null);
+            if (trailing != null) ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The action panel of SwitchLambda's case 17 (no code in the sources builds that case): its content in a column. */
+    public static void renderActionPanel(Object modifier, ActionViewModel viewModel, Object content, Object composer, int changed) {
+        ScreenPieces.column(modifier, content, composer);
+    }
+
+    /** The header of SwitchLambda's case 0 (no code in the sources builds that case): its add button. */
+    public static void renderHeader(HeaderData header, Object onSelect, Object onAdd, Object composer, int changed) {
+        textButton("Agregar", onAdd, null, null, composer, changed, 0);
+    }
 }

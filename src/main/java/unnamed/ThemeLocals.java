@@ -8,4 +8,7 @@ public abstract class ThemeLocals
         // Created once at class load and shared by every reader.
         LocalTheme = new ThemeKey(new SerializersFactory((byte) 6), (byte) 0);
     }
+
+    /** Material 3's LocalTypography under the name the switch lambda's forms read it. */
+    public static final um1 typography = b36.a;
 }
