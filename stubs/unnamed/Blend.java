@@ -49,4 +49,9 @@ public class Blend {
     /** (merged app part) the piece SwitchLambda's case 25 draws; no code in the sources builds that case and its body is
      *  not in them, so it shows nothing. */
     public static void renderSection(Object dropdown, Object header, Object onClick, Object composer, int changed) {}
+
+    /** (merged app part) a chapter's star rating: ScreenPieces.rating. */
+    public static void showRating(Integer rating, Object onRate, Object modifier, Object composer, int changed) {
+        ScreenPieces.rating(rating, onRate, modifier, composer);
+    }
 }

@@ -130,4 +130,10 @@ public class ComposeScreenBase {
             return Unit.INSTANCE;
         });
     }
+
+    /** The role chip of the author form (see ChipLabel): content is its leading slot. */
+    public static void roleChip(String text, boolean selected, Object onClick, Object modifier, Object content, Object composer,
+                                int changed, int defaults) {
+        ChipLabel(text, selected, onClick, modifier, content, composer, changed, defaults);
+    }
 }

@@ -17,7 +17,9 @@ import com.example.borealnimbus.ui.auth.EstadoNombre;
 import com.example.borealnimbus.ui.busqueda.FiltroBusqueda;
 import com.example.borealnimbus.ui.components.TramoVitrina;
 
+import com.example.borealnimbus.data.AjustesLectura;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 import java.util.Locale;
 import kotlin.Unit;
 
@@ -166,7 +168,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
             composerImpl.endGroup(false);
             // Encargos and links are always drawn here, whether or not there is an author. The
             // values come from the two captured states at the moment of this pass.
-            Effects.showEncargos((Encargos) encargosState.getValue(), (List) enlacesState.getValue(), composerImpl,
+            ProfileLinks.showEncargos((Encargos) encargosState.getValue(), (List) enlacesState.getValue(), composerImpl,
                     Encargos.$stable);
         } else {
             composerImpl.skipToGroupEnd();
@@ -291,7 +293,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                     // A username error hides the availability status: null is passed so that only
                     // the error text is shown.
                     EstadoNombre estadoNombre = authState.usernameError == null ? authState.usernameStatus : null;
-                    AuthScreens.usernameStatus(estadoNombre,
+                    AuthScreens.drawNameStatus(estadoNombre,
                             LayoutModifiers.paddingFrom(Color3.companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, 48);
                     // true closes the node opened by startReusableNode above, while the
                     // replaceable groups inside it close with false. Changing the flag or dropping
@@ -326,7 +328,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                     // keeps the structure the same.
                     if (!((ObraStateHolder) obraState.getValue()).loading) {
                         composerImpl.startReplaceableGroup(-619458833);
-                        Effects.showEncargos(((ObraStateHolder) obraState.getValue()).encargos, enlaces, composerImpl,
+                        ProfileLinks.showEncargos(((ObraStateHolder) obraState.getValue()).encargos, enlaces, composerImpl,
                                 Encargos.$stable);
                     } else {
                         composerImpl.startReplaceableGroup(-2023321002);
@@ -430,7 +432,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                                 remembered = new ActionCapture(viewModel, usuarioBloqueado, (byte) 1);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            AdminUiKt.BlockedUserItem(usuarioBloqueado, (LazyValueSource) remembered, composerImpl,
+                            AdminUiKt.BlockedUserRow(usuarioBloqueado, (c42) remembered, composerImpl,
                                     UsuarioBloqueado.$stable);
                         }
                         Easing.endGroup(composerImpl, false, true, false);
@@ -480,7 +482,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                             : "Agenda llena";
                     CompositionLocalKey typography = ColorKeys.typography;
                     ComposeWrappers.renderFormSection(textMain, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, ((Typography) composerImpl.consume(typography)).headline, composerImpl, 0, 0, 131070);
+                            null, ((Typography) composerImpl.consume(typography)).headlineSmall, composerImpl, 0, 0, 131070);
                     if (encargos.getEstado() == EstadoEncargos.AGENDA_LLENA) {
                         composerImpl.startReplaceableGroup(368433360);
                         TextStyle2 bodyStyle = ((Typography) composerImpl.consume(typography)).bodyMedium;
@@ -545,7 +547,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(369320487);
-                        ContentRenderer.linkList(enlaces, null, composerImpl, 0, 2);
+                        ProfileLinks.linkList(enlaces, null, composerImpl, 0, 2);
                         composerImpl.endGroup(false);
                     }
                     // The closing notice reuses bodyMedium at a fixed 12 sp. Only the font size
@@ -635,7 +637,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                         }
                         ColorSet colors = new ColorSet(containerColor, labelColor, iconColor, disabledContainerColor,
                                 disabledLabelColor, disabledIconColor);
-                        StateHolder labelContent = AdminUiKt.rememberStateHolder(-477930339,
+                        ss0 labelContent = AdminUiKt.rememberStateHolder(-477930339,
                                 new ItemContentLambda(option, (byte) 0), composerImpl);
                         // The click action is rebuilt only when the option changes. filterState is
                         // not part of the key, so a different filterState instance at the same
@@ -668,7 +670,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
                     for (EnlacePerfil enlace : (Iterable<EnlacePerfil>) enlaces) {
-                        CornerShape shape = ComposeUtils.dpOf(999.0F);
+                        CornerShape shape = x25.a(999.0F);
                         Modifier3 pillModifier = StringUtils.withBorderColor(
                                 Effects.background(CardKt.clip(Color3.companion, shape), palette.superficie,
                                         CardKt.rectangle),
@@ -742,14 +744,14 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ResourcePool pool = (ResourcePool) this.capturedThird;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.capturedThird;
                 Throwable cause = (Throwable) o1;
                 Flow flow = (Flow) o3;
                 // This acts only when capturedFirst is not the ChannelMarkers.noElement marker. o1
                 // and o3 are cast before the test, so an argument of another type throws
                 // ClassCastException even when nothing would be done.
                 if (this.capturedFirst != ChannelMarkers.noElement) {
-                    kotlinx.coroutines.internal.a.a(null, this.capturedFirst, pool.context);
+                    kotlinx.coroutines.internal.a.a(null, this.capturedFirst, context);
                 }
                 return Unit.INSTANCE;
             }
@@ -801,12 +803,12 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                     } else {
                         text = "(Este capítulo todavía no tiene contenido.)";
                     }
-                    ReadingSettings settings = (ReadingSettings) settingsState.getValue();
-                    TextStyle2 bodyStyle = ((ReadingStyles) composerImpl.consume(ReadingSettingsKey.current)).body;
+                    AjustesLectura settings = (AjustesLectura) settingsState.getValue();
+                    TextStyle2 bodyStyle = ((TextStyles) composerImpl.consume(LocalExtraColors.KEY)).body;
                     settings.getClass();
-                    int sizeIndex = settings.fontSizeIndex;
-                    FontFamilyRef font = ReaderFonts.fontFamilyFor(settings.font);
-                    List fontSizes = ReadingSettings.fontSizes;
+                    int sizeIndex = settings.getTamano();
+                    a22 font = ComposeUtils.toFontFamily(settings.getFuente());
+                    List fontSizes = AjustesLectura.SIZES;
                     // 4294967296L marks the packed value as sp
                     long fontSize = TextUnits.pack(
                             ((Number) fontSizes.get(Ranges.coerceAtMost(sizeIndex, ListUtils.lastIndex(fontSizes))))
@@ -814,12 +816,12 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                             4294967296L);
                     float sizeValue = ((Number) fontSizes.get(Ranges.coerceAtMost(sizeIndex, ListUtils.lastIndex(fontSizes))))
                             .floatValue();
-                    List lineSpacings = ReadingSettings.lineSpacings;
+                    List lineSpacings = AjustesLectura.LINE_SPACINGS;
                     // Line height is the spacing multiplier times the chosen font size, both in
                     // sp. For example, a spacing of 1.5 with an 18 sp font gives 27 sp.
                     ReaderComponents.ChapterTextBody(text,
                             TextStyle2.copy(bodyStyle, 0L, fontSize, null, null, font, 0L, null,
-                                    TextUnits.pack(((Number) lineSpacings.get(Ranges.coerceAtMost(settings.lineSpacingIndex,
+                                    TextUnits.pack(((Number) lineSpacings.get(Ranges.coerceAtMost(settings.getInterlineado(),
                                             ListUtils.lastIndex(lineSpacings)))).floatValue() * sizeValue, 4294967296L),
                                     null, 16646109),
                             palette.textoLectura, palette.textoSecundario,

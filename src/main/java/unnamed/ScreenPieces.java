@@ -58,4 +58,19 @@ public final class ScreenPieces {
             return Unit.INSTANCE;
         });
     }
+
+    /** Five stars, the first rating ones marked; a click on star n hands n to onRate. */
+    public static void rating(Integer rating, Object onRate, Object modifier, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emit(node("Row", null, modifier), () -> {
+            for (int i = 1; i <= 5; i++) {
+                int value = i;
+                UiNode star = new UiNode("Button", rating != null && i <= rating ? "\u2605" : "\u2606");
+                star.setLabel("Estrella " + i);
+                star.setOnClick(() -> { ((Function1) onRate).invoke(value); return Unit.INSTANCE; });
+                c.emit(star, null);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }
