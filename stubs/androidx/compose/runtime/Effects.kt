@@ -96,7 +96,10 @@ fun SideEffect(effect: () -> Unit) {
 
 /** A scope of the composition, cancelled when this call leaves it. */
 internal class RememberedScope(parent: CoroutineScope) : RememberObserver {
-    val scope = CoroutineScope(parent.coroutineContext + Job(parent.coroutineContext[Job]))
+    // The app's code casts a remembered scope to its R8 name of CoroutineScope (r11), so it is one.
+    val scope: CoroutineScope = object : unnamed.r11 {
+        override val coroutineContext = parent.coroutineContext + Job(parent.coroutineContext[Job])
+    }
     override fun onRemembered() {}
     override fun onForgotten() { scope.cancel() }
 }
