@@ -5,4 +5,6 @@ public class AppTypography extends TypeScale {
     public final AppTextStyle bodySmall = new AppTextStyle();
 
     public final AppTextStyle label = new AppTextStyle();
+
+    public final AppTextStyle bodyStyle = new AppTextStyle();
 }

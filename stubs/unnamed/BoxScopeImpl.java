@@ -8,4 +8,6 @@ public class BoxScopeImpl extends m70 implements BoxScope {
     protected BoxScopeImpl() {}
 
     public androidx.compose.ui.Modifier align(Object modifier, Object alignment) { return a(modifier, alignment); }
+
+    public static final BoxScopeImpl INSTANCE = instance;
 }

@@ -48,4 +48,12 @@ public final class ColorUtils {
                                    Object content, Object composer, int changed, int defaults) {
         ScreenPieces.card(onClick, modifier, content, composer);
     }
+
+    /** Material 3's CircularProgressIndicator with its defaults (as KeyPresence.e). */
+    public static void loadingIndicator(Object modifier, Object composer, int changed) { KeyPresence.e(modifier, composer, changed); }
+
+    /** The app's small badge: records its text. */
+    public static void badge(String text, Object modifier, Object background, Object content, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.UiNode("Text", text), null);
+    }
 }

@@ -90,4 +90,9 @@ public final class ComposeNodeKeys {
     public static final androidx.compose.ui.Alignment CENTER_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment SPACE_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getBottomEnd();
     public static final androidx.compose.ui.Alignment.Horizontal CONTENT_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getStart();
+
+    /** The dashboard's box alignments: the ring box centred, the reading bar at the bottom, the rank badge at the top start. */
+    public static final ContentAlignment BOX_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final ContentAlignment PROGRESS_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getBottomStart();
+    public static final ContentAlignment BADGE_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

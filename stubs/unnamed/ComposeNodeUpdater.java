@@ -56,4 +56,10 @@ public final class ComposeNodeUpdater {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         ((androidx.compose.runtime.ComposerImpl) composer).end(isNode);
     }
+
+    /** A string template: a + b + c. */
+    public static String k(String a, String b, String c) { return a + b + c; }
+
+    /** Kotlin's string template of three parts. */
+    public static String join(String a, String b, String c) { return a + b + c; }
 }

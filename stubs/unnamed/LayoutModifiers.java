@@ -65,4 +65,9 @@ public final class LayoutModifiers {
     /** (merged app part) the piece SwitchLambda's case 5 draws; no code in the sources builds that case and its body is
      *  not in them, so it shows nothing. */
     public static void applyLayout(Object items, Object modifier, Object onAction, Object composer, int changed) {}
+
+    // kotlin.collections' toMap: a read-only copy (empty, one entry or a LinkedHashMap, as there).
+    public static java.util.Map toReadOnlyMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

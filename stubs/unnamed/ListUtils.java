@@ -72,4 +72,10 @@ public final class ListUtils {
     public static void renderLabelValue(String label, String value, Object modifier, Object composer, int changed) {
         ComposeScreenBase.DetailRow(label, value, composer, changed);
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with its defaults mask, under its R8 name. */
+    public static String d1(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -14,4 +14,10 @@ public class MathUtil {
 
     /** kotlin.ranges' coerceIn(min, max) for ints. */
     public static int clamp(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    // coerceIn for doubles, under its R8 name.
+    public static double n(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

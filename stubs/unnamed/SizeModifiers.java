@@ -37,4 +37,7 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize() (the FillElement both ways). */
     public static final FillModifier FILL_SIZE = new FillModifier(3, 1.0F);
+
+    public static final androidx.compose.ui.Modifier FILL_MAX_SIZE = androidx.compose.ui.Modifier.Companion;
+    public static androidx.compose.ui.Modifier widthIn(Object modifier, float min) { return (androidx.compose.ui.Modifier) modifier; }
 }

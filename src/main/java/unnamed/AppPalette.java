@@ -156,11 +156,10 @@ public final class AppPalette {
     public final long statusText;
     public final long scheduledText;
     public final long errorText;
-    // The profile screens' other names: the frame's border (outline variant q), the cover controls' labels (f), the
+    // The profile screens' other names (the frame's border is borderColor, above): the cover controls' labels (f), the
     // chosen reading font (accent k) and the others (g), the hint line and icons (h), the reading text (f), the raised
     // surface (d); the report chips: the minors' priority (amber n), restricted (E on F) and sensitive (H on n); the
     // cover's scrim, from transparent (the scrim t at no alpha) through the scrim to the background (a).
-    public final long borderColor;
     public final long backgroundStart;
     public final long primary;
     public final long secondary;
@@ -176,6 +175,31 @@ public final class AppPalette {
     public final long coverStart;
     public final long coverMiddle;
     public final long coverEnd;
+
+    // The contest page's texts: the title and the body in the primary text (f), the proposer in the muted text (h).
+    public final long titleColor;
+    public final long bodyColor;
+    public final long mutedColor;
+    // The posts': the brand colour (accent k), an announcement's card (e), a card's base (surface c).
+    public final long brand;
+    public final long adSurface;
+    public final long base;
+
+    // The chapter editor's and the dashboard's: the border (outline variant q), the schedule's label (accent k), the
+    // muted third text (h), the rank numeral and progress bar (accent k), the ring's accent ramp (k, l, m), the cover
+    // placeholder's icon (h), the rules' body text (f) and bullet (accent k); avatar shadows follow the glass flag.
+    public final long borderColor;
+    public final long labelColor;
+    public final long textTertiary;
+    public final long rankColor;
+    public final long progressColor;
+    public final long ringStart;
+    public final long ringMiddle;
+    public final long ringEnd;
+    public final long placeholderTint;
+    public final long textBody;
+    public final long bullet;
+    public final boolean shadowsEnabled;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -307,7 +331,6 @@ public final class AppPalette {
         this.statusText = k;
         this.scheduledText = k;
         this.errorText = F;
-        this.borderColor = q;
         this.backgroundStart = f;
         this.primary = k;
         this.secondary = g;
@@ -323,6 +346,25 @@ public final class AppPalette {
         this.coverStart = t & 0x00FFFFFFFFFFFFFFL;
         this.coverMiddle = t;
         this.coverEnd = a;
+
+        this.titleColor = f;
+        this.bodyColor = f;
+        this.mutedColor = h;
+        this.brand = k;
+        this.adSurface = e;
+        this.base = c;
+        this.borderColor = q;
+        this.labelColor = k;
+        this.textTertiary = h;
+        this.rankColor = k;
+        this.progressColor = k;
+        this.ringStart = k;
+        this.ringMiddle = l;
+        this.ringEnd = m;
+        this.placeholderTint = h;
+        this.textBody = f;
+        this.bullet = k;
+        this.shadowsEnabled = this.Q;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */
@@ -336,8 +378,23 @@ public final class AppPalette {
         return coverBackground();
     }
 
+    /** A missing cover's placeholder colour: the selected surface (d). */
+    public final long placeholder() {
+        return d;
+    }
+
     /** The empty cover frame's fill: a gradient from the surface variant (d) to the surface (c). */
     public final Gradient gradient() {
         return Brushes.linear(java.util.Arrays.asList(new fq0(d), new fq0(c)), 0L, 0L, 6);
+    }
+
+    /** The illustration tiles' placeholder fill: the same gradient as the empty cover frame. */
+    public final Gradient placeholderBrush() {
+        return gradient();
+    }
+
+    /** The dashboard covers' backdrop: coverBackground. */
+    public final Object cardBackground() {
+        return coverBackground();
     }
 }

@@ -35,7 +35,7 @@ class CommentsViewModel(
     }
 
     /** Reemplaza en la lista local el comentario con el mismo id. */
-    private fun actualizarComentario(comentario: ComentarioComunidad, transformar: (ComentarioComunidad) -> ComentarioComunidad) =
+    fun actualizarComentario(comentario: ComentarioComunidad, transformar: (ComentarioComunidad) -> ComentarioComunidad) =
         state.update { s ->
             s.copy(comentarios = s.comentarios.map { if (it.id == comentario.id) transformar(it) else it })
         }
@@ -135,6 +135,13 @@ class CommentsViewModel(
     }
 
     /** Vota una opción de la encuesta y muestra los resultados. */
+    /** Follows the post's author, then loads the post again (it becomes visible to a follower). */
+    fun seguir() = ejecutarPermiso {
+        val publicacion = state.value.publicacion ?: return@ejecutarPermiso
+        session.setFollowing(publicacion.autorId, true)
+        cargarPublicacion()
+    }
+
     fun votar(opcionId: String) = ejecutarPermiso {
         try {
             val publicacion = repository.runSafely("No se pudo votar.") {

@@ -39,4 +39,9 @@ public abstract class RememberedStyles {
         float bias = alignment == alignments.getTop() ? -1.0F : alignment == alignments.getBottom() ? 1.0F : 0.0F;
         return rememberMeasurePolicy(arrangement, new VerticalBias(bias), composer, changed);
     }
+
+    /** rememberMeasurePolicy under its R8 name, as the contest form calls it (a row policy; layout does nothing here). */
+    public static final h35 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return g35.a(arrangement, alignment, composer, changed);
+    }
 }
