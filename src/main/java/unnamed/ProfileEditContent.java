@@ -76,7 +76,7 @@ public final class ProfileEditContent implements BannerSlotFunction {
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Color3 color3 = Color3.DEFAULT;
             TextHeader.show("Fotos y bio", SizeModifiers.fraction(color3, 1.0f), null, null, composerImpl, 54, 12);
-            Modifier3 clipped = CardKt.clip(AdminUiKt.withAlpha(SizeModifiers.fraction(color3, 0.62f), 1.35f), Dispatchers2.themeOf(composerImpl).shape);
+            Modifier3 clipped = CardKt.clip(AppUiKt.aspectRatio(SizeModifiers.fraction(color3, 0.62f), 1.35f), Dispatchers2.themeOf(composerImpl).shape);
             AppPalette appPalette = this.palette;
             Modifier3 bordered = AppUiKt.withBorderColor(clipped, 1.0f, appPalette.borderColor, Dispatchers2.themeOf(composerImpl).shape);
             Modifier3 align = ((BoxScopeImpl) boxScope).align(bordered, ComposeNodeKeys.TOP_START);
