@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Click actions of the profile's lists (R8-merged class): kind 1 unblocks a user (the blocked users' list);
  * kind 4 picks a filter option (the state takes it); kind 9 opens a profile link in the browser.
  */
-public final class ActionCapture implements LazyValueSource {
+public final class ActionCapture implements c42 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -24,7 +24,7 @@ public final class ActionCapture implements LazyValueSource {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object compute() {
+    public Object d() {
         switch (kind) {
             case 1:
                 ((BlockedUsersViewModel) first).desbloquear((UsuarioBloqueado) second);
