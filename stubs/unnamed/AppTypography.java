@@ -4,5 +4,7 @@ package unnamed;
 public class AppTypography extends TypeScale {
     public final AppTextStyle bodySmall = new AppTextStyle();
 
+    public final AppTextStyle label = new AppTextStyle();
+
     public final AppTextStyle bodyStyle = new AppTextStyle();
 }

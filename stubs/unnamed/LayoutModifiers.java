@@ -58,6 +58,15 @@ public final class LayoutModifiers {
 
     /** The placeables of the rows with their offset sources; nothing is measured here, so there are none. */
     public static java.util.ArrayList resolvePlacements(java.util.List rows, Object pivot) { return null; }
+    /** padding(horizontal, vertical) with its defaults mask, the modifier last (as R8 outlined it). */
+    public static androidx.compose.ui.Modifier paddingSymmetric(float horizontal, float vertical, int defaults, Object modifier) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static androidx.compose.ui.Modifier paddingOf(Object modifier, float start, float top, float end, float bottom, int defaults) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** (merged app part) the piece SwitchLambda's case 5 draws; no code in the sources builds that case and its body is
+     *  not in them, so it shows nothing. */
+    public static void applyLayout(Object items, Object modifier, Object onAction, Object composer, int changed) {}
 
     // kotlin.collections' toMap: a read-only copy (empty, one entry or a LinkedHashMap, as there).
     public static java.util.Map toReadOnlyMap(java.util.Map map) {

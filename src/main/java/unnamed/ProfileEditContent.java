@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.RectangleShape;
 
 import com.example.borealnimbus.data.model.AuthorProfile;
 import com.example.borealnimbus.data.model.DifuminadoPortada;
@@ -75,7 +76,7 @@ public final class ProfileEditContent implements BannerSlotFunction {
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Color3 color3 = Color3.DEFAULT;
             TextHeader.show("Fotos y bio", SizeModifiers.fraction(color3, 1.0f), null, null, composerImpl, 54, 12);
-            Modifier3 clipped = CardKt.clip(AdminUiKt.withAlpha(SizeModifiers.fraction(color3, 0.62f), 1.35f), Dispatchers2.themeOf(composerImpl).shape);
+            Modifier3 clipped = CardKt.clip(AppUiKt.aspectRatio(SizeModifiers.fraction(color3, 0.62f), 1.35f), Dispatchers2.themeOf(composerImpl).shape);
             AppPalette appPalette = this.palette;
             Modifier3 bordered = AppUiKt.withBorderColor(clipped, 1.0f, appPalette.borderColor, Dispatchers2.themeOf(composerImpl).shape);
             Modifier3 align = ((BoxScopeImpl) boxScope).align(bordered, ComposeNodeKeys.TOP_START);
@@ -123,7 +124,7 @@ public final class ProfileEditContent implements BannerSlotFunction {
             if (profile != null) {
                 avatarUrl = profile.getAvatarUrl();
             }
-            boolean verified = ((ProfileDisplayState) this.avatarState.getValue()).verified;
+            boolean verified = ((UploadUiState) this.avatarState.getValue()).uploading;
             Profile profile1 = sessionState.getProfile();
             ComposeScreenBase.avatar(avatarUrl, 80.0f, null, verified, this.onAvatarClick, Marco.Companion.de(profile1 != null ? profile1.getMarco() : null), composerImpl, 48, 4);
             // Closes the avatar node. The progress indicator below stays inside the cover box,
@@ -270,7 +271,7 @@ public final class ProfileEditContent implements BannerSlotFunction {
             }
             ComposeWrappers.renderFormSection("Toca tu foto para cambiarla. El fondo cubre toda la cabecera de tu perfil, más oscuro abajo para que todo se lea bien. Si tu descripción es corta, el encuadre elige qué franja de la foto se ve.", null, appPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(Dispatchers2.typographyOf(composerImpl).caption, 0L, TextUnits.sp(12.5d), null, null, null, 0L, null, 0L, null, 16777213), composerImpl, 6, 0, 131066);
             // Avatar and upload errors each show only when non-null.
-            String avatarError = ((ProfileDisplayState) this.avatarState.getValue()).errorMessage;
+            String avatarError = ((UploadUiState) this.avatarState.getValue()).error;
             if (avatarError == null) {
                 composerImpl.startGroup(-2081537235);
             } else {
