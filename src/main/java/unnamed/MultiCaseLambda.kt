@@ -213,8 +213,8 @@ class MultiCaseLambda(
                 return Unit
             }
             17 -> {
-                c as ot1
-                c.e(arg as Int)
+                c as RangeViewModel
+                c.selectRange(arg as Int)
                 return Unit
             }
             18 -> {

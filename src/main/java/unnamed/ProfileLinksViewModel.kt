@@ -24,7 +24,7 @@ class ProfileLinksViewModel(
             emptyList(), emptyList(), null, null, null, null, null
         )
     )
-    val uiState = mutableState.asStateFlow()
+    @JvmField val uiState = mutableState.asStateFlow()
 
     fun selectTitle(id: String, titulo: Titulo?) {
         // The compare-and-set is retried until no concurrent update slips in. The new copy is
