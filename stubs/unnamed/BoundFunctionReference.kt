@@ -1,7 +1,8 @@
 // Stand-in: kotlin's FunctionReferenceImpl (a bound function reference) in a shape a Java class can extend
 // next to ValueInvoker's Function1<Object, Object>: the real class reaches kotlin.Function through a raw
 // type, which javac won't join with a parameterized one. It hands the KFunction members to a real
-// FunctionReferenceImpl and keeps the bound receiver where the subclasses read it.
+// FunctionReferenceImpl and keeps the bound receiver where the subclasses read it. The screens cast the references
+// to ComposeLambdaWrapper (the invented name of that type) before using them, so it is one.
 package unnamed
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -15,4 +16,5 @@ abstract class BoundFunctionReference(
     name: String,
     signature: String,
     flags: Int,
-) : KFunction<Any?> by (FunctionReferenceImpl(arity, receiver, owner, name, signature, flags) as KFunction<Any?>)
+) : KFunction<Any?> by (FunctionReferenceImpl(arity, receiver, owner, name, signature, flags) as KFunction<Any?>),
+    ComposeLambdaWrapper
