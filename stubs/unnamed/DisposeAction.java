@@ -1,5 +1,5 @@
 // Stand-in: the onDispose results of the DisposableEffects of CompositeLambda, chosen by kind: 2 unregisters the
-// observer (and marks the holder detached), 3 drops the observer from the set, 5 drops the scope modifier from the
+// observer, 3 drops the observer from the set, 5 drops the scope modifier from the
 // target.
 package unnamed;
 
@@ -17,11 +17,7 @@ public class DisposeAction implements androidx.compose.runtime.DisposableEffectR
     @Override
     public void dispose() {
         switch (kind) {
-            case 2 -> {
-                ObserverHolder holder = (ObserverHolder) owner;
-                holder.registry.unregister(item);
-                holder.attached.setValue(false);
-            }
+            case 2 -> ((ObserverHolder) owner).registry.unregister(item);
             case 3 -> ((StateObserverSet) owner).observers.remove(item);
             default -> ((ContentTarget) owner).modifiers.remove(item);
         }

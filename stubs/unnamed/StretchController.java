@@ -1,4 +1,4 @@
-// Stand-in: a stretch overscroll's controller under an invented name: its scroll state's overscroll amount.
+// Stand-in: material3's SheetState under an invented name: its anchored-draggable state's offset (the sheet's top).
 package unnamed;
 
 public class StretchController {
@@ -8,7 +8,7 @@ public class StretchController {
         public final Overscroll overscroll = new Overscroll();
     }
 
-    /** The current overscroll in pixels (none here: nothing scrolls). */
+    /** The current offset in pixels (none here: nothing is laid out). */
     public static class Overscroll {
         public float value;
 
