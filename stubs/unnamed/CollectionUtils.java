@@ -15,6 +15,21 @@ public final class CollectionUtils {
     public static Object first(java.util.List<?> list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object last(java.util.List<?> list) { return kotlin.collections.CollectionsKt.last(list); }
 
+    public static java.util.List chunked(int size, Iterable items) { return kotlin.collections.CollectionsKt.chunked(items, size); }
+    public static java.util.List plus(java.util.Collection list, Iterable other) { return kotlin.collections.CollectionsKt.plus(list, other); }
+    public static java.util.Set toSet(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
+
+    /** joinToString(separator, prefix, postfix, transform) with its defaults mask. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, "...", transform);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
+    /** toList(): a new list with the collection's elements, in its order. */
+    public static java.util.List copyToList(java.util.Collection<?> collection) { return new java.util.ArrayList<>(collection); }
+
     public static java.util.List drop(java.util.List<?> list, int n) { return kotlin.collections.CollectionsKt.drop(list, n); }
     public static Object single(java.util.List<?> list) { return kotlin.collections.CollectionsKt.single(list); }
     public static java.util.List take(java.util.List<?> list, int n) { return kotlin.collections.CollectionsKt.take(list, n); }

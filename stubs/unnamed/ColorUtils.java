@@ -35,6 +35,13 @@ public final class ColorUtils {
     /** The app's share of a work (WorkShareKt.compartirObra), merged into this holder. */
     public static void shareWork(android.content.Context context, String obraId, String title) { WorkShareKt.compartirObra(context, obraId, title); }
 
+    /** Material 3's CircularProgressIndicator (see Visuals.loading). */
+    public static void progressIndicator(Object modifier, Object composer, int changed) {
+        Visuals.loading(modifier, composer, changed);
+    }
+
+    /** Material 3's CircularProgressIndicator with its defaults (as KeyPresence.e). */
+    public static void loadingIndicator(Object modifier, Object composer, int changed) { KeyPresence.e(modifier, composer, changed); }
     /** Compose animation's Animatable bounds: the negative and positive infinity vectors of each dimension. */
     public static final AnimVector LOWER_1D = new AnimVector1(Float.NEGATIVE_INFINITY);
     public static final AnimVector LOWER_2D = new AnimVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);

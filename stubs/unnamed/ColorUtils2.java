@@ -31,6 +31,10 @@ public class ColorUtils2 extends ColorMixer {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** A packed TextRange (start high, end low) is collapsed when both ends meet; R8 merged it here. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
     /** The packed offset under the name SortComparator reads. */
     public final long packed = value;
 }

@@ -49,6 +49,13 @@ public final class Effects {
                 titleColor, textColor, properties, composer, changed, changed1);
     }
 
+    /** The runtime's DisposableEffect(keys) { } under another name. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffectKeys(Object[] keys, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.runtime.DisposableEffectScope, ? extends androidx.compose.runtime.DisposableEffectResult>) effect);
+    }
+
     /** DisposableEffect(key) { effect } (ModifierEffects.disposableEffect). */
     public static void disposableEffect(Object key, Object effect, Object composer) { ModifierEffects.disposableEffect(key, effect, composer); }
 

@@ -24,6 +24,11 @@ public final class FormFields {
         ViewModelBaseSuper.text(text, modifier, flag, composer, changed, defaults);
     }
 
+    /** The app's message line, an error or a notice (ViewModelBaseSuper.message). */
+    public static void message(String text, Object modifier, boolean notice, Object composer, int changed, int defaults) {
+        ViewModelBaseSuper.message(text, modifier, notice, composer, changed, defaults);
+    }
+
     /** The error line (errorText) under the name the chapter editor gives it. */
     public static void ErrorMessage(String text, Object modifier, boolean flag, Object composer, int changed, int defaults) {
         errorText(text, modifier, flag, composer, changed, defaults);

@@ -79,6 +79,11 @@ class NavBackStackEntry internal constructor(
 
     internal fun moveTo(state: Lifecycle.State) { registry.currentState = state }
 
+    /** The most this entry's lifecycle may reach; [updateState] moves it there. */
+    @JvmField var maxLifecycle: Lifecycle.State = Lifecycle.State.RESUMED
+
+    fun updateState() = moveTo(maxLifecycle)
+
     @Suppress("UNCHECKED_CAST")
     fun <T> toRoute(): T = route as T
 
@@ -128,7 +133,7 @@ class NavOptionsBuilder {
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()
 
 /** The back stack of one NavHost: entries are pushed on navigate and popped on back. */
-open class NavController : unnamed.NavScope {
+open class NavController : unnamed.NavScope, unnamed.NavBackStack, unnamed.Navigator2 {
     private val stack = mutableStateOf<List<NavBackStackEntry>>(emptyList())
     private val stackFlow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     private val savedStacks = HashMap<Int, List<NavBackStackEntry>>()

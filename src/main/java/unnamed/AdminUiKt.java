@@ -221,7 +221,7 @@ public abstract class AdminUiKt {
     }
 
     // rememberComposableLambda under the names its callers give it.
-    public static ss0 composableLambda(int key, Object block, Object composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return l81.G(key, block, composer);
     }
 
@@ -1522,7 +1522,7 @@ public abstract class AdminUiKt {
         }
         kv4 scope = composer.t();
         if (scope != null) {
-            scope.d = new l50(concursoId, onBack, onSaved, initial, viewModel, changed);
+            scope.d = new ContentLambda.ByKind(concursoId, onBack, onSaved, initial, viewModel, changed);
         }
     }
 
@@ -2101,6 +2101,16 @@ public abstract class AdminUiKt {
         return modifier.d(new nl1(onDraw));
     }
 
+    /** drawBehind on the Modifier type itself (the same element). */
+    public static final Modifier3 drawBehind(Modifier3 modifier, m42 onDraw) {
+        return (Modifier3) modifier.d(new nl1(onDraw));
+    }
+
+    /** Modifier.graphicsLayer(block): layers draw nothing here, so the modifier comes back as it is. */
+    public static final androidx.compose.ui.Modifier graphicsLayer(Object modifier, Object block) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
     public static final sr3 thenDrawElement(sr3 modifier, m42 onDraw) {
         return modifier.d(new vl1(onDraw));
     }
@@ -2167,5 +2177,10 @@ public abstract class AdminUiKt {
         // propagates unchanged. The RuntimeException return type lets callers write throw
         // sneakyThrow(e), so the compiler treats that path as ending.
         throw (T) thrown;
+    }
+
+    /** aspectRatio under this merged holder's name (l81's). */
+    public static androidx.compose.ui.Modifier m(Object modifier, float ratio) {
+        return l81.m(modifier, ratio);
     }
 }

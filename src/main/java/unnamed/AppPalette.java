@@ -156,6 +156,15 @@ public final class AppPalette {
     public final long statusText;
     public final long scheduledText;
     public final long errorText;
+    // The contest page's texts: the title and the body in the primary text (f), the proposer in the muted text (h).
+    public final long titleColor;
+    public final long bodyColor;
+    public final long mutedColor;
+    // The posts': the brand colour (accent k), an announcement's card (e), a card's base (surface c).
+    public final long brand;
+    public final long adSurface;
+    public final long base;
+
     // The chapter editor's and the dashboard's: the border (outline variant q), the schedule's label (accent k), the
     // muted third text (h), the rank numeral and progress bar (accent k), the ring's accent ramp (k, l, m), the cover
     // placeholder's icon (h), the rules' body text (f) and bullet (accent k); avatar shadows follow the glass flag.
@@ -171,6 +180,9 @@ public final class AppPalette {
     public final long textBody;
     public final long bullet;
     public final boolean shadowsEnabled;
+    // The work statistics' charts: views in the accent (k), likes in the highlight (n).
+    public final long chartViews;
+    public final long chartLikes;
 
     public AppPalette(long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
@@ -302,6 +314,12 @@ public final class AppPalette {
         this.statusText = k;
         this.scheduledText = k;
         this.errorText = F;
+        this.titleColor = f;
+        this.bodyColor = f;
+        this.mutedColor = h;
+        this.brand = k;
+        this.adSurface = e;
+        this.base = c;
         this.borderColor = q;
         this.labelColor = k;
         this.textTertiary = h;
@@ -314,6 +332,13 @@ public final class AppPalette {
         this.textBody = f;
         this.bullet = k;
         this.shadowsEnabled = this.Q;
+        this.chartViews = k;
+        this.chartLikes = n;
+    }
+
+    /** The placeholder behind an image still loading: the surface variant (d). */
+    public final long placeholderColor() {
+        return d;
     }
 
     /** The cover's backdrop: the surface fading into the selected surface. */
@@ -325,6 +350,11 @@ public final class AppPalette {
     /** coverBackground under the name the card code gives it (b). */
     public final Object b() {
         return coverBackground();
+    }
+
+    /** A missing cover's placeholder colour: the selected surface (d). */
+    public final long placeholder() {
+        return d;
     }
 
     /** The empty cover frame's fill: a gradient from the surface variant (d) to the surface (c). */

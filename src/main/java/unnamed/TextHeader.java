@@ -65,12 +65,27 @@ public final class TextHeader {
         textButton(text, onClick, modifier, color, composer, changed, defaults);
     }
 
+    /** A text button in the link style (see textButton). */
+    public static void linkButton(String text, Object onClick, Object modifier, Object color, Object composer, int changed, int defaults) {
+        textButton(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** An icon button: a Button node labelled with the icon's description (see Controls). */
+    public static void iconButton(Object icon, String contentDescription, Object onClick, Object modifier, long tint, Object composer,
+                                  int changed, int defaults) {
+        Controls.iconButton(icon, contentDescription, onClick, modifier, tint, composer, changed, defaults);
+    }
+
     /** A section's title, with its subtitle under it when there is one. */
     public static void sectionTitle(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
         emit(composer, "Column", title, modifier, null, () -> {
             if (subtitle != null) ((ComposerImpl) composer).emit(new UiNode("Text", subtitle), null);
             return Unit.INSTANCE;
         });
+    }
+
+    public static void sectionHeader(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
+        sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
     }
 
     public static void x(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
@@ -146,5 +161,15 @@ public final class TextHeader {
                                   int changed1, int defaults) {
         zu5.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** A text button holding its row content (material3's TextButton under this holder's name); it takes clicks while enabled. */
+    @SuppressWarnings("unchecked")
+    public static void confirmDialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                     Object content, Object composer, int changed, int defaults) {
+        emit(composer, "Button", null, modifier, enabled ? onClick : null, () -> {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

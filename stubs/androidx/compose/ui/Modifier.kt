@@ -26,7 +26,7 @@ interface Modifier : unnamed.sr3, unnamed.Modifier3, unnamed.Modifier, unnamed.U
         open fun onDetach() {}
     }
 
-    companion object : Modifier, unnamed.pr3, unnamed.Color3, unnamed.EmptyModifier, unnamed.ModifierCompanion, unnamed.BaseModifier {
+    companion object : Modifier, unnamed.pr3, unnamed.Color3, unnamed.EmptyModifier, unnamed.ModifierCompanion, unnamed.BaseModifier, unnamed.ModifierRoot {
         override fun then(other: Modifier): Modifier = other
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun toString() = "Modifier"
@@ -49,8 +49,8 @@ fun Modifier.inertElement(name: String): Modifier = this then InertElement(name)
 fun interface Alignment : unnamed.ix, unnamed.BoxAlignment, unnamed.ContentAlignment {
     fun align(size: Long, space: Long): Long
 
-    fun interface Horizontal : unnamed.gx, unnamed.HorizontalAlignment, unnamed.HorizontalAlign { fun align(size: Int, space: Int): Int }
-    fun interface Vertical : unnamed.hx, unnamed.VerticalAlignment, unnamed.VerticalAlign { fun align(size: Int, space: Int): Int }
+    fun interface Horizontal : unnamed.gx, unnamed.HorizontalAlignment, unnamed.HorizontalAlign, unnamed.Alignment2 { fun align(size: Int, space: Int): Int }
+    fun interface Vertical : unnamed.hx, unnamed.VerticalAlignment, unnamed.VerticalAlign, unnamed.VerticalAlignment2 { fun align(size: Int, space: Int): Int }
 
     companion object {
         val TopStart = Alignment { _, _ -> 0 }
