@@ -14,4 +14,23 @@ public final class CollectionUtils {
     public static Object firstOrNull(java.util.List<?> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
     public static Object first(java.util.List<?> list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object last(java.util.List<?> list) { return kotlin.collections.CollectionsKt.last(list); }
+
+    /** joinToString(separator, prefix, postfix, transform) with its defaults mask. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, "...", transform);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
+    /** toList(): a new list with the collection's elements, in its order. */
+    public static java.util.List copyToList(java.util.Collection<?> collection) { return new java.util.ArrayList<>(collection); }
+
+    public static java.util.List drop(java.util.List<?> list, int n) { return kotlin.collections.CollectionsKt.drop(list, n); }
+    public static Object single(java.util.List<?> list) { return kotlin.collections.CollectionsKt.single(list); }
+    public static java.util.List take(java.util.List<?> list, int n) { return kotlin.collections.CollectionsKt.take(list, n); }
+    public static java.util.List toList(java.lang.Iterable<?> items) { return kotlin.collections.CollectionsKt.toList(items); }
+    public static java.util.List distinct(java.lang.Iterable<?> items) { return kotlin.collections.CollectionsKt.distinct(items); }
+    /** list without the first occurrence of element. */
+    public static java.util.List without(java.lang.Iterable<?> list, Object element) { return kotlin.collections.CollectionsKt.minus((Iterable<Object>) list, element); }
 }

@@ -47,4 +47,14 @@ public final class ComposeNodeUpdater {
 
     /** String concatenation of three parts (R8 put it in this holder). */
     public static String concat(String a, String b, String c) { return a + b + c; }
+
+    /** A string template: a + b + c. */
+    public static String k(String a, String b, String c) { return a + b + c; }
+    /** A StringBuilder holding five parts (R8 put it in this holder); the caller appends the rest. */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Kotlin's string template of three parts. */
+    public static String join(String a, String b, String c) { return a + b + c; }
 }

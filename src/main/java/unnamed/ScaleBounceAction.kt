@@ -4,6 +4,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import android.content.Context
+import com.example.borealnimbus.data.model.SessionState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -14,7 +17,7 @@ class ScaleBounceAction private constructor(
     private val target: Any,
     private val enabled: Boolean,
     private val animatable: Animatable<Float, AnimationVector1D>?,
-) {
+) : m42 {
 
     /** kind = 0: carga los datos y vuelca el resultado en el estado. */
     constructor(viewModel: SearchViewModel) : this(0, viewModel, false, null)
@@ -23,22 +26,34 @@ class ScaleBounceAction private constructor(
     constructor(esPremium: Boolean, animatable: Animatable<Float, AnimationVector1D>, origin: DifuminadoState<Boolean>) :
         this(1, origin, esPremium, animatable)
 
+    /** kind = 10: "Publicar ahora" del formulario de ilustración; publica con el autor de la sesión. */
+    constructor(scope: Any?, editor: PublishState, context: Context, session: SessionState, kind: Byte) :
+        this(kind, listOf(scope, editor, context, session), false, null)
+
+    /** The kind 10 click: the form's view model publishes the illustration (PublishState.publicar). */
+    override fun invoke(p1: Any?): Any? {
+        val captured = target as List<*>
+        (captured[1] as PublishState).publicar(captured[2] as Context, captured[3] as SessionState)
+        return Unit
+    }
+
     suspend fun run() {
         when (kind.toInt()) {
             0 -> {
                 val viewModel = target as SearchViewModel
-                val state = viewModel.state
+                @Suppress("UNCHECKED_CAST")
+                val state = viewModel.state as MutableStateFlow<AdminPanelState>
                 val repository = viewModel.repository
                 try {
-                    val habilitado = repository.ejecutar { repository.estaHabilitado() }
+                    val habilitado = repository.executeWithErrorMapping { repository.estaHabilitado() }
                     // Tags are fetched only when enabled; genres are fetched either way.
-                    val tags = if (!habilitado) emptyList() else repository.ejecutar { repository.obtenerTags() }
-                    val generos = repository.ejecutar { repository.obtenerGeneros() }
-                    state.update { it.copy(habilitado = habilitado, tags = tags, generos = generos, error = null) }
-                } catch (e: EmailSignInFailure) {
+                    val tags = if (!habilitado) emptyList() else repository.executeWithErrorMapping { repository.obtenerTags() }
+                    val generos = repository.executeWithErrorMapping { repository.obtenerGeneros() }
+                    state.update { it.copy(cargando = false, obraDelMesVisible = habilitado, postulaciones = tags, propuestas = generos, mensaje = null) }
+                } catch (e: DifuminadoError) {
                     // A failure in any of the three calls discards all partial results and forces
                     // habilitado to false.
-                    state.update { it.copy(habilitado = false, error = e.message, hayError = true) }
+                    state.update { it.copy(cargando = false, obraDelMesVisible = false, mensaje = e.message, mensajeOk = false) }
                 }
             }
 

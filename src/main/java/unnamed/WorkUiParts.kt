@@ -26,6 +26,19 @@ object DateFormats {
 
     @JvmStatic
     fun formatDate(fecha: qm2): String = formatearFecha(fecha as Instant2)
+
+    /** When a post was written, relative while recent (DateUtils.format). */
+    @JvmStatic
+    fun relativeTime(fecha: String): String = DateUtils.format(fecha)
+
+    /** A date given in epoch milliseconds (the contest form's closing date). */
+    @JvmStatic
+    fun format(millis: Long): String = formatearFecha(Instant2(java.time.Instant.ofEpochMilli(millis)))
+
+    /** A date as the backend writes it (ISO-8601); one that does not parse is shown as written. */
+    @JvmStatic
+    fun formatDate(fecha: String): String =
+        runCatching { formatearFecha(Instant2(java.time.OffsetDateTime.parse(fecha).toInstant())) }.getOrDefault(fecha)
 }
 
 /** The work's status label (En curso, Finalizada, Pausada) under its title. */
