@@ -35,8 +35,36 @@ public final class ColorUtils {
     /** The app's share of a work (WorkShareKt.compartirObra), merged into this holder. */
     public static void shareWork(android.content.Context context, String obraId, String title) { WorkShareKt.compartirObra(context, obraId, title); }
 
+    /** Material 3's CircularProgressIndicator (see Visuals.loading). */
+    public static void progressIndicator(Object modifier, Object composer, int changed) {
+        Visuals.loading(modifier, composer, changed);
+    }
+
+    /** Modifier.drawBehind(block), which R8 put under this name: nothing draws here. */
+    public static androidx.compose.ui.Modifier backgroundWith(Object modifier, Object block) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** (merged app part) a whole-number field: ScreenPieces.integerField. */
+    public static void renderIntegerField(Integer value, Object onChange, Object modifier, Object composer, int changed) {
+        ScreenPieces.integerField(value, onChange, modifier, composer);
+    }
+
+    /** Material 3's Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): ScreenPieces.card. */
+    public static void renderBlock(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                   Object content, Object composer, int changed, int defaults) {
+        ScreenPieces.card(onClick, modifier, content, composer);
+    }
+
     /** Material 3's CircularProgressIndicator with its defaults (as KeyPresence.e). */
     public static void loadingIndicator(Object modifier, Object composer, int changed) { KeyPresence.e(modifier, composer, changed); }
+    /** Compose animation's Animatable bounds: the negative and positive infinity vectors of each dimension. */
+    public static final AnimVector LOWER_1D = new AnimVector1(Float.NEGATIVE_INFINITY);
+    public static final AnimVector LOWER_2D = new AnimVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector LOWER_3D = new AnimVector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector LOWER_4D = new AnimVector(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector UPPER_1D = new AnimVector1(Float.POSITIVE_INFINITY);
+    public static final AnimVector UPPER_2D = new AnimVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimVector UPPER_3D = new AnimVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimVector UPPER_4D = new AnimVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
     /** The app's small badge: records its text. */
     public static void badge(String text, Object modifier, Object background, Object content, Object composer, int changed, int defaults) {

@@ -48,6 +48,17 @@ public final class ComposeNodeUpdater {
     /** String concatenation of three parts (R8 put it in this holder). */
     public static String concat(String a, String b, String c) { return a + b + c; }
 
+    /** A string template of a count over a total: prefix + count + separator + total. */
+    public static String countLabel(int count, int total, String prefix, String separator) { return prefix + count + separator + total; }
+    public static void setHashCode(int a0, Object a1, Object a2, Object a3) {}
+
+    /** A layout node's content as R8 outlined it: the content runs (composer, flags), then the node closes. */
+    @SuppressWarnings("unchecked")
+    public static void render(int changed, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).end(isNode);
+    }
+
     /** A string template: a + b + c. */
     public static String k(String a, String b, String c) { return a + b + c; }
     /** A StringBuilder holding five parts (R8 put it in this holder); the caller appends the rest. */

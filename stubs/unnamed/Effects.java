@@ -49,6 +49,24 @@ public final class Effects {
                 titleColor, textColor, properties, composer, changed, changed1);
     }
 
+    /** The runtime's DisposableEffect(keys) { } under another name. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffectKeys(Object[] keys, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.runtime.DisposableEffectScope, ? extends androidx.compose.runtime.DisposableEffectResult>) effect);
+    }
+
+    /** Modifier.blur(radius) on the empty modifier (nothing draws here). */
+    public static Modifier blur(float radius) { return Modifier.Companion; }
+
+    /** The surface background the theme gives (Modifier.background(MaterialTheme's surface)): nothing draws here. */
+    public static Modifier surfaceBackground(Object composer, Object modifier) { return (Modifier) modifier; }
+
+    /** (merged app part) the commissions state chip: ScreenPieces.encargosChip. */
+    public static void renderEncargos(com.example.borealnimbus.data.model.EstadoEncargos estado, Object onClick, Object modifier, Object composer, int changed) {
+        ScreenPieces.encargosChip(estado, onClick, modifier, composer);
+    }
+
     /** DisposableEffect(key) { effect } (ModifierEffects.disposableEffect). */
     public static void disposableEffect(Object key, Object effect, Object composer) { ModifierEffects.disposableEffect(key, effect, composer); }
 

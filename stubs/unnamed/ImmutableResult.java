@@ -7,4 +7,7 @@ public final class ImmutableResult implements ResolveResult {
     public ImmutableResult(Object value) {
         this.value = value;
     }
+
+    /** With the cacheable flag the font-list resolution passes (CompositeLambda kind 13); such a result always is. */
+    public ImmutableResult(Object value, boolean cacheable) { this(value); }
 }

@@ -68,6 +68,11 @@ public final class ListUtils {
     /** Compose's Paint(): a paint for a layer. */
     public static LayerPaint newPaint() { return new LayerPaint(); }
 
+    /** (merged app part) a label and its value: ComposeScreenBase.DetailRow. */
+    public static void renderLabelValue(String label, String value, Object modifier, Object composer, int changed) {
+        ComposeScreenBase.DetailRow(label, value, composer, changed);
+    }
+
     /** joinToString(separator, prefix, postfix, transform) with its defaults mask, under its R8 name. */
     public static String d1(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             kotlin.jvm.functions.Function1 transform, int defaults) {

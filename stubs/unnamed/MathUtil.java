@@ -12,6 +12,9 @@ public class MathUtil {
     /** kotlin.ranges' until as an IntRangeView: from up to (not including) to. */
     public static IntRangeView until(int from, int to) { return new IntRangeView(from, to - 1); }
 
+    /** kotlin.ranges' coerceIn(min, max) for ints. */
+    public static int clamp(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
     public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }

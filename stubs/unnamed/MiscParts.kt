@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModelStore
 import java.io.Serializable
 
 object Failures {
+    /** kotlin-reflect's internal error for an unexpected value (message then the value). */
+    @JvmStatic
+    fun raise(message: String, value: Any?): Nothing = throw IllegalStateException(message + value)
+
     @JvmStatic
     fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
 
@@ -24,6 +28,10 @@ object Strings {
     /** kotlin.text's take(n). */
     @JvmStatic
     fun take(n: Int, text: String): String = text.take(n)
+
+    /** kotlin.text's trim(CharSequence). */
+    @JvmStatic
+    fun trim(text: String): CharSequence = text.trim()
 
     @JvmStatic
     fun concat(builder: StringBuilder, first: String, second: String): String =

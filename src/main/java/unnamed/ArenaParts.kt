@@ -119,28 +119,3 @@ class MemberReferenceLambda(
     }
 }
 
-/**
- * Lambdas over one state (R8-merged lambda class), told apart by tag: 3, a click that flips the boolean state (a
- * "show more" toggle); 16, the entries list's modifier block (the stand-in lays nothing out, so it does nothing);
- * 22, a switch's change that stores the new value; 25, the positioning callback that keeps the latest layout
- * coordinates in the state.
- */
-class StateLambda(private val state: Any?, private val tag: Byte) : ValueInvoker, m42, c42 {
-    @Suppress("UNCHECKED_CAST")
-    override fun d(): Any? {
-        if (tag.toInt() != 3) throw IllegalStateException("StateLambda tag $tag")
-        val flag = state as gv3<Any?>
-        flag.value = !(flag.value as Boolean)
-        return Unit
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
-        when (tag.toInt()) {
-            16 -> {}
-            22, 25 -> (state as gv3<Any?>).value = p1
-            else -> throw IllegalStateException("StateLambda tag $tag")
-        }
-        return Unit
-    }
-}

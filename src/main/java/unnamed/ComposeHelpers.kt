@@ -113,6 +113,19 @@ object ComposeHelpers {
     @JvmStatic
     fun isAnimationDisabled(composer: Any?): Boolean = MotionPrefs.reduceMotion(composer)
 
+    /** Compose foundation's Modifier.offset(x, y): no layout here, so the modifier comes back as it is. */
+    @JvmStatic
+    fun offset(modifier: Any?, x: Float, y: Float): Modifier = modifier as Modifier
+
+    /** The app's message box (an error or a notice), as ViewModelBaseSuper.message shows it. */
+    @JvmStatic
+    fun messageBox(text: String, modifier: Any?, flag: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        ViewModelBaseSuper.message(text, modifier, flag, composer, changed, defaults)
+
+    /** Compose UI's SubcomposeLayout of a lazy layout (its state, modifier and measure block): nothing is subcomposed here. */
+    @JvmStatic
+    fun lazyLayout(state: Any?, modifier: Any?, measure: Any?, composer: Any?, changed: Int) {}
+
     /** [concat] under the name the poll's countdown calls it by. */
     @JvmStatic
     fun concatLong(before: String, number: Long, after: String): String = concat(before, number, after)

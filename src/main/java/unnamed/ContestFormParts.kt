@@ -64,10 +64,13 @@ class ContestSectionLambda(private val viewModel: ContestViewModel, private val 
 /** A work type as the contest form names it (tag 12 of the same R8-merged class as [MapperLambda]). */
 class LabelLambda(tag: Byte) : MapperLambda(tag)
 
-/** Opens what the state holder shows (the closing-date picker, tag 14 of the R8-merged class). */
+/**
+ * Opens what the state holder shows (the closing-date picker, tag 14 of the R8-merged class; the
+ * profile editor's titles sheet, tag 21); tag 22 closes the titles sheet.
+ */
 class StateToggleLambda(private val state: DifuminadoState<Any?>, private val tag: Byte) : LazyValueSource {
     override fun compute(): Any? {
-        state.value = true
+        state.value = tag.toInt() != 22
         return Unit
     }
 

@@ -30,8 +30,18 @@ public abstract class RememberedStyles {
         return policy;
     }
 
-    /** rememberMeasurePolicy under its R8 name, as the contest form calls it (a row policy; layout does nothing here). */
-    public static final h35 a(Object arrangement, Object alignment, Composer composer, int changed) {
+    /**
+     * rememberMeasurePolicy as the profile editor calls it, with a Compose vertical alignment: Top and Bottom are the
+     * biases -1 and 1, anything else (CenterVertically) 0.
+     */
+    public static final RowMeasurePolicy rememberStyle(HorizontalArrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+        float bias = alignment == alignments.getTop() ? -1.0F : alignment == alignments.getBottom() ? 1.0F : 0.0F;
+        return rememberMeasurePolicy(arrangement, new VerticalBias(bias), composer, changed);
+    }
+
+    /** The same row measure policy under its R8 name (g35's). */
+    public static final h35 a(Object arrangement, Object alignment, Object composer, int changed) {
         return g35.a(arrangement, alignment, composer, changed);
     }
 }

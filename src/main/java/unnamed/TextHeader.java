@@ -65,6 +65,17 @@ public final class TextHeader {
         textButton(text, onClick, modifier, color, composer, changed, defaults);
     }
 
+    /** A text button in the link style (see textButton). */
+    public static void linkButton(String text, Object onClick, Object modifier, Object color, Object composer, int changed, int defaults) {
+        textButton(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** An icon button: a Button node labelled with the icon's description (see Controls). */
+    public static void iconButton(Object icon, String contentDescription, Object onClick, Object modifier, long tint, Object composer,
+                                  int changed, int defaults) {
+        Controls.iconButton(icon, contentDescription, onClick, modifier, tint, composer, changed, defaults);
+    }
+
     /** A section's title, with its subtitle under it when there is one. */
     public static void sectionTitle(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
         emit(composer, "Column", title, modifier, null, () -> {
@@ -160,5 +171,37 @@ public final class TextHeader {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
             return Unit.INSTANCE;
         });
+    }
+    public static void show(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
+        sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
+    public static void renderButton(String text, Object onClick, Object modifier, boolean secondary, boolean enabled, float height,
+                                    boolean flag, Object composer, int changed, int defaults) {
+        button(text, onClick, modifier, secondary, enabled, height, flag, composer, changed, defaults);
+    }
+
+    public static void renderAddButton(String text, Object onClick, Object modifier, Object color, Object composer, int changed, int defaults) {
+        textButton(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** The section title with its top spacing and, when given, its trailing content (composer, flags). */
+    public static void renderTitled(String title, Object modifier, String subtitle, float topPadding, Object trailing, Object composer,
+                                    int changed, int defaults) {
+        emit(composer, "Column", title, modifier, null, () -> {
+            if (subtitle != null) ((ComposerImpl) composer).emit(new UiNode("Text", subtitle), null);
+            if (trailing != null) ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The action panel of SwitchLambda's case 17 (no code in the sources builds that case): its content in a column. */
+    public static void renderActionPanel(Object modifier, ActionViewModel viewModel, Object content, Object composer, int changed) {
+        ScreenPieces.column(modifier, content, composer);
+    }
+
+    /** The header of SwitchLambda's case 0 (no code in the sources builds that case): its add button. */
+    public static void renderHeader(HeaderData header, Object onSelect, Object onAdd, Object composer, int changed) {
+        textButton("Agregar", onAdd, null, null, composer, changed, 0);
     }
 }

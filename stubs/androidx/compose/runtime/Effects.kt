@@ -60,7 +60,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffectKeys(block.javaClass, keys, block)
 
-class DisposableEffectScope {
+class DisposableEffectScope : unnamed.EffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
 }
@@ -96,7 +96,10 @@ fun SideEffect(effect: () -> Unit) {
 
 /** A scope of the composition, cancelled when this call leaves it. */
 internal class RememberedScope(parent: CoroutineScope) : RememberObserver {
-    val scope = CoroutineScope(parent.coroutineContext + Job(parent.coroutineContext[Job]))
+    // The app's code casts a remembered scope to its R8 name of CoroutineScope (r11), so it is one.
+    val scope: CoroutineScope = object : unnamed.r11 {
+        override val coroutineContext = parent.coroutineContext + Job(parent.coroutineContext[Job])
+    }
     override fun onRemembered() {}
     override fun onForgotten() { scope.cancel() }
 }

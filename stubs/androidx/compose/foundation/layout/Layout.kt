@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 interface BoxScope : unnamed.BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = inertElement("align")
     fun Modifier.matchParentSize(): Modifier = inertElement("matchParentSize")
-    companion object Instance : BoxScope
+    companion object Instance : unnamed.BoxScopeImpl(), BoxScope
 }
 
 interface RowScope : unnamed.i35, unnamed.ContentItem, unnamed.RowScope {
@@ -24,7 +24,7 @@ interface RowScope : unnamed.i35, unnamed.ContentItem, unnamed.RowScope {
     companion object Instance : RowScope
 }
 
-interface ColumnScope : unnamed.ColumnScope, unnamed.SheetScopeImpl {
+interface ColumnScope : unnamed.ColumnScope, unnamed.SheetScopeImpl, unnamed.ContentScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = inertElement("weight")
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = inertElement("align")
     companion object Instance : ColumnScope
