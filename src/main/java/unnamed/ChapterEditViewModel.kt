@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
@@ -71,6 +72,28 @@ class ChapterEditViewModel(
     fun guardar(context: Context) {
         val cap = state.value.capitulo ?: return
         viewModelScope.launch { EditorTaskContinuation(state.value, this@ChapterEditViewModel, cap, context).invoke(null) }
+    }
+
+    /** Schedules the pending chapter for [fecha], or leaves it unscheduled ("infinity") when null. */
+    fun programar(fecha: Instant2?) = cambiarPublicacion(fecha?.value?.toString() ?: "infinity")
+
+    /** Publishes the pending chapter now (publicar_at cleared). */
+    fun publicarYa() = cambiarPublicacion(null)
+
+    private fun cambiarPublicacion(publicarAt: String?) {
+        val cap = state.value.capitulo ?: return
+        if (state.value.publicando) return
+        state.update { it.copy(publicando = true, errorPublicacion = null) }
+        viewModelScope.launch {
+            try {
+                RepositoryFactory.f().updatePublicarAt(cap.id, publicarAt)
+                state.update { it.copy(publicando = false, capitulo = cap.copy(publicarAt = publicarAt)) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(publicando = false, errorPublicacion = e.message ?: "No se pudo publicar el capítulo.") }
+            }
+        }
     }
 }
 
