@@ -1,13 +1,24 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.example.borealnimbus.data.model.COLUMNAS_CUENTA
+import com.example.borealnimbus.data.model.CuentaPublica
+import com.example.borealnimbus.data.model.EnlacePerfil
 import com.example.borealnimbus.data.model.EstadisticasPerfil
+import com.example.borealnimbus.data.model.PersonalizacionPerfil
+import com.example.borealnimbus.data.repository.AutorResultado
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
- * An author's profile as its follow button sees it (ScreenActionReference kind 14, toggleSeguir):
- * whether the reader follows [autorId], the profile's counters, and the follow request under way.
+ * Another author's profile (AuthorScreen): loads it, and follows (ScreenActionReference kind 14,
+ * toggleSeguir), blocks and unblocks [autorId]; admins delete the author's links and enable Community.
  */
 class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val autorId: String) : CloseableScope() {
     @JvmField val state = MutableStateFlow(AuthorFollowState())
@@ -32,13 +43,124 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
             }
         }
     }
+
+    /** The state under the name the author screen collects it by. */
+    @JvmField val uiState: StateFlow<AuthorFollowState> = state
+
+    init {
+        cargar()
+    }
+
+    /**
+     * Loads the author's profile: pen name, public account, look and links, counters, whether the
+     * reader follows and has blocked them, and whether they have Community. Only the pen name and the
+     * account are required; a failure there shows as the error, the rest fall back to empty.
+     */
+    fun cargar() {
+        state.update { it.copy(cargando = true, error = null) }
+        viewModelScope.launch {
+            val client = repository.client
+            try {
+                val resultado = client.from("author_profiles_public").select(Columns.list("user_id", "seudonimo", "rol")) {
+                    filter { eq("user_id", autorId) }
+                }.decodeList<AutorResultado>().firstOrNull()
+                val cuenta = client.from("profiles").select(Columns.raw(COLUMNAS_CUENTA)) {
+                    filter { eq("id", autorId) }
+                }.decodeList<CuentaPublica>().firstOrNull()
+                val personalizacion = runCatching {
+                    client.from("profiles").select(Columns.raw(PersonalizacionPerfil.COLUMNAS)) {
+                        filter { eq("id", autorId) }
+                    }.decodeList<PersonalizacionPerfil>().firstOrNull()
+                }.getOrNull()
+                val enlaces = runCatching {
+                    client.from("perfil_enlaces").select(Columns.list("id", "url", "texto", "orden")) {
+                        filter { eq("user_id", autorId) }
+                        order("orden", Order.ASCENDING)
+                    }.decodeList<EnlacePerfil>()
+                }.getOrDefault(emptyList())
+                val estadisticas = runCatching { fetchEstadisticasPerfil(RepositoryFactory.d(), autorId) }.getOrNull()
+                val siguiendo = runCatching { repository.isFollowing(autorId) }.getOrDefault(false)
+                val bloqueado = runCatching { BlockCheckSuspend(RepositoryFactory.reporteRepository.value, autorId)() }.getOrDefault(false)
+                val comunidad = runCatching { CommunityPostRequest(RepositoryFactory.e(), autorId).isCommunityEnabled() }.getOrDefault(false)
+                state.update {
+                    it.copy(
+                        cargando = false, estadisticas = estadisticas, siguiendo = siguiendo, bloqueado = bloqueado,
+                        comunidadHabilitada = comunidad, perfil = AutorPerfilUi(resultado, cuenta, personalizacion, enlaces),
+                    )
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(cargando = false, error = e.message) }
+            }
+        }
+    }
+
+    /**
+     * Blocks ([bloquear] true, from the block dialog) or unblocks (the profile menu) the author
+     * (BloqueoSuspendLambda kinds 0 and 2); a failure shows its message.
+     */
+    fun refresh(bloquear: Boolean) {
+        viewModelScope.launch {
+            val reportes = RepositoryFactory.reporteRepository.value
+            try {
+                reportes.safeCall(if (bloquear) "No se pudo bloquear." else "No se pudo desbloquear.",
+                    ReporteRepositoryCall(reportes, autorId, null, if (bloquear) 0 else 2))
+                state.update { it.copy(bloqueado = bloquear) }
+            } catch (e: ReporteException) {
+                state.update { it.copy(error = e.message) }
+            }
+        }
+    }
+
+    /** The admin's "Borrar sus enlaces": deletes the author's profile links. */
+    fun borrarEnlaces() {
+        viewModelScope.launch {
+            try {
+                PostgrestCallCoroutine(0, RepositoryFactory.f(), autorId).run()
+                state.update { it.copy(perfil = it.perfil?.copy(enlaces = emptyList())) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(error = e.message) }
+            }
+        }
+    }
+
+    /** The admin's "Habilitar Comunidad" (rpc `comunidad_admin` with p_habilitar true). */
+    fun habilitarComunidad() {
+        viewModelScope.launch {
+            try {
+                RpcCallCoroutine(RepositoryFactory.e(), autorId, null, true, 3).invoke()
+                state.update { it.copy(comunidadHabilitada = true) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(error = e.message) }
+            }
+        }
+    }
 }
 
-/** The author profile's follow state: loading, the counters, following, a follow request running, the error. */
+/** The author profile's state: loading, the counters, following, a follow request running, the error, the profile itself. */
 data class AuthorFollowState(
     @JvmField val cargando: Boolean = false,
     @JvmField val estadisticas: EstadisticasPerfil? = null,
     @JvmField val siguiendo: Boolean = false,
     @JvmField val procesandoSeguir: Boolean = false,
     @JvmField val error: String? = null,
+    /** The author's public profile (AuthorScreen), null until loaded. */
+    @JvmField val perfil: AutorPerfilUi? = null,
+    /** Whether the reader has blocked the author. */
+    @JvmField val bloqueado: Boolean = false,
+    /** Whether the author has Community. */
+    @JvmField val comunidadHabilitada: Boolean = false,
+)
+
+/** The author profile's public part: pen name, public account, look and links. */
+data class AutorPerfilUi(
+    @JvmField val resultado: AutorResultado?,
+    @JvmField val cuenta: CuentaPublica?,
+    @JvmField val personalizacion: PersonalizacionPerfil?,
+    @JvmField val enlaces: List<EnlacePerfil>,
 )

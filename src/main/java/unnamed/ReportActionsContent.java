@@ -158,7 +158,7 @@ public final class ReportActionsContent implements q42 {
             String username = (String) this.adminOrName;
             String viewerId = (String) this.onOpenOrViewerId;
             String profileId = (String) this.onRestrictOrProfileId;
-            ProfileViewModel viewModel = (ProfileViewModel) this.onSensitiveOrViewModel;
+            AppNavigator viewModel = (AppNavigator) this.onSensitiveOrViewModel;
             AutorResultado autor = (AutorResultado) this.onDeleteCommentOrAuthor;
             gv3 reportState = (gv3) this.onDeletePostOrReportState;
             dm5 uiState = (gv3) this.onResolveOrUiState;
@@ -196,7 +196,7 @@ public final class ReportActionsContent implements q42 {
                   // The blocked state picks the option. Unblock uses ProfileAction 1 and is
                   // rebuilt whenever h reports a different viewModel; block writes through
                   // blockState with mode 20.
-                  if (((ProfileUiState) uiState.getValue()).blocked) {
+                  if (((AuthorFollowState) uiState.getValue()).bloqueado) {
                      composerImpl.a0(-1602102132);
                      String label = "Desbloquear a @".concat(username);
                      si2 icon = e20.b();
@@ -227,10 +227,10 @@ public final class ReportActionsContent implements q42 {
                   // The links option needs flag and a non-empty links collection. A null profile
                   // or null links falls back to the empty bq1.j.
                   if (this.flag) {
-                     UserProfile profile = ((ProfileUiState) uiState.getValue()).profile;
+                     AutorPerfilUi profile = ((AuthorFollowState) uiState.getValue()).perfil;
                      Collection links;
                      if (profile != null) {
-                        links = profile.links;
+                        links = profile.enlaces;
                      } else {
                         links = null;
                      }
@@ -262,7 +262,7 @@ public final class ReportActionsContent implements q42 {
                   if (this.flag && autor != null) {
                      composerImpl.a0(1875072994);
                      MenuOption communityOption;
-                     if (((ProfileUiState) uiState.getValue()).communityEnabled) {
+                     if (((AuthorFollowState) uiState.getValue()).comunidadHabilitada) {
                         composerImpl.a0(-1602079337);
                         si2 icon = e20.r();
                         Object action = composerImpl.O();
@@ -314,7 +314,7 @@ public final class ReportActionsContent implements q42 {
    /**
     * Builds variant 1, the profile menu. Here flag gates the links and community options.
     */
-   public ReportActionsContent(String username, String viewerId, String profileId, ProfileViewModel viewModel, boolean flag, AutorResultado autorResultado, gv3 reportState, gv3 uiState, gv3 blockState, gv3 communityState) {
+   public ReportActionsContent(String username, String viewerId, String profileId, AppNavigator viewModel, boolean flag, AutorResultado autorResultado, gv3 reportState, gv3 uiState, gv3 blockState, gv3 communityState) {
       this.variant = 1;
       this.adminOrName = username;
       this.onOpenOrViewerId = viewerId;
