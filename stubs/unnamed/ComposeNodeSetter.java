@@ -36,4 +36,12 @@ public final class ComposeNodeSetter {
     public static androidx.lifecycle.ViewModel p(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
         return viewModel(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** viewModel(...) under another name. */
+    public static androidx.lifecycle.ViewModel getViewModel(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+        return viewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    /** foundation's WindowInsets.Companion insets of the current view (WindowInsetsHolder.current, eg5.d). */
+    public static pd6 currentInsets(Object composer) { return eg5.d(composer); }
 }

@@ -2,5 +2,5 @@
 // androidx.compose.runtime.ComposerImpl, the one composer, and fu0 holds the members of them all.
 package unnamed;
 
-public abstract class ComposeRecorder extends fu0 {
+public abstract class ComposeRecorder extends ComposerHostImpl {
 }

@@ -16,4 +16,9 @@ public final class LifecycleEffects {
     public static void onEvent(LifecycleEvent event, Object owner, Object onEvent, Object composer, int changed) {
         lifecycleEventEffect(event, owner, onEvent, composer, changed);
     }
+
+    /** onEvent for an event under its other name. */
+    public static void onEvent(LifecycleEventKind event, Object owner, Object onEvent, Object composer, int changed) {
+        lifecycleEventEffect((LifecycleEvent) event, owner, onEvent, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-public final class LifecycleEvent {
+public final class LifecycleEvent implements LifecycleEventKind {
     public static final Lifecycle.Event ON_START = Lifecycle.Event.ON_START;
 
     public static final LifecycleEvent ON_STOP = new LifecycleEvent(Lifecycle.Event.ON_STOP);

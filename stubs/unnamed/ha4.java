@@ -9,4 +9,7 @@ public class ha4 implements ar0 {
     public ha4(float start, float top, float end, float bottom) { this.start = start; this.top = top; this.end = end; this.bottom = bottom; }
     public float a() { return bottom; }
     public float d() { return top; }
+
+    /** PaddingValues.calculateTopPadding under another name. */
+    public float calculateTop() { return top; }
 }

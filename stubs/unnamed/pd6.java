@@ -7,4 +7,7 @@ public class pd6 {
     public final qi c = new qi("ime");
     public final qi e = new qi("navigationBars");
     public final qi f = new qi("statusBars");
+
+    /** The status-bar insets (f) under their own name. */
+    public final qi statusBars = f;
 }

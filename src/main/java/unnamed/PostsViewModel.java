@@ -29,7 +29,7 @@ public final class PostsViewModel extends CloseableScope {
     public final PostService repository;
     public final ReadingRepository sessionData;
     public final MutableStateFlow stateFlow;
-    public final StateFlow state;
+    public final CounterFlow state;
 
     public PostsViewModel(PostService postService, ReadingRepository readingRepository, PostFilter postFilter) {
         super();

@@ -39,7 +39,7 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((Int, T
                                           crossinline itemContent: @Composable LazyItemScope.(Int, T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
-open class LazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.fd3 {
+open class LazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.fd3, unnamed.ScrollPosition {
     final override var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     override suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
