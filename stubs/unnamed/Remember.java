@@ -24,4 +24,9 @@ public class Remember {
     public static CounterFlow asCounterFlow(Object flow) { return readOnly(flow); }
     public static CounterFlow asFlow(Object flow) { return readOnly(flow); }
     public static CounterFlow g(Object flow) { return readOnly(flow); }
+
+    /** rememberSaveable under another name. */
+    public static Object rememberSaved(Object[] inputs, Object init, Object composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
 }

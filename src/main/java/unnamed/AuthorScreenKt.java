@@ -155,7 +155,7 @@ public abstract class AuthorScreenKt {
             int showObrasChanged = (dirty & 458752) == 131072 ? 1 : 0;
             Object obrasProvider = composerImpl.rememberedValue();
             if (showObrasChanged != 0 || obrasProvider == empty) {
-                obrasProvider = new BooleanProvider((byte) 0, showAuthorObras);
+                obrasProvider = new FlagStateProvider((byte) 0, showAuthorObras);
                 composerImpl.updateRememberedValue(obrasProvider);
             }
             // With no inputs, the saved value survives recreation; the provider only supplies the
@@ -304,7 +304,7 @@ public abstract class AuthorScreenKt {
             boolean effectChanged = composerImpl.changed(loadObras) | composerImpl.changedInstance(comunidadVm);
             Object effectBlock = composerImpl.rememberedValue();
             if (effectChanged || effectBlock == empty) {
-                effectBlock = new EffectBlock(comunidadVm, needsHeaderSpacer, loadObras, null, (byte) 0);
+                effectBlock = new AuthorPostsEffect(comunidadVm, needsHeaderSpacer, loadObras, null, (byte) 0);
                 composerImpl.updateRememberedValue(effectBlock);
             }
             Effects.launchedEffect(needsSpacer, shouldLoadObras, (ContentFunction) effectBlock, composerImpl);

@@ -40,4 +40,9 @@ public final class ContentRenderer implements ContentFunction {
       Blend.render(this.uiState, this.navigator, this.theme, this.modifier, this.eventHandler, this.focus, this.enabled, this.layout, this.dimensions, this.scrollState, this.renderer, composer, flags);
       return UnitValue.INSTANCE;
    }
+
+   /** The achievement sheet (ChapterRestartHelper.achievementSheet) under the holder R8 put it in. */
+   public static void renderEntry(Entry entry, Object onDismiss, Boolean claimed, boolean showShare, boolean compact, m42 onAction, fu0 composer, int changed, int defaults) {
+      ChapterRestartHelper.achievementSheet(entry, (c42) onDismiss, claimed, showShare, compact, onAction, composer, changed, defaults);
+   }
 }

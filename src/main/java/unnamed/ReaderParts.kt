@@ -77,10 +77,11 @@ class DialogDismissAction(private val state: gv3<Any?>, private val kind: Byte) 
     }
 }
 
-/** The reader's view model for one chapter. */
+/** The reader's view model for one chapter; kind 12, the author screen's: the Community posts of the author [chapterId]. */
 class ReaderViewModelFactory(private val chapterId: String, private val kind: Byte) : ValueInvoker {
     override fun invoke(p1: Any?): Any? {
         val client = supabaseClient()
+        if (kind.toInt() == 12) return PostsViewModel(PostService(client), ReadingRepository(client), AuthorId(chapterId))
         return ChapterCommentsViewModel(
             com.example.borealnimbus.data.repository.ObraRepository(client), ReporteRepository(client), ReadingRepository(client), chapterId,
         )
