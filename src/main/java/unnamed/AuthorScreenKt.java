@@ -83,14 +83,14 @@ public abstract class AuthorScreenKt {
             composerImpl.endDefaults();
             DifuminadoState vmState = DifuminadoKt.collectAsState(vm.uiState, composerImpl);
             AppPalette palette = (AppPalette) composerImpl.consume(ColorsKt.localPalette);
-            AutorPerfilUi perfil = ((ObraStateHolder) vmState.getValue()).perfil;
+            AutorPerfilUi perfil = ((AuthorFollowState) vmState.getValue()).perfil;
             AutorResultado aResultado;
             if (perfil != null) {
                 aResultado = perfil.resultado;
             } else {
                 aResultado = null;
             }
-            AutorPerfilUi perfilCuenta = ((ObraStateHolder) vmState.getValue()).perfil;
+            AutorPerfilUi perfilCuenta = ((AuthorFollowState) vmState.getValue()).perfil;
             CuentaPublica cuenta;
             if (perfilCuenta != null) {
                 cuenta = perfilCuenta.cuenta;
@@ -155,7 +155,7 @@ public abstract class AuthorScreenKt {
             int showObrasChanged = (dirty & 458752) == 131072 ? 1 : 0;
             Object obrasProvider = composerImpl.rememberedValue();
             if (showObrasChanged != 0 || obrasProvider == empty) {
-                obrasProvider = new BooleanProvider((byte) 0, showAuthorObras);
+                obrasProvider = new FlagStateProvider((byte) 0, showAuthorObras);
                 composerImpl.updateRememberedValue(obrasProvider);
             }
             // With no inputs, the saved value survives recreation; the provider only supplies the
@@ -211,7 +211,7 @@ public abstract class AuthorScreenKt {
             boolean comunidadVisible;
             // The community section exists only once the author result is loaded and the state
             // enables it.
-            if (aResultado != null && ((ObraStateHolder) vmState.getValue()).comunidadHabilitada) {
+            if (aResultado != null && ((AuthorFollowState) vmState.getValue()).comunidadHabilitada) {
                 comunidadVisible = true;
             } else {
                 comunidadVisible = false;
@@ -304,7 +304,7 @@ public abstract class AuthorScreenKt {
             boolean effectChanged = composerImpl.changed(loadObras) | composerImpl.changedInstance(comunidadVm);
             Object effectBlock = composerImpl.rememberedValue();
             if (effectChanged || effectBlock == empty) {
-                effectBlock = new EffectBlock(comunidadVm, needsHeaderSpacer, loadObras, null, (byte) 0);
+                effectBlock = new AuthorPostsEffect(comunidadVm, needsHeaderSpacer, loadObras, null, (byte) 0);
                 composerImpl.updateRememberedValue(effectBlock);
             }
             Effects.launchedEffect(needsSpacer, shouldLoadObras, (ContentFunction) effectBlock, composerImpl);
@@ -355,7 +355,7 @@ public abstract class AuthorScreenKt {
                 composerImpl.startReplaceGroup(-1837924674);
                 composerImpl.endGroup(false);
             }
-            AutorPerfilUi perfilTema = ((ObraStateHolder) vmState.getValue()).perfil;
+            AutorPerfilUi perfilTema = ((AuthorFollowState) vmState.getValue()).perfil;
             PersonalizacionPerfil personalizacion;
             TemaPerfil temaPerfil;
             // Falls back to AURORA when the profile, its customisation or its theme is missing.
