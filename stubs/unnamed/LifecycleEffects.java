@@ -20,6 +20,8 @@ public final class LifecycleEffects {
     /** lifecycleEventEffect under another name. */
     public static void onLifecycleEvent(LifecycleEvent event, Object owner, Object onEvent, Object composer, int changed) {
         lifecycleEventEffect(event, owner, onEvent, composer, changed);
+    }
+
     /** onEvent for an event under its other name. */
     public static void onEvent(LifecycleEventKind event, Object owner, Object onEvent, Object composer, int changed) {
         lifecycleEventEffect((LifecycleEvent) event, owner, onEvent, composer, changed);
