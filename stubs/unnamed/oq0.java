@@ -6,6 +6,8 @@ public final class oq0 {
     public static final oq0 OnSurfaceVariant = new oq0("OnSurfaceVariant");
     public static final oq0 InverseSurface = new oq0("InverseSurface");
     public static final oq0 InverseOnSurface = new oq0("InverseOnSurface");
+    public static final oq0 Primary = new oq0("Primary");
+    public static final oq0 SurfaceContainerLow = new oq0("SurfaceContainerLow");
 
     public final String name;
 

@@ -2183,4 +2183,35 @@ public abstract class AdminUiKt {
     public static androidx.compose.ui.Modifier m(Object modifier, float ratio) {
         return l81.m(modifier, ratio);
     }
+
+    /** A composable lambda under this holder's R8 name (l81's G). */
+    public static ComposableBlock G(int key, Object block, Object composer) {
+        return l81.G(key, block, composer);
+    }
+
+    /** A composable lambda, as the contest list's chips take it (l81's G). */
+    public static ComposableBlock wrapComposable(int key, Object block, Object composer) {
+        return l81.G(key, block, composer);
+    }
+
+    /**
+     * Material 3's chip colour tokens (the commissions sheet's chips, ProfileContentLambda): container, label and
+     * leading icon, and their disabled forms with the alphas applied to them.
+     */
+    public static final Object chipContainer = oq0.SurfaceContainerLow;
+    public static final Object chipLabel = oq0.OnSurfaceVariant;
+    public static final Object chipLeadingIcon = oq0.Primary;
+    public static final Object chipDisabledContainer = oq0.OnSurface;
+    public static final float chipDisabledContainerAlpha = 0.12F;
+    public static final Object chipDisabledLabel = oq0.OnSurface;
+    public static final float chipDisabledLabelAlpha = 0.38F;
+    public static final Object chipDisabledIcon = oq0.OnSurface;
+    public static final float chipDisabledIconAlpha = 0.38F;
+
+    /** A tap gesture that consumes taps (pointerInput), so they don't reach what lies under; no input here. */
+    public static final Object defaultGesture = new Object();
+
+    public static Modifier3 withTapGesture(Modifier3 modifier, Object gesture) {
+        return modifier;
+    }
 }

@@ -3516,4 +3516,12 @@ public abstract class ChapterRestartHelper {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Restores a snapshot's entries from the anchor index (StateMachineTask case 16, which no caller builds): the
+     * stand-in keeps no snapshots, so nothing is restored.
+     */
+    public Object restart(int index, java.util.List entries) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
+import com.example.borealnimbus.data.TipoDocumentoLegal;
 import com.example.borealnimbus.data.model.SessionState;
 import com.example.borealnimbus.data.model.TipoObra;
 import com.example.borealnimbus.data.repository.AutorResultado;
@@ -44,6 +45,17 @@ public final class ContentLambda implements p42 {
         this.restored = restored;
     }
 
+    /** Selector 3: the privacy note's links to the legal documents (ComposeSwitchLambda case 10); onOpenLegal gets the document. */
+    public ValueInvoker onOpenLegal;
+
+    public ContentLambda(ValueInvoker onOpenLegal, byte kind) {
+        this.selector = 3;
+        this.item = null;
+        this.spec = null;
+        this.content = null;
+        this.onOpenLegal = onOpenLegal;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte selector = this.selector;
@@ -72,6 +84,10 @@ public final class ContentLambda implements p42 {
                 }
             case 2:
                 activity.Content(changed, (Composer) composer);
+                return unit;
+            case 3:
+                TextHeader.textButton(TipoDocumentoLegal.TERMINOS.getTitulo(), new NavigationCallbacks(onOpenLegal, (byte) 0), null, null, composer, 0, 0);
+                TextHeader.textButton(TipoDocumentoLegal.PRIVACIDAD.getTitulo(), new NavigationCallbacks(onOpenLegal, (byte) 1), null, null, composer, 0, 0);
                 return unit;
             default:
                 {

@@ -235,3 +235,17 @@ fun pendingContent(icon: unnamed.Source, text: String, scope: unnamed.BoxLayoutS
     (composer as androidx.compose.runtime.ComposerImpl).emit(androidx.compose.ui.node.UiNode("Text", text))
     return Unit
 }
+
+/** A new chapter published (ComposeLambda2 kind 11): its confirmation page takes the editor's place. */
+fun openNewChapter(nav: unnamed.NavScope, ruta: NuevoCapitulo, capituloId: String, capituloTitulo: String): Any {
+    (nav as androidx.navigation.NavController).navigate(CapituloPublicado(capituloId, capituloTitulo, ruta.obraTitulo)) {
+        popUpTo(ruta) { inclusive = true }
+    }
+    return Unit
+}
+
+/** A profile's followers or followed authors (ComposeLambda2 kind 12), as the Perfil tab opens them. */
+fun handleSession(session: SessionState, nav: unnamed.NavScope, userId: String, seguidores: Boolean): Any {
+    (nav as androidx.navigation.NavController).navigate(Conexiones(userId, seguidores))
+    return Unit
+}
