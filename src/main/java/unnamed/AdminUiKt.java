@@ -2214,4 +2214,14 @@ public abstract class AdminUiKt {
     public static Modifier3 withTapGesture(Modifier3 modifier, Object gesture) {
         return modifier;
     }
+
+    /** A composable lambda, as the privacy note's card takes it (l81's G). */
+    public static ComposableBlock pendingG(int key, Object block, Object composer) {
+        return l81.G(key, block, composer);
+    }
+
+    /** ActionSection under its R8 name (the contest form's labelled sections). */
+    public static void i(String label, ss0 content, Object composer, int changed) {
+        ActionSection(label, content, (fu0) composer, changed);
+    }
 }

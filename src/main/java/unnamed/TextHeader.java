@@ -204,4 +204,18 @@ public final class TextHeader {
     public static void renderHeader(HeaderData header, Object onSelect, Object onAdd, Object composer, int changed) {
         textButton("Agregar", onAdd, null, null, composer, changed, 0);
     }
+
+    /** A note's card holding its content (the privacy note's links, the notifications' explanation). */
+    @SuppressWarnings("unchecked")
+    public static void infoCard(Object modifier, Object content, Object composer, int changed, int defaults) {
+        emit(composer, "Card", null, modifier, null, () -> {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** infoCard under its R8 name. */
+    public static void o(Object modifier, Object content, Object composer, int changed, int defaults) {
+        infoCard(modifier, content, composer, changed, defaults);
+    }
 }
