@@ -29,4 +29,11 @@ public final class Layouts {
 
     /** (app part) a rules text with its bold marks: CardParts.parseMarkdown. */
     public static StyledText parseMarkdown(String text, Object composer) { return CardParts.parseMarkdown(text); }
+
+    /**
+     * The admin panel's contest proposals, which ContentLambda.ByKind kind 1 restarts (merged into this holder by R8);
+     * the first commit has no body for it (no caller builds that restart): nothing shows.
+     */
+    public static void propuestaAdmin(Object onBack, Object onApprove, Object content, Object onDiscard, Object viewModel, Object composer, int changed) {
+    }
 }

@@ -24,6 +24,18 @@ public final class v implements m42 {
         this.tag = tag;
     }
 
+    /**
+     * Tag 8, the settings' email-change confirmation (first-commit body: AccessibilityDispatcher case 8, the same R8
+     * class, which is not in the build yet): it takes the typed address; until that class comes in, nothing happens.
+     */
+    public v(Object viewModel, Object dialog, byte tag) {
+        this.dispatchers = null;
+        this.handler = null;
+        this.items = viewModel;
+        this.onSelect = dialog;
+        this.tag = tag;
+    }
+
     @Override
     public Object invoke(Object scope) {
         return null;

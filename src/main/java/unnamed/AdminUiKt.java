@@ -208,8 +208,16 @@ public abstract class AdminUiKt {
         return l81.D(scope, context, start instanceof v11 ? ((v11) start).start : start, block, mask);
     }
 
-    public static kotlinx.coroutines.Job asyncDeferredDefaults(Object scope, Object context, Object start, Object block, int mask) {
-        return launch(scope, context, start, block, mask);
+    /** launch with its defaults, giving the coroutine it starts (a StandaloneCoroutine, nl5). */
+    @SuppressWarnings("unchecked")
+    public static nl5 asyncDeferredDefaults(Object scope, Object context, Object start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(
+                (kotlinx.coroutines.CoroutineScope) scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context);
+        nl5 coroutine = new nl5(newContext, true);
+        coroutine.start(start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start, coroutine,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, ?>) block);
+        return coroutine;
     }
 
     public static kotlinx.coroutines.Job launchTask(Object scope, Object context, Object start, Object block, int mask) {

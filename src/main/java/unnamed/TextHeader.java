@@ -218,4 +218,23 @@ public final class TextHeader {
     public static void o(Object modifier, Object content, Object composer, int changed, int defaults) {
         infoCard(modifier, content, composer, changed, defaults);
     }
+
+    /**
+     * A work's header with two actions, which ContentLambda.ByKind kind 10 restarts; the first commit has no body for
+     * it (no caller builds that restart), so only its title and subtitle show.
+     */
+    public static void obraHeader(String title, String subtitle, Object tipo, Object onFirst, Object onSecond, Object composer, int changed) {
+        emit(composer, "Text", title, null, null, null);
+        if (subtitle != null) emit(composer, "Text", subtitle, null, null, null);
+    }
+
+    /**
+     * A work's summary with two actions, which ContentLambda.ByKind kind 11 restarts; the first commit has no body for
+     * it (no caller builds that restart), so only its texts show.
+     */
+    public static void obraSummary(String title, String subtitle, String detail, Object onFirst, Object onSecond, Object composer, int changed) {
+        emit(composer, "Text", title, null, null, null);
+        if (subtitle != null) emit(composer, "Text", subtitle, null, null, null);
+        if (detail != null) emit(composer, "Text", detail, null, null, null);
+    }
 }
