@@ -208,8 +208,16 @@ public abstract class AdminUiKt {
         return l81.D(scope, context, start instanceof v11 ? ((v11) start).start : start, block, mask);
     }
 
-    public static kotlinx.coroutines.Job asyncDeferredDefaults(Object scope, Object context, Object start, Object block, int mask) {
-        return launch(scope, context, start, block, mask);
+    /** launch with its defaults, giving the coroutine it starts (a StandaloneCoroutine, nl5). */
+    @SuppressWarnings("unchecked")
+    public static nl5 asyncDeferredDefaults(Object scope, Object context, Object start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(
+                (kotlinx.coroutines.CoroutineScope) scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context);
+        nl5 coroutine = new nl5(newContext, true);
+        coroutine.start(start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start, coroutine,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, ?>) block);
+        return coroutine;
     }
 
     public static kotlinx.coroutines.Job launchTask(Object scope, Object context, Object start, Object block, int mask) {
@@ -2182,5 +2190,46 @@ public abstract class AdminUiKt {
     /** aspectRatio under this merged holder's name (l81's). */
     public static androidx.compose.ui.Modifier m(Object modifier, float ratio) {
         return l81.m(modifier, ratio);
+    }
+
+    /** A composable lambda under this holder's R8 name (l81's G). */
+    public static ComposableBlock G(int key, Object block, Object composer) {
+        return l81.G(key, block, composer);
+    }
+
+    /** A composable lambda, as the contest list's chips take it (l81's G). */
+    public static ComposableBlock wrapComposable(int key, Object block, Object composer) {
+        return l81.G(key, block, composer);
+    }
+
+    /**
+     * Material 3's chip colour tokens (the commissions sheet's chips, ProfileContentLambda): container, label and
+     * leading icon, and their disabled forms with the alphas applied to them.
+     */
+    public static final Object chipContainer = oq0.SurfaceContainerLow;
+    public static final Object chipLabel = oq0.OnSurfaceVariant;
+    public static final Object chipLeadingIcon = oq0.Primary;
+    public static final Object chipDisabledContainer = oq0.OnSurface;
+    public static final float chipDisabledContainerAlpha = 0.12F;
+    public static final Object chipDisabledLabel = oq0.OnSurface;
+    public static final float chipDisabledLabelAlpha = 0.38F;
+    public static final Object chipDisabledIcon = oq0.OnSurface;
+    public static final float chipDisabledIconAlpha = 0.38F;
+
+    /** A tap gesture that consumes taps (pointerInput), so they don't reach what lies under; no input here. */
+    public static final Object defaultGesture = new Object();
+
+    public static Modifier3 withTapGesture(Modifier3 modifier, Object gesture) {
+        return modifier;
+    }
+
+    /** A composable lambda, as the privacy note's card takes it (l81's G). */
+    public static ComposableBlock pendingG(int key, Object block, Object composer) {
+        return l81.G(key, block, composer);
+    }
+
+    /** ActionSection under its R8 name (the contest form's labelled sections). */
+    public static void i(String label, ss0 content, Object composer, int changed) {
+        ActionSection(label, content, (fu0) composer, changed);
     }
 }

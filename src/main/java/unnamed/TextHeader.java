@@ -204,4 +204,37 @@ public final class TextHeader {
     public static void renderHeader(HeaderData header, Object onSelect, Object onAdd, Object composer, int changed) {
         textButton("Agregar", onAdd, null, null, composer, changed, 0);
     }
+
+    /** A note's card holding its content (the privacy note's links, the notifications' explanation). */
+    @SuppressWarnings("unchecked")
+    public static void infoCard(Object modifier, Object content, Object composer, int changed, int defaults) {
+        emit(composer, "Card", null, modifier, null, () -> {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** infoCard under its R8 name. */
+    public static void o(Object modifier, Object content, Object composer, int changed, int defaults) {
+        infoCard(modifier, content, composer, changed, defaults);
+    }
+
+    /**
+     * A work's header with two actions, which ContentLambda.ByKind kind 10 restarts; the first commit has no body for
+     * it (no caller builds that restart), so only its title and subtitle show.
+     */
+    public static void obraHeader(String title, String subtitle, Object tipo, Object onFirst, Object onSecond, Object composer, int changed) {
+        emit(composer, "Text", title, null, null, null);
+        if (subtitle != null) emit(composer, "Text", subtitle, null, null, null);
+    }
+
+    /**
+     * A work's summary with two actions, which ContentLambda.ByKind kind 11 restarts; the first commit has no body for
+     * it (no caller builds that restart), so only its texts show.
+     */
+    public static void obraSummary(String title, String subtitle, String detail, Object onFirst, Object onSecond, Object composer, int changed) {
+        emit(composer, "Text", title, null, null, null);
+        if (subtitle != null) emit(composer, "Text", subtitle, null, null, null);
+        if (detail != null) emit(composer, "Text", detail, null, null, null);
+    }
 }
