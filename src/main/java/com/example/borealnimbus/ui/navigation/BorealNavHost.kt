@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,7 +35,11 @@ import com.example.borealnimbus.data.repository.CatalogRepository
 import com.example.borealnimbus.ui.perfil.ConexionesScreen
 import com.example.borealnimbus.ui.perfil.GuardadasScreen
 import com.example.borealnimbus.ui.perfil.SiguiendoScreen
+import com.example.borealnimbus.data.TipoDocumentoLegal
 import unnamed.AdminBannersScreen
+import unnamed.ComposeUtils
+import unnamed.fu0
+import unnamed.m42
 import unnamed.AdminReportesScreen
 import unnamed.ArenaScreen
 import unnamed.BottomPadding
@@ -88,6 +93,12 @@ fun BorealNavHost(
     NavHost(nav, startDestination = Splash, modifier = Modifier.fillMaxSize()) {
         composable<Splash> {
             SplashScreen()
+        }
+        composable<Auth> {
+            // The sign-in, sign-up and recovery steps; their links open the terms and the privacy policy.
+            ComposeUtils.AuthRoute(object : m42 {
+                override fun invoke(p1: Any?): Any? = nav.navigate(DocumentoLegalRuta(p1 as TipoDocumentoLegal))
+            }, null, currentComposer as fu0, 0)
         }
         composable<Main> { entry ->
             MainShell(nav, entry, sessionState, { onSignOut() })
