@@ -1,0 +1,49 @@
+package com.example.borealnimbus
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.example.borealnimbus.data.StandInBackend
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.SupabaseClientHolder
+
+/** The app's start (job 1): MainActivity under Robolectric against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest : StandInBackend() {
+
+    @Test
+    fun startsOnSignInThenSignsIn() {
+        signedInUser("lectora")
+        runBlocking { SupabaseClientHolder.client().auth.signOut() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val root = { view.composition!!.root }
+        settleUntil { root().find("¿Olvidaste tu contraseña?") != null }
+
+        root().type("Correo", "lectora@example.com")
+        root().type("Contraseña", "secreto1")
+        // The form's button (the last "Iniciar sesión"; the first is the mode tab).
+        root().all().last { it.kind == "Button" && "Iniciar sesión" in it.texts() }.clickHandler()!!()
+        // The main shell: the tab bar and the home screen.
+        settleUntil { root().find("Tendencias") != null }
+        assertTrue(root().texts().containsAll(listOf("Inicio", "Escritos", "Manga", "Ilustraciones", "Publicar", "Perfil")))
+    }
+
+    private fun settleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        assertTrue("the screen never got there", done())
+    }
+}
