@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Flow-row contents of AdminUiKt (R8-merged lambda class); kind 3, ActionSection's: its content, as given. */
+/** Flow-row contents of AdminUiKt (R8-merged lambda class); kind 3, ActionSection's: its content, run in the flow row's scope. */
 public final class i00 implements q42 {
     public final ss0 content;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class i00 implements q42 {
     @Override
     public final Object invoke(Object flowRowScope, Object composer, Object changed) {
         if (kind != 3) throw new IllegalStateException("kind " + kind);
-        content.invoke(composer, 0);
+        content.invoke(flowRowScope, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

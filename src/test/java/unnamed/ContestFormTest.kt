@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.runtime.UiComposition
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import org.robolectric.RuntimeEnvironment
 import com.example.borealnimbus.data.StandInBackend
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 
-/** Job 67: an admin publishes a contest with an image from its page and edits it; a reader can't publish one. */
+/** Job 67: an admin publishes a contest with an image from its page (AdminUiKt's form) and edits it; a reader can't publish one. */
 @RunWith(RobolectricTestRunner::class)
 class ContestFormTest : StandInBackend() {
     private val context = RuntimeEnvironment.getApplication()
@@ -33,7 +34,7 @@ class ContestFormTest : StandInBackend() {
         var guardado: String? = null
         val ui = UiComposition().apply {
             provideLocals(LocalContext provides context)
-            setContent { ConcursoFormScreen(null, null, {}, { guardado = it }, nuevo) }
+            setContent { AdminUiKt.ContestFormScreen(null, object : c42 { override fun d(): Any? = null }, object : m42 { override fun invoke(p1: Any?): Any? { guardado = p1 as String; return null } }, null, nuevo, currentComposer as fu0, 1) }
         }
         ui.root.click("Publicar concurso")
         ui.flush()

@@ -40,12 +40,10 @@ import unnamed.AdminBannersScreen
 import unnamed.ComposeUtils
 import unnamed.fu0
 import unnamed.m42
-import unnamed.AdminReportesScreen
 import unnamed.ArenaScreen
 import unnamed.BottomPadding
 import unnamed.ClientProvider
 import unnamed.ConcursoDetalleScreen
-import unnamed.ConcursoFormRouteScreen
 import unnamed.ProponerConcursoScreen
 import unnamed.FollowListViewModel
 import unnamed.FollowingViewModel
@@ -153,17 +151,8 @@ fun BorealNavHost(
                 { id -> nav.navigate(ConcursoForm(concursoId = id)) },
             )
         }
-        composable<ConcursoForm> { entry ->
-            val ruta = entry.toRoute<ConcursoForm>()
-            ConcursoFormRouteScreen(ruta, { nav.popBackStack() }, { id ->
-                nav.navigate(ConcursoDetalle(id)) { popUpTo(ruta) { inclusive = true } }
-            })
-        }
         composable<ProponerConcurso> {
             ProponerConcursoScreen(sessionState, { nav.popBackStack() })
-        }
-        composable<AdminReportes> {
-            AdminReportesScreen(sessionState, { nav.popBackStack() }, { obraId -> nav.navigate(ObraDetalle(obraId)) })
         }
         // No image picker is in the build yet, so the banner pages get none.
         composable<AdminBanners> {
@@ -189,6 +178,7 @@ fun BorealNavHost(
                 { nav.popBackStack() },
             )
         }
+        adminRoutes(nav, sessionState)
     }
 
     // The splash stays until the session is known.
