@@ -1,6 +1,5 @@
 package com.example.borealnimbus
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -35,10 +34,7 @@ class StartApp {
             SupabaseClientHolder.reset()
             val intent = if (link.isNullOrEmpty()) Intent(Intent.ACTION_MAIN)
             else Intent(Intent.ACTION_VIEW, Uri.parse(link))
-            // Named by its name: MainActivity is still left out of the build (see left-out.txt).
-            @Suppress("UNCHECKED_CAST")
-            val main = Class.forName("com.example.borealnimbus.MainActivity") as Class<Activity>
-            val activity = Robolectric.buildActivity(main, intent).setup().get()
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
             settle()
             println(content.composition?.dump())
