@@ -1,0 +1,54 @@
+package com.example.borealnimbus.ui.navigation
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavHostController
+import com.example.borealnimbus.data.StandInBackend
+import com.example.borealnimbus.data.model.AuthStatus
+import com.example.borealnimbus.data.model.SessionState
+import com.example.borealnimbus.data.model.TipoObra
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.OverlayState
+import java.util.UUID
+
+/** The publishing routes through the app's navigation host. */
+@RunWith(RobolectricTestRunner::class)
+class PublishRoutesTest : StandInBackend() {
+    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+
+    private fun host(nav: NavHostController) = UiComposition().apply {
+        setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
+                BorealNavHost(AuthStatus.SignedIn("u1"), SessionState(), {}, OverlayState(), {}, null, {}, false, {}, false, {}, nav, null, 0, 0, 0)
+            }
+        }
+    }
+
+    /** Job 45: EditarCapitulo loads a seeded chapter; its title is edited and saved to the backend. */
+    @Test
+    fun editsAChaptersTitle() {
+        val autor = signedInUser("autora")
+        val obra = UUID.randomUUID().toString()
+        val cap = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'obra_escrita', 'Faro')", obra, autor)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'Texto del uno')", cap, obra)
+        val nav = NavHostController()
+        val ui = host(nav)
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        nav.navigate(EditarCapitulo(cap, TipoObra.OBRA_ESCRITA))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Texto del uno" in t } }
+        ui.root.type("Título del capítulo", "Uno, revisado"); ui.flush()
+        ui.root.click("Guardar capítulo")
+        awaitState({ ui.flush(); server.db.query("SELECT titulo FROM capitulos WHERE id = ?", cap).single()["titulo"].toString().trim('"') }) { it.takeIf { t -> t == "Uno, revisado" } }
+        // Once saved, the editor closes back to the shell.
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+    }
+}
