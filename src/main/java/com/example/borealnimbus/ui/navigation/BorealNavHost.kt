@@ -189,6 +189,7 @@ fun BorealNavHost(
                 { nav.popBackStack() },
             )
         }
+        communityRoutes(nav, sessionState)
     }
 
     // The splash stays until the session is known.
