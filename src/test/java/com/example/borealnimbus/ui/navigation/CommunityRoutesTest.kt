@@ -25,7 +25,7 @@ import unnamed.PostService
 import unnamed.ReadingRepository
 import unnamed.SupabaseClientHolder
 
-/** The host's community routes: a post written through the app shows in the feed and opens with its comments (jobs 55-56); the notifications (job 81). */
+/** The host's community routes: a post written through the app shows in the feed and opens with its comments, where a comment is sent (jobs 55, 57, 58); the notifications (job 81). */
 @RunWith(RobolectricTestRunner::class)
 class CommunityRoutesTest : StandInBackend() {
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
