@@ -190,6 +190,7 @@ fun BorealNavHost(
             )
         }
         publishRoutes(nav, sessionState)
+        communityRoutes(nav, sessionState)
     }
 
     // The splash stays until the session is known.
