@@ -1,0 +1,52 @@
+package com.example.borealnimbus.ui.navigation
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.example.borealnimbus.MainActivity
+import com.example.borealnimbus.data.StandInBackend
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 28, 33 and 36 through the app: a work's link opens its page, its chapter opens in the reader and is rated. */
+@RunWith(RobolectricTestRunner::class)
+class ReadingRoutesTest : StandInBackend() {
+
+    @Test
+    fun workLinkOpensTheWorkThenItsChapterInTheReader() {
+        signedInUser("lectorrr")
+        val autor = "00000000-0000-0000-0000-0000000d1001"
+        val obra = "00000000-0000-0000-0000-0000000d1101"
+        val cap = "00000000-0000-0000-0000-0000000d1201"
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Olmo', 'escritor')", autor)
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Brújula', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'El faro', 'Había una vez un faro.')", cap, obra)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra"))).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val root = { view.composition!!.root }
+
+        settleUntil({ root().dump() }) { root().find("Brújula") != null && root().find("Olmo") != null }
+        root().all().last { "El faro" in it.texts() && it.clickHandler() != null }.clickHandler()!!()
+
+        settleUntil({ root().dump() }) { root().find("Había una vez un faro.") != null }
+        // Rating it reaches the backend.
+        root().click("★4")
+        awaitState({ shadowOf(Looper.getMainLooper()).idle(); server.db.query("SELECT valor FROM calificaciones WHERE capitulo_id = ?", cap) }) { it.singleOrNull() }
+    }
+
+    private fun settleUntil(dump: () -> String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        assertTrue("the screen never got there:\n" + dump(), done())
+    }
+}
