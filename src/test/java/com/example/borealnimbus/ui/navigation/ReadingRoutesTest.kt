@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 28, 33 and 36 through the app: a work's link opens its page, its chapter opens in the reader and is rated. */
+/** Jobs 28-29, 33 and 36 through the app: a work's link opens its page, the work is saved, its chapter opens in the reader and is rated. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingRoutesTest : StandInBackend() {
 
@@ -32,6 +32,9 @@ class ReadingRoutesTest : StandInBackend() {
         val root = { view.composition!!.root }
 
         settleUntil({ root().dump() }) { root().find("Brújula") != null && root().find("Olmo") != null }
+        // Saving the work reaches the backend.
+        root().click("Guardar")
+        awaitState({ shadowOf(Looper.getMainLooper()).idle(); server.db.query("SELECT 1 FROM guardados_obras WHERE obra_id = ?", obra) }) { it.singleOrNull() }
         root().all().last { "El faro" in it.texts() && it.clickHandler() != null }.clickHandler()!!()
 
         settleUntil({ root().dump() }) { root().find("Había una vez un faro.") != null }
