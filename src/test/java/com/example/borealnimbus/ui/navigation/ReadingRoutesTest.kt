@@ -2,17 +2,15 @@ package com.example.borealnimbus.ui.navigation
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.example.borealnimbus.MainActivity
 import com.example.borealnimbus.data.StandInBackend
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 28-29, 33 and 36 through the app: a work's link opens its page, the work is saved, its chapter opens in the reader and is rated. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,25 +29,16 @@ class ReadingRoutesTest : StandInBackend() {
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val root = { view.composition!!.root }
 
-        settleUntil({ root().dump() }) { root().find("Brújula") != null && root().find("Olmo") != null }
+        awaitState({ root() }) { it.find("Brújula")?.let { _ -> it.find("Olmo") } }
         // Saving the work reaches the backend.
         root().click("Guardar")
-        awaitState({ shadowOf(Looper.getMainLooper()).idle(); server.db.query("SELECT 1 FROM guardados_obras WHERE obra_id = ?", obra) }) { it.singleOrNull() }
+        awaitState({ server.db.query("SELECT 1 FROM guardados_obras WHERE obra_id = ?", obra) }) { it.singleOrNull() }
         root().all().last { "El faro" in it.texts() && it.clickHandler() != null }.clickHandler()!!()
 
-        settleUntil({ root().dump() }) { root().find("Había una vez un faro.") != null }
+        awaitState({ root() }) { it.find("Había una vez un faro.") }
         // Rating it reaches the backend.
         root().click("★4")
-        awaitState({ shadowOf(Looper.getMainLooper()).idle(); server.db.query("SELECT valor FROM calificaciones WHERE capitulo_id = ?", cap) }) { it.singleOrNull() }
-    }
-
-    private fun settleUntil(dump: () -> String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        assertTrue("the screen never got there:\n" + dump(), done())
+        val nota = awaitState({ server.db.query("SELECT valor FROM calificaciones WHERE capitulo_id = ?", cap) }) { it.singleOrNull() }
+        assertEquals("4", nota["valor"].toString())
     }
 }
