@@ -189,6 +189,7 @@ fun BorealNavHost(
                 { nav.popBackStack() },
             )
         }
+        publishRoutes(nav, sessionState)
         readingRoutes(nav, sessionState)
     }
 
