@@ -191,6 +191,7 @@ fun BorealNavHost(
         }
         publishRoutes(nav, sessionState)
         communityRoutes(nav, sessionState)
+        readingRoutes(nav, sessionState)
     }
 
     // The splash stays until the session is known.
