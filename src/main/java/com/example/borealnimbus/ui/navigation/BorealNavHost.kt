@@ -178,6 +178,9 @@ fun BorealNavHost(
                 { nav.popBackStack() },
             )
         }
+        publishRoutes(nav, sessionState)
+        communityRoutes(nav, sessionState)
+        readingRoutes(nav, sessionState)
         adminRoutes(nav, sessionState)
     }
 
