@@ -9,14 +9,12 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
@@ -25,98 +23,6 @@ import com.example.borealnimbus.data.model.CategoriaConcurso
 import com.example.borealnimbus.data.model.SessionState
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.rememberCoroutineScope
-
-/** Reports and suspicious activity for admins (route AdminReportes); a non-admin sees nothing here. */
-@Composable
-fun AdminReportesScreen(
-    session: SessionState,
-    onBack: () -> Unit,
-    onObra: (String) -> Unit,
-    viewModel: ModerationViewModel = viewModel(key = "moderacion", factory = viewModelFactory {
-        initializer { ModerationViewModel(RepositoryFactory.reporteRepository.value) }
-    }),
-) {
-    var motivo by remember { mutableStateOf("") }
-    val state by viewModel.uiState.collectAsState()
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Text("Volver", Modifier.clickable { onBack() })
-        Text("Reportes")
-        if (!session.isAdmin) return@Column
-        state.suspiciousActivities.forEach { actividad ->
-            Row {
-                Text("Actividad sospechosa: ${actividad.titulo}", Modifier.clickable { onObra(actividad.obraId) })
-                Text("${actividad.cuentas} cuentas")
-                Button(onClick = { viewModel.revisar(actividad) }) { Text("Marcar revisada") }
-            }
-        }
-        state.errorMessage?.let { error ->
-            Text(error)
-            Button(onClick = { viewModel.cargar() }) { Text("Reintentar") }
-            return@Column
-        }
-        val cases = state.cases ?: return@Column Text("Cargando…")
-        if (cases.isEmpty()) Text("No hay reportes pendientes")
-        state.notice?.let { Text(it) }
-        if (cases.any { it.principal.obraId != null }) OutlinedTextField(motivo, { motivo = it }, label = { Text("Motivo de la restricción") })
-        cases.forEach { caso ->
-            Column {
-                Text("${caso.tipo.etiqueta}: ${caso.principal.obraTitulo ?: caso.principal.responsable ?: caso.objetivoId}")
-                Text(caso.motivos.joinToString { (m, n) -> "${m.etiqueta} ($n)" })
-                Row {
-                    Button(onClick = { viewModel.resolver(caso) }, enabled = state.pendingAction == null) { Text("Resolver") }
-                    Button(onClick = { viewModel.descartar(caso) }, enabled = state.pendingAction == null) { Text("Descartar") }
-                    if (caso.principal.obraId != null && motivo.isNotBlank()) {
-                        Button(onClick = { viewModel.restringir(caso, motivo) }, enabled = state.pendingAction == null) { Text("Restringir obra") }
-                    }
-                }
-            }
-        }
-    }
-}
-
-/** The ConcursoForm route's page: a proposal's fields (prop*) prefill a new contest. */
-@Composable
-fun ConcursoFormRouteScreen(route: com.example.borealnimbus.ui.navigation.ConcursoForm, onBack: () -> Unit, onSaved: (String) -> Unit) {
-    val seed = route.propTitulo?.let {
-        ContestSeed(it, CategoriaConcurso.deValor(route.propCategoria) ?: CategoriaConcurso.DIBUJO, route.propComunidad, route.propDescripcion)
-    }
-    ConcursoFormScreen(route.concursoId, seed, onBack, onSaved)
-}
-
-/** Create or edit a contest (route ConcursoForm); [seed] prefills it from a proposal. */
-@Composable
-fun ConcursoFormScreen(
-    concursoId: String?,
-    seed: ContestSeed?,
-    onBack: () -> Unit,
-    onSaved: (String) -> Unit,
-    viewModel: ContestViewModel = viewModel(key = "concurso-form-$concursoId", factory = viewModelFactory {
-        initializer { ContestViewModel(RepositoryFactory.contestDataSource.value, concursoId, seed) }
-    }),
-) {
-    val context = LocalContext.current
-    val state by viewModel.uiState.collectAsState()
-    val form = state as ConcursoFormState
-    LaunchedEffect(form.guardado) { form.guardado?.let(onSaved) }
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Text("Volver", Modifier.clickable { onBack() })
-        Text(if (form.editando) "Editar concurso" else "Nuevo concurso")
-        OutlinedTextField(form.titulo, viewModel::onTitulo, label = { Text("Título") })
-        form.tituloError?.let { Text(it) }
-        Row {
-            CategoriaConcurso.entries.forEach { c ->
-                Text(if (c == form.categoria) "● ${c.etiqueta}" else c.etiqueta, Modifier.clickable { viewModel.onCategoria(c) })
-            }
-        }
-        OutlinedTextField(form.comunidad, viewModel::onComunidad, label = { Text("Comunidad") })
-        OutlinedTextField(form.premio, viewModel::onPremio, label = { Text("Premio") })
-        OutlinedTextField(form.descripcion, viewModel::onDescripcion, label = { Text("Descripción") })
-        form.error?.let { Text(it) }
-        Button(onClick = { viewModel.guardar(context) }, enabled = !form.guardando) {
-            Text(if (form.editando) "Guardar cambios" else "Publicar concurso")
-        }
-    }
-}
 
 /** Propose a contest theme (route ProponerConcurso), for Arena winners. */
 @Composable
