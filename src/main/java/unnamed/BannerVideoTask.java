@@ -33,7 +33,7 @@ import sun.misc.Unsafe;
  * One coroutine body class that serves thirteen unrelated jobs, chosen by kind. Each kind expects
  * its own receiver and argument types, as listed in create.
  */
-public final class BannerVideoTask extends cq5 implements ContentFunction {
+public final class BannerVideoTask extends cq5 implements p42 {
     public final byte kind;
     public Object receiver;
     public final Object argument;

@@ -61,7 +61,8 @@ public final class aa implements q42 {
                         : "Oculto por defecto. Solo para mayores de 18 a\u00f1os", false, null, null,
                 composer, 0, 0);
         TextHeader.sectionTitle("Cuenta", null, null, null, composer, 0, 0);
-        new ComposeBlock(viewModel, showConfirmDialog, state, dialogStep, (byte) 4).invoke(padding, composer, 0);
+        // The account rows take the column's scope (ComposeBlock kind 4 reads it as a ContentScope).
+        new ComposeBlock(viewModel, showConfirmDialog, state, dialogStep, (byte) 4).invoke(androidx.compose.foundation.layout.ColumnScope.Instance, composer, 0);
         TextHeader.sectionTitle("Legal", null, null, null, composer, 0, 0);
         TextHeader.settingsRow(null, "T\u00e9rminos y privacidad", onNavigateToLegal, null, null, false, null, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;

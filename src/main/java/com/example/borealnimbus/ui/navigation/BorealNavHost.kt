@@ -189,6 +189,7 @@ fun BorealNavHost(
                 { nav.popBackStack() },
             )
         }
+        accountRoutes(nav, sessionState)
     }
 
     // The splash stays until the session is known.

@@ -1,0 +1,96 @@
+package com.example.borealnimbus.ui.navigation
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.example.borealnimbus.MainActivity
+import com.example.borealnimbus.data.StandInBackend
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavHostController
+import com.example.borealnimbus.data.model.AuthStatus
+import com.example.borealnimbus.data.model.Profile
+import com.example.borealnimbus.data.model.SessionState
+import org.junit.Assert.assertTrue
+import unnamed.OverlayState
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The account's routes in the running app: search (job 27's host) and the settings hub (jobs 82, 83). */
+@RunWith(RobolectricTestRunner::class)
+class AccountRoutesTest : StandInBackend() {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun seed() {
+            val autor = "00000000-0000-0000-0000-00000000a501"
+            server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Brisa', 'escritor')", autor)
+            server.db.update(
+                "INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES (?, 'obra_escrita', 'Marea alta', TIMESTAMP '2026-11-01 10:00:00')",
+                autor,
+            )
+        }
+    }
+
+    private fun startApp(): () -> androidx.compose.ui.node.UiNode {
+        signedInUser("cuenta" + System.nanoTime())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val root = { view.composition!!.root }
+        settleUntil(root) { root().find("Tendencias") != null }
+        return root
+    }
+
+    @Test
+    fun searchFindsASeededWork() {
+        val root = startApp()
+        root().click("Buscar")
+        settleUntil(root) { root().all().any { it.onValueChange != null } }
+        root().all().first { it.onValueChange != null }.onValueChange!!("Marea")
+        settleUntil(root) { root().find("Marea alta") != null }
+    }
+
+    /** The hub through the host with the signed-in user's session (MainActivity's session holds no profile yet). */
+    @Test
+    fun settingsHubShowsAndStoresAToggle() {
+        val userId = signedInUser("ajustes")
+        val nav = NavHostController()
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        val ui = UiComposition()
+        ui.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
+                BorealNavHost(AuthStatus.SignedIn(userId), SessionState(Profile(userId)), {}, OverlayState(), {}, null, {}, false, {}, false, {},
+                    nav, null, 0, 0, 0)
+            }
+        }
+        awaitState({ ui.flush(); ui.root }) { it.find("Tendencias") }
+        nav.navigate(Ajustes)
+        awaitState({ ui.flush(); ui.root }) { it.find("Ajustes generales") }
+        assertTrue(ui.root.texts().containsAll(listOf("Notificaciones", "Contenido", "Cuenta", "Términos y privacidad")))
+        // Likes notices off: stored in the profile.
+        ui.root.click("Likes en tus obras")
+        val likes = { server.db.query("SELECT notif_likes FROM profiles WHERE id = ?", userId).single()["notif_likes"].toString() }
+        awaitState({ ui.flush(); likes() }) { it.takeIf { v -> v == "false" } }
+    }
+
+    private fun settleUntil(root: () -> androidx.compose.ui.node.UiNode, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        assertTrue("the screen never got there:\n" + root().dump(), done())
+    }
+}
