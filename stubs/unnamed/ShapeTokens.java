@@ -1,6 +1,7 @@
 // Stand-in: the app theme's shapes (card) under an invented name, read through ShapeLocals.LOCAL_SHAPE_TOKENS.
 package unnamed;
 
-public class ShapeTokens {
+// ShapeLocals.LOCAL_SHAPES is read as this (ShapeTheme) and as Material's set (ShapeSet: small), so it is one.
+public class ShapeTokens extends ShapeSet {
     public final Shape card = new w25(12f);
 }

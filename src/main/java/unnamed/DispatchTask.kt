@@ -29,7 +29,7 @@ class DispatchTask(
     @JvmField val target: Any?,
     @JvmField val argument: Any?,
     @JvmField val opcode: Byte,
-) : ComposeFunction0 {
+) : c42 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

@@ -8,7 +8,9 @@ import com.example.borealnimbus.MainActivity
 import com.example.borealnimbus.data.StandInBackend
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.UiComposition
+import android.view.View
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -22,6 +24,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import com.borealnimbus.app.R
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -61,27 +64,43 @@ class AccountRoutesTest : StandInBackend() {
         settleUntil(root) { root().find("Marea alta") != null }
     }
 
-    /** The hub through the host with the signed-in user's session (MainActivity's session holds no profile yet). */
-    @Test
-    fun settingsHubShowsAndStoresAToggle() {
-        val userId = signedInUser("ajustes")
+    /** The host with the signed-in user's session (MainActivity's session holds no profile yet), opened on [route]. */
+    private fun hostOn(userId: String, route: Any): UiComposition {
         val nav = NavHostController()
-        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        val owner = object : unnamed.LocalValue { override val viewModelStore = ViewModelStore() }
+        val view = View(RuntimeEnvironment.getApplication()).apply { setTag(R.id.view_tree_view_model_store_owner, owner) }
         val ui = UiComposition()
         ui.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication(),
+                LocalView provides view) {
                 BorealNavHost(AuthStatus.SignedIn(userId), SessionState(Profile(userId)), {}, OverlayState(), {}, null, {}, false, {}, false, {},
                     nav, null, 0, 0, 0)
             }
         }
         awaitState({ ui.flush(); ui.root }) { it.find("Tendencias") }
-        nav.navigate(Ajustes)
+        nav.navigate(route)
+        return ui
+    }
+
+    @Test
+    fun settingsHubShowsAndStoresAToggle() {
+        val userId = signedInUser("ajustes")
+        val ui = hostOn(userId, Ajustes)
         awaitState({ ui.flush(); ui.root }) { it.find("Ajustes generales") }
         assertTrue(ui.root.texts().containsAll(listOf("Notificaciones", "Contenido", "Cuenta", "Términos y privacidad")))
         // Likes notices off: stored in the profile.
         ui.root.click("Likes en tus obras")
         val likes = { server.db.query("SELECT notif_likes FROM profiles WHERE id = ?", userId).single()["notif_likes"].toString() }
         awaitState({ ui.flush(); likes() }) { it.takeIf { v -> v == "false" } }
+    }
+
+    /** Jobs 73 and 70: Datos opens the profile form, with the look editor (ProfileEditorScreen) under it. */
+    @Test
+    fun datosShowsTheProfileForm() {
+        val userId = signedInUser("datos")
+        val ui = hostOn(userId, Datos)
+        awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); ui.root }) { it.find("Título") }
+        assertTrue(ui.root.texts().containsAll(listOf("Fotos y bio", "Guardar cambios", "Tu perfil", "Tema del perfil")))
     }
 
     private fun settleUntil(root: () -> androidx.compose.ui.node.UiNode, done: () -> Boolean) {
