@@ -65,15 +65,16 @@ class AccountRoutesTest : StandInBackend() {
     }
 
     /** The host with the signed-in user's session (MainActivity's session holds no profile yet), opened on [route]. */
-    private fun hostOn(userId: String, route: Any): UiComposition {
+    private fun hostOn(userId: String, name: String, route: Any): UiComposition {
         val nav = NavHostController()
+        // The app's screens find their view models' owner through the View's tree, as under MainActivity.
         val owner = object : unnamed.LocalValue { override val viewModelStore = ViewModelStore() }
         val view = View(RuntimeEnvironment.getApplication()).apply { setTag(R.id.view_tree_view_model_store_owner, owner) }
         val ui = UiComposition()
         ui.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication(),
                 LocalView provides view) {
-                BorealNavHost(AuthStatus.SignedIn(userId), SessionState(Profile(userId)), {}, OverlayState(), {}, null, {}, false, {}, false, {},
+                BorealNavHost(AuthStatus.SignedIn(userId), SessionState(Profile(userId, username = name)), {}, OverlayState(), {}, null, {}, false, {}, false, {},
                     nav, null, 0, 0, 0)
             }
         }
@@ -85,7 +86,7 @@ class AccountRoutesTest : StandInBackend() {
     @Test
     fun settingsHubShowsAndStoresAToggle() {
         val userId = signedInUser("ajustes")
-        val ui = hostOn(userId, Ajustes)
+        val ui = hostOn(userId, "ajustes", Ajustes)
         awaitState({ ui.flush(); ui.root }) { it.find("Ajustes generales") }
         assertTrue(ui.root.texts().containsAll(listOf("Notificaciones", "Contenido", "Cuenta", "Términos y privacidad")))
         // Likes notices off: stored in the profile.
@@ -94,13 +95,18 @@ class AccountRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); likes() }) { it.takeIf { v -> v == "false" } }
     }
 
-    /** Jobs 73 and 70: Datos opens the profile form, with the look editor (ProfileEditorScreen) under it. */
+    /** Jobs 73 and 70: Datos opens the profile form, with the look editor (ProfileEditorScreen) under it; the bio is saved. */
     @Test
-    fun datosShowsTheProfileForm() {
+    fun datosShowsTheFormAndSavesTheBio() {
         val userId = signedInUser("datos")
-        val ui = hostOn(userId, Datos)
+        val ui = hostOn(userId, "datos", Datos)
         awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); ui.root }) { it.find("Título") }
-        assertTrue(ui.root.texts().containsAll(listOf("Fotos y bio", "Guardar cambios", "Tu perfil", "Tema del perfil")))
+        assertTrue(ui.root.dump(), ui.root.texts().containsAll(listOf("Fotos y bio", "Guardar cambios", "Marco", "Tema del perfil")))
+        ui.root.type("Descripción", "Escribo de noche")
+        ui.flush()
+        ui.root.click("Guardar cambios")
+        val bio = { server.db.query("SELECT bio FROM profiles WHERE id = ?", userId).single()["bio"].toString() }
+        awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); bio() }) { it.takeIf { v -> "Escribo de noche" in v } }
     }
 
     private fun settleUntil(root: () -> androidx.compose.ui.node.UiNode, done: () -> Boolean) {
