@@ -189,6 +189,9 @@ fun BorealNavHost(
                 { nav.popBackStack() },
             )
         }
+        publishRoutes(nav, sessionState)
+        communityRoutes(nav, sessionState)
+        readingRoutes(nav, sessionState)
         accountRoutes(nav, sessionState)
     }
 
