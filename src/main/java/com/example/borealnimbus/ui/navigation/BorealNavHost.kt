@@ -182,6 +182,7 @@ fun BorealNavHost(
         communityRoutes(nav, sessionState)
         readingRoutes(nav, sessionState)
         adminRoutes(nav, sessionState)
+        accountRoutes(nav, sessionState)
     }
 
     // The splash stays until the session is known.
