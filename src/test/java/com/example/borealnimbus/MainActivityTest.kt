@@ -37,6 +37,31 @@ class MainActivityTest : StandInBackend() {
         assertTrue(root().texts().containsAll(listOf("Inicio", "Escritos", "Manga", "Ilustraciones", "Publicar", "Perfil")))
     }
 
+    @Test
+    fun anExpiredRecoveryLinkShowsItsMessage() {
+        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("borealnimbus://auth-callback/recuperar?error_code=otp_expired"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        settleUntil { view.composition!!.root.find("caducó", substring = true) != null }
+    }
+
+    @Test
+    fun aMandatoryUpdateShowsOnlyTheUpdateScreen() {
+        server.db.update("UPDATE configuracion SET valor = ? WHERE clave = 'version_app_ultima'", "6")
+        server.db.update("UPDATE configuracion SET valor = ? WHERE clave = 'version_app_minima'", "5")
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            val root = { view.composition!!.root }
+            settleUntil { root().find("Actualización necesaria") != null }
+            // Only the update screen: no sign-in behind it.
+            assertTrue(root().find("Iniciar sesión") == null && root().find("Actualizar") != null)
+        } finally {
+            server.db.update("UPDATE configuracion SET valor = ? WHERE clave = 'version_app_ultima'", "4")
+            server.db.update("UPDATE configuracion SET valor = ? WHERE clave = 'version_app_minima'", "1")
+        }
+    }
+
     private fun settleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
