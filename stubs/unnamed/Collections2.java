@@ -1,10 +1,8 @@
-// Stand-in: kotlin.collections' collectionSizeOrDefault under an invented holder name.
+// Stand-in: another holder name of kotlin.collections' collectionSizeOrDefault (CollectionSizes).
 package unnamed;
 
 public final class Collections2 {
     private Collections2() {}
 
-    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
-    }
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) { return CollectionSizes.sizeOrDefault(iterable, defaultSize); }
 }

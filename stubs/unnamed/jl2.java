@@ -1,4 +1,4 @@
-// Stand-in: kotlin's check failure (d: IllegalStateException) and require failure (a: IllegalArgumentException),
+// Stand-in: kotlin's check failure (d: IllegalStateException) and require failure (a: ArgumentErrors.raise),
 // each with the message, under their R8 holder.
 package unnamed;
 
@@ -7,5 +7,5 @@ public final class jl2 {
 
     public static void d(String message) { throw new IllegalStateException(message); }
 
-    public static void a(String message) { throw new IllegalArgumentException(message); }
+    public static void a(String message) { ArgumentErrors.raise(message); }
 }
