@@ -5,6 +5,12 @@ package unnamed;
 public final class ColorUtils {
     private ColorUtils() {}
 
+    /** A work's row of Mis obras with its menu (the app's, com.example.borealnimbus.ui.perfil.ObraFila). */
+    public static void n(com.example.borealnimbus.data.model.ObraResumen obra, LazyValueSource onEdit, LazyValueSource onOpen, ColorStops menu,
+                         Object composer, int changed) {
+        com.example.borealnimbus.ui.perfil.ObraFila.obraFila(obra, onEdit, onOpen, menu);
+    }
+
     public static long fromArgb(long argb) { return f16.i(argb); }
     public static long colorValue(long argb) { return f16.i(argb); }
     public static long colorOf(long argb) { return f16.i(argb); }

@@ -40,7 +40,7 @@ public final class ComposeNodeKeys {
 
     // q65's setters and alignments under their R8 names here too (H, I, J, K; y, v, w), then alignment
     // values (layout does nothing here, so only their kind matters)
-    public static final androidx.compose.ui.node.ComposeUiNode.Setter H = q65.H;
+    public static final ModifierNodeKey H = (ModifierNodeKey) q65.H;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter I = q65.I;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter J = q65.J;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter K = q65.K;
@@ -48,7 +48,7 @@ public final class ComposeNodeKeys {
     public static final androidx.compose.ui.Alignment.Horizontal z = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     public static final androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Vertical v = androidx.compose.ui.Alignment.Companion.getTop();
-    public static final androidx.compose.ui.Alignment.Vertical w = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final VerticalBias w = new VerticalBias(0.0f);
     public static final androidx.compose.ui.Alignment r = androidx.compose.ui.Alignment.Companion.getCenterEnd();
     public static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

@@ -27,6 +27,11 @@ public final class ListUtils {
 
     public static void w0() { CollectionsKt.throwIndexOverflow(); }
 
+    /** buildList's builder (sh3) and its build step, as eo3 has them. */
+    public static ColorStops t() { return eo3.t(); }
+
+    public static ColorStops l(ColorStops builder) { return builder; }
+
     public static int lastIndex(List list) { return list.size() - 1; }
 
     public static Object last(List list) { return CollectionsKt.last(list); }

@@ -6,7 +6,7 @@ public final class v implements m42 {
     public final ct0 handler;
     public final byte tag;
 
-    /** Tag 25, an app lambda merged into this class (the achievements grid's cells): its body is not in the first commit. */
+    /** Tag 25, an app lambda merged into this class (the achievements grid's cells; its body is not in the first commit, see invoke). */
     public Object items;
     public Object onSelect;
 
@@ -38,6 +38,17 @@ public final class v implements m42 {
 
     @Override
     public Object invoke(Object scope) {
+        if (this.tag == 25) {
+            // The grid's cells: one achievement tile per entry, in order; a tap hands the entry to onSelect.
+            for (Object item : (java.util.List<?>) this.items) {
+                Entry entry = (Entry) item;
+                androidx.compose.foundation.lazy.LazyKt.lazyItemOf((androidx.compose.foundation.lazy.LazyListScope) scope, entry.logro.getClave(),
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                            ChapterRestartHelper.achievementTile(entry, new sw(this.onSelect, entry, (byte) 5), pr3.b, (fu0) composer, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+        }
         return null;
     }
 }

@@ -45,6 +45,17 @@ object ComposeHelpers {
         com.example.borealnimbus.ui.perfil.SiguiendoScreen(viewModel, { onBack.invoke() }, { onOpenAuthor.invoke(it) }, { onBuscar.invoke() })
     }
 
+    /** ChapterRestartHelper.achievementsSection under the name its restart block (ScrollableLambda) calls. */
+    @JvmStatic
+    fun renderAchievementsSection(achievements: java.util.ArrayList<*>?, unlockedCount: Int, totalCount: Int, onSelect: ValueInvoker,
+                                  onBack: LazyValueSource, modifier: Modifier3?, horizontalPadding: Float, featured: List<*>?,
+                                  composer: Any?, changed: Int) {
+        ChapterRestartHelper.achievementsSection(
+            achievements, unlockedCount, totalCount, onSelect as? m42 ?: object : m42 { override fun invoke(p1: Any?): Any? = onSelect.invoke(p1) },
+            onBack as? c42 ?: object : c42 { override fun d(): Any? = onBack.invoke() }, modifier, horizontalPadding, featured, composer as fu0, changed,
+        )
+    }
+
     /** A section of a screen: its title over the given modifier. */
     @JvmStatic
     fun section(spec: SectionSpec, modifier: Any?, composer: Any?, changed: Int) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias
+public final class VerticalBias implements androidx.compose.ui.Alignment.Vertical
 {
     public final float bias;
     
@@ -27,6 +27,11 @@ public final class VerticalBias
         return Math.round((1.0f + this.bias) * ((space - size) / 2.0f));
     }
     
+    @Override
+    public int align(final int size, final int space) {
+        return offset(size, space);
+    }
+
     @Override
     public String toString() {
         return "Vertical(bias=" + this.bias + ')';

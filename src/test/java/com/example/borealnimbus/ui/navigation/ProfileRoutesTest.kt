@@ -1,0 +1,94 @@
+package com.example.borealnimbus.ui.navigation
+
+import android.os.Looper
+import android.view.View
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavHostController
+import com.borealnimbus.app.R
+import com.example.borealnimbus.data.StandInBackend
+import com.example.borealnimbus.data.model.AuthStatus
+import com.example.borealnimbus.data.model.Profile
+import com.example.borealnimbus.data.model.SessionState
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.OverlayState
+
+/** The own profile's pages: Mis obras (PerfilContent, jobs 72/80's works) and a user's achievements (job 69). */
+@RunWith(RobolectricTestRunner::class)
+class ProfileRoutesTest : StandInBackend() {
+
+    /** The host with [session], opened on [route]. */
+    private fun hostOn(session: SessionState, route: Any): UiComposition {
+        val nav = NavHostController()
+        val owner = object : unnamed.LocalValue { override val viewModelStore = ViewModelStore() }
+        val view = View(RuntimeEnvironment.getApplication()).apply { setTag(R.id.view_tree_view_model_store_owner, owner) }
+        val ui = UiComposition()
+        ui.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication(),
+                LocalView provides view) {
+                BorealNavHost(AuthStatus.SignedIn(session.userId!!), session, {}, OverlayState(), {}, null, {}, false, {}, false, {},
+                    nav, null, 0, 0, 0)
+            }
+        }
+        awaitState({ ui.flush(); ui.root }) { it.find("Tendencias") }
+        nav.navigate(route)
+        return ui
+    }
+
+    private fun <T> settle(ui: UiComposition, read: () -> T, cond: (T) -> Boolean): T =
+        awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); read() }) { it.takeIf(cond) }
+
+    /** Mis obras lists the author's works by type chip; with capitulos_50 a published work can be pinned to the profile. */
+    @Test
+    fun misObrasShowsTheWorksAndPinsOne() {
+        val userId = signedInUser("obras")
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES (?, 'obra_escrita', 'Faro norte', TIMESTAMP '2026-11-01 10:00:00')", userId)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES (?, 'manga', 'Niebla', TIMESTAMP '2026-11-02 10:00:00')", userId)
+        val session = SessionState(Profile(userId, username = "obras"), logros = setOf("capitulos_50"))
+        val ui = hostOn(session, MisObras)
+        settle(ui, { ui.root }) { it.find("Faro norte") != null && it.find("Niebla") != null }
+        // A type chip counts its works and filters the list.
+        ui.root.click("Manga · 1")
+        settle(ui, { ui.root }) { it.find("Faro norte") == null }
+        assertTrue(ui.root.dump(), ui.root.find("Niebla") != null)
+        // Without primera_obra there are no statistics; capitulos_50 offers pinning.
+        assertFalse(ui.root.texts().contains("Estadísticas"))
+        ui.root.click("Fijar en el perfil")
+        val fijada = { server.db.query("SELECT obra_fijada_id FROM profiles WHERE id = ?", userId).single()["obra_fijada_id"]?.toString() }
+        val obraId = server.db.query("SELECT id FROM obras WHERE titulo = 'Niebla'").single()["id"].toString()
+        settle(ui, fijada) { it == obraId }
+        settle(ui, { ui.root }) { it.find("Fijada · Quitar") != null }
+    }
+
+    /** An author without works sees the empty card. */
+    @Test
+    fun misObrasWithoutWorksShowsTheEmptyCard() {
+        val userId = signedInUser("sinobras")
+        val ui = hostOn(SessionState(Profile(userId, username = "sinobras")), MisObras)
+        settle(ui, { ui.root }) { it.find("Todavía no publicas nada") != null }
+    }
+
+    /** LogrosRuta lists the catalogue with the user's earned count; locked ones show their condition. */
+    @Test
+    fun logrosListsEarnedAndLocked() {
+        val userId = signedInUser("logros")
+        server.db.update("MERGE INTO logros (clave, nombre, descripcion, condicion, icono, orden) KEY (clave) VALUES " +
+            "('primera_obra', 'Primera obra', 'Publicaste', 'Publica tu primera obra', 'pluma', 1), " +
+            "('lector_10', 'Lector voraz', 'Leíste', 'Lee 10 capítulos', 'libro', 2)")
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'primera_obra')", userId)
+        val ui = hostOn(SessionState(Profile(userId, username = "logros")), LogrosRuta(userId))
+        settle(ui, { ui.root }) { it.texts().any { t -> t.startsWith("Logros · 1 de ") } }
+        assertTrue(ui.root.dump(), ui.root.texts().containsAll(listOf("Primera obra", "Lector voraz", "Lee 10 capítulos")))
+        assertFalse(ui.root.dump(), ui.root.texts().contains("Publica tu primera obra"))
+    }
+}
