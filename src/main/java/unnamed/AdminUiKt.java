@@ -2109,6 +2109,23 @@ public abstract class AdminUiKt {
         return modifier.d(new nl1(onDraw));
     }
 
+    /** drawBehind under its R8 name (ThemeActionLambda's frame cell). */
+    public static final sr3 u(sr3 modifier, m42 onDraw) {
+        return drawBehind(modifier, onDraw);
+    }
+
+    /** graphicsLayer under its R8 name (ThemeActionLambda's locked frame cell). */
+    public static final sr3 w(sr3 modifier, Object block) {
+        return graphicsLayer(modifier, block);
+    }
+
+    /**
+     * The Home tabs composable that ThemeActionLambda's kind 2 composes again: the first commit holds
+     * neither its body nor a caller that builds that kind, so it draws nothing.
+     */
+    public static final void HomeTabsContent(boolean first, boolean second, c42 onFirst, c42 onSecond, c42 onThird, fu0 composer, int changed) {
+    }
+
     /** drawBehind on the Modifier type itself (the same element). */
     public static final Modifier3 drawBehind(Modifier3 modifier, m42 onDraw) {
         return (Modifier3) modifier.d(new nl1(onDraw));

@@ -5,7 +5,7 @@ package unnamed;
  * 44 packed colours and the glass flag Q. The two ints are the masks of the defaulted arguments; the
  * colours are kept as given, and the glass flag is on unless its bit (12 of the second mask) is set.
  */
-public final class AppPalette {
+public final class AppPalette extends d00 {
     public final long a;
     public final long b;
     public final long c;
@@ -210,6 +210,7 @@ public final class AppPalette {
             long y, long z, long A, long B, long C, long D, long E, long F,
             long G, long H, long I, long J, long K, long L, long M, long N,
             long O, long P, long R, long S, int mask0, int mask1) {
+        super(g, k, l, q, y);
         this.a = a;
         this.b = b;
         this.c = c;

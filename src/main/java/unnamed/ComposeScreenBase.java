@@ -70,6 +70,17 @@ public class ComposeScreenBase {
         ((ComposerImpl) composer).emit(node, null);
     }
 
+    /** A user's avatar in its frame (ChapterContentForm.MarcoPreview) under the name the frame picker's cells call. */
+    public static void MarcoPreview(String url, float size, Object modifier, Object marco, Object onClick, Object composer, int changed, int defaults) {
+        ChapterContentForm.MarcoPreview(url, size, modifier, marco, onClick, composer, changed, defaults);
+    }
+
+    /** The avatar in its frame ([avatar]) under the name its restart block (ContentInvoker) calls. */
+    public static void MarcoFrame(String url, float size, Object modifier, boolean editable, Object onClick, Object marco, Object composer,
+                                  int changed, int defaults) {
+        avatar(url, size, modifier, editable, onClick, marco, composer, changed, defaults);
+    }
+
     /** compareValues(a, b): null sorts first. */
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

@@ -131,6 +131,11 @@ public abstract class ProfileComposables2 {
      * One cell of the theme picker. tema must be non-null, because its ordinal is read directly.
      * Here the mask covers five slots: 0x2493 against 0x2492.
      */
+    /** TemaOption as its restart block (ThemeActionLambda kind 1) calls it, with the modifier's and composer's other type names. */
+    public static final void TemaOption(TemaPerfil tema, boolean seleccionado, boolean desbloqueado, sr3 modifier, c42 onClick, fu0 composer, int flags) {
+        TemaOption(tema, seleccionado, desbloqueado, (Modifier3) modifier, (LazyValueSource) onClick, (UiComposer) (Object) composer, flags);
+    }
+
     public static final void TemaOption(TemaPerfil tema, boolean seleccionado, boolean desbloqueado, Modifier3 modifier3, LazyValueSource onClick, UiComposer composer, int flags) {
         UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(-658658566);

@@ -1000,6 +1000,11 @@ public abstract class RecompensaComposables {
      * The titulo slot is tracked by ordinal. When `grande` is omitted (defaults bit 8), its slot
      * is marked fixed and the value is forced to false.
      */
+    /** TituloPreview under the name its restart block (TituloCardContent) calls. */
+    public static final void tituloCard(Titulo titulo, String fotoUrl, Profile profile, boolean grande, Composer composer, int changed, int defaults) {
+        TituloPreview(titulo, fotoUrl, profile, grande, composer, changed, defaults);
+    }
+
     public static final void TituloPreview(Titulo titulo, String fotoUrl, Profile profile, boolean grande, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1368689051);
@@ -1092,7 +1097,7 @@ public abstract class RecompensaComposables {
         }
         ScopeUpdate array = composerImpl.t();
         if (array != null) {
-            array.block = new TituloPreviewUpdate(titulo, fotoUrl, profile, grandeFinal, changed, defaults);
+            array.block = new TituloCardContent(titulo, fotoUrl, profile, grandeFinal, changed, defaults);
         }
     }
 

@@ -91,4 +91,15 @@ class ProfileRoutesTest : StandInBackend() {
         assertTrue(ui.root.dump(), ui.root.texts().containsAll(listOf("Primera obra", "Lector voraz", "Lee 10 capítulos")))
         assertFalse(ui.root.dump(), ui.root.texts().contains("Publica tu primera obra"))
     }
+
+    /** The look editor under Datos (job 70): a theme cell (ThemeActionLambda kind 1) puts the theme on the profile. */
+    @Test
+    fun aThemeCellStoresTheTheme() {
+        val userId = signedInUser("tema")
+        val ui = hostOn(SessionState(Profile(userId, username = "tema")), Datos)
+        settle(ui, { ui.root }) { it.find("Escarcha") != null }
+        ui.root.click("Escarcha")
+        val tema = { server.db.query("SELECT tema FROM profiles WHERE id = ?", userId).single()["tema"]?.toString()?.trim('"') }
+        settle(ui, tema) { it == "escarcha" }
+    }
 }

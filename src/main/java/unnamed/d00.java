@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The app's palette (AppPalette) under the type some screens read it by from the same local: the slots
+ * they read are secondary text (g), the accent (k) and its middle tone (l), the outline variant (q) and
+ * the admin badge's container (y), which AppPalette hands up as it is built.
+ */
+public abstract class d00 {
+    public final long g;
+    public final long k;
+    public final long l;
+    public final long q;
+    public final long y;
+
+    protected d00(long g, long k, long l, long q, long y) {
+        this.g = g;
+        this.k = k;
+        this.l = l;
+        this.q = q;
+        this.y = y;
+    }
+}
