@@ -21,41 +21,30 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.example.borealnimbus.data.model.CategoriaConcurso
 import com.example.borealnimbus.data.model.SessionState
-import kotlinx.coroutines.launch
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.currentComposer
 
-/** Propose a contest theme (route ProponerConcurso), for Arena winners. */
+/**
+ * Propose a contest theme (route ProponerConcurso): ContentSettingsLambda's proposal form over [ContestHolder], which
+ * loads my proposals; once one of this month's is in, the form gives way to "Ya enviaste tu propuesta de este mes".
+ */
 @Composable
-fun ProponerConcursoScreen(session: SessionState, onBack: () -> Unit) {
-    val scope = rememberCoroutineScope()
-    var titulo by remember { mutableStateOf("") }
-    var comunidad by remember { mutableStateOf("") }
-    var descripcion by remember { mutableStateOf("") }
-    var categoria by remember { mutableStateOf(CategoriaConcurso.DIBUJO) }
-    var aviso by remember { mutableStateOf<String?>(null) }
-    var enviada by remember { mutableStateOf(false) }
+fun ProponerConcursoScreen(
+    onBack: () -> Unit,
+    viewModel: ContestHolder = viewModel(key = "proponer-concurso", factory = viewModelFactory {
+        initializer { ContestHolder(RepositoryFactory.f()) }
+    }),
+) {
+    val state = viewModel.formState.collectAsState()
+    val palette = (currentComposer as d62).j(ThemeColors.TYPOGRAPHY) as AppPalette
+    val mes = java.time.YearMonth.now().toString()
+    val yaPropuso = state.value.propuestas.orEmpty().any { it.mes.take(7) == mes }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text("Volver", Modifier.clickable { onBack() })
         Text("Proponer concurso")
-        if (!session.tieneLogro("arena_gana")) return@Column Text("Gana un concurso de la Arena para proponer temas.")
-        if (enviada) return@Column Text("Propuesta enviada. Te avisaremos cuando el equipo la revise.")
-        OutlinedTextField(titulo, { titulo = it }, label = { Text("Título") })
-        Row {
-            CategoriaConcurso.entries.forEach { c ->
-                Text(if (c == categoria) "● ${c.etiqueta}" else c.etiqueta, Modifier.clickable { categoria = c })
-            }
+        Box {
+            ContentSettingsLambda(palette, yaPropuso, viewModel, state as DifuminadoState<*>, 3).invoke(this, currentComposer, 1)
         }
-        OutlinedTextField(comunidad, { comunidad = it }, label = { Text("Tema (opcional)") })
-        OutlinedTextField(descripcion, { descripcion = it }, label = { Text("Descripción") })
-        aviso?.let { Text(it) }
-        Button(onClick = {
-            if (titulo.isBlank()) { aviso = "Escribe un título."; return@Button }
-            scope.launch {
-                runCatching { RpcCallCoroutine2().proponerConcurso(RepositoryFactory.f(), categoria, titulo, comunidad, descripcion) }
-                    .onSuccess { enviada = true }
-                    .onFailure { aviso = "No se pudo enviar la propuesta." }
-            }
-        }) { Text("Enviar propuesta") }
     }
 }
 

@@ -20,7 +20,7 @@ class FunctionReferenceNoArg(
     signature: String,
     flags: Int,
     val caseIndex: Byte
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ComposeFunction0 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ComposeFunction0, ComposeLambdaWrapper, LazyValueSource {
     /**
      * caseIndex picks the action, and each case casts the receiver to the type it expects, so a
      * wrong pairing throws ClassCastException.

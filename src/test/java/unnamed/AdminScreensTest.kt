@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The admin's reports page (AdminUiKt's) and the proposal page, used as a user would. */
+/** The admin's reports page (AdminUiKt's), used as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class AdminScreensTest : StandInBackend() {
     private fun UiComposition.awaitText(text: String) = awaitState({ flush(); root }) { it.find(text) }
@@ -54,19 +54,5 @@ class AdminScreensTest : StandInBackend() {
         ui.root.type("Motivo", "copia de otra obra")
         ui.root.click("Restringir")
         awaitState({ ui.flush(); server.db.query("SELECT oculta FROM obras").single()["oculta"] }) { it.takeIf { o -> o == JsonPrimitive(true) } }
-    }
-
-    /** Job 66: an Arena winner sends a proposal from its page. */
-    @Test
-    fun aWinnerSendsAProposal() {
-        val ganador = signedInUser("ganador66s")
-        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'arena_gana')", ganador)
-        val ui = UiComposition()
-        ui.setContent { ProponerConcursoScreen(SessionState(Profile(ganador), logros = setOf("arena_gana")), {}) }
-        ui.root.type("Título", "Ciudades flotantes")
-        ui.root.click("Escritura")
-        ui.root.click("Enviar propuesta")
-        ui.awaitText("Propuesta enviada. Te avisaremos cuando el equipo la revise.")
-        assertEquals(JsonPrimitive("escritura"), server.db.query("SELECT categoria FROM concurso_propuestas").single()["categoria"])
     }
 }

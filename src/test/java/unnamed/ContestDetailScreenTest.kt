@@ -11,10 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 63, 65 and 68 from the contest page: enter with a work, withdraw, and (admin) advance the phase and delete; others see no admin actions. */
+/** Jobs 63, 65 and 68 from the contest page: enter with a work, withdraw, and (admin) advance the phase and delete (each confirmed in its dialog); others see no admin actions. */
 @RunWith(RobolectricTestRunner::class)
 class ContestDetailScreenTest : StandInBackend() {
     private val concurso = "00000000-0000-0000-0000-00000000c065"
+
+    /** Set when the page hands on that its contest was deleted (the route then leaves it). */
+    private var cerrada = false
 
     private fun UiComposition.awaitText(text: String) =
         awaitState({ flush(); root }) { it.find(text) }
@@ -22,7 +25,11 @@ class ContestDetailScreenTest : StandInBackend() {
     private fun page(uid: String, admin: Boolean): UiComposition = UiComposition().apply {
         val vm = SessionViewModel(ConcursoRemoteDataSource(SupabaseClientHolder.client()), concurso)
         val session = SessionState(profile = Profile(id = uid, isAdmin = admin))
-        setContent { ConcursoDetalleScreen(concurso, session, {}, {}, {}, vm) }
+        val nada = object : c42 { override fun d(): Any? = Unit }
+        setContent {
+            com.example.borealnimbus.ui.arena.ArenaPanels.arenaScreen(concurso, session, nada, object : m42 { override fun invoke(p1: Any?): Any? = Unit },
+                nada, nada, object : c42 { override fun d(): Any? { cerrada = true; return Unit } }, vm, androidx.compose.runtime.currentComposer, 0)
+        }
         awaitText("Bosques")
     }
 
@@ -39,6 +46,8 @@ class ContestDetailScreenTest : StandInBackend() {
         ui.awaitText("¡Listo! Ya estás participando.")
         ui.awaitText("Retirarme")
         ui.root.click("Retirarme")
+        ui.awaitText("¿Retirar tu participación?")
+        ui.root.all().first { it.kind == "Dialog" }.click("Retirarme")
         ui.awaitText("Retiraste tu participación.")
         assertEquals(0, server.db.query("SELECT * FROM concurso_participaciones").size)
 
@@ -46,10 +55,14 @@ class ContestDetailScreenTest : StandInBackend() {
         server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
         val panel = page(admin, admin = true)
         panel.root.click("Pasar a: En votación")
+        panel.awaitText("¿Pasar a la siguiente fase?")
+        panel.root.click("Confirmar")
         panel.awaitText("El concurso pasó a: En votación.")
         assertEquals(JsonPrimitive("votacion"), server.db.query("SELECT estado FROM concursos").single()["estado"])
         panel.root.click("Eliminar concurso")
-        panel.awaitText("Este concurso ya no existe")
+        panel.awaitText("¿Eliminar este concurso?")
+        panel.root.click("Eliminar")
+        awaitState({ panel.flush(); cerrada }) { it.takeIf { c -> c } }
         assertEquals(0, server.db.query("SELECT * FROM concursos").size)
     }
 }

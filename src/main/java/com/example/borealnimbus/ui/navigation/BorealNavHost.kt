@@ -40,11 +40,8 @@ import unnamed.AdminBannersScreen
 import unnamed.ComposeUtils
 import unnamed.fu0
 import unnamed.m42
-import unnamed.ArenaScreen
 import unnamed.BottomPadding
 import unnamed.ClientProvider
-import unnamed.ConcursoDetalleScreen
-import unnamed.ProponerConcursoScreen
 import unnamed.FollowListViewModel
 import unnamed.FollowingViewModel
 import unnamed.LikesObraScreen
@@ -129,31 +126,6 @@ fun BorealNavHost(
             })
             ConexionesScreen(ruta, vm, { nav.popBackStack() }, { userId -> nav.navigate(AutorPerfil(userId)) })
         }
-        composable<Arena> { entry ->
-            ArenaScreen(
-                entry.toRoute<Arena>().categoria,
-                sessionState.isAdmin,
-                { nav.popBackStack() },
-                { id -> nav.navigate(ConcursoDetalle(id)) },
-                { nav.navigate(ConcursoForm()) },
-                { obraId -> nav.navigate(ObraDetalle(obraId)) },
-                sessionState.tieneLogro("arena_gana"),
-                { nav.navigate(ProponerConcurso) },
-                BottomPadding(0.dp),
-            )
-        }
-        composable<ConcursoDetalle> { entry ->
-            ConcursoDetalleScreen(
-                entry.toRoute<ConcursoDetalle>().concursoId,
-                sessionState,
-                { nav.popBackStack() },
-                { obraId -> nav.navigate(ObraDetalle(obraId)) },
-                { id -> nav.navigate(ConcursoForm(concursoId = id)) },
-            )
-        }
-        composable<ProponerConcurso> {
-            ProponerConcursoScreen(sessionState, { nav.popBackStack() })
-        }
         // No image picker is in the build yet, so the banner pages get none.
         composable<AdminBanners> {
             AdminBannersScreen(sessionState, null, { nav.popBackStack() }, { null })
@@ -183,6 +155,7 @@ fun BorealNavHost(
         readingRoutes(nav, sessionState)
         adminRoutes(nav, sessionState)
         accountRoutes(nav, sessionState)
+        arenaRoutes(nav, sessionState)
     }
 
     // The splash stays until the session is known.

@@ -1,0 +1,106 @@
+package com.example.borealnimbus.ui.navigation
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.example.borealnimbus.data.StandInBackend
+import com.example.borealnimbus.data.model.AuthStatus
+import com.example.borealnimbus.data.model.Profile
+import com.example.borealnimbus.data.model.SessionState
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.OverlayState
+
+/** The Arena's routes in the navigation host: the contests by state (62), a contest's page (63-64) and a proposal (66). */
+@RunWith(RobolectricTestRunner::class)
+class ArenaRoutesTest : StandInBackend() {
+    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+
+    private fun open(uid: String, route: String, session: SessionState = SessionState(Profile(uid))) = UiComposition().apply {
+        var pending: String? = route
+        setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
+                BorealNavHost(AuthStatus.SignedIn(uid), session, {}, OverlayState(), {}, pending, { pending = null },
+                    false, {}, false, {}, null, null, 0, 0, 0)
+            }
+        }
+    }
+
+    private fun UiComposition.awaitText(text: String) = awaitState({ flush(); root }) { it.find(text) }
+
+    private fun concurso(titulo: String, estado: String): String {
+        server.db.update("INSERT INTO concursos (titulo, categoria, estado) VALUES (?, 'dibujo', ?)", titulo, estado)
+        return (server.db.query("SELECT id FROM concursos WHERE titulo = ?", titulo).single()["id"] as JsonPrimitive).content
+    }
+
+    /** Jobs 62-63: Arena lists the open contest (the upcoming one under Eventos); its page takes my work. */
+    @Test
+    fun arenaListsByStateAndTheContestTakesMyWork() {
+        concurso("Bosques", "abierto")
+        concurso("Máscaras", "proximo")
+        val autora = signedInUser("autora63r")
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'ilustracion', 'Robles')", autora)
+        val ui = open(autora, Arena.serializer().descriptor.serialName)
+        ui.awaitText("Bosques")
+        assertNull(ui.root.find("Máscaras"))
+        ui.root.click("Eventos")
+        ui.awaitText("Máscaras")
+        ui.root.click("Activos")
+        ui.awaitText("Bosques")
+        ui.root.click("Bosques")
+        ui.awaitText("Participar")
+        ui.root.click("Participar")
+        ui.awaitText("Robles")
+        ui.root.click("Robles")
+        ui.awaitText("¡Listo! Ya estás participando.")
+        assertEquals(1, server.db.query("SELECT * FROM concurso_participaciones WHERE user_id = ?", autora).size)
+    }
+
+    /** Job 64: during voting another user votes for the entry; entering once the contest closed its entries is refused. */
+    @Test
+    fun votesAndLateEntryIsRefused() {
+        val id = concurso("Cartas", "abierto")
+        val autora = signedInUser("autora64r")
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'ilustracion', 'Sauce')", autora)
+        val ui = open(autora, ConcursoDetalle.serializer().descriptor.serialName + "/" + id)
+        ui.awaitText("Participar")
+        ui.root.click("Participar")
+        ui.awaitText("Sauce")
+        // Entries close while the work is being chosen: the backend refuses it.
+        server.db.update("UPDATE concursos SET estado = 'votacion'")
+        ui.root.click("Sauce")
+        ui.awaitText("Este concurso ya no acepta participaciones, o esa obra no es de su categoría.")
+        assertEquals(0, server.db.query("SELECT * FROM concurso_participaciones").size)
+
+        server.db.update("INSERT INTO concurso_participaciones (concurso_id, user_id, obra_id) SELECT ?, autor_id, id FROM obras", id)
+        val votante = signedInUser("votante64r")
+        val voto = open(votante, ConcursoDetalle.serializer().descriptor.serialName + "/" + id)
+        voto.awaitText("Votar")
+        voto.root.click("Votar")
+        voto.awaitText("Voto registrado.")
+        assertEquals(1, server.db.query("SELECT * FROM concurso_votos WHERE user_id = ?", votante).size)
+    }
+
+    /** Job 66: an Arena winner sends a theme from ProponerConcurso. */
+    @Test
+    fun proposalIsSent() {
+        val ganadora = signedInUser("ganadora66r")
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'arena_gana')", ganadora)
+        val ui = open(ganadora, ProponerConcurso.serializer().descriptor.serialName)
+        ui.awaitText("Enviar propuesta")
+        ui.root.type("Título del concurso", "Bestiario")
+        ui.root.type("Descripción", "Criaturas inventadas")
+        ui.flush()
+        ui.root.click("Enviar propuesta")
+        ui.awaitText("Propuesta enviada. Te avisaremos cuando el equipo la revise.")
+        assertEquals(JsonPrimitive("Bestiario"), server.db.query("SELECT titulo FROM concurso_propuestas").single()["titulo"])
+    }
+}
