@@ -81,12 +81,20 @@ class CommunityBadgeViewModel(
     /** The achievement events SharedFlowCollectJob kind 1 collects. */
     val eventFlow: SharedFlow<Unit> get() = achievementEvents
 
+    /** The profile repository the session state loads from (the app hands in the shared one). */
+    val mediaRepository: MediaRepository = prefsRepository as? MediaRepository ?: MediaRepository(prefsRepository.client)
+
+    /** A session with unread notifications checks the recent achievements again. */
+    fun handleUnreadNotifications() {
+        achievementEvents.tryEmit(Unit)
+    }
+
     @OptIn(ExperimentalCoroutinesApi::class)
     private val sessionStateFlow = authStatusFlow
-        .transformLatest {
-            // Every auth status maps to a fresh default SessionState, and a newer status cancels
-            // the pending emission.
-            emit(SessionState())
+        .transformLatest<AuthStatus, SessionState> {
+            // Each auth status loads its SessionState (a default one unless signed in), and a newer
+            // status cancels the pending load.
+            SessionUnreadCollector(this, this@CommunityBadgeViewModel, it, 3).emit(it)
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -132,6 +140,7 @@ class CommunityBadgeViewModel(
         // Two separate launches, so a slow community fetch never delays the achievement check.
         viewModelScope.launch { loadPendingWelcome() }
         viewModelScope.launch { checkRecentAchievements() }
+        viewModelScope.launch(block = SharedFlowCollectJob(this, null, 1))
     }
 
     /** Texto a mostrar cuando el logro desbloquea la comunidad por umbral de seguidores. */

@@ -59,3 +59,8 @@ private suspend fun CoroutineScope.loadSessionState(repo: MediaRepository, id: S
     val idsConcurso = idsDeferred.await()
     return SessionState(profile, concurso, samMetido, idsConcurso)
 }
+
+/** The session state of [userId], loaded by [loadSessionState] (SessionUnreadCollector kind 3). */
+class SessionStateQuery(private val repo: MediaRepository, private val userId: String) : suspend (CoroutineScope) -> SessionState {
+    override suspend fun invoke(scope: CoroutineScope): SessionState = scope.loadSessionState(repo, userId)
+}

@@ -91,7 +91,7 @@ class SessionUnreadCollector : FlowCollector<Any?> {
                 }
             }
             3 -> {
-                val viewModel = delegate as SessionViewModel
+                val viewModel = delegate as CommunityBadgeViewModel
                 val downstream = scope as FlowCollector<Any?>
                 val state: SessionState = try {
                     // If flowWrapper is not SignedIn, the cast fails, is caught below and a
