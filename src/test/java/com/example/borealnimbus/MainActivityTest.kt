@@ -37,6 +37,22 @@ class MainActivityTest : StandInBackend() {
         assertTrue(root().texts().containsAll(listOf("Inicio", "Escritos", "Manga", "Ilustraciones", "Publicar", "Perfil")))
     }
 
+    /** Issue 7: the session loads the signed-in user's profile, so a settings toggle (job 82) is stored. */
+    @Test
+    fun signedInSettingsToggleIsStored() {
+        val userId = signedInUser("ajustesapp")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val root = { view.composition!!.root }
+        settleUntil { root().find("Perfil") != null }
+        root().click("Perfil")
+        settleUntil { root().find("Ajustes") != null }
+        root().click("Ajustes")
+        settleUntil { root().find("Likes en tus obras") != null }
+        root().click("Likes en tus obras")
+        settleUntil { server.db.query("SELECT notif_likes FROM profiles WHERE id = ?", userId).single()["notif_likes"].toString() == "false" }
+    }
+
     @Test
     fun anExpiredRecoveryLinkShowsItsMessage() {
         val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("borealnimbus://auth-callback/recuperar?error_code=otp_expired"))
