@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
@@ -90,10 +91,10 @@ class CommunityBadgeViewModel(
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    private val sessionStateFlow = authStatusFlow
+    private val sessionStateFlow = merge(authStatusFlow, mediaRepository.versionChanges.map { authStatusFlow.value })
         .transformLatest<AuthStatus, SessionState> {
-            // Each auth status loads its SessionState (a default one unless signed in), and a newer
-            // status cancels the pending load.
+            // Each auth status, and each profile change the repositories signal, loads the
+            // SessionState (a default one unless signed in); a newer one cancels the pending load.
             SessionUnreadCollector(this, this@CommunityBadgeViewModel, it, 3).emit(it)
         }.stateIn(
             scope = viewModelScope,

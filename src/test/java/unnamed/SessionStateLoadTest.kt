@@ -1,0 +1,35 @@
+package unnamed
+
+import com.example.borealnimbus.data.StandInBackend
+import com.example.borealnimbus.data.model.SessionState
+import com.example.borealnimbus.data.repository.LogrosRepository
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 7: CommunityBadgeViewModel's session state loads for the signed-in user and reloads on a profile change. */
+@RunWith(RobolectricTestRunner::class)
+class SessionStateLoadTest : StandInBackend() {
+
+    @Test
+    fun loadsTheSignedInSessionAndReloadsOnAProfileChange() {
+        val userId = signedInUser("sesion")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, edad, terminos_aceptados) VALUES (?, 'Sesiona', 'escritor', 20, true)", userId)
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, obtenido_at) VALUES (?, 'capitulos_50', CURRENT_TIMESTAMP)", userId)
+        server.db.update("INSERT INTO notificaciones (user_id, tipo, texto, leida, created_at) VALUES (?, 'likes', 'Un like', false, CURRENT_TIMESTAMP)", userId)
+        val client = SupabaseClientHolder.client()
+        val media = MediaRepository(client)
+        val vm = CommunityBadgeViewModel(AuthRepository(client), media, BackendClient(client), LogrosRepository(client), null, null)
+        val state: SessionState = awaitState({ vm.sessionState.value }) { it.takeIf { s -> s.profile != null } }
+        assertEquals(userId, state.userId)
+        assertEquals("Sesiona", state.author?.seudonimo)
+        assertTrue(state.hasUnreadNotifications && state.tieneLogro("capitulos_50"))
+        assertEquals(20, SessionLimits.current.limit)
+        // A profile change the repositories signal reloads the state.
+        server.db.update("UPDATE profiles SET bio = 'Nueva bio' WHERE id = ?", userId)
+        media.versionChanges.tryEmit(Unit)
+        awaitState({ vm.sessionState.value }) { it.takeIf { s -> s.profile?.bio == "Nueva bio" } }
+    }
+}
