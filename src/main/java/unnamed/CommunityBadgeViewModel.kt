@@ -91,7 +91,7 @@ class CommunityBadgeViewModel(
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    private val sessionStateFlow = merge(authStatusFlow, mediaRepository.versionChanges.map { authStatusFlow.value })
+    private val sessionStateFlow = merge(authStatusFlow, prefsRepository.versionChanges.map { authStatusFlow.value })
         .transformLatest<AuthStatus, SessionState> {
             // Each auth status, and each profile change the repositories signal, loads the
             // SessionState (a default one unless signed in); a newer one cancels the pending load.
