@@ -6,13 +6,36 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.example.borealnimbus.data.model.SessionState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.example.borealnimbus.data.model.TipoObra
+import unnamed.AppPalette
+import unnamed.AuthorScreenLambda
+import unnamed.ComposeBlock
 import unnamed.ComposeUtils
+import unnamed.ContentFunction
+import unnamed.DifuminadoState
+import unnamed.FourArgCallback
+import unnamed.ObraLoadViewModel
+import unnamed.RangeViewModel
+import unnamed.RepositoryFactory
+import unnamed.ThemeColors
 import unnamed.c42
 import unnamed.fu0
+import unnamed.l31
+import unnamed.l81
+import unnamed.rg6
 
 /**
  * The publishing area's routes, each shown by its screen. NuevoCapitulo, PublicarFormulario,
  * AdminRecompensas and DocumentoLegalRuta have no screen in the build yet and are not registered.
+ * EditarObra and EstadisticasObra show the first commit's bodies (AuthorScreenLambda kind 2,
+ * ComposeBlock kind 7) in the page frame the chapter editor uses.
  */
 fun NavGraphBuilder.publishRoutes(nav: NavHostController, sessionState: SessionState) {
     composable<EditarCapitulo> { entry ->
@@ -22,4 +45,56 @@ fun NavGraphBuilder.publishRoutes(nav: NavHostController, sessionState: SessionS
             override fun invoke(): Any? = nav.popBackStack()
         }, null, currentComposer as fu0, 0)
     }
+    composable<EditarObra> { entry ->
+        val ruta = entry.toRoute<EditarObra>()
+        EditarObraScreen(ruta.obraId, nav)
+    }
+    composable<EstadisticasObra> { entry ->
+        val ruta = entry.toRoute<EstadisticasObra>()
+        EstadisticasObraScreen(ruta.obraId, ruta.titulo, nav)
+    }
+}
+
+/**
+ * A work's editor: ObraLoadViewModel per work, its state collected for AuthorScreenLambda kind 2.
+ * A chapter opens in its editor; "Nuevo capítulo" goes to NuevoCapitulo with the next order.
+ */
+@Composable
+private fun EditarObraScreen(obraId: String, nav: NavHostController) {
+    val viewModel: ObraLoadViewModel = viewModel(key = "editar-obra-$obraId", factory = viewModelFactory {
+        initializer { ObraLoadViewModel(RepositoryFactory.obraRepository.value, obraId) }
+    })
+    val composer = currentComposer as fu0
+    val uiState = l31.m(viewModel.uiState, composer) as DifuminadoState<*>
+    val palette = composer.j(ThemeColors.TYPOGRAPHY) as AppPalette
+    val dialogState = remember { mutableStateOf<Any?>(null) } as DifuminadoState<*>
+    // The cover picker opens no picker under this host (as the chapter editor's).
+    val onPickCover = rg6.R0(null, composer, 0)
+    val onNewChapter = object : FourArgCallback {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+            nav.navigate(NuevoCapitulo(p1 as String, p2 as String, p3 as TipoObra, p4 as Int))
+    }
+    val onOpenChapter = object : ContentFunction {
+        override fun invoke(p1: Any?, p2: Any?): Any? = nav.navigate(EditarCapitulo(p1 as String, p2 as TipoObra))
+    }
+    rg6.s("Editar obra", object : c42 { override fun invoke(): Any? = nav.popBackStack() }, null, null,
+        l81.G(-1, AuthorScreenLambda(viewModel, palette, LocalContext.current, uiState, onPickCover, onNewChapter,
+            onOpenChapter, dialogState), composer), composer, 0, 0)
+}
+
+/** A work's statistics: RangeViewModel per work (30 days first), shown by ComposeBlock kind 7. */
+@Composable
+private fun EstadisticasObraScreen(obraId: String, titulo: String, nav: NavHostController) {
+    val viewModel: RangeViewModel = viewModel(key = "estadisticas-$obraId", factory = viewModelFactory {
+        initializer { RangeViewModel(RepositoryFactory.obraRepository.value, obraId) }
+    })
+    val composer = currentComposer as fu0
+    val uiState = l31.m(viewModel.uiState, composer)
+    val palette = composer.j(ThemeColors.TYPOGRAPHY) as AppPalette
+    rg6.s("Estadísticas", object : c42 { override fun invoke(): Any? = nav.popBackStack() }, null, null,
+        l81.G(-2, object : unnamed.ComposeFunction3 {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+                ComposeBlock(titulo, palette, viewModel, uiState, 7.toByte())
+                    .invoke(androidx.compose.foundation.layout.ColumnScope.Instance, p2, 0)
+        }, composer), composer, 0, 0)
 }

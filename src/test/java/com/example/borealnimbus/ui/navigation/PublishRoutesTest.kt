@@ -51,4 +51,39 @@ class PublishRoutesTest : StandInBackend() {
         // Once saved, the editor closes back to the shell.
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
     }
+
+    /** Job 47: EditarObra loads a seeded work; its title is changed and "Guardar cambios" stores it. */
+    @Test
+    fun editsAWorksTitle() {
+        val autor = signedInUser("autora2")
+        val obra = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, sinopsis) VALUES (?, ?, 'obra_escrita', 'Faro', 'Una luz')", obra, autor)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'Texto')", UUID.randomUUID().toString(), obra)
+        val nav = NavHostController()
+        val ui = host(nav)
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        nav.navigate(EditarObra(obra))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Guardar cambios" in t && "Uno" in t } }
+        ui.root.type("Título", "Faro del norte"); ui.flush()
+        ui.root.click("Guardar cambios")
+        awaitState({ ui.flush(); server.db.query("SELECT titulo FROM obras WHERE id = ?", obra).single()["titulo"].toString().trim('"') }) { it.takeIf { t -> t == "Faro del norte" } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Cambios guardados." in t } }
+    }
+
+    /** Job 53: EstadisticasObra shows the work's totals from estadisticas_obra. */
+    @Test
+    fun showsAWorksStatistics() {
+        val autor = signedInUser("autora3")
+        val obra = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, vistas) VALUES (?, ?, 'obra_escrita', 'Faro', 1234)", obra, autor)
+        server.db.update("INSERT INTO likes_obras (obra_id, user_id) VALUES (?, ?)", obra, autor)
+        val nav = NavHostController()
+        val ui = host(nav)
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        nav.navigate(EstadisticasObra(obra, "Faro"))
+        val texts = awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Vistas" in t } }
+        // 1234 views read "1,2 k"; the one like follows the Likes card's label.
+        assertEquals("1,2 k", texts[texts.indexOf("Vistas") + 1])
+        assertEquals("1", texts[texts.indexOf("Likes") + 1])
+    }
 }
