@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * flows below.
  */
 class ActionHandler(
-    private val illustrationRepository: IllustrationRepository,
+    internal val illustrationRepository: IllustrationRepository,
     private val obraRepository: ObraRepository,
     val bookRepository: ReadingRepository,
     val obraId: String,

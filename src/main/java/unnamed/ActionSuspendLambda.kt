@@ -6,6 +6,7 @@ import com.example.borealnimbus.data.model.RolCredito
 import com.example.borealnimbus.data.repository.CapituloEditable
 import com.example.borealnimbus.data.repository.LecturaRepository.Marca
 import kotlinx.coroutines.flow.update
+import unnamed.ChapterEditViewModel as ChapterEditorViewModel
 
 /**
  * On success the editor state gets the new estado and a message; a ChapterException only clears

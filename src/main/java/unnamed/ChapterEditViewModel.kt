@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.ObraRepository
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +24,7 @@ class ChapterEditViewModel(
     @JvmField val repository: ObraRepository,
 ) : CloseableScope() {
     @JvmField val state = MutableStateFlow(ChapterEditState())
-    @JvmField val uiState = state.asStateFlow()
+    @JvmField val uiState = state
 
     init {
         viewModelScope.launch { UiActionLambda(null, this@ChapterEditViewModel, 9.toByte()).invoke(null) }

@@ -91,9 +91,12 @@ class NotificationItemContent(
             else -> null
         }
         val onClick = destino?.let { (abrir, id) -> OpenNotificationAction(viewModel, notificacion, abrir, id) }
-        // No credit answer is in the build yet (publishRoleCredit waits), so no row gets Aceptar/Rechazar.
+        // A credit still to answer gets Aceptar/Rechazar.
+        val onRespond = if (notificacion.creditoRol != null && notificacion.obraId != null) object : ArgCallback {
+            override fun invoke(p1: Any?): Any? = viewModel.responderCredito(notificacion, p1 as Boolean)
+        } else null
         NotificationsScreen.NotificationItem(notificacion, notificacion.id in state.unreadIds, onClick,
-            state.respondiendo == notificacion.id, null, composer as ComposeContext, 0)
+            state.respondiendo == notificacion.id, onRespond, composer as ComposeContext, 0)
         return Unit
     }
 }

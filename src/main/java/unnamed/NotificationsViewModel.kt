@@ -57,6 +57,18 @@ class NotificationsViewModel(val repository: BackendClient) : CloseableScope() {
         uiState.update { it.copy(filtro = tipo) }
     }
 
+    /**
+     * Answers the credit that [notificacion] offers (Aceptar or Rechazar): its row shows the answer under
+     * way until publishRoleCredit is done.
+     */
+    fun responderCredito(notificacion: Notificacion, aceptar: Boolean) {
+        val rol = notificacion.creditoRol ?: return
+        val obraId = notificacion.obraId ?: return
+        if (uiState.value.respondiendo != null) return
+        uiState.update { it.copy(respondiendo = notificacion.id) }
+        viewModelScope.launch { publishRoleCredit(obraId, rol, aceptar, this@NotificationsViewModel, notificacion) }
+    }
+
     /** [notificacion] was opened: its dot goes. */
     fun abrir(notificacion: Notificacion) {
         uiState.update { it.copy(unreadIds = it.unreadIds - notificacion.id) }

@@ -86,4 +86,23 @@ class PublishRoutesTest : StandInBackend() {
         assertEquals("1,2 k", texts[texts.indexOf("Vistas") + 1])
         assertEquals("1", texts[texts.indexOf("Likes") + 1])
     }
+
+    /** Job 51: a credited collaborator accepts the credit from its notification; the credit is accepted and the buttons go. */
+    @Test
+    fun acceptsACreditFromItsNotification() {
+        val duena = signedInUser("duena51")
+        val obra = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'manga', 'Mareas')", obra, duena)
+        val colab = signedInUser("colab51")
+        server.db.update("INSERT INTO creditos (obra_id, usuario_id, rol) VALUES (?, ?, 'arte')", obra, colab)
+        server.db.update("INSERT INTO notificaciones (user_id, tipo, texto, obra_id, credito_rol) VALUES (?, 'anuncios', 'Te acreditaron en Mareas', ?, 'arte')", colab, obra)
+        val nav = NavHostController()
+        val ui = host(nav)
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        nav.navigate(Notificaciones)
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Te acreditaron en Mareas" in t && "Aceptar" in t } }
+        ui.root.click("Aceptar")
+        awaitState({ ui.flush(); server.db.query("SELECT estado FROM creditos WHERE obra_id = ?", obra).single()["estado"].toString().trim('"') }) { it.takeIf { e -> e == "aceptado" } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Te acreditaron en Mareas" in t && "Aceptar" !in t } }
+    }
 }
