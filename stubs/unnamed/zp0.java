@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections' CollectionsKt members under their R8 holder: take (w1), joinToString with its
-// defaults mask (d1), sortedWith (l1), first (V0), toSet (I1) and plus an element (m1).
+// defaults mask (d1), sortedWith (l1), first (V0), toList (X0), toSet (I1) and plus an element (m1).
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,6 +25,9 @@ public final class zp0 {
     public static List l1(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
 
     public static Object V0(List items) { return CollectionsKt.first(items); }
+
+    /** toList (the author profiles' decoded list is handed on through it). */
+    public static <T> List<T> X0(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
 
     public static Set I1(Iterable items) { return CollectionsKt.toSet(items); }
 

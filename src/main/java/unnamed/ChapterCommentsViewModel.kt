@@ -164,19 +164,12 @@ class ChapterCommentsViewModel(
         pastThreshold = reached
     }
 
-    /** Stores my star rating (optimistically shown), then reads the chapter's summary again. */
+    /** Stores my star rating (optimistically shown), then reads the chapter's summary again (loadChapterSummary). */
     fun calificar(valor: Int) {
         val anterior = (_uiState.value as ChapterUiState).userRating
         setState { it.copy(userRating = valor) }
-        viewModelScope.launch {
-            try {
-                submitCalificacion(chapterRepository, chapterId, valor)
-                refreshSummary()
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-                setState { it.copy(userRating = anterior) }
-            }
-        }
+        // RatingSaveContinuation saves it; on failure the previous rating comes back with the error.
+        viewModelScope.launch { RatingSaveContinuation(1, this@ChapterCommentsViewModel, valor, anterior).run() }
     }
 
     /** Chooses the comment order and reloads the comments in it. */

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE")
+@file:OptIn(io.github.jan.supabase.annotations.SupabaseExperimental::class)
 
 package unnamed
 

@@ -70,12 +70,26 @@ suspend fun fetchEstadisticas(
     },
 ).decodeAs<EstadisticasObra>()
 
-/** The step that reads a page of an author's community posts, from [offset]. */
-class ObraRemoteCall(
-    private val repository: PublicationRepository,
-    private val offset: Int,
-    private val autorId: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend () -> List<Publicacion> {
-    override suspend fun invoke(): List<Publicacion> = fetchPublicaciones(repository, autorId, offset)
+/**
+ * The steps of this file as objects: a page of an author's community posts from [offset]
+ * (fetchPublicaciones), or, made with a chapter and a value (kind 0), my rating of the chapter
+ * (submitCalificacion).
+ */
+class ObraRemoteCall private constructor(private val step: suspend () -> Any?) : suspend () -> Any? {
+    constructor(
+        repository: PublicationRepository,
+        offset: Int,
+        autorId: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ fetchPublicaciones(repository, autorId, offset) })
+
+    constructor(
+        repository: CalificacionRepository,
+        capituloId: String,
+        calificacion: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Byte,
+    ) : this({ submitCalificacion(repository, capituloId, calificacion) })
+
+    override suspend fun invoke(): Any? = step()
 }

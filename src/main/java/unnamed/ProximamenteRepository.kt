@@ -77,4 +77,7 @@ class ProximamenteRepository(
     } catch (_: Throwable) {
         emptyList()
     }
+
+    /** [getObrasByAutor] under the name its resumed step (SuspendStepContinuation) re-enters. */
+    suspend fun fetchObrasByAutor(autorId: String): List<ObraProximamente> = getObrasByAutor(autorId)
 }
