@@ -15,6 +15,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * 3: SearchViewModel.search: runs an admin action, then shows its message (or the failure's).
  * 17: SessionViewModel.submit: runs a contest action, then shows its message (or the failure's)
  * and, when it worked, loads the contest again.
+ * 1: a banner opened in the banners form (BannerEditAction): its destination's summary, shown while the form
+ * still edits that banner.
  * 6: the settings screen's load for a signed-in user (BannerVideoTask kind 1): the notification preferences of
  * the user's profile and the private account data.
  */
@@ -90,6 +92,18 @@ class ActionContinuation2(
                 state.update {
                     AdminPanelState.copy(it as AdminPanelState, false, null, null, mensaje, ok, 15)
                 }
+            }
+            1 -> {
+                val viewModel = first as BannersViewModel
+                val banner = second as com.example.borealnimbus.data.repository.BannerAdmin
+                val summary = try {
+                    viewModel.repository.fetchDestinationSummary(banner.destinoTipo, third as String)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                } ?: return
+                viewModel.editForm { if (it.editing == banner) StateUpdate(summary, 5).invoke(it) as BannerForm else it }
             }
             else -> throw IllegalStateException("ActionContinuation2 kind $kind")
         }

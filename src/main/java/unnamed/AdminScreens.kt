@@ -87,7 +87,7 @@ fun AdminBannersScreen(
             Row {
                 Text(b.titulo)
                 Text(if (b.activo) "Activo" else "Inactivo", Modifier.clickable { viewModel.activar(b, !b.activo) })
-                Text("Subir ${b.titulo}", Modifier.clickable { viewModel.mover(b, true) })
+                Text("Subir ${b.titulo}", Modifier.clickable { viewModel.move(b, -1) })
             }
         }
         Text(if (obra != null) "Banner para «${obra.obraTitulo}»" else "Nuevo banner")

@@ -5,6 +5,7 @@ import com.example.borealnimbus.data.model.PantallaBanner;
 import com.example.borealnimbus.data.model.TipoBanner;
 import com.example.borealnimbus.data.repository.BannerAdmin;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one banner edit chosen by variant. 0 moves the banner by -1, 1 moves it by +1, and any
@@ -13,9 +14,9 @@ import kotlin.Unit;
 public final class BannerEditAction implements ComposeFunction0 {
     public final byte variant;
     public final BannerAdmin admin;
-    public final BannerAdminHolder viewModel;
+    public final BannersViewModel viewModel;
 
-    public BannerEditAction(BannerAdminHolder bannerAdminHolder, BannerAdmin bannerAdmin, byte variant) {
+    public BannerEditAction(BannersViewModel bannerAdminHolder, BannerAdmin bannerAdmin, byte variant) {
         this.variant = variant;
         this.viewModel = bannerAdminHolder;
         this.admin = bannerAdmin;
@@ -25,7 +26,7 @@ public final class BannerEditAction implements ComposeFunction0 {
     public final Object invoke() {
         byte variant = this.variant;
         BannerAdmin bannerAdmin = this.admin;
-        BannerAdminHolder bannerAdminHolder = this.viewModel;
+        BannersViewModel bannerAdminHolder = this.viewModel;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -35,11 +36,11 @@ public final class BannerEditAction implements ComposeFunction0 {
                 bannerAdminHolder.move(bannerAdmin, 1);
                 return unit;
             default:
-                StateCell stateCell = bannerAdminHolder.state;
+                MutableStateFlow stateCell = bannerAdminHolder.state;
                 // Retry until the form state is replaced with the banner's values
                 while (true) {
                     Object value = stateCell.getValue();
-                    BannerUiState bannerUiState = (BannerUiState) value;
+                    BannersUiState bannerUiState = (BannersUiState) value;
                     String titulo = bannerAdmin.getTitulo();
                     TipoBanner tipo = bannerAdmin.getTipo();
                     String premio = bannerAdmin.getPremio();
@@ -62,7 +63,7 @@ public final class BannerEditAction implements ComposeFunction0 {
                     boolean soloImagen = bannerAdmin.getSoloImagen();
                     // compareAndSet fails if another writer replaced the state after it was read.
                     // The loop then rebuilds the form from the fresh value.
-                    if (stateCell.compareAndSet(value, BannerUiState.copy(bannerUiState, null, null, new BannerForm(bannerAdmin, focoX, focoY, titulo, tipo, premio, destinoTipo, null, destinoUrl, ctaTexto, soloImagen, PantallaBanner.Companion.de(bannerAdmin.getDestinoPantalla()), 268403750), null, false, false, 51))) {
+                    if (stateCell.compareAndSet(value, BannersUiState.copy(bannerUiState, null, null, new BannerForm(bannerAdmin, focoX, focoY, titulo, tipo, premio, destinoTipo, null, destinoUrl, ctaTexto, soloImagen, PantallaBanner.Companion.de(bannerAdmin.getDestinoPantalla()), 268403750), null, false, false, 51))) {
                         // The destination lookup starts only after the form state is stored, and
                         // only when the banner has a destination id.
                         String destinoId = bannerAdmin.getDestinoId();

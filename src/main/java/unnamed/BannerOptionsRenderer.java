@@ -11,9 +11,9 @@ import com.example.borealnimbus.data.model.TipoBanner;
 public final class BannerOptionsRenderer implements q42 {
     public final BannerForm $newScope;
     public final byte classId;
-    public final Concurso2 $onChange;
+    public final BannersViewModel $onChange;
 
-    public BannerOptionsRenderer(BannerForm bannerForm, Concurso2 concurso2, byte b) {
+    public BannerOptionsRenderer(BannerForm bannerForm, BannersViewModel concurso2, byte b) {
         this.classId = b;
         this.$newScope = bannerForm;
         this.$onChange = concurso2;

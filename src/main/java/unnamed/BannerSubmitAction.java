@@ -4,17 +4,20 @@ import android.content.Context;
 
 import com.example.borealnimbus.data.model.DestinoBanner;
 import com.example.borealnimbus.data.model.PantallaBanner;
+import com.example.borealnimbus.data.model.RecompensasKt;
 import com.example.borealnimbus.data.model.TipoBanner;
 import com.example.borealnimbus.data.repository.BannerAdmin;
 
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BannerSubmitAction implements LazyValueSource {
    public final byte kind;
-   public final Concurso2 viewModel;
+   public final BannersViewModel viewModel;
    public final Context appContext;
 
-   public BannerSubmitAction(Concurso2 _viewModel, Context context, byte actionKind) {
+   public BannerSubmitAction(BannersViewModel _viewModel, Context context, byte actionKind) {
       this.kind = actionKind;
       this.viewModel = _viewModel;
       this.appContext = context;
@@ -29,19 +32,19 @@ public final class BannerSubmitAction implements LazyValueSource {
          case 0: {
             Context context = this.appContext;
             context.getClass();
-            Concurso2 viewModel = this.viewModel;
-            BannerForm form = ((BannerUiState)viewModel.uiState.getValue()).form;
+            BannersViewModel viewModel = this.viewModel;
+            BannerForm form = ((BannersUiState)viewModel.uiState.getValue()).form;
             // Nothing happens without a form and an admin.
             if (form != null) {
-               BannerAdmin admin = form.admin;
+               BannerAdmin admin = form.editing;
                if (admin != null) {
-                  BannerForm current = ((BannerUiState)viewModel.uiState.getValue()).form;
+                  BannerForm current = ((BannersUiState)viewModel.uiState.getValue()).form;
                   // The form is read again, and the task starts only when that form is null or not
                   // already deleting.
-                  if (current == null || !current.deleting) {
+                  if (current == null || !current.downloading) {
                      // This event is emitted before the task is launched.
-                     viewModel.emit(new ModuleInitializer((byte)5));
-                     MviCoroutineScope scope = w60.H(viewModel);
+                     viewModel.update(new ModuleInitializer((byte)5));
+                     CoroutineScope scope = w60.H(viewModel);
                      CoroutineLauncher.launch(scope, null, null, new EditorTaskContinuation(context, admin, viewModel, null, (byte)0), 3);
                   }
                }
@@ -52,21 +55,21 @@ public final class BannerSubmitAction implements LazyValueSource {
          default: {
             Context context = this.appContext;
             context.getClass();
-            Concurso2 viewModel = this.viewModel;
-            BannerForm form = ((BannerUiState)viewModel.uiState.getValue()).form;
+            BannersViewModel viewModel = this.viewModel;
+            BannerForm form = ((BannersUiState)viewModel.uiState.getValue()).form;
             if (form != null) {
                PantallaBanner screen = form.screen;
-               String url = form.url;
-               DestinationRef target = form.target;
+               String url = form.destinationUrl;
+               DestinationSummary target = form.destination;
                String title = form.title;
-               DestinoBanner destination = form.destination;
+               DestinoBanner destination = form.destinationType;
                // A submit that arrives while the form is already saving does nothing, so no second
                // save starts.
                if (!form.saving) {
                   String imageError;
                   // The image error appears only when there is neither a picked image nor an
                   // admin.
-                  if (form.image == null && form.admin == null) {
+                  if (form.image == null && form.editing == null) {
                      imageError = "Elige una imagen.";
                   } else {
                      imageError = null;
@@ -79,7 +82,7 @@ public final class BannerSubmitAction implements LazyValueSource {
                      titleError = null;
                   }
 
-                  Set targetDestinations = Concurso2.TARGET_DESTINATIONS;
+                  Set targetDestinations = BannersViewModel.searchableDestinos;
                   String destinationError;
                   // Destinations in TARGET_DESTINATIONS need a picked target. For OBRA the message
                   // reads "Elige la obra."
@@ -101,7 +104,7 @@ public final class BannerSubmitAction implements LazyValueSource {
                      }
 
                      destinationError = ComposeNodeUpdater.concat("Elige ", targetName, ".");
-                  } else if (destination == DestinoBanner.URL && !UrlValidator.INSTANCE.isValid(url)) {
+                  } else if (destination == DestinoBanner.URL && !RecompensasKt.enlaceValido(url)) {
                      destinationError = "Pega un enlace completo, que empiece con https://";
                   } else {
                      destinationError = null;
@@ -109,14 +112,14 @@ public final class BannerSubmitAction implements LazyValueSource {
 
                   // All three errors are emitted on every attempt, with null for each check that
                   // passed. Saving continues only when all are null.
-                  viewModel.emit(new FormErrors(imageError, titleError, destinationError, (byte)0));
+                  viewModel.update(new FormErrors(imageError, titleError, destinationError, (byte)0));
                   if (imageError == null && titleError == null && destinationError == null) {
                      String trimmedTitle = StringTrimmer.trim(title).toString();
                      TipoBanner type = form.type;
-                     String trimmedSubtitle = StringTrimmer.trim(form.subtitle).toString();
+                     String trimmedSubtitle = StringTrimmer.trim(form.prize).toString();
                      // A subtitle that trims to empty is sent as null, so "  " becomes null.
                      String subtitle = trimmedSubtitle.length() == 0 ? null : trimmedSubtitle;
-                     DestinoBanner formDestination = form.destination;
+                     DestinoBanner formDestination = form.destinationType;
                      // A target id is kept only for destinations that need one, so a target left
                      // from another destination is dropped.
                      String targetId = targetDestinations.contains(formDestination) && target != null ? target.id : null;
@@ -129,21 +132,21 @@ public final class BannerSubmitAction implements LazyValueSource {
                      if (destination == none && screen == null) {
                         buttonText = null;
                      } else {
-                        String trimmedButton = StringTrimmer.trim(form.buttonText).toString();
+                        String trimmedButton = StringTrimmer.trim(form.callToAction).toString();
                         buttonText = trimmedButton.length() == 0 ? null : trimmedButton;
                      }
 
                      float focusX = form.focusX;
                      float focusY = form.focusY;
-                     boolean active = form.active;
+                     boolean active = form.imageOnly;
                      // The screen is sent only with the NINGUNO destination.
                      PantallaBanner targetScreen = destination == none ? screen : null;
                      CamposBanner campos = new CamposBanner(trimmedTitle, type, subtitle, formDestination, targetId, targetUrl, buttonText, focusX, focusY, active, targetScreen);
                      // The launched task gets the application context rather than the one passed
                      // in.
                      Context applicationContext = context.getApplicationContext();
-                     viewModel.emit(new ModuleInitializer((byte)7));
-                     MviCoroutineScope scope = w60.H(viewModel);
+                     viewModel.update(new ModuleInitializer((byte)7));
+                     CoroutineScope scope = w60.H(viewModel);
                      CoroutineLauncher.launch(scope, null, null, new AdminEditorSuspendLambda(form, viewModel, campos, applicationContext, null), 3);
                   }
                }

@@ -35,12 +35,26 @@ data class BannersUiState(
 
     /** How many banners are active (at most 4 may be). */
     fun activeCount(): Int = banners.orEmpty().count { it.activo }
+
+    companion object {
+        /** The Java callers' copy: a set [mask] bit keeps that field (banners, mensaje, form, confirmDelete, esError, ocupado). */
+        @JvmStatic
+        fun copy(s: BannersUiState, banners: List<BannerAdmin>?, mensaje: String?, form: BannerForm?, confirmDelete: BannerAdmin?,
+                 esError: Boolean, ocupado: Boolean, mask: Int): BannersUiState = s.copy(
+            banners = if (mask and 1 != 0) s.banners else banners,
+            mensaje = if (mask and 2 != 0) s.mensaje else mensaje,
+            form = if (mask and 4 != 0) s.form else form,
+            confirmDelete = if (mask and 8 != 0) s.confirmDelete else confirmDelete,
+            esError = if (mask and 16 != 0) s.esError else esError,
+            ocupado = if (mask and 32 != 0) s.ocupado else ocupado,
+        )
+    }
 }
 
 /** Home banners for admins (AdminBanners, AdminBannerObra): add, reorder, switch on and off; at most 4 active. */
 class BannersViewModel(val repository: BannerRepository) : CloseableScope() {
     @JvmField val state = MutableStateFlow(BannersUiState())
-    val uiState = state.asStateFlow()
+    @JvmField val uiState = state.asStateFlow()
 
     init {
         cargar()
@@ -87,10 +101,10 @@ class BannersViewModel(val repository: BannerRepository) : CloseableScope() {
         ejecutar("Banner agregado.") { repository.addBanner(campos, imagen, state.value.banners.orEmpty().size, true) }
     }
 
-    /** Swaps [banner] with its neighbour above ([arriba]) or below. */
-    fun mover(banner: BannerAdmin, arriba: Boolean) {
+    /** Swaps [banner] with its neighbour [delta] places away (-1 above, 1 below). */
+    fun move(banner: BannerAdmin, delta: Int) {
         val lista = state.value.banners.orEmpty()
-        val otro = lista.getOrNull(lista.indexOf(banner) + if (arriba) -1 else 1) ?: return
+        val otro = lista.getOrNull(lista.indexOf(banner) + delta) ?: return
         ejecutar(null) { BannerAdminTask(repository, banner, otro, 2)() }
     }
 

@@ -341,17 +341,17 @@ public final class ComposeBlock implements ComposeFunction3 {
                         boolean firstChanged = composerImpl.changedInstance(bannersViewModel) | composerImpl.changedInstance(admin);
                         Object firstAction = composerImpl.rememberedValue();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new BannerAction(bannersViewModel, admin, (byte) 0);
+                            firstAction = new BannerEditAction(bannersViewModel, admin, (byte) 0);
                             composerImpl.updateRememberedValue(firstAction);
                         }
-                        LazyValueSource onFirst = (LazyValueSource) firstAction;
+                        ComposeFunction0 onFirst = (ComposeFunction0) firstAction;
                         boolean secondChanged = composerImpl.changedInstance(bannersViewModel) | composerImpl.changedInstance(admin);
                         Object secondAction = composerImpl.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new BannerAction(bannersViewModel, admin, (byte) 1);
+                            secondAction = new BannerEditAction(bannersViewModel, admin, (byte) 1);
                             composerImpl.updateRememberedValue(secondAction);
                         }
-                        LazyValueSource onSecond = (LazyValueSource) secondAction;
+                        ComposeFunction0 onSecond = (ComposeFunction0) secondAction;
                         boolean valueChanged = composerImpl.changedInstance(bannersViewModel) | composerImpl.changedInstance(admin);
                         Object valueAction = composerImpl.rememberedValue();
                         if (valueChanged || valueAction == empty) {
@@ -362,10 +362,10 @@ public final class ComposeBlock implements ComposeFunction3 {
                         boolean thirdChanged = composerImpl.changedInstance(bannersViewModel) | composerImpl.changedInstance(admin);
                         Object thirdAction = composerImpl.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
-                            thirdAction = new BannerAction(bannersViewModel, admin, (byte) 2);
+                            thirdAction = new BannerEditAction(bannersViewModel, admin, (byte) 2);
                             composerImpl.updateRememberedValue(thirdAction);
                         }
-                        LazyValueSource onThird = (LazyValueSource) thirdAction;
+                        ComposeFunction0 onThird = (ComposeFunction0) thirdAction;
                         // The dialog action is keyed only on admin. dialogState is captured when
                         // the action is first created.
                         boolean adminChanged = composerImpl.changedInstance(admin);

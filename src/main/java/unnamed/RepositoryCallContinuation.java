@@ -8,8 +8,8 @@ public final class RepositoryCallContinuation extends vz0 {
     public final ObraRepository2 repository;
 
     public RepositoryCallContinuation(ObraRepository2 repository, vz0 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override
