@@ -17,9 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.example.borealnimbus.data.model.FiltrosCatalogo
+import com.example.borealnimbus.data.model.TipoObra
+import com.example.borealnimbus.data.repository.CatalogRepository
+import kotlinx.coroutines.runBlocking
+import unnamed.SupabaseClientHolder
 import unnamed.OverlayState
 
-/** The admins' routes in the navigation host: the reports page (job 89) and the contest form (job 67). */
+/** The admins' routes in the navigation host: the reports page (jobs 89 and 91) and the contest form (job 67). */
 @RunWith(RobolectricTestRunner::class)
 class AdminRoutesTest : StandInBackend() {
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
@@ -40,12 +45,33 @@ class AdminRoutesTest : StandInBackend() {
         val admin = signedInUser("admin89r")
         server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
         server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'obra_escrita', 'Calco')", admin)
-        val obra = (server.db.query("SELECT id FROM obras").single()["id"] as JsonPrimitive).content
+        val obra = (server.db.query("SELECT id FROM obras WHERE titulo = 'Calco'").single()["id"] as JsonPrimitive).content
         server.db.update("INSERT INTO reportes (reportante_id, tipo_objetivo, objetivo_id, motivo) VALUES (RANDOM_UUID(), 'obra', ?, 'plagio')", obra)
         val ui = open(admin, AdminReportes.serializer().descriptor.serialName)
         awaitState({ ui.flush(); ui.root.find("Plagio o infracción de derechos de autor") }) { it }
         ui.root.click("Descartar")
-        awaitState({ ui.flush(); server.db.query("SELECT estado FROM reportes").single()["estado"] }) { it.takeIf { e -> e != JsonPrimitive("pendiente") } }
+        awaitState({ ui.flush(); server.db.query("SELECT estado FROM reportes WHERE objetivo_id = ?", obra).single()["estado"] }) { it.takeIf { e -> e != JsonPrimitive("pendiente") } }
+    }
+
+    /** Jobs 89 and 91: the admin restricts a reported work with a reason, and the catalogue no longer lists it. */
+    @Test
+    fun aRestrictedWorkLeavesTheCatalogue() {
+        val admin = signedInUser("admin91r")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'obra_escrita', 'Duplicada')", admin)
+        val obra = (server.db.query("SELECT id FROM obras WHERE titulo = 'Duplicada'").single()["id"] as JsonPrimitive).content
+        server.db.update("INSERT INTO reportes (reportante_id, tipo_objetivo, objetivo_id, motivo) VALUES (RANDOM_UUID(), 'obra', ?, 'plagio')", obra)
+        val catalogo = CatalogRepository(SupabaseClientHolder.client())
+        fun listadas() = runBlocking { catalogo.directorio(FiltrosCatalogo(), TipoObra.OBRA_ESCRITA).getOrThrow().map { it.titulo }.filter { it == "Duplicada" } }
+        assertEquals(listOf("Duplicada"), listadas())
+        val ui = open(admin, AdminReportes.serializer().descriptor.serialName)
+        awaitState({ ui.flush(); ui.root.find("Restringir obra") }) { it }
+        ui.root.click("Restringir obra")
+        ui.flush()
+        ui.root.type("Motivo", "copia de otra obra")
+        ui.root.click("Restringir")
+        awaitState({ ui.flush(); server.db.query("SELECT motivo_oculta FROM obras WHERE id = ?", obra).single()["motivo_oculta"] }) { it.takeIf { m -> m == JsonPrimitive("copia de otra obra") } }
+        assertEquals(emptyList<String>(), listadas())
     }
 
     /** Job 67: a new contest is checked, published, and its page opens in the form's place. */
