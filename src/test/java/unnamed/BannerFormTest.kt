@@ -62,4 +62,27 @@ class BannerFormTest : StandInBackend() {
         assertNotNull(fila["imagen_url"])
         awaitState({ vm.uiState.value }) { s -> s.takeIf { it.form == null && it.banners?.size == 5 } }
     }
+
+    /** Editing: the banner's values and its destination fill the form; saved without a new image, only the fields change. */
+    @Test
+    fun anEditedBannerKeepsItsImage() {
+        val admin = signedInUser("admin87e")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'manga', 'Sable')", admin)
+        val obra = (server.db.query("SELECT id FROM obras WHERE titulo = 'Sable'").single()["id"] as JsonPrimitive).content
+        server.db.update("INSERT INTO banners (tipo, titulo, imagen_url, orden, destino_tipo, destino_id) VALUES ('promocion', 'Viejo', 'http://img/viejo.jpg', 9, 'obra', ?)", obra)
+        val vm = BannersViewModel(BannerRepository(SupabaseClientHolder.client()))
+        val viejo = awaitState({ vm.uiState.value }) { it.banners?.singleOrNull { b -> b.titulo == "Viejo" } }
+
+        BannerEditAction(vm, viejo, 2).invoke()
+        val form = awaitState({ vm.uiState.value.form }) { it?.takeIf { f -> f.destination != null } }
+        assertEquals(listOf("Viejo", DestinoBanner.OBRA, "Sable"), listOf(form.title, form.destinationType, form.destination.titulo))
+        vm.editForm {
+            BannerForm.copy(it, null, null, 0F, 0F, false, "Nuevo", null, null, null, null, null, null, false, null,
+                null, null, false, false, null, null, null, false, null, null, null, null, false, 0xFFFFFBE)
+        }
+        BannerSubmitAction(vm, RuntimeEnvironment.getApplication(), 1).compute()
+        awaitState({ server.db.query("SELECT titulo FROM banners WHERE id = ?", viejo.id).single()["titulo"] }) { it.takeIf { t -> t == JsonPrimitive("Nuevo") } }
+        assertEquals(JsonPrimitive("http://img/viejo.jpg"), server.db.query("SELECT imagen_url FROM banners WHERE id = ?", viejo.id).single()["imagen_url"])
+    }
 }
