@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * [tag] as the contest page's confirmation dialog (ConfirmationHandler) builds them: 13 moves the contest
  * to the phase [argument]; 14 withdraws the user's participation [argument]. [owner] is the contest's
  * SessionViewModel. The same steps stand in AdminActionContinuation.kt as cambiarEstadoConcursoCase and
- * retirarParticipacionCase.
+ * retirarParticipacionCase; the other tags run the cases there (adminActionCase).
  */
 class AdminActionContinuation(
     private val owner: Any,
@@ -27,12 +27,17 @@ class AdminActionContinuation(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         if (tag.toInt() == 17 || tag.toInt() == 18) return adminObra().startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+        // The other tags are the cases of AdminActionContinuation.kt (0 deletes a banner, 1 discards a contest
+        // proposal, 2 elects the Obra del mes, ...).
+        if (tag.toInt() != 13 && tag.toInt() != 14) {
+            val step: suspend () -> Any? = { adminActionCase(tag, owner, argument) }
+            return step.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+        }
         val viewModel = owner as SessionViewModel
         val source = viewModel.owner
         val action: suspend () -> Unit = when (tag.toInt()) {
             13 -> { { source.runRequest("Solo un administrador puede cambiar el estado.") { source.updateEstado(argument as EstadoConcurso, viewModel.route) } } }
-            14 -> { { source.runRequest("Ya no puedes retirarte: el concurso cerró su inscripción.") { source.retirarParticipacion((argument as Participacion).id) } } }
-            else -> throw IllegalStateException("AdminActionContinuation tag $tag")
+            else -> { { source.runRequest("Ya no puedes retirarte: el concurso cerró su inscripción.") { source.retirarParticipacion((argument as Participacion).id) } } }
         }
         return action.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     }

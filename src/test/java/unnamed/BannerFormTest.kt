@@ -63,7 +63,7 @@ class BannerFormTest : StandInBackend() {
         awaitState({ vm.uiState.value }) { s -> s.takeIf { it.form == null && it.banners?.size == 5 } }
     }
 
-    /** Editing: the banner's values and its destination fill the form; saved without a new image, only the fields change. */
+    /** Editing: the banner's values and its destination fill the form; saved without a new image, only the fields change; then it is deleted. */
     @Test
     fun anEditedBannerKeepsItsImage() {
         val admin = signedInUser("admin87e")
@@ -84,5 +84,9 @@ class BannerFormTest : StandInBackend() {
         BannerSubmitAction(vm, RuntimeEnvironment.getApplication(), 1).compute()
         awaitState({ server.db.query("SELECT titulo FROM banners WHERE id = ?", viejo.id).single()["titulo"] }) { it.takeIf { t -> t == JsonPrimitive("Nuevo") } }
         assertEquals(JsonPrimitive("http://img/viejo.jpg"), server.db.query("SELECT imagen_url FROM banners WHERE id = ?", viejo.id).single()["imagen_url"])
+
+        // The delete dialog's confirmation (StateMachineTask kind 1) removes the banner.
+        StateMachineTask(vm, viejo, androidx.compose.runtime.mutableStateOf<Any?>(viejo), 1.toByte()).invoke()
+        awaitState({ server.db.query("SELECT id FROM banners WHERE id = ?", viejo.id) }) { it.takeIf { l -> l.isEmpty() } }
     }
 }
