@@ -5,7 +5,7 @@ package unnamed;
  * 44 packed colours and the glass flag Q. The two ints are the masks of the defaulted arguments; the
  * colours are kept as given, and the glass flag is on unless its bit (12 of the second mask) is set.
  */
-public final class AppPalette {
+public final class AppPalette extends ChapterParams {
     public final long a;
     public final long b;
     public final long c;
@@ -146,7 +146,6 @@ public final class AppPalette {
     public final long buttonColor;
     public final long secondaryColor;
     public final long checkboxColor;
-    public final long accentColor;
     // The chapter schedule's: the dialogs (container s), the card (surface variant d, outline variant q), the
     // title (f), the status and the date set (accent k), the muted line (h) and the error (the restricted red F).
     public final long dialogBackground;
@@ -210,6 +209,9 @@ public final class AppPalette {
             long y, long z, long A, long B, long C, long D, long E, long F,
             long G, long H, long I, long J, long K, long L, long M, long N,
             long O, long P, long R, long S, int mask0, int mask1) {
+        // The editors' names (ChapterParams): the highlighted title (accent k), body text (secondary g), the main
+        // action (accent k), muted labels (h), errors (amber n) and the progress indicator (accent k).
+        super(k, g, k, h, n, k);
         this.a = a;
         this.b = b;
         this.c = c;
@@ -326,7 +328,6 @@ public final class AppPalette {
         this.buttonColor = g;
         this.secondaryColor = g;
         this.checkboxColor = f;
-        this.accentColor = k;
         this.dialogBackground = s;
         this.cardBackground = d;
         this.cardBorder = q;

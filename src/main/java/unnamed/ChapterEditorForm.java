@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app's shared pieces of screens under the name the comment blocks give them: the filled button, the
- * section title, and the settings row with the space between rows (see TextHeader).
+ * section title, the settings row with the space between rows (see TextHeader), and the new-chapter editor's button
+ * and manga form.
  */
 public final class ChapterEditorForm {
     private ChapterEditorForm() {}
@@ -23,5 +24,19 @@ public final class ChapterEditorForm {
 
     public static void rowSpacer(int changed, Object composer) {
         TextHeader.divider(changed, composer);
+    }
+
+    /** The new-chapter editor's main button (ChapterEditorContent2): the filled button. */
+    public static void renderActionButton(String text, c42 onClick, Object modifier, boolean secondary, boolean enabled, float height,
+                                          boolean loading, Object composer, int changed, int defaults) {
+        TextHeader.button(text, onClick, modifier, secondary, enabled, height, loading, composer, changed, defaults);
+    }
+
+    /** The new-chapter editor's manga form (ChapterMangaEditorKt.renderMangaEditor). */
+    public static void renderMangaEditor(String titulo, m42 onTitulo, String formatoLabel, boolean editable, CuadroSection archivo,
+                                         boolean leyendo, String archivoError, m42 onArchivo, c42 onQuitarArchivo, java.util.List ilustraciones,
+                                         m42 onAddIlustraciones, m42 onRemoveIlustracion, Object composer, int changed, int defaults) {
+        ChapterMangaEditorKt.renderMangaEditor(titulo, onTitulo, formatoLabel, editable, archivo, leyendo, archivoError, onArchivo,
+                onQuitarArchivo, ilustraciones, onAddIlustraciones, onRemoveIlustracion, composer, changed, defaults);
     }
 }

@@ -1,11 +1,17 @@
 package unnamed
 
+import android.content.Context
+import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.RepositoryImpl
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The new-chapter editor of the work [workId] (EditorTaskContinuation names it ChapterComposerViewModel):
@@ -31,4 +37,30 @@ class ChapterEditorViewModel(
     fun addIlustraciones(uris: List<*>) = state.update { it.copy(ilustraciones = it.ilustraciones + uris) }
 
     fun removeIlustracion(uri: Uri) = state.update { it.copy(ilustraciones = it.ilustraciones - uri) }
+
+    /** The manga file is dropped (its error too). */
+    fun quitarArchivo() = state.update { it.copy(selectedFileName = null, dropdownHint = null) }
+
+    /**
+     * A manga file was picked: while it is read the form is busy; a PDF counts its pages, an image is one page.
+     * A file that can't be read leaves its error under the picker.
+     */
+    fun onArchivoSeleccionado(context: Context, uri: Uri) {
+        state.update { it.copy(updating = true, dropdownHint = null) }
+        viewModelScope.launch {
+            val archivo = runCatching {
+                withContext(Dispatchers.IO) {
+                    val pdf = context.contentResolver.getType(uri) == "application/pdf"
+                    val paginas = if (!pdf) 1 else context.contentResolver.openFileDescriptor(uri, "r")!!.use { PdfRenderer(it).use { r -> r.pageCount } }
+                    CuadroSection(uri, pdf, paginas)
+                }
+            }
+            state.update {
+                archivo.fold(
+                    { section -> it.copy(selectedFileName = section, updating = false) },
+                    { _ -> it.copy(updating = false, dropdownHint = "No se pudo leer el archivo.") },
+                )
+            }
+        }
+    }
 }
