@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * receiver and argument to fixed types. If kind and receiver do not match, a ClassCastException is
  * thrown.
  */
-public final class DispatchFunction2 extends BoundFunctionReference implements ValueInvoker {
+public final class DispatchFunction2 extends BoundFunctionReference implements m42 {
     public final byte kind;
 
     public DispatchFunction2(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

@@ -9,6 +9,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
 import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.model.AuthStatus
+import com.example.borealnimbus.data.model.AuthorProfile
+import com.example.borealnimbus.data.model.Profile
+import com.example.borealnimbus.data.model.RolAutor
 import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.data.model.TipoObra
 import org.junit.Assert.assertEquals
@@ -24,10 +27,10 @@ import java.util.UUID
 class PublishRoutesTest : StandInBackend() {
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
 
-    private fun host(nav: NavHostController) = UiComposition().apply {
+    private fun host(nav: NavHostController, session: SessionState = SessionState()) = UiComposition().apply {
         setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
-                BorealNavHost(AuthStatus.SignedIn("u1"), SessionState(), {}, OverlayState(), {}, null, {}, false, {}, false, {}, nav, null, 0, 0, 0)
+                BorealNavHost(AuthStatus.SignedIn(session.userId ?: "u1"), session, {}, OverlayState(), {}, null, {}, false, {}, false, {}, nav, null, 0, 0, 0)
             }
         }
     }
@@ -50,5 +53,32 @@ class PublishRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); server.db.query("SELECT titulo FROM capitulos WHERE id = ?", cap).single()["titulo"].toString().trim('"') }) { it.takeIf { t -> t == "Uno, revisado" } }
         // Once saved, the editor closes back to the shell.
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+    }
+
+    /** An author's session, as the app holds it once their author profile is loaded. */
+    private fun authorSession(id: String, name: String) =
+        SessionState(profile = Profile(id, username = name), author = AuthorProfile(id, name, RolAutor.ESCRITOR))
+
+    /** Job 43: NuevoCapitulo publishes a written chapter (stored as the work's next one), then its confirmation shows. */
+    @Test
+    fun addsAChapterThroughNuevoCapitulo() {
+        val autor = signedInUser("capitulera")
+        val obra = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'obra_escrita', 'Faro')", obra, autor)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'Texto del uno')", UUID.randomUUID().toString(), obra)
+        val nav = NavHostController()
+        val ui = host(nav, authorSession(autor, "capitulera"))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        nav.navigate(NuevoCapitulo(obra, "Faro", TipoObra.OBRA_ESCRITA, 2))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Publicar capítulo" in t } }
+        // Without text the chapter is refused before anything is sent.
+        ui.root.click("Publicar capítulo"); ui.flush()
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Escribe el contenido del capítulo." in t } }
+        ui.root.type("Título del capítulo", "Dos"); ui.flush()
+        ui.root.type("Contenido", "La luz volvió al faro."); ui.flush()
+        ui.root.click("Publicar capítulo")
+        val fila = awaitState({ ui.flush(); server.db.query("SELECT orden, titulo FROM capitulos WHERE obra_id = ? AND orden = 2", obra).singleOrNull() }) { it }
+        assertEquals("Dos", fila["titulo"].toString().trim('"'))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "¡Capítulo publicado!" in t } }
     }
 }
