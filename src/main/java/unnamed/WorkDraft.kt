@@ -16,4 +16,4 @@ class WorkDraft(
     val contenido: PagesInput?,
     val tituloCapitulo: String,
     val ilustraciones: ArrayList<suspend () -> ByteArray>,
-)
+) : ObraDraft

@@ -102,6 +102,9 @@ class ObraRepository(val supabase: SupabaseClient) {
     fun <T> loadWithError(fallbackMessage: String, block: suspend () -> T, completion: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { runRequest(fallbackMessage, block) }).startCoroutineUninterceptedOrReturn(completion)
 
+    /** [runRequest] under the name its continuation (RepositoryContinuation2) re-enters. */
+    suspend fun <T> fetch(fallbackMessage: String, block: suspend () -> T): T = runRequest(fallbackMessage, block)
+
     /**
      * Envuelve cualquier fallo en [LoadException] con [fallbackMessage]; los fallos de red dan un
      * mensaje de sin conexión. Deja pasar las cancelaciones y las [LoadException] ya creadas.

@@ -8,6 +8,8 @@ import io.github.jan.supabase.postgrest.query.Columns
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import unnamed.PublishProgress
+import unnamed.WorkDraft
 
 /**
  * Datos de las publicaciones (obras e ilustraciones) mediante `supabase-kt`.
@@ -35,4 +37,18 @@ class PublicationRepository(val client: SupabaseClient) {
     } catch (e: Exception) {
         Result.failure(e)
     }
+
+    // The publishing steps under the names their continuations (RepositoryContinuation3..6) re-enter; RepositoryImpl
+    // does the work.
+    private val publicacion by lazy { RepositoryImpl(client) }
+
+    suspend fun loadGenres() = publicacion.loadGenres()
+
+    suspend fun fetchNextChapterOrder(obraId: String) = publicacion.nextChapterOrder(obraId)
+
+    suspend fun deletePublication(obraId: String?, capId: String?, uploaded: ArrayList<Pair<String, String>>) =
+        publicacion.undoPublication(obraId, capId, uploaded)
+
+    suspend fun addObra(userId: String, draft: WorkDraft, onProgress: (PublishProgress) -> Unit) =
+        publicacion.addWork(userId, draft, onProgress)
 }
