@@ -26,4 +26,7 @@ public final class cn2 {
     public static String i(int number, String text) { return text + number; }
 
     public static String k(String a, int b, String c) { return a + b + c; }
+
+    /** A template of two parts. */
+    public static String m(String a, String b) { return a + b; }
 }

@@ -25,14 +25,6 @@ class CommentCallbacks(@JvmField val viewModel: CommentsViewModel, @JvmField val
     }
 }
 
-/** Kind 1: edit a publication, handing onPublish its type and id (the EditorPublicacion route). */
-class BoundAction(@JvmField val onPublish: p42, @JvmField val kind: Byte) : m42 {
-    override fun invoke(p1: Any?): Any? {
-        val publicacion = p1 as Publicacion
-        onPublish.invoke(publicacion.tipo.valor, publicacion.id)
-        return Unit
-    }
-}
 
 /** A publication's four actions, in order: pin, edit, switch comments, delete. */
 data class CallbackSet(

@@ -56,3 +56,25 @@ suspend fun PublicationDraftViewModel.cargarPublicacion() {
         draftState.update { it.copy(loading = false, error = e.message ?: "No se pudo cargar la publicación.") }
     }
 }
+
+// The draft's field setters (PublicationFormContent's callbacks); each clears the error shown.
+
+fun PublicationDraftViewModel.onTexto(texto: String) = editar { it.copy(texto = texto) }
+
+fun PublicationDraftViewModel.onSensible(sensible: Boolean) = editar { it.copy(sensible = sensible) }
+
+fun PublicationDraftViewModel.onDias(dias: Int) = editar { it.copy(dias = dias) }
+
+fun PublicationDraftViewModel.onOpcion(index: Int, texto: String) =
+    editar { it.copy(opciones = it.opciones.mapIndexed { i, o -> if (i == index) texto else o }) }
+
+/** A poll has at most 4 options. */
+fun PublicationDraftViewModel.agregarOpcion() = editar { if (it.opciones.size < 4) it.copy(opciones = it.opciones + "") else it }
+
+/** A poll keeps at least 2 options. */
+fun PublicationDraftViewModel.quitarOpcion(index: Int) =
+    editar { if (it.opciones.size > 2) it.copy(opciones = it.opciones.filterIndexed { i, _ -> i != index }) else it }
+
+private fun PublicationDraftViewModel.editar(cambio: (com.example.borealnimbus.data.model.BorradorPublicacion) -> com.example.borealnimbus.data.model.BorradorPublicacion) {
+    draftState.update { it.copy(borrador = cambio(it.borrador), error = null) }
+}

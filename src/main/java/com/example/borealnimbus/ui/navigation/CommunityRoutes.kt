@@ -18,7 +18,7 @@ import unnamed.p42
 
 /**
  * The community's routes: the feed, a publication with its comments, and the notifications.
- * [EditorPublicacion] has no screen in the build, so it is not registered.
+ * [EditorPublicacion], the post editor they open, is in the publishing group (publishRoutes).
  */
 fun NavGraphBuilder.communityRoutes(nav: NavHostController, sessionState: SessionState) {
     fun abre(destino: (String) -> Any) = object : m42 {

@@ -9,6 +9,7 @@ import com.example.borealnimbus.data.model.SessionState
 import unnamed.ComposeLambda2
 import unnamed.ComposeUtils
 import unnamed.NewChapterScreen
+import unnamed.PostEditorScreen
 import unnamed.c42
 import unnamed.fu0
 
@@ -30,5 +31,11 @@ fun NavGraphBuilder.publishRoutes(nav: NavHostController, sessionState: SessionS
         NewChapterScreen(ruta.obraId, ruta.obraTitulo, ruta.tipo, ruta.siguiente, sessionState, object : c42 {
             override fun invoke(): Any? = nav.popBackStack()
         }, ComposeLambda2(nav, ruta, 11.toByte()), currentComposer as fu0, 0)
+    }
+    composable<EditorPublicacion> { entry ->
+        // A community post's editor; once sent (or on back) it closes.
+        val ruta = entry.toRoute<EditorPublicacion>()
+        val volver = object : c42 { override fun invoke(): Any? = nav.popBackStack() }
+        PostEditorScreen(ruta.tipo, ruta.postId, volver, volver, currentComposer as fu0, 0)
     }
 }

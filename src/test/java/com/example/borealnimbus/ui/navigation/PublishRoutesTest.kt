@@ -81,4 +81,28 @@ class PublishRoutesTest : StandInBackend() {
         assertEquals("Dos", fila["titulo"].toString().trim('"'))
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "¡Capítulo publicado!" in t } }
     }
+
+    /** EditorPublicacion: a poll is refused with a blank option, then published with its options to the community. */
+    @Test
+    fun publishesAPollThroughEditorPublicacion() {
+        val yo = signedInUser("encuestadora")
+        server.db.update("UPDATE profiles SET comunidad_habilitada = TRUE WHERE id = ?", yo)
+        val nav = NavHostController()
+        val ui = host(nav, SessionState(profile = Profile(yo, username = "encuestadora")))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        nav.navigate(EditorPublicacion("encuesta"))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Nueva publicación" in t } }
+        ui.root.type("Pregunta", "¿Faro o puerto?"); ui.flush()
+        ui.root.type("Opción 1", "Faro"); ui.flush()
+        ui.root.click("Publicar"); ui.flush()
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Completa todas las opciones o quita las que sobran." in t } }
+        ui.root.type("Opción 2", "Puerto"); ui.flush()
+        ui.root.click("Publicar")
+        val post = awaitState({ ui.flush(); server.db.query("SELECT id, texto FROM comunidad_posts WHERE autor_id = ?", yo).singleOrNull() }) { it }
+        assertEquals("¿Faro o puerto?", post["texto"].toString().trim('"'))
+        val opciones = server.db.query("SELECT texto FROM comunidad_opciones WHERE post_id = ? ORDER BY orden", post["id"].toString().trim('"'))
+        assertEquals(listOf("Faro", "Puerto"), opciones.map { it["texto"].toString().trim('"') })
+        // Once sent, the editor closes back to the shell.
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+    }
 }
