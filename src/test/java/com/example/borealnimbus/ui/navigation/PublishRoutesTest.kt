@@ -59,7 +59,7 @@ class PublishRoutesTest : StandInBackend() {
     private fun authorSession(id: String, name: String) =
         SessionState(profile = Profile(id, username = name), author = AuthorProfile(id, name, RolAutor.ESCRITOR))
 
-    /** Job 43: NuevoCapitulo publishes a written chapter (stored as the work's next one), then its confirmation shows. */
+    /** Job 43: from my work's page, NuevoCapitulo publishes a written chapter (stored as the work's next one), then its confirmation shows. */
     @Test
     fun addsAChapterThroughNuevoCapitulo() {
         val autor = signedInUser("capitulera")
@@ -69,8 +69,11 @@ class PublishRoutesTest : StandInBackend() {
         val nav = NavHostController()
         val ui = host(nav, authorSession(autor, "capitulera"))
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
-        nav.navigate(NuevoCapitulo(obra, "Faro", TipoObra.OBRA_ESCRITA, 2))
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Publicar capítulo" in t } }
+        // The work page's "Nuevo capítulo" (on my own work) opens the editor for chapter 2.
+        nav.navigate(ObraDetalle(obra))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Nuevo capítulo" in t } }
+        ui.root.click("Nuevo capítulo")
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Publicar capítulo" in t && "Capítulo 2 de Faro" in t } }
         // Without text the chapter is refused before anything is sent.
         ui.root.click("Publicar capítulo"); ui.flush()
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Escribe el contenido del capítulo." in t } }
