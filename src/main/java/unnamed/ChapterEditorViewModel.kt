@@ -15,13 +15,17 @@ import kotlinx.coroutines.withContext
 
 /**
  * The new-chapter editor of the work [workId] (EditorTaskContinuation names it ChapterComposerViewModel):
- * the form's state and its field setters. A chapter of a draft work ([isDraft]) is only saved.
+ * the form's state and its field setters. A chapter of a draft work ([isDraft], read from the work when not given) is
+ * only saved.
  */
 class ChapterEditorViewModel(
     @JvmField val workId: String,
     @JvmField val tipoObra: TipoObra,
-    @JvmField val isDraft: Boolean,
+    isDraft: Boolean,
 ) : ViewModel() {
+    @JvmField
+    var isDraft: Boolean = isDraft
+
     @JvmField
     val state = MutableStateFlow(
         ChapterEditorState("", "", null, null, false, null, emptyList(), null, null, null, null, null, null, isDraft)
@@ -29,6 +33,16 @@ class ChapterEditorViewModel(
 
     /** Where the chapter is published (EditorTaskContinuation kind 16). */
     val repository: RepositoryImpl by lazy { RepositoryImpl(SupabaseClientHolder.client()) }
+
+    init {
+        // The route doesn't say whether the work is a draft: its summary does.
+        if (!isDraft) viewModelScope.launch {
+            if (repository.loadWorkSummary(workId)?.publicacion == "borrador") {
+                this@ChapterEditorViewModel.isDraft = true
+                state.update { it.copy(draft = true) }
+            }
+        }
+    }
 
     /** The title as typed; the general error goes. */
     fun onTitulo(titulo: String) = state.update { it.copy(titulo = titulo, error = null) }
