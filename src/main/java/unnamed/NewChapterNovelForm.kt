@@ -3,20 +3,21 @@
 package unnamed
 
 /**
- * The new-chapter editor's form for a written work (ChapterEditorContent2): the chapter's title and text (with its
- * error), then, when [editable], the illustrations picked so far with "Quitar" on each and a button that picks more.
- * A new work's preview chapter ([editable] false) takes no illustrations.
+ * The new-chapter editor's form for a written work (ChapterEditorContent2; the new-work form calls the same one for its
+ * first chapter): the chapter's title (its label, e.g. "Capítulo 2", as the placeholder) and text (with its error),
+ * then the illustrations picked so far with "Quitar" on each and a button that picks more. [editable] (false for a new
+ * work) changes nothing shown here.
  */
 fun renderNovelEditor(
     titulo: String, onTitulo: m42, formatoLabel: String, editable: Boolean, contenido: String, onContenido: m42,
     contenidoHint: String?, ilustraciones: List<*>, onAddIlustraciones: m42, onRemoveIlustracion: m42,
     composer: Any?, changed: Int, defaults: Int,
 ) {
-    FormFields.InputField(titulo, onTitulo, "Título del capítulo", null, null, null, null, false, null, true, 1, 120,
+    FormFields.InputField(titulo, onTitulo, "Título del capítulo", null, formatoLabel, null, null, false, null, true, 1, 120,
         null, null, composer, 0, 0, 0)
-    FormFields.InputField(contenido, onContenido, "Contenido", null, "Escribe aquí tu " + formatoLabel.lowercase(), contenidoHint,
+    FormFields.InputField(contenido, onContenido, "Contenido", null, null, contenidoHint,
         null, false, null, true, 8, 0, null, null, composer, 0, 0, 0)
-    if (editable) renderIllustrations(ilustraciones, onAddIlustraciones, onRemoveIlustracion, composer)
+    renderIllustrations(ilustraciones, onAddIlustraciones, onRemoveIlustracion, composer)
 }
 
 /** The illustrations picked for the chapter, each removable, and the gallery button (shared by both forms). */
