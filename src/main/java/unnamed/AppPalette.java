@@ -146,7 +146,6 @@ public final class AppPalette extends d00 {
     public final long buttonColor;
     public final long secondaryColor;
     public final long checkboxColor;
-    public final long accentColor;
     // The chapter schedule's: the dialogs (container s), the card (surface variant d, outline variant q), the
     // title (f), the status and the date set (accent k), the muted line (h) and the error (the restricted red F).
     public final long dialogBackground;
@@ -210,7 +209,7 @@ public final class AppPalette extends d00 {
             long y, long z, long A, long B, long C, long D, long E, long F,
             long G, long H, long I, long J, long K, long L, long M, long N,
             long O, long P, long R, long S, int mask0, int mask1) {
-        super(g, k, l, q, y);
+        super(g, k, l, q, y, h, n);
         this.a = a;
         this.b = b;
         this.c = c;
@@ -327,7 +326,6 @@ public final class AppPalette extends d00 {
         this.buttonColor = g;
         this.secondaryColor = g;
         this.checkboxColor = f;
-        this.accentColor = k;
         this.dialogBackground = s;
         this.cardBackground = d;
         this.cardBorder = q;

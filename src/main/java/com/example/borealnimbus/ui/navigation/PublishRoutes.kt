@@ -25,6 +25,9 @@ import unnamed.ObraLoadViewModel
 import unnamed.RangeViewModel
 import unnamed.RepositoryFactory
 import unnamed.ThemeColors
+import unnamed.ComposeLambda2
+import unnamed.NewChapterScreen
+import unnamed.PostEditorScreen
 import unnamed.c42
 import unnamed.fu0
 import unnamed.l31
@@ -32,10 +35,10 @@ import unnamed.l81
 import unnamed.rg6
 
 /**
- * The publishing area's routes, each shown by its screen. NuevoCapitulo, PublicarFormulario,
- * AdminRecompensas and DocumentoLegalRuta have no screen in the build yet and are not registered.
- * EditarObra and EstadisticasObra show the first commit's bodies (AuthorScreenLambda kind 2,
- * ComposeBlock kind 7) in the page frame the chapter editor uses.
+ * The publishing area's routes, each shown by its screen. PublicarFormulario, AdminRecompensas and
+ * DocumentoLegalRuta have no screen in the build yet and are not registered. EditarObra and
+ * EstadisticasObra show the first commit's bodies (AuthorScreenLambda kind 2, ComposeBlock kind 7)
+ * in the page frame the chapter editor uses.
  */
 fun NavGraphBuilder.publishRoutes(nav: NavHostController, sessionState: SessionState) {
     composable<EditarCapitulo> { entry ->
@@ -44,6 +47,19 @@ fun NavGraphBuilder.publishRoutes(nav: NavHostController, sessionState: SessionS
         ComposeUtils.EditChapterScreen(ruta.capituloId, ruta.tipo, object : c42 {
             override fun invoke(): Any? = nav.popBackStack()
         }, null, currentComposer as fu0, 0)
+    }
+    composable<NuevoCapitulo> { entry ->
+        // The new-chapter editor; a published chapter's confirmation takes its place.
+        val ruta = entry.toRoute<NuevoCapitulo>()
+        NewChapterScreen(ruta.obraId, ruta.obraTitulo, ruta.tipo, ruta.siguiente, sessionState, object : c42 {
+            override fun invoke(): Any? = nav.popBackStack()
+        }, ComposeLambda2(nav, ruta, 11.toByte()), currentComposer as fu0, 0)
+    }
+    composable<EditorPublicacion> { entry ->
+        // A community post's editor; once sent (or on back) it closes.
+        val ruta = entry.toRoute<EditorPublicacion>()
+        val volver = object : c42 { override fun invoke(): Any? = nav.popBackStack() }
+        PostEditorScreen(ruta.tipo, ruta.postId, volver, volver, currentComposer as fu0, 0)
     }
     composable<EditarObra> { entry ->
         val ruta = entry.toRoute<EditarObra>()
