@@ -24,6 +24,9 @@ interface RowScope : unnamed.i35, unnamed.ContentItem, unnamed.RowScope {
     companion object Instance : RowScope
 }
 
+/** A FlowRow's content scope: a RowScope that is also foundation's FlowRowScope (unnamed.LayoutScope). */
+object FlowRowScopeInstance : RowScope, unnamed.LayoutScope
+
 interface ColumnScope : unnamed.ColumnScope, unnamed.SheetScopeImpl, unnamed.ContentScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = inertElement("weight")
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = inertElement("align")

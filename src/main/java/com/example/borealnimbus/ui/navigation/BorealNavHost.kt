@@ -183,6 +183,7 @@ fun BorealNavHost(
         readingRoutes(nav, sessionState)
         adminRoutes(nav, sessionState)
         accountRoutes(nav, sessionState)
+        authorRoutes(nav, sessionState)
     }
 
     // The splash stays until the session is known.
