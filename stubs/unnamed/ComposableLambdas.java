@@ -9,6 +9,7 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, block) (l81.G). */
     public static ss0 G(int key, Object block, Object composer) { return l81.G(key, block, composer); }
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) { return rememberComposableLambda(key, block, composer); }
     public static ComposableLambda remember(int key, Object block, Object composer) { return rememberComposableLambda(key, block, composer); }
 
     /** Modifier.drawWithContent(block), which R8 put under this name: nothing draws here. */

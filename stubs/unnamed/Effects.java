@@ -32,6 +32,9 @@ public final class Effects {
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
 
+    /** A coroutine scope of the composition, which the caller remembers (rememberCoroutineScope's value). */
+    public static Object createScope(Object composer) { return ScreenScope.of(composer); }
+
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
         return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }

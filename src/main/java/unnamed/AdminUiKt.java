@@ -2232,4 +2232,19 @@ public abstract class AdminUiKt {
     public static void i(String label, ss0 content, Object composer, int changed) {
         ActionSection(label, content, (fu0) composer, changed);
     }
+
+    /** The author profile's "Nueva publicación" dialog (AuthorDialogs.createDialog) under the holder R8 put it in. */
+    public static void renderCreateDialog(int changed, Object composer, LazyValueSource onDismiss, ValueInvoker onChoose) {
+        AuthorDialogs.INSTANCE.createDialog(onDismiss, onChoose);
+    }
+
+    /** The author profile's "Quitar Comunidad" dialog (AuthorDialogs.authorCard) under the holder R8 put it in. */
+    public static void renderAuthorCard(String seudonimo, ValueInvoker onConfirm, LazyValueSource onDismiss, Object composer, int changed) {
+        AuthorDialogs.INSTANCE.authorCard(seudonimo, onConfirm, onDismiss);
+    }
+
+    /** A publication list's actions (w60.T, wp3) under the holder and name the author profile gives them. */
+    public static PublishBinding rememberPublisher(boolean active, CallbackSet actions, Object composer, int changed) {
+        return w60.T(active, actions, composer, changed);
+    }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.COLUMNAS_CUENTA
 import com.example.borealnimbus.data.model.CuentaPublica
 import com.example.borealnimbus.data.model.EnlacePerfil
+import com.example.borealnimbus.data.model.Encargos
+import com.example.borealnimbus.data.model.ObraTarjeta
 import com.example.borealnimbus.data.model.EstadisticasPerfil
 import com.example.borealnimbus.data.model.PersonalizacionPerfil
 import com.example.borealnimbus.data.repository.AutorResultado
@@ -85,10 +87,13 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
                 val bloqueado = runCatching { BlockCheckSuspend(ReporteRepository(client), autorId)() }.getOrDefault(false)
                 val comunidad = runCatching { CommunityPostRequest(PostService(client), autorId).isCommunityEnabled() }.getOrDefault(false)
                 val obras = runCatching { RepositoryFactory.provideProximamente().getObrasByAutor(autorId) }.getOrDefault(emptyList())
+                val publicadas = runCatching { SupabaseRequestRunner(client).loadAuthorWorks(autorId) }.getOrDefault(emptyList())
+                val encargos = runCatching { RepositoryFactory.encargoRepository().obtenerEncargosFicha(autorId) }.getOrNull()
                 state.update {
                     it.copy(
                         cargando = false, estadisticas = estadisticas, siguiendo = siguiendo, bloqueado = bloqueado,
                         comunidadHabilitada = comunidad, obras = obras, perfil = AutorPerfilUi(resultado, cuenta, personalizacion, enlaces),
+                        obrasPublicadas = publicadas, commissions = encargos,
                     )
                 }
             } catch (e: CancellationException) {
@@ -144,6 +149,20 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
         }
     }
 
+    /** The admin's "Quitar Comunidad" (rpc `comunidad_admin` with p_habilitar false and the [motivo] given, if any). */
+    fun quitarComunidad(motivo: String?) {
+        viewModelScope.launch {
+            try {
+                RpcCallCoroutine(PostService(repository.client), autorId, motivo, false, 3).invoke()
+                state.update { it.copy(comunidadHabilitada = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(error = e.message) }
+            }
+        }
+    }
+
     companion object {
         /** Shows the announced work [obraId] as reminded or not ("Recordarme"; DispatchTask2 kind 24, RecordatorioTask). */
         @JvmStatic
@@ -153,7 +172,10 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
     }
 }
 
-/** The author profile's state: loading, the counters, following, a follow request running, the error, the profile itself. */
+/**
+ * The author profile's state: loading, the counters, following, a follow request running, the error, the profile itself.
+ * It is the profile state the profile's parts read as [ObraStateHolder] too (loading, commissions, whether they publish).
+ */
 data class AuthorFollowState(
     @JvmField val cargando: Boolean = false,
     @JvmField val estadisticas: EstadisticasPerfil? = null,
@@ -168,7 +190,11 @@ data class AuthorFollowState(
     @JvmField val bloqueado: Boolean = false,
     /** Whether the author has Community. */
     @JvmField val comunidadHabilitada: Boolean = false,
-)
+    /** The author's visible works, newest first. */
+    @JvmField val obrasPublicadas: List<ObraTarjeta> = emptyList(),
+    /** The author's commissions card, null when not loaded. */
+    @JvmField val commissions: Encargos? = null,
+) : ObraStateHolder(cargando, commissions, estadisticas?.esAutor == true)
 
 /** The author profile's public part: pen name, public account, look and links. */
 data class AutorPerfilUi(

@@ -193,7 +193,8 @@ public abstract class AuthorScreenKt {
                 boolean vmChanged = composerImpl.changedInstance(vm);
                 Object cardAction = composerImpl.rememberedValue();
                 if (vmChanged || cardAction == empty) {
-                    cardAction = new AccessibilityDispatcher(vm, showAutorCard, (byte) 14);
+                    // The name AuthorScreenKt gave (AccessibilityDispatcher) is another class's, whose kind 14 is a picker's.
+                    cardAction = new AuthorCardAction(vm, showAutorCard, (byte) 14);
                     composerImpl.updateRememberedValue(cardAction);
                 }
                 ValueInvoker onCardAction = (ValueInvoker) cardAction;
@@ -293,7 +294,8 @@ public abstract class AuthorScreenKt {
             if (spacerHolder == empty) {
                 // Created once; the derived value is recomputed from scroll, not from
                 // recomposition.
-                spacerHolder = DerivedStates.derive(new ConditionCheck(scroll, (byte) 0));
+                // The name AuthorScreenKt gave (ConditionCheck) is the lazy-layout checks' class over another state type.
+                spacerHolder = DerivedStates.derive(new ListNearEnd(scroll, (byte) 0));
                 composerImpl.updateRememberedValue(spacerHolder);
             }
             ReadableValue needsHeaderSpacer = (ReadableValue) spacerHolder;
@@ -379,7 +381,8 @@ public abstract class AuthorScreenKt {
         // The group is null when nothing in it can trigger a restart; otherwise the restart reruns
         // this call with the resolved vm in the navigator slot.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(authorId, header, onItemClick, itemContent, onRetry, showAuthorObras, showComunidad,
+            // The name AuthorScreenKt gave (ActionLambda) is another class's, a no-argument action.
+            endRestartGroup.block = new AuthorScreenRestart(authorId, header, onItemClick, itemContent, onRetry, showAuthorObras, showComunidad,
                     onRefreshObras, onLoadMoreObras, onPublishComentario, returnTab, vm, $changed);
         }
     }

@@ -45,4 +45,9 @@ public final class ContentRenderer implements ContentFunction {
    public static void renderEntry(Entry entry, Object onDismiss, Boolean claimed, boolean showShare, boolean compact, m42 onAction, fu0 composer, int changed, int defaults) {
       ChapterRestartHelper.achievementSheet(entry, (c42) onDismiss, claimed, showShare, compact, onAction, composer, changed, defaults);
    }
+
+   /** A publication list's actions (ChapterRestartHelper.createPublicationActions), [onEdit] taking the type and the post id. */
+   public static CallbackSet bindPublish(PostsViewModel viewModel, ContentFunction onEdit) {
+      return ChapterRestartHelper.createPublicationActions(viewModel, onEdit instanceof p42 ? (p42) onEdit : (a, b) -> onEdit.invoke(a, b));
+   }
 }

@@ -4,9 +4,9 @@ import com.example.borealnimbus.data.model.Encargos;
 
 /**
  * A profile's author panel state as the profile cases read it: whether it is still loading, the author's
- * commissions and whether they publish.
+ * commissions and whether they publish. The author profile's state (AuthorFollowState) is one.
  */
-public final class ObraStateHolder {
+public class ObraStateHolder {
     public final boolean loading;
     public final Encargos encargos;
     public final boolean published;

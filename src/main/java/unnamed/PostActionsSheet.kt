@@ -9,7 +9,7 @@ import com.example.borealnimbus.data.model.Publicacion
  * delete), for its owner or, when [activo], for whoever shows the list; deleting asks first, in the
  * dialog [a] shows.
  */
-class wp3(@JvmField val activo: Boolean, @JvmField val acciones: CallbackSet) {
+class wp3(@JvmField val activo: Boolean, @JvmField val acciones: CallbackSet) : PublishBinding {
     private val porBorrar = mutableStateOf<Publicacion?>(null)
 
     private fun opcion(texto: String, destructiva: Boolean, accion: () -> Unit) =
@@ -37,6 +37,8 @@ class wp3(@JvmField val activo: Boolean, @JvmField val acciones: CallbackSet) {
         val cancelar: () -> Unit = { porBorrar.value = null }
         ViewModelBaseSuper.confirmDialog("¿Borrar esta publicación?", "No se puede deshacer.", "Borrar", "Cancelar", borrar, cancelar, false, composer, 0, 0)
     }
+
+    override fun render(changed: Int, composer: Any?) = a(changed, composer)
 
     companion object {
         /** The actions' menus, kept while the actions stay the same. */

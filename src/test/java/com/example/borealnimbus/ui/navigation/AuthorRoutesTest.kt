@@ -23,7 +23,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.OverlayState
 
-/** The author routes in the app's host: create my author profile (job 40), the terms from Ajustes (job 86). */
+/**
+ * The author routes in the app's host: another author's profile (job 74), create my author profile (job 40),
+ * the terms from Ajustes (job 86).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AuthorRoutesTest : StandInBackend() {
 
@@ -46,6 +49,21 @@ class AuthorRoutesTest : StandInBackend() {
     }
 
     private fun settle(ui: UiComposition) { shadowOf(Looper.getMainLooper()).idle(); ui.flush() }
+
+    @Test
+    fun authorProfileShowsTheAuthorAndFollowsThem() {
+        val autor = signedInUser("pluma")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Pluma Azul', 'escritor', TRUE)", autor)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES (?, 'obra_escrita', 'Bruma', TIMESTAMP '2026-11-01 10:00:00')", autor)
+        val yo = signedInUser("lector")
+        val (ui, _) = hostOn(Profile(yo, username = "lector"), AutorPerfil(autor))
+        awaitState({ settle(ui); ui.root }) { it.find("Bruma") }
+        assertTrue(ui.root.dump(), ui.root.texts().containsAll(listOf("Pluma Azul", "@pluma", "Seguir")))
+        ui.root.click("Seguir")
+        val sigue = { server.db.query("SELECT * FROM seguidores WHERE seguidor_id = ? AND autor_id = ?", yo, autor).size }
+        awaitState({ settle(ui); sigue() }) { it.takeIf { n -> n == 1 } }
+        awaitState({ settle(ui); ui.root }) { it.find("Siguiendo") }
+    }
 
     @Test
     fun createsTheAuthorProfileAndReturns() {
