@@ -40,6 +40,13 @@ public abstract class NotificationsScreen {
         filters = ListBuilders.listOf(options);
     }
 
+    /** NotificationItem under its R8 name, as its restart (NotificationItemRenderer) calls it. */
+    public static final void a(Notificacion notificacion, boolean unread, c42 onClick, boolean processing, m42 onRespond,
+            fu0 composer, int changed) {
+        ArgCallback respond = onRespond == null || onRespond instanceof ArgCallback ? (ArgCallback) onRespond : onRespond::invoke;
+        NotificationItem(notificacion, unread, onClick, processing, respond, (ComposeContext) composer, changed);
+    }
+
     /**
      * Renders one notification card with an icon box, text and relative time, optional
      * Aceptar/Rechazar buttons, and an unread dot. A null onClick leaves the card without a click

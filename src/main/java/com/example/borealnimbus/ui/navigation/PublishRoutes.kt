@@ -11,8 +11,8 @@ import unnamed.c42
 import unnamed.fu0
 
 /**
- * The publishing area's routes, each shown by its screen. NuevoCapitulo, PublicarFormulario,
- * AdminRecompensas and DocumentoLegalRuta have no screen in the build yet and are not registered.
+ * The publishing area's routes, each shown by its screen. NuevoCapitulo, PublicarFormulario and
+ * AdminRecompensas have no screen in the build yet and are not registered (DocumentoLegalRuta is in authorRoutes).
  */
 fun NavGraphBuilder.publishRoutes(nav: NavHostController, sessionState: SessionState) {
     composable<EditarCapitulo> { entry ->
