@@ -25,7 +25,7 @@ import io.github.jan.supabase.auth.auth
 /**
  * The body of another author's profile (AuthorScreen, drawn in the author's theme): back, the author's
  * menu (ReportActionsContent: report, block or unblock, and for an admin their links and Community),
- * pen name, @username, bio and links, the counters (followers and following open the lists), the follow
+ * pen name, @username, role and commissions (ProfileContentLambda kind 2), bio and links, the counters (followers and following open the lists), the follow
  * button (ContentLambda.ByKind kind 3), their achievements, their announced works ("Próximamente",
  * "Recordarme"), and their works or, when they have Community, their Community posts ([loadObras] picks).
  *
@@ -80,7 +80,8 @@ class AuthorContent(
                 else -> {
                     seudonimo?.let { Text(it) }
                     cuenta?.username?.let { Text("@$it") }
-                    resultado?.let { Text(it.rol.etiqueta) }
+                    // The role badge and the commissions card (ProfileContentLambda kind 2).
+                    Row { ProfileContentLambda(resultado, perfil.enlaces, vmState, 2).invoke(this, composer, 0) }
                     cuenta?.bio?.let { Text(it) }
                     for (enlace in perfil.enlaces) Text(enlace.texto ?: enlace.url)
                     state.estadisticas?.let { stats ->

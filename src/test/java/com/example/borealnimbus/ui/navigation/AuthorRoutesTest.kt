@@ -58,7 +58,7 @@ class AuthorRoutesTest : StandInBackend() {
         val yo = signedInUser("lector")
         val (ui, _) = hostOn(Profile(yo, username = "lector"), AutorPerfil(autor))
         awaitState({ settle(ui); ui.root }) { it.find("Bruma") }
-        assertTrue(ui.root.dump(), ui.root.texts().containsAll(listOf("Pluma Azul", "@pluma", "Seguir")))
+        assertTrue(ui.root.dump(), ui.root.texts().containsAll(listOf("Pluma Azul", "@pluma", "Escritor", "Seguir")))
         ui.root.click("Seguir")
         val sigue = { server.db.query("SELECT * FROM seguidores WHERE seguidor_id = ? AND autor_id = ?", yo, autor).size }
         awaitState({ settle(ui); sigue() }) { it.takeIf { n -> n == 1 } }
