@@ -110,6 +110,8 @@ class AuthorContent(
                     if (!comunidadVisible || loadObras.value == true) {
                         for (obra in state.obrasPublicadas) Text(obra.titulo, Modifier.clickable { onItemClick.invoke(obra.id) })
                     } else {
+                        // On my own Community, a new post starts from the type chooser (the create dialog).
+                        if (yo == authorId) TextButton(onClick = { (dialogoNuevaObra as gv3<Any?>).value = true }) { Text("Nueva publicación") }
                         val posts = comunidadState?.posts
                         when {
                             posts == null && comunidadState?.error != null -> Text(comunidadState.error)

@@ -56,6 +56,11 @@ public class rg6 {
         button.setOnClick(click(onClick));
     }
 
+    /** The scope a titled screen's content gets: the screen's padding, in a box (the blocked-users list reads it as its BoxScope). */
+    private static final class ScreenContentScope extends ha4 implements BoxScope {
+        ScreenContentScope() { super(0.0F, 0.0F, 0.0F, 0.0F); }
+    }
+
     /** A screen with its title and a back button ("Volver"), its content below (given the screen's padding). */
     public static void s(String title, c42 onBack, Object actions, Object modifier, ss0 content, Object composer, int changed, int defaults) {
         emit(composer, "Column", null, modifier, () -> {
@@ -68,7 +73,7 @@ public class rg6 {
                 emit(composer, "Text", title, null, null);
                 return kotlin.Unit.INSTANCE;
             });
-            content.invoke(new ha4(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            content.invoke(new ScreenContentScope(), composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

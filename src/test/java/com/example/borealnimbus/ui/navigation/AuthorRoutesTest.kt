@@ -88,6 +88,16 @@ class AuthorRoutesTest : StandInBackend() {
         awaitState({ settle(ui); nav.currentDestination }) { d -> d?.takeIf { it.hasRoute(Main::class) } }
     }
 
+    /** Job 85: Privacidad shows the sensitive-content row and opens the blocked accounts. */
+    @Test
+    fun privacyOpensTheBlockedUsers() {
+        val userId = signedInUser("privada")
+        val (ui, _) = hostOn(Profile(userId, username = "privada"), Privacidad)
+        awaitState({ settle(ui); ui.root }) { it.find("Mostrar contenido sensible") }
+        ui.root.click("Usuarios bloqueados")
+        awaitState({ settle(ui); ui.root }) { r -> r.takeIf { "Mostrar contenido sensible" !in it.texts() && it.find("Usuarios bloqueados") != null } }
+    }
+
     @Test
     fun settingsOpensTheTerms() {
         val userId = signedInUser("legal")
