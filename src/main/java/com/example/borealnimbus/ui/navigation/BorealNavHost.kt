@@ -157,6 +157,7 @@ fun BorealNavHost(
         accountRoutes(nav, sessionState)
         profileRoutes(nav, sessionState)
         arenaRoutes(nav, sessionState)
+        authorRoutes(nav, sessionState)
     }
 
     // The splash stays until the session is known.

@@ -35,8 +35,8 @@ import unnamed.l81
 import unnamed.rg6
 
 /**
- * The publishing area's routes, each shown by its screen. PublicarFormulario, AdminRecompensas and
- * DocumentoLegalRuta have no screen in the build yet and are not registered. EditarObra and
+ * The publishing area's routes, each shown by its screen. PublicarFormulario and AdminRecompensas
+ * have no screen in the build yet and are not registered (DocumentoLegalRuta is in authorRoutes). EditarObra and
  * EstadisticasObra show the first commit's bodies (AuthorScreenLambda kind 2, ComposeBlock kind 7)
  * in the page frame the chapter editor uses.
  */
