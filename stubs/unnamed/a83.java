@@ -10,7 +10,7 @@ public final class a83 {
     public boolean I() { return false; }
     public final Chain O = new Chain();
 
-    public static final class Chain {
+    public static final class Chain extends kz3 {
         public pl2 c = new pl2();
     }
 
@@ -22,4 +22,6 @@ public final class a83 {
     /** zIndex and placeOrder (LayoutNode's ZComparator): nothing is placed here, so all are equal. */
     public float y() { return 0f; }
     public int w() { return 0; }
+    /** The parent layout node (v): none, nothing is laid out here. */
+    public a83 v() { return null; }
 }

@@ -26,4 +26,8 @@ public final class cn2 {
     public static String i(int number, String text) { return text + number; }
 
     public static String k(String a, int b, String c) { return a + b + c; }
+    /** A three-part string template (q): text, number, text. */
+    public static StringBuilder q(String start, int value, String end) {
+        return new StringBuilder(start).append(value).append(end);
+    }
 }

@@ -72,10 +72,9 @@ public final class d03 {
                 (androidx.compose.runtime.DisposableEffectResult) ((m42) effect).invoke(scope));
     }
 
-    /** rememberCoroutineScope. */
+    /** rememberCoroutineScope's scope (the caller remembers it): one under the composition's. */
     public static r11 H(Object composer) {
-        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-        return scope::getCoroutineContext;
+        return (r11) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */

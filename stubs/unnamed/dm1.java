@@ -9,4 +9,6 @@ public final class dm1 {
 
     /** An unsupported path (the seeking content transform of AnimatedContent). */
     public static void p() { throw new UnsupportedOperationException(); }
+    /** error(message + value): an illegal state. */
+    public static void j(String message, Object value) { throw new IllegalStateException(message + value); }
 }

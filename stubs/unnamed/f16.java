@@ -55,4 +55,6 @@ public final class f16 {
     public static void imageView(Object model, Object a1, String description, Object a3, Object composer, int changed, int defaults) {
         k(model, a1, description, a3, composer, changed, defaults);
     }
+    /** Animatable(initialValue) for a float. */
+    public static cj a(float initialValue) { return new cj(initialValue); }
 }

@@ -8,4 +8,6 @@ public class ju0 {
     public static final Object b = new Object();
     public static final Object c = new Object();
     public static final e64 d = new e64("providerValues");
+    /** composeRuntimeError: the runtime's inconsistency report. */
+    public static void a(String message) { throw new IllegalStateException("Compose Runtime internal error. " + message); }
 }

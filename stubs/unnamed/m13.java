@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface m13 extends kotlinx.serialization.KSerializer<Object> {
+    /** Every serializer of the app gives its descriptor as vc5. */
+    @Override
+    vc5 getDescriptor();
 }

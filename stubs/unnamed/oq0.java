@@ -14,4 +14,5 @@ public final class oq0 {
     private oq0(String name) {
         this.name = name;
     }
+    public static final oq0 OutlineVariant = new oq0("OutlineVariant");
 }

@@ -10,4 +10,6 @@ public class pd6 {
 
     /** The status-bar insets (f) under their own name. */
     public final qi statusBars = f;
+    /** The system-bar insets (g). */
+    public final qi g = new qi("systemBars");
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class rr3 implements tb5 {
     public rr3 j = this;
+    /** isAttached (w), kindSet (l), aggregateChildKindSet (m), parent (n) and child (o). */
+    public boolean w;
+    public int l;
+    public int m;
+    public rr3 n;
+    public rr3 o;
 }

@@ -55,4 +55,13 @@ public final class s11 {
                          boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyKt.lazyGridOf((androidx.compose.ui.Modifier) modifier, content);
     }
+    /** MutableVector.removeLast or null (U), requireCoordinator (c0) and requireLayoutNode (d0): no node is laid out here. */
+    public static rr3 U(jv3 stack) {
+        if (stack == null || stack.l == 0) return null;
+        rr3 last = (rr3) stack.j[--stack.l];
+        stack.j[stack.l] = null;
+        return last;
+    }
+    public static oz3 c0(bc1 node) { return null; }
+    public static a83 d0(bc1 node) { return null; }
 }

@@ -36,4 +36,6 @@ public final class tx4 {
     public static void f(boolean checked, Object onChange, boolean lockedByAdmin, Object composer, int changed, int defaults) {
         UiHelpers.sensitiveToggle(checked, onChange, lockedByAdmin, composer, changed, defaults);
     }
+    /** windowInsetsPadding-style padding(PaddingValues) (L): the modifier as given (no layout here). */
+    public static androidx.compose.ui.Modifier L(Object modifier, im2 padding) { return (androidx.compose.ui.Modifier) modifier; }
 }

@@ -51,4 +51,6 @@ public final class w60 {
                                  Object modifier, Object composer, int changed, int defaults) {
         ImageTools.cropEditor(uri, aspectRatio, recorte, onRecorte, modifier, composer, changed, defaults);
     }
+    /** kotlinx-coroutines' REUSABLE_CLAIMED marker of a reusable continuation. */
+    public static final op1 h = new op1("REUSABLE_CLAIMED", (byte) 0);
 }

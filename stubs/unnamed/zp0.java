@@ -37,4 +37,6 @@ public final class zp0 {
     /** drop(n). */
     public static java.util.List S0(Iterable items, int n) { return CollectionsKt.drop(items, n); }
     public static Object t1(List items) { return CollectionsKt.singleOrNull(items); }
+    /** sortedWith (u1). */
+    public static List u1(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
 }

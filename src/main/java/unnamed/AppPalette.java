@@ -5,7 +5,7 @@ package unnamed;
  * 44 packed colours and the glass flag Q. The two ints are the masks of the defaulted arguments; the
  * colours are kept as given, and the glass flag is on unless its bit (12 of the second mask) is set.
  */
-public final class AppPalette {
+public final class AppPalette extends AppColors {
     public final long a;
     public final long b;
     public final long c;
@@ -47,7 +47,6 @@ public final class AppPalette {
     public final long M;
     // More named colours the work screen reads: border (outline slot q), highlight (the amber n),
     // the restricted banner (E, F) and the cover placeholder's icon (h).
-    public final long border;
     public final long highlight;
     public final long restrictedBackground;
     public final long restrictedText;
@@ -73,15 +72,9 @@ public final class AppPalette {
     public final boolean Q;
     // The named colours the screens read are these slots, by the roles toColorScheme gives them
     // (background a, onBackground f, surfaceVariant d, onSurfaceVariant h, primary k, outline r, scrim t).
-    public final long background;
     public final long backgroundVariant;
-    public final long surface;
     public final long selectedSurface;
-    public final long textPrimary;
-    public final long textSecondary;
-    public final long textMuted;
     public final long cursor;
-    public final long accent;
     public final long outlineVariant;
     public final long outline;
     public final long dialogContainer;
@@ -190,7 +183,6 @@ public final class AppPalette {
     // placeholder's icon (h), the rules' body text (f) and bullet (accent k); avatar shadows follow the glass flag.
     public final long borderColor;
     public final long labelColor;
-    public final long textTertiary;
     public final long rankColor;
     public final long progressColor;
     public final long ringStart;
@@ -308,6 +300,9 @@ public final class AppPalette {
         this.mutedStart = d;
         this.mutedEnd = c;
         this.successColor = k;
+        this.surfaceBright = d;
+        this.surfaceRaised = d;
+        this.positive = k;
         this.hintColor = h;
         this.textoPrincipal = f;
         this.textoSecundario = g;

@@ -23,11 +23,26 @@ class zg0(private val onOpenChapter: m42, private val capitulo: CapituloResumen,
     override fun invoke(): Any? = onOpenChapter.invoke(capitulo.id)
 }
 
-/** Opens a profile: the author's (kind 22) or, to apply as a collaborator, the work's author (21). */
-class ib2(private val onNavigate: m42, private val target: Any, private val kind: Byte) : c42 {
-    override fun invoke(): Any? = onNavigate.invoke(
-        if (kind.toInt() == 22) AutorPerfil((target as AutorPublico).userId) else AutorPerfil((target as ObraFicha).autorId),
-    )
+/**
+ * Opens a profile: the author's (kind 22) or, to apply as a collaborator, the work's author (21). Kind 5 builds a
+ * descriptor's alternative names (its elements' hu2 names, each to its element's index) for AbstractEncoder.a0.
+ */
+class ib2(private val onNavigate: Any, private val target: Any, private val kind: Byte) : c42 {
+    override fun invoke(): Any? {
+        if (kind.toInt() == 5) {
+            val descriptor = onNavigate as vc5
+            val names = HashMap<String, Int>()
+            for (i in 0 until descriptor.elementsCount) {
+                for (annotation in descriptor.getElementAnnotations(i)) {
+                    if (annotation is hu2) for (name in annotation.names()) names[name] = i
+                }
+            }
+            return names
+        }
+        return (onNavigate as m42).invoke(
+            if (kind.toInt() == 22) AutorPerfil((target as AutorPublico).userId) else AutorPerfil((target as ObraFicha).autorId),
+        )
+    }
 }
 
 /** Answers a credit I was given: accept (kind 0) or reject (1). */

@@ -16,6 +16,11 @@ public final class aw1 {
     private aw1() {
     }
 
+    /** An instant as the cards write a date (formatearFecha). */
+    public static String a(qm2 fecha) {
+        return DateFormats.format((Instant2) fecha);
+    }
+
     public static String b(String timestamp) {
         ZonedDateTime fecha = parse(timestamp);
         return fecha == null ? String.valueOf(timestamp) : fecha.getDayOfMonth() + " " + a.get(fecha.getMonthValue() - 1) + " " + fecha.getYear();

@@ -5,7 +5,8 @@ import com.example.borealnimbus.ui.auth.AuthMode;
 /**
  * Restart blocks of screens with four arguments: each repeats its screen's call with the same values; kind 1 is the
  * settings screen, 2 the sign-in form (AuthScreen), 8 the chapter editor. Kind 6 is the contest form's date picker
- * "Aceptar": the chosen day becomes the contest's end and the picker closes.
+ * "Aceptar": the chosen day becomes the contest's end and the picker closes. Kind 0 (made without a kind) is the
+ * restart block of the rewards list dialog (AbstractEncoder.renderListSection).
  */
 public final class qp4 implements p42, c42 {
     public final Object a;
@@ -17,6 +18,10 @@ public final class qp4 implements p42, c42 {
 
     public qp4(byte kind, AppPalette palette, gv3 showPicker, ContestViewModel viewModel, x51 pickerState) {
         this(palette, showPicker, viewModel, pickerState, 0, kind);
+    }
+
+    public qp4(Object a, Object b, Object c, Object d, int flags) {
+        this(a, b, c, d, flags, (byte) 0);
     }
 
     public qp4(Object a, Object b, Object c, Object d, int flags, byte kind) {
@@ -32,6 +37,9 @@ public final class qp4 implements p42, c42 {
     public final Object invoke(Object composer, Object changed) {
         int changedFlags = Fn.updateChangedFlags(flags | 1);
         switch (this.kind) {
+            case 0:
+                AbstractEncoder.renderListSection((java.util.List) a, (c42) b, (c42) c, (String) d, (fu0) composer, changedFlags);
+                break;
             case 1:
                 ComposeUtils.SettingsScreen((com.example.borealnimbus.data.model.SessionState) a, (c42) b, (c42) c,
                         (ProfilePrivacyViewModel) d, (fu0) composer, changedFlags);

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.example.borealnimbus.data.StandInBackend
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.AuthLinks
 import unnamed.SupabaseClientHolder
 
 /** The app's start (job 1): MainActivity under Robolectric against the backend stand-in. */
@@ -60,6 +62,36 @@ class MainActivityTest : StandInBackend() {
             server.db.update("UPDATE configuracion SET valor = ? WHERE clave = 'version_app_ultima'", "4")
             server.db.update("UPDATE configuracion SET valor = ? WHERE clave = 'version_app_minima'", "1")
         }
+    }
+
+    /** Issue 19's done-when: the e-mailed recovery link opens the password-reset screen, and the new password signs in. */
+    @Test
+    fun aRecoveryLinkSetsANewPasswordThatSignsIn() {
+        signedInUser("olvido")
+        val auth = SupabaseClientHolder.client().auth
+        runBlocking { auth.signOut(); auth.resetPasswordForEmail("olvido@example.com", "borealnimbus://auth-callback/recuperar") }
+        val verify = java.net.URL(server.lastLink("olvido@example.com")).openConnection() as java.net.HttpURLConnection
+        verify.instanceFollowRedirects = false
+        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(verify.getHeaderField("Location")))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val root = { view.composition!!.root }
+        settleUntil { root().find("Elige una contraseña nueva") != null }
+        root().type("Contraseña nueva", "nueva2026")
+        root().type("Repítela", "nueva2025")
+        root().click("Guardar contraseña")
+        settleUntil { root().find("Las contraseñas no coinciden.") != null }
+        root().type("Repítela", "nueva2026")
+        root().click("Guardar contraseña")
+        settleUntil { root().find("Contraseña cambiada") != null }
+        // The screen's own "Continuar" (the last: the terms still to accept show theirs under it).
+        root().all().last { it.kind == "Button" && "Continuar" in it.texts() }.clickHandler()!!()
+        settleUntil { !AuthLinks.recuperacionPendiente.value && root().find("Contraseña cambiada") == null }
+        runBlocking {
+            auth.signOut()
+            auth.signInWith(Email) { email = "olvido@example.com"; password = "nueva2026" }
+        }
+        assertTrue(auth.currentUserOrNull()?.email == "olvido@example.com")
     }
 
     private fun settleUntil(done: () -> Boolean) {

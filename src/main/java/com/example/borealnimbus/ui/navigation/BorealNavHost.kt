@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,7 +37,10 @@ import com.example.borealnimbus.ui.perfil.ConexionesScreen
 import com.example.borealnimbus.ui.perfil.GuardadasScreen
 import com.example.borealnimbus.ui.perfil.SiguiendoScreen
 import com.example.borealnimbus.data.TipoDocumentoLegal
+import unnamed.AbstractEncoder
 import unnamed.AdminBannersScreen
+import unnamed.AuthLinks
+import unnamed.c42
 import unnamed.ComposeUtils
 import unnamed.fu0
 import unnamed.m42
@@ -58,7 +62,8 @@ import unnamed.OverlayState
  * The app's navigation host, under MainActivity's Content: it starts on [Splash], sends the user
  * to [Auth] or [Main] by [authStatus] ([authRedirect]), opens a [pendingRoute] (a deep link in
  * Navigation's string form, see [obraDeEnlace]) once the user is in and then reports it handled,
- * and covers the app with the terms to accept while [overlayState] is active.
+ * and covers the app with the terms to accept while [overlayState] is active, and with the password-reset screen
+ * while a recovery link waits for the new password ([AuthLinks.recuperacionPendiente]).
  *
  * [isBlocked] and [isLoadingData] are MainActivity's flags; nothing in the app sets them, so the
  * host only hands them back as handled.
@@ -206,6 +211,15 @@ fun BorealNavHost(
 
     if (overlayState.active) {
         TermsGate(onAcceptTerms)
+    }
+    // A recovery link signed the user in: the new password is chosen over the app until saved or put off.
+    if (AuthLinks.recuperacionPendiente.collectAsState().value) {
+        AbstractEncoder.renderPasswordResetScreen(object : c42 {
+            override fun invoke(): Any? {
+                AuthLinks.recuperacionPendiente.value = false
+                return Unit
+            }
+        }, currentComposer as fu0, 0)
     }
 }
 
