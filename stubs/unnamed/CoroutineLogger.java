@@ -16,4 +16,6 @@ public class CoroutineLogger extends tt1 {
 
     /** require's failure (tt1.q: IllegalArgumentException with the message) under this name. */
     public static void fail(String message) { tt1.q(message); }
+    /** require(false) { message }: the argument is refused. */
+    public static void throwIllegalArgumentMessage(String message) { throw new IllegalArgumentException(message); }
 }

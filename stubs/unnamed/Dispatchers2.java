@@ -1,9 +1,9 @@
-// Stand-in: an R8-merged holder; the members the screens call are Material 3's theme readers
+// Stand-in: an R8-merged holder (also the base R8 gave KeyedSession, which adds its own fields); the members the screens call are Material 3's theme readers
 // (MaterialTheme.typography and MaterialTheme.shapes read from their composition locals).
 package unnamed;
 
-public final class Dispatchers2 {
-    private Dispatchers2() {}
+public class Dispatchers2 {
+    protected Dispatchers2() {}
 
     /** The styles a screen reads from MaterialTheme.typography: title (titleLarge), body (bodyMedium), caption (bodySmall). */
     public static final class ThemeStyles {

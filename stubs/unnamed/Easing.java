@@ -48,4 +48,6 @@ public final class Easing {
         c.p(second);
         c.p(third);
     }
+    /** The string template prefix + value (prefixedInt). */
+    public static String prefixedInt(int value, String prefix) { return prefix + value; }
 }
