@@ -15,4 +15,6 @@ public final class HashUtils {
     public static String concatWith(String a, String b) { return a + b; }
     /** Folds one more field into a data-class hash: (hash + value's hash) * multiplier. */
     public static int combineHash(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    /** The same outlined hash step under another name (mix). */
+    public static int mix(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
 }
