@@ -29,4 +29,8 @@ public final class cn2 {
 
     /** A template of two parts. */
     public static String m(String a, String b) { return a + b; }
+    /** A three-part string template (q): text, number, text. */
+    public static StringBuilder q(String start, int value, String end) {
+        return new StringBuilder(start).append(value).append(end);
+    }
 }

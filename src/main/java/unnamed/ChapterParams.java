@@ -4,7 +4,7 @@ package unnamed;
  * The app's palette (AppPalette) under the name the publishing editors give it: the colours they read by
  * name. AppPalette fills them from its slots.
  */
-public abstract class ChapterParams {
+public abstract class ChapterParams extends AppColors {
     public final long color;
     public final long textColor;
     public final long accentColor;
