@@ -7,14 +7,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.example.borealnimbus.data.model.TipoObra
 
 /**
  * Hoja de la pestaña Publicar: elige qué publicar. Manga solo aparece con la sección de manga
- * visible; elegir un tipo cierra la hoja y abre su formulario.
+ * visible; elegir un tipo cierra la hoja y abre su formulario (DeferredActionRunner: la hoja se oculta
+ * antes; sus ids 0, 1 y 2 son obra escrita, manga e ilustración).
  */
 @Composable
 fun PublicarSheet(
@@ -22,7 +25,15 @@ fun PublicarSheet(
     onElegir: (TipoObra) -> Unit,
     mangaVisible: Boolean,
 ) {
-    ModalBottomSheet(onDismissRequest = onDismiss) {
+    val sheetState = rememberModalBottomSheetState()
+    val scope = rememberCoroutineScope()
+    val elegir = object : ValueInvoker {
+        override fun invoke(p1: Any?): Any? = onElegir(p1 as TipoObra)
+    }
+    val cerrar = object : LazyValueSource {
+        override fun compute(): Any? = onDismiss()
+    }
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
         Column(Modifier.fillMaxWidth().padding(20.dp)) {
             Text("¿Qué quieres publicar?")
             for (tipo in TipoObra.entries) {
@@ -30,8 +41,7 @@ fun PublicarSheet(
                 Text(
                     tipo.etiqueta,
                     Modifier.fillMaxWidth().clickable {
-                        onDismiss()
-                        onElegir(tipo)
+                        DeferredActionRunner(elegir, scope, sheetState, cerrar, tipo.ordinal.toByte()).compute()
                     }.padding(vertical = 14.dp),
                 )
             }

@@ -16,6 +16,7 @@ class PublicarScreensTest {
         assertEquals(listOf("¿Qué quieres publicar?", "Obra escrita", "Ilustración", "Cancelar"), ui.root.texts())
 
         ui.root.click("Ilustración")
+        ui.flush()
         assertEquals(listOf("cerrada", PublicarFormulario(TipoObra.ILUSTRACION)), elegidos)
     }
 
