@@ -11,6 +11,11 @@ public final class ColorUtils {
         com.example.borealnimbus.ui.perfil.ObraFila.obraFila(obra, onEdit, onOpen, menu);
     }
 
+    /** A work that looks for collaborators, in ListItemRenderer's lists (the app's ListItemCards.colaboradorCard). */
+    public static void ColaboradorCard(com.example.borealnimbus.data.model.ObraBuscaColaborador obra, LazyValueSource onClick, Object composer, int changed) {
+        ListItemCards.colaboradorCard(obra, onClick);
+    }
+
     public static long fromArgb(long argb) { return f16.i(argb); }
     public static long colorValue(long argb) { return f16.i(argb); }
     public static long colorOf(long argb) { return f16.i(argb); }

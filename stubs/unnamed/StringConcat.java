@@ -8,6 +8,11 @@ public final class StringConcat {
         return prefix + value + suffix;
     }
 
+    /** prefix + count, the count written after its text. */
+    public static String joinCount(int count, String prefix) {
+        return prefix + count;
+    }
+
     public static StringBuilder builderOf(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }

@@ -15,6 +15,18 @@ import kotlinx.coroutines.flow.Flow
 
 /** The hosts MainActivity lays over its screens for short notices. */
 object ComposeHelpers {
+    /** A cover card of a list (ListItemRenderer): title, subtitle, image; a click runs onClick. */
+    @JvmStatic
+    fun renderCoverCard(titulo: String, subtitulo: String, imagenUrl: String?, onClick: LazyValueSource, sensible: Boolean,
+                        recorte: com.example.borealnimbus.data.model.Recorte?, composer: Any?, changed: Int, defaults: Int) =
+        ListItemCards.coverCard(titulo, subtitulo, imagenUrl, onClick, sensible, recorte)
+
+    /** A work's row in a list or grid (ListItemRenderer); a click runs onClick. */
+    @JvmStatic
+    fun renderWorkListItem(obra: com.example.borealnimbus.data.model.ObraTarjeta, onClick: LazyValueSource, modifier: Any?, compact: Boolean,
+                           coverRatio: Float, showAuthor: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        ListItemCards.workListItem(obra, onClick, modifier)
+
     /** Compose's ColorMatrix(): the 4x5 identity, row by row. */
     @JvmStatic
     fun newColorMatrix(): FloatArray = floatArrayOf(1f, 0f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 0f, 1f, 0f)

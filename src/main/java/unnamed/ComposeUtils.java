@@ -1500,6 +1500,14 @@ public abstract class ComposeUtils {
     }
   }
 
+  /** The author card of ListItemRenderer's lists: AuthorResultRow under the name those lists call. */
+  public static final void AuthorCard(AutorResultado resultado, LazyValueSource onClick, Object composer, int flags) {
+    AuthorResultRow(resultado, onClick instanceof c42 ? (c42) onClick : new c42() {
+      @Override
+      public Object d() { return onClick.compute(); }
+    }, (fu0) composer, flags);
+  }
+
   public static final void AuthorResultRow(AutorResultado resultado, c42 onClick, fu0 composer, int flags) {
     d62 composerImpl = (d62) composer;
     composerImpl.b0(-427649223);

@@ -27,7 +27,7 @@ public abstract class DashboardCards {
      */
     public static final float largeItemSize = smallItemSize * 1.45f;
 
-    public static final void FeaturedAuthorCard(AutorDestacado autor, ValueInvoker onClick, Composer composer, int changed) {
+    public static final void FeaturedAuthorCard(AutorDestacado autor, LazyValueSource onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-778512232);
         int dirty;
@@ -261,7 +261,7 @@ public abstract class DashboardCards {
         }
     }
 
-    public static final void InProgressCard(EnProgreso lectura, ValueInvoker onClick, Composer composer, int changed) {
+    public static final void InProgressCard(EnProgreso lectura, LazyValueSource onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(770287962);
         int dirty;

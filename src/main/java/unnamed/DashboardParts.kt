@@ -21,8 +21,13 @@ private fun onClick(block: () -> Unit): ValueInvoker = object : ValueInvoker {
     override fun invoke(p1: Any?): Any? { block(); return Unit }
 }
 
+/** A card's click as the reading and featured-author cards take it (a no-argument function). */
+private fun onTap(block: () -> Unit): LazyValueSource = object : LazyValueSource {
+    override fun compute(): Any? { block(); return Unit }
+}
+
 /** The restart blocks of the featured author's card (kind 15) and the reading card (16). */
-class CardRestartLambda(private val item: Any?, private val onClick: ValueInvoker, private val changed: Int, private val kind: Byte) : p42 {
+class CardRestartLambda(private val item: Any?, private val onClick: LazyValueSource, private val changed: Int, private val kind: Byte) : p42 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (kind.toInt() == 15) DashboardCards.FeaturedAuthorCard(item as AutorDestacado, onClick, composer as Composer, changed or 1)
         else DashboardCards.InProgressCard(item as EnProgreso, onClick, composer as Composer, changed or 1)
@@ -124,7 +129,7 @@ class TrendsScreenContent(
         @Suppress("UNCHECKED_CAST")
         val s = (uiState as androidx.compose.runtime.State<Any?>).value as ReadingStatsState
         for (p in s.readingHistory.filterIsInstance<EnProgreso>()) {
-            DashboardCards.InProgressCard(p, onClick { call(onOpenNovel, p) }, c, 0)
+            DashboardCards.InProgressCard(p, onTap { call(onOpenNovel, p) }, c, 0)
         }
         DashboardCards.TrendMetricBadge(s.metric, navigate as ValueConsumer, null, 20f, c, 0, 4)
         val tendencias = ((s.metrics[s.metric] as? LoadState)?.data as? List<*>).orEmpty().filterIsInstance<Tendencia>()
@@ -132,7 +137,7 @@ class TrendsScreenContent(
             DashboardCards.TrendCard(i + 1, t, s.metric, 110f, onClick { call(onOpenNovels, t.obra.id) }, c, 0)
         }
         for (a in (s.autores.data as? List<*>).orEmpty().filterIsInstance<AutorDestacado>()) {
-            DashboardCards.FeaturedAuthorCard(a, onClick { call(onOpenAuthor, a) }, c, 0)
+            DashboardCards.FeaturedAuthorCard(a, onTap { call(onOpenAuthor, a) }, c, 0)
         }
         return Unit
     }
