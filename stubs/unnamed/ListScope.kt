@@ -4,9 +4,9 @@ package unnamed
 
 import androidx.compose.runtime.currentComposer
 
-abstract class ListScope : uc3(), LazyListBuilder {
+abstract class ListScope : uc3(), LazyListBuilder, ColumnScope {
     @Suppress("UNCHECKED_CAST")
-    fun c0(count: Int, key: Any?, contentType: Any?, content: Any) {
+    override fun c0(count: Int, key: Any?, contentType: Any?, content: Any) {
         (this as androidx.compose.foundation.lazy.LazyListScope).items(count, key as ((Int) -> Any)?) { index ->
             // ss0 is a function of several arities, which Kotlin's cast to Function4 refuses: r42 is its four-argument self.
             if (content is r42) content.invoke(this, index, currentComposer, 0)

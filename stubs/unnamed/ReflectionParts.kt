@@ -168,6 +168,10 @@ class MemberLookup(val member: Any?, val owner: ReflectedClass, val kind: Byte) 
 }
 
 object SurfaceKt {
+    /** The app's loading rows merged into this holder: the Arena's winners (f) and contests (g) while they load. */
+    @JvmField val f: BannerSlotFunction = LoadingRow
+    @JvmField val g: BannerSlotFunction = LoadingRow
+
     @JvmStatic
     fun membersIn(owner: ReflectedClass, scope: MemberScope, kind: InheritanceKind): Collection<Any?> = emptyList()
 

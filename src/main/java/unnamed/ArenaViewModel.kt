@@ -22,10 +22,13 @@ data class ArenaUiState(
     @JvmField val winners: List<Ganador> = emptyList(),
     @JvmField val error: String? = null,
     @JvmField val isLoading: Boolean = true,
-)
+) {
+    /** The contests of an Activos or Eventos tab as the list reads them: null until the first load ends. */
+    @JvmField val items: List<Concurso>? = contests.takeUnless { isLoading && it.isEmpty() }
+}
 
 /** Contests by state and category (Arena tab or Arena(categoria)). */
-class ArenaViewModel(val repository: ConcursoRemoteDataSource, categoria: CategoriaConcurso?) : CloseableScope() {
+class ArenaViewModel(val repository: ConcursoRemoteDataSource, categoria: CategoriaConcurso?) : CloseableScope(), ArenaController {
     val uiState = MutableStateFlow(ArenaUiState(category = categoria))
     val state = uiState.asStateFlow()
 
@@ -33,17 +36,17 @@ class ArenaViewModel(val repository: ConcursoRemoteDataSource, categoria: Catego
         cargar()
     }
 
-    fun selectTab(tab: PestanaArena) {
+    override fun selectTab(tab: PestanaArena) {
         uiState.update { it.copy(tab = tab, isLoading = true) }
         cargar()
     }
 
-    fun selectCategory(categoria: CategoriaConcurso?) {
+    override fun selectCategory(categoria: CategoriaConcurso?) {
         uiState.update { it.copy(category = categoria, isLoading = true) }
         cargar()
     }
 
-    fun cargar() {
+    override fun cargar() {
         val current = uiState.value
         viewModelScope.launch {
             try {

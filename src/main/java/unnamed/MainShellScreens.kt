@@ -7,7 +7,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -22,8 +28,8 @@ value class BottomPadding(val value: Dp)
 fun Modifier.shellBackground(): Modifier = background(Color(0xFF0B1020))
 
 /**
- * Arena: los concursos por categoría ([categoria] null en la pestaña). Admins crean concursos;
- * quien ganó en la Arena puede proponer un tema.
+ * Arena: los concursos por categoría ([categoria] null en la pestaña), en la lista de ArenaScreenContent. Admins
+ * crean concursos; quien ganó en la Arena puede proponer un tema.
  */
 @Composable
 fun ArenaScreen(
@@ -36,15 +42,22 @@ fun ArenaScreen(
     puedeProponer: Boolean,
     onProponer: () -> Unit,
     bottomPadding: BottomPadding,
+    viewModel: ArenaViewModel = viewModel(key = "arena-$categoria", factory = viewModelFactory {
+        initializer { ArenaViewModel(RepositoryFactory.contestDataSource.value, CategoriaConcurso.entries.firstOrNull { it.valor == categoria }) }
+    }),
 ) {
+    val state = viewModel.state.collectAsState() as DifuminadoState<*>
+    val palette = (currentComposer as d62).j(ThemeColors.TYPOGRAPHY) as AppPalette
     Column(Modifier.fillMaxSize().padding(bottom = bottomPadding.value)) {
         Row(Modifier.padding(16.dp)) {
             if (onBack != null) Text("Volver", Modifier.clickable { onBack() })
             Text("Arena")
         }
-        Text("Concursos de dibujo y escritura, cada uno con su premio.", Modifier.padding(horizontal = 16.dp))
-        if (isAdmin) Text("Nuevo concurso", Modifier.clickable { onNuevoConcurso() })
-        if (puedeProponer) Text("Proponer concurso", Modifier.clickable { onProponer() })
-        ArenaConcursos(CategoriaConcurso.entries.firstOrNull { it.valor == categoria }, onConcurso, onObra)
+        val content = ArenaScreenContent(isAdmin, puedeProponer, palette,
+            object : c42 { override fun d(): Any? = onNuevoConcurso() }, object : c42 { override fun d(): Any? = onProponer() },
+            viewModel, state,
+            object : m42 { override fun invoke(p1: Any?): Any? = onObra(p1 as String) },
+            object : m42 { override fun invoke(p1: Any?): Any? = onConcurso(p1 as String) })
+        LazyColumn { content.invoke(this) }
     }
 }

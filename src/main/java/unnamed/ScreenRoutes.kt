@@ -75,7 +75,7 @@ object ScreenRoutes : Oracle {
     @JvmField val l: Lazy<ImageVector> = lazy { icono("L") }
 
     @JvmField val announcementIcon: Lazy<ImageVector> = lazy { icono("Anuncio") }
-    @JvmField val winnersIcon: ImageVector = icono("Ganadores")
+    @JvmField val winnersIcon: Lazy<ImageVector> = lazy { icono("Ganadores") }
     @JvmField val arrowIcon: Lazy<ImageVector> = lazy { icono("Flecha") }
     @JvmField val email: Lazy<ImageVector> = lazy { icono("Correo") }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.unit.dp
 import com.example.borealnimbus.data.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,7 +25,9 @@ class ArenaBrowseTest : StandInBackend() {
         server.db.update("INSERT INTO concurso_votos (concurso_id, user_id, participacion_id) SELECT concurso_id, RANDOM_UUID(), id FROM concurso_participaciones")
         val vm = ArenaViewModel(ConcursoRemoteDataSource(SupabaseClientHolder.client()), null)
         var abierto: String? = null
-        val ui = UiComposition().apply { setContent { ArenaConcursos(null, { abierto = it }, {}, vm) } }
+        val ui = UiComposition().apply {
+            setContent { ArenaScreen(null, false, null, { abierto = it }, {}, {}, false, {}, BottomPadding(0.dp), vm) }
+        }
 
         ui.awaitText("Cartas")
         ui.root.click("Dibujo")
