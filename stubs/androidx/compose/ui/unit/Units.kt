@@ -36,7 +36,7 @@ val Int.em: TextUnit get() = TextUnit(toFloat(), false)
 val Float.em: TextUnit get() = TextUnit(this, false)
 val Double.em: TextUnit get() = TextUnit(toFloat(), false)
 
-interface Density {
+interface Density : unnamed.Annotated {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
