@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface hu3 extends c42 {
+    /** JobSupport's removal of a completion handle (AccessibilityDispatcher case 0). */
+    default void b(hk4 handle) {}
 }

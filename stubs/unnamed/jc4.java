@@ -3,4 +3,6 @@ package unnamed;
 
 public interface jc4 {
     Object getValue();
+
+    default float g() { return ((Number) getValue()).floatValue(); }
 }

@@ -1,7 +1,7 @@
-// Stand-in: navigationevent-compose's handler info (composite key and owner) under its R8 name.
+// Stand-in: navigationevent-compose's handler info (composite key and owner) under its R8 name; an OnBackPressedCallback (n54) too.
 package unnamed;
 
-public final class tu {
+public final class tu extends n54 {
     public final long a;
     public final Object b;
 

@@ -25,8 +25,8 @@ public final class v implements m42 {
     }
 
     /**
-     * Tag 8, the settings' email-change confirmation (first-commit body: AccessibilityDispatcher case 8, the same R8
-     * class, which is not in the build yet): it takes the typed address; until that class comes in, nothing happens.
+     * Tag 8, the settings' email-change confirmation: its first-commit body is AccessibilityDispatcher case 8 (the
+     * same R8 class), which runs it with the typed address.
      */
     public v(Object viewModel, Object dialog, byte tag) {
         this.dispatchers = null;
@@ -38,6 +38,9 @@ public final class v implements m42 {
 
     @Override
     public Object invoke(Object scope) {
+        if (this.tag == 8) {
+            return new AccessibilityDispatcher(this.items, this.onSelect, this.tag).invoke(scope);
+        }
         if (this.tag == 25) {
             // The grid's cells: one achievement tile per entry, in order; a tap hands the entry to onSelect.
             for (Object item : (java.util.List<?>) this.items) {

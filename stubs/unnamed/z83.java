@@ -4,4 +4,9 @@ package unnamed;
 
 public class z83 {
     public z83(m42 content) {}
+
+    public z83() {}
+
+    /** LazyGridScope.item(key, contentType, content) with the mask of its defaulted arguments. */
+    public static void b0(z83 scope, Object key, Object contentType, Object content, int defaults) {}
 }

@@ -12,8 +12,6 @@ import com.example.borealnimbus.data.model.TipoColaborador;
 import com.example.borealnimbus.data.repository.BannerAdmin;
 import com.example.borealnimbus.ui.navigation.BorealTabBarKt;
 
-import io.github.jan.supabase.auth.api.AuthenticatedSupabaseApi;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,26 +76,26 @@ public final class AccessibilityDispatcher implements m42 {
                 }
                 return r46.a;
             case 2:
-                BannerAdminHolder bannerAdminHolder = (BannerAdminHolder) this.first;
+                BannersViewModel bannerAdminHolder = (BannersViewModel) this.first;
                 BannerAdmin bannerAdmin = (BannerAdmin) this.second;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 bannerAdmin.getClass();
                 // Turning a banner off is always allowed. Turning one on is refused once b()
                 // reports 4 or more, and the message is shown instead of calling the repository.
-                if (!booleanValue || ((u6) bannerAdminHolder.d.getValue()).b() < 4) {
-                    bannerAdminHolder.g(new RepositoryCallDispatcher(bannerAdminHolder, bannerAdmin, booleanValue, null, (byte) 0));
+                if (!booleanValue || ((BannersUiState) bannerAdminHolder.state.getValue()).activeCount() < 4) {
+                    bannerAdminHolder.activar(bannerAdmin, booleanValue);
                 } else {
-                    bannerAdminHolder.e("Ya hay 4 banners activos: desactiva otro primero.", true);
+                    bannerAdminHolder.showMessage("Ya hay 4 banners activos: desactiva otro primero.", true);
                 }
                 return r46.a;
             case 3:
-                BannerAdminHolder bannerAdminHolder2 = (BannerAdminHolder) this.first;
+                BannersViewModel bannerAdminHolder2 = (BannersViewModel) this.first;
                 Context context = (Context) this.second;
                 Uri uri = (Uri) obj;
                 uri.getClass();
                 context.getClass();
                 final Context applicationContext = context.getApplicationContext();
-                bannerAdminHolder2.j(new x1((byte) 6));
+                bannerAdminHolder2.update(new x1((byte) 6));
                 l81.D(w60.H(bannerAdminHolder2), null, null, new ActionContinuation2(applicationContext, uri, bannerAdminHolder2, null, (byte) 2), 3);
                 return r46.a;
             case 4:
@@ -114,34 +112,34 @@ public final class AccessibilityDispatcher implements m42 {
             case 5:
                 DestinoBanner destinoBanner = (DestinoBanner) this.first;
                 List banners = (List) this.second;
-                h32 bannerState = (h32) obj;
+                BannerForm bannerState = (BannerForm) obj;
                 // Only the state whose j is this destination gets the new banner list. Every other
                 // state is returned unchanged.
-                return bannerState.j == destinoBanner ? h32.a(bannerState, null, null, 0.0f, 0.0f, false, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, banners, false, null, null, null, null, false, 262143999) : bannerState;
+                return bannerState.destinationType == destinoBanner ? BannerForm.copy(bannerState, null, null, 0.0f, 0.0f, false, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, banners, false, null, null, null, null, false, 262143999) : bannerState;
             case 6:
                 BannerAdmin bannerAdmin2 = (BannerAdmin) this.first;
-                f64 replacement = (f64) this.second;
-                h32 bannerState2 = (h32) obj;
-                BannerAdmin currentAdmin = bannerState2.a;
+                DestinationSummary replacement = (DestinationSummary) this.second;
+                BannerForm bannerState2 = (BannerForm) obj;
+                BannerAdmin currentAdmin = bannerState2.editing;
                 // The replacement is stored only while the state still belongs to the same admin,
                 // compared by id with a null admin giving a null id, and only while k is still
                 // null. An earlier value is never overwritten.
-                return (bp2.k(currentAdmin != null ? currentAdmin.getId() : null, bannerAdmin2.getId()) && bannerState2.k == null) ? h32.a(bannerState2, null, null, 0.0f, 0.0f, false, null, null, null, null, replacement, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, null, false, 268434431) : bannerState2;
+                return (bp2.k(currentAdmin != null ? currentAdmin.getId() : null, bannerAdmin2.getId()) && bannerState2.destination == null) ? BannerForm.copy(bannerState2, null, null, 0.0f, 0.0f, false, null, null, null, null, replacement, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, null, false, 268434431) : bannerState2;
             case 7:
                 Uri uri2 = (Uri) this.first;
-                x86 uploadInfo = (x86) this.second;
-                return h32.a((h32) obj, null, null, 0.0f, 0.0f, false, null, null, null, null, null, null, null, false, null, uri2, uploadInfo, false, false, null, null, null, false, null, null, null, null, false, 267943935);
+                VideoState uploadInfo = (VideoState) this.second;
+                return BannerForm.copy((BannerForm) obj, null, null, 0.0f, 0.0f, false, null, null, null, null, null, null, null, false, null, uri2, uploadInfo, false, false, null, null, null, false, null, null, null, null, false, 267943935);
             case 8:
-                EditorViewModel editorViewModel = (EditorViewModel) this.first;
+                ProfilePrivacyViewModel editorViewModel = (ProfilePrivacyViewModel) this.first;
                 gv3 valueState = (gv3) this.second;
                 String emailInput = (String) obj;
                 emailInput.getClass();
                 k6 onDone = new k6(valueState, (byte) 8);
                 String trimmed = fo5.z0(emailInput).toString();
-                gm5 uiState = editorViewModel.d;
-                ia current = (ia) uiState.getValue();
+                gm5 uiState = (gm5) editorViewModel.mutableState;
+                EditorUiState current = (EditorUiState) uiState.getValue();
                 // While p is set, the input is ignored and no state changes.
-                if (!current.p) {
+                if (!current.isLoading) {
                     String errorMessage = null;
                     // Checks run in order: blank, format, then same as the current address
                     // ignoring case. Only the first failure sets the message.
@@ -149,19 +147,19 @@ public final class AccessibilityDispatcher implements m42 {
                         errorMessage = "Escribe el correo nuevo.";
                     } else if (!Patterns.EMAIL_ADDRESS.matcher(trimmed).matches()) {
                         errorMessage = "Ese correo no parece válido.";
-                    } else if (trimmed.equalsIgnoreCase(current.n)) {
+                    } else if (trimmed.equalsIgnoreCase(current.email)) {
                         errorMessage = "Ese ya es tu correo.";
                     }
                     if (errorMessage != null) {
                         Object value = uiState.getValue();
                         // Compare-and-set loop. It re-reads and retries until the write lands on
                         // the value it was computed from.
-                        while (!uiState.h(value, ia.a((ia) value, null, null, null, null, null, null, null, false, null, null, false, null, null, null, false, null, errorMessage, 131071))) {
+                        while (!uiState.h(value, EditorUiState.copy((EditorUiState) value, null, null, null, null, null, null, null, false, null, null, false, null, null, null, false, null, errorMessage, 131071))) {
                             value = uiState.getValue();
                         }
                     } else {
                         Object value2 = uiState.getValue();
-                        while (!uiState.h(value2, ia.a((ia) value2, null, null, null, null, null, null, null, false, null, null, false, null, null, null, true, null, null, 32767))) {
+                        while (!uiState.h(value2, EditorUiState.copy((EditorUiState) value2, null, null, null, null, null, null, null, false, null, null, false, null, null, null, true, null, null, 32767))) {
                             value2 = uiState.getValue();
                         }
                         // The request is launched only after the state write succeeds, and it gets
@@ -212,11 +210,11 @@ public final class AccessibilityDispatcher implements m42 {
                 counter.j++;
                 return r46.a;
             case 16:
-                ci3 commentHolder = (ci3) this.first;
+                PostsViewModel commentHolder = (PostsViewModel) this.first;
                 Publicacion publicacion = (Publicacion) this.second;
                 String commentText = (String) obj;
                 commentText.getClass();
-                commentHolder.l(publicacion, commentText);
+                commentHolder.submitForPost(publicacion, commentText);
                 return r46.a;
             case 17:
                 lu hostNode = (lu) this.first;
@@ -239,14 +237,14 @@ public final class AccessibilityDispatcher implements m42 {
                 su source = (su) this.first;
                 ct0 registration = (ct0) this.second;
                 ni1 disposableScope2 = (ni1) obj;
-                o existing = source.a;
+                o existing = (o) source.a;
                 // If source.a exists, the registration attaches to it directly. Otherwise a new
                 // entry is added to the owner's list and attached through holder. With neither
                 // present, it reports "Unreachable" and returns null.
                 if (existing != null) {
                     o.u(existing, registration.b);
                 } else {
-                    s54 holder = source.b;
+                    s54 holder = (s54) source.b;
                     if (holder == null) {
                         tt1.t("Unreachable");
                         return null;
@@ -301,10 +299,10 @@ public final class AccessibilityDispatcher implements m42 {
                 lazyScope.getClass();
                 xm headerBlock = new xm(collaboratorForm, selectedState, (byte) 1);
                 uc3.b0(lazyScope, null, new ss0(223189994, true, headerBlock), 3);
-                cs1 entries = TipoColaborador.getEntries();
+                kotlin.enums.EnumEntries entries = TipoColaborador.getEntries();
                 // One header item comes first, then one item per TipoColaborador entry in
                 // declaration order.
-                int entryCount = ((f0) entries).a();
+                int entryCount = ((kotlin.collections.AbstractList) entries).getSize();
                 pz entryKey = new pz(entries, (byte) 0);
                 c00 entryContent = new c00(entries, collaboratorForm, selectedState, (byte) 2);
                 lazyScope.c0(entryCount, null, entryKey, new ss0(802480018, true, entryContent));

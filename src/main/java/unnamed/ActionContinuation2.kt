@@ -15,6 +15,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * 3: SearchViewModel.search: runs an admin action, then shows its message (or the failure's).
  * 17: SessionViewModel.submit: runs a contest action, then shows its message (or the failure's)
  * and, when it worked, loads the contest again.
+ * 5: ProfilePrivacyViewModel's e-mail change (AccessibilityDispatcher case 8): asks the auth server to move the
+ * account to the new address (AuthEmailCoroutine variant 1), then shows it as pending and closes the dialog (third);
+ * a failure's message stays in the dialog.
  * 6: the settings screen's load for a signed-in user (BannerVideoTask kind 1): the notification preferences of
  * the user's profile and the private account data.
  */
@@ -47,6 +50,30 @@ class ActionContinuation2(
                         null, false, null, null, null, false, null, null, 262143 - 63 - 256,
                     )
                 }
+            }
+            5 -> {
+                val viewModel = first as ProfilePrivacyViewModel
+                val email = second as String
+                @Suppress("UNCHECKED_CAST")
+                val state = viewModel.mutableState as MutableStateFlow<Any?>
+                try {
+                    viewModel.sessionStore.callAuth { authEmailCoroutine(1, viewModel.sessionStore, email) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // Only isLoading and confirmationError change.
+                    state.update {
+                        EditorUiState.copy(it as EditorUiState, null, null, null, null, null, null, null, false, null, null, false,
+                            null, null, null, false, null, e.message ?: "No se pudo cambiar el correo.", 131071 - 32768)
+                    }
+                    return
+                }
+                // Only pendingEmail and isLoading change.
+                state.update {
+                    EditorUiState.copy(it as EditorUiState, null, null, null, null, null, null, null, false, null, null, false,
+                        null, null, email, false, null, null, 262143 - 16384 - 32768)
+                }
+                (third as c42).invoke()
             }
             17 -> {
                 @Suppress("UNCHECKED_CAST")

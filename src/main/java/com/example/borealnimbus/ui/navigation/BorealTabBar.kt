@@ -276,3 +276,11 @@ private fun DrawScope.drawTabGlow(
         alpha = glow * 0.6f,
     )
 }
+
+/**
+ * The tab bar's layer and draw blocks under the names AccessibilityDispatcher cases 26 and 27 call. Their bodies are
+ * not in the first commit (BorealTabBar applies its layer and drawing inline above), so they only return.
+ */
+fun f(first: unnamed.dm5<*>, second: unnamed.dm5<*>, scope: unnamed.u82): Any = Unit
+
+fun g(colors: unnamed.d00, state: unnamed.dm5<*>, scope: unnamed.sl1): Any = Unit

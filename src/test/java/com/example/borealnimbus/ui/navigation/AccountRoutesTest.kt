@@ -95,6 +95,22 @@ class AccountRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); likes() }) { it.takeIf { v -> v == "false" } }
     }
 
+    /** Job 16: "Cambiar correo" sends the new address to the auth server, which mails a link to each address. */
+    @Test
+    fun changeEmailIsRequested() {
+        val userId = signedInUser("mudanza")
+        val ui = hostOn(userId, "mudanza", Ajustes)
+        awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); ui.root }) { it.find("Cambiar correo") }
+        ui.root.click("Cambiar correo")
+        // The dialog's field (the last one on the screen) takes the new address.
+        awaitState({ ui.flush(); ui.root }) { it.find("Confirmar") }
+        ui.root.all().last { it.onValueChange != null }.onValueChange!!("nueva@example.com")
+        ui.flush()
+        ui.root.click("Confirmar")
+        awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); server.lastLink("nueva@example.com") }) { it }
+        awaitState({ ui.flush(); ui.root }) { it.find("Pendiente de confirmar: nueva@example.com") }
+    }
+
     /** Jobs 73 and 70: Datos opens the profile form, with the look editor (ProfileEditorScreen) under it; the bio is saved. */
     @Test
     fun datosShowsTheFormAndSavesTheBio() {

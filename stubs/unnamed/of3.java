@@ -1,0 +1,5 @@
+// Stand-in: Compose ui's LayoutCoordinates owner under its R8 name.
+package unnamed;
+
+public interface of3 {
+}
