@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged lambda class of navigationevent-compose (tag 18: registers the handler with the dispatchers).
+// Stand-in: the R8 name of AccessibilityDispatcher (the same merged lambda class). Tags 8 and 25 run its cases; tag 18
+// (registers a back handler with the dispatchers, its case 18) does nothing here: the stand-in host has no back dispatchers.
 package unnamed;
 
 public final class v implements m42 {
@@ -6,7 +7,7 @@ public final class v implements m42 {
     public final ct0 handler;
     public final byte tag;
 
-    /** Tag 25, an app lambda merged into this class (the achievements grid's cells; its body is not in the first commit, see invoke). */
+    /** Tag 25, the achievements grid's cells: AccessibilityDispatcher case 25 (the same R8 class) runs it. */
     public Object items;
     public Object onSelect;
 
@@ -38,19 +39,8 @@ public final class v implements m42 {
 
     @Override
     public Object invoke(Object scope) {
-        if (this.tag == 8) {
+        if (this.tag == 8 || this.tag == 25) {
             return new AccessibilityDispatcher(this.items, this.onSelect, this.tag).invoke(scope);
-        }
-        if (this.tag == 25) {
-            // The grid's cells: one achievement tile per entry, in order; a tap hands the entry to onSelect.
-            for (Object item : (java.util.List<?>) this.items) {
-                Entry entry = (Entry) item;
-                androidx.compose.foundation.lazy.LazyKt.lazyItemOf((androidx.compose.foundation.lazy.LazyListScope) scope, entry.logro.getClave(),
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                            ChapterRestartHelper.achievementTile(entry, new sw(this.onSelect, entry, (byte) 5), pr3.b, (fu0) composer, 0);
-                            return kotlin.Unit.INSTANCE;
-                        });
-            }
         }
         return null;
     }

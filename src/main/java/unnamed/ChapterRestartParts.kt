@@ -17,7 +17,7 @@ class sw(private val onSelect: Any?, private val value: Any?, private val kind: 
 
 /**
  * Small defaults of the achievement and banner code: 25 the achievement sheet's action when none is given (does
- * nothing), 26 a notification's title (its text), 28 and 29 the banner's slide offsets (from above: minus the height).
+ * nothing), 26 a notification's title (its text), 27 an achievement grid cell's key (its achievement's clave), 28 and 29 the banner's slide offsets (from above: minus the height).
  * Kind 9 is the banner button arrow's keyframes (the stand-in runs no keyframes builder), 10 the graphics layer of the
  * banner's light sweep (alpha just under 1, so it is drawn offscreen and the sweep blends only with it), 15 the
  * blocked-users list's BlockedUsersViewModel.
@@ -29,6 +29,7 @@ class js(private val kind: Byte) : m42 {
         15 -> BlockedUsersViewModel(RepositoryFactory.reporteRepository.value)
         25 -> Unit
         26 -> p1.toString()
+        27 -> (p1 as Entry).logro.clave
         28, 29 -> -(p1 as Int)
         else -> throw IllegalStateException("kind $kind")
     }
