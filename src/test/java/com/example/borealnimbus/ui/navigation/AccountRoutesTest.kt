@@ -107,7 +107,10 @@ class AccountRoutesTest : StandInBackend() {
         ui.root.all().last { it.onValueChange != null }.onValueChange!!("nueva@example.com")
         ui.flush()
         ui.root.click("Confirmar")
-        awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); server.lastLink("nueva@example.com") }) { it }
+        val link = awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); server.lastLink("nueva@example.com") }) { it }
+        // Both addresses get the change's link, which comes back to the app's e-mail confirmation.
+        assertTrue(link, "type=email_change" in link && "auth-callback%2Fcorreo" in link)
+        assertTrue("type=email_change" in server.lastLink("mudanza@example.com")!!)
         awaitState({ ui.flush(); ui.root }) { it.find("Pendiente de confirmar: nueva@example.com") }
     }
 
