@@ -7,7 +7,6 @@ import com.example.borealnimbus.data.model.EnlacePerfil
 import com.example.borealnimbus.data.model.EstadisticasPerfil
 import com.example.borealnimbus.data.model.PersonalizacionPerfil
 import com.example.borealnimbus.data.repository.AutorResultado
-import com.example.borealnimbus.data.repository.ObraRepository2
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
@@ -80,10 +79,10 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
                         order("orden", Order.ASCENDING)
                     }.decodeList<EnlacePerfil>()
                 }.getOrDefault(emptyList())
-                val estadisticas = runCatching { fetchEstadisticasPerfil(MediaRepository(client), autorId) }.getOrNull()
+                val estadisticas = runCatching { fetchEstadisticasPerfil(RepositoryFactory.mediaRepository, autorId) }.getOrNull()
                 val siguiendo = runCatching { repository.isFollowing(autorId) }.getOrDefault(false)
-                val bloqueado = runCatching { BlockCheckSuspend(ReporteRepository(client), autorId)() }.getOrDefault(false)
-                val comunidad = runCatching { CommunityPostRequest(PostService(client), autorId).isCommunityEnabled() }.getOrDefault(false)
+                val bloqueado = runCatching { BlockCheckSuspend(RepositoryFactory.reporteRepository.value, autorId)() }.getOrDefault(false)
+                val comunidad = runCatching { CommunityPostRequest(RepositoryFactory.e(), autorId).isCommunityEnabled() }.getOrDefault(false)
                 val obras = runCatching { RepositoryFactory.provideProximamente().getObrasByAutor(autorId) }.getOrDefault(emptyList())
                 state.update {
                     it.copy(
@@ -105,7 +104,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
      */
     fun refresh(bloquear: Boolean) {
         viewModelScope.launch {
-            val reportes = ReporteRepository(repository.client)
+            val reportes = RepositoryFactory.reporteRepository.value
             try {
                 reportes.safeCall(if (bloquear) "No se pudo bloquear." else "No se pudo desbloquear.",
                     ReporteRepositoryCall(reportes, autorId, null, if (bloquear) 0 else 2))
@@ -120,7 +119,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
     fun borrarEnlaces() {
         viewModelScope.launch {
             try {
-                PostgrestCallCoroutine(0, ObraRepository2(repository.client, RepositoryFactory.create()), autorId).run()
+                PostgrestCallCoroutine(0, RepositoryFactory.f(), autorId).run()
                 state.update { it.copy(perfil = it.perfil?.copy(enlaces = emptyList())) }
             } catch (e: CancellationException) {
                 throw e
@@ -134,7 +133,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
     fun habilitarComunidad() {
         viewModelScope.launch {
             try {
-                RpcCallCoroutine(PostService(repository.client), autorId, null, true, 3).invoke()
+                RpcCallCoroutine(RepositoryFactory.e(), autorId, null, true, 3).invoke()
                 state.update { it.copy(comunidadHabilitada = true) }
             } catch (e: CancellationException) {
                 throw e

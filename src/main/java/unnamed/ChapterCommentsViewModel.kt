@@ -185,9 +185,8 @@ class ChapterCommentsViewModel(
         refresh()
     }
 
-    /** Publishes a comment on this chapter, then reloads the comments; a blank text is not sent. */
+    /** Publishes a comment on this chapter, then reloads the comments (ScreenActionReference kind 18 refuses a blank one). */
     suspend fun loadAndPublishChapter(texto: String) {
-        if (texto.isBlank()) return
         setState { it.copy(sending = true, commentsError = null) }
         try {
             val client = AuthenticatedClient(chapterRepository.supabase)

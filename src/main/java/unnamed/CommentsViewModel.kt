@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.ComentarioComunidad
 import com.example.borealnimbus.data.model.OrdenComentarios
 import com.example.borealnimbus.data.repository.insertComentario
-import com.example.borealnimbus.data.repository.toggleSocialAction
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -96,33 +95,20 @@ class CommentsViewModel(
         }
     }
 
-    /** Da o quita el like a la publicación; si no se guarda, vuelve a como estaba. */
+    /** Da o quita el like a la publicación; si no se guarda, vuelve a como estaba (toggleStoredLike). */
     fun like() {
         val publicacion = state.value.publicacion ?: return
         val yoLike = !publicacion.yoLike
         val count = publicacion.likesCount + if (yoLike) 1 else -1
         state.update { it.copy(publicacion = publicacion.copy(likesCount = maxOf(count, 0), yoLike = yoLike)) }
-        viewModelScope.launch {
-            try {
-                repository.runSafely("No se pudo guardar el like.") { toggleSocialAction(1, repository, yoLike, publicacion.id) }
-            } catch (e: AppException) {
-                state.update { it.copy(publicacion = publicacion, mensajeAccion = e.message) }
-            }
-        }
+        viewModelScope.launch { ToggleLikeContinuation(this@CommentsViewModel, publicacion, yoLike, null, 3)(this) }
     }
 
-    /** Da o quita el like a un comentario; si no se guarda, vuelve a como estaba. */
+    /** Da o quita el like a un comentario; si no se guarda, vuelve a como estaba (toggleCommunityLike). */
     fun likeComentario(comentario: ComentarioComunidad) {
         val yoLike = !comentario.yoLike
         actualizarComentario(comentario) { it.copy(yoLike = yoLike, likesCount = maxOf(it.likesCount + if (yoLike) 1 else -1, 0)) }
-        viewModelScope.launch {
-            try {
-                repository.runSafely("No se pudo guardar el like.") { ToggleComentarioLike(repository, yoLike, comentario.id, 1)() }
-            } catch (e: AppException) {
-                actualizarComentario(comentario) { comentario }
-                state.update { it.copy(mensajeAccion = e.message) }
-            }
-        }
+        viewModelScope.launch { toggleCommunityLike(this@CommentsViewModel, comentario, yoLike) }
     }
 
     fun borrarComentario(comentario: ComentarioComunidad) = ejecutarPermiso {

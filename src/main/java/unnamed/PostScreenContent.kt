@@ -66,6 +66,8 @@ class CommentPostAction(
         val like: () -> Unit = { viewModel.like() }
         CommentWidgets.likeButton(publicacion.likesCount, publicacion.yoLike, false, like, null, currentComposer, 0)
         state.mensajeAccion?.let { Text(it) }
+        // a like that is not saved shows its message here (the like steps write it as the error)
+        state.error?.let { Text(it) }
         OptionsMenu(acciones.stateOf(publicacion), null, false, currentComposer, 0, 0)
     }
 }

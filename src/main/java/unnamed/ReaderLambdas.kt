@@ -11,6 +11,7 @@ import com.example.borealnimbus.data.model.OrdenComentarios
 import com.example.borealnimbus.data.model.TipoObjetivoReporte
 import com.example.borealnimbus.ui.navigation.AutorPerfil
 import com.example.borealnimbus.ui.navigation.CapituloLectura
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The reader's lambdas (ReaderComponents), under the names the code gives them.
@@ -79,7 +80,9 @@ class CommentThreadActions(
                 state.commentsError, null, false, null, true, 1, 0, null, null, c, 0, 0, 0)
             CommonUi.TextAction("Enviar", {
                 val escrito = campo.value as String
-                ViewModelScopes.of(vm).launch { vm.loadAndPublishChapter(escrito) }
+                // The box's text goes to the state, where kind 18 trims it and refuses a blank one.
+                vm.commentsState.update { it.copy(commentText = escrito) }
+                ScreenActionReference(0, vm, ChapterCommentsViewModel::class.java, "enviarComentario", "enviarComentario()V", 0, 18).d()
                 if (escrito.isNotBlank()) campo.value = ""
             }, null, null, c, 0, 0)
         }

@@ -62,7 +62,8 @@ class ChapterCommentsViewModelTest : StandInBackend() {
         var vm = open()
         val state = { vm.uiState.value as ChapterUiState }
         awaitState(state) { it.chapter }
-        runBlocking { vm.loadAndPublishChapter("   ") }
+        vm.commentsState.value = state().copy(commentText = "   ")
+        ScreenActionReference(0, vm, ChapterCommentsViewModel::class.java, "enviarComentario", "enviarComentario()V", 0, 18).d()
         assertEquals(0, server.db.query("SELECT 1 FROM comentarios WHERE capitulo_id = ?", cap).size)
         runBlocking { vm.loadAndPublishChapter("Primero") }
         Thread.sleep(20)

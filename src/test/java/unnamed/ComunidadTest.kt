@@ -113,7 +113,7 @@ class ComunidadTest : StandInBackend() {
         awaitState({ runBlocking { service.fetchPublication(post)!!.likesCount } }) { it.takeIf { n -> n == 1 } }
 
         vm.likeComentario(comentario)
-        assertEquals("No puedes dar like a tu propio comentario.", post(vm) { it.mensajeAccion })
+        assertEquals("No puedes dar like a tu propio comentario.", post(vm) { it.error })
         assertFalse(post(vm) { it.comentarios.single().takeIf { c -> !c.yoLike } }.yoLike)
 
         vm.borrarComentario(comentario)
