@@ -3,8 +3,6 @@ package unnamed
 import com.example.borealnimbus.data.model.CapituloResumen
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.Comentario
-import com.example.borealnimbus.data.model.ComentarioInsert
-import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.launch
 import com.example.borealnimbus.data.model.OrdenComentarios
 import com.example.borealnimbus.data.model.ProgresoObra
@@ -185,19 +183,12 @@ class ChapterCommentsViewModel(
         refresh()
     }
 
-    /** Publishes a comment on this chapter, then reloads the comments (ScreenActionReference kind 18 refuses a blank one). */
+    /**
+     * Publishes a comment on this chapter, then reloads the comments and the chapter's summary
+     * (UiActionLambda kind 6; ScreenActionReference kind 18 refuses a blank one and marks the sending).
+     */
     suspend fun loadAndPublishChapter(texto: String) {
-        setState { it.copy(sending = true, commentsError = null) }
-        try {
-            val client = AuthenticatedClient(chapterRepository.supabase)
-            client.executeSafely("No se pudo publicar el comentario.") {
-                client.client.from("comentarios").insert(ComentarioInsert(chapterId, chapterRepository.getCurrentUserId(), texto.trim()))
-            }
-            setState { it.copy(sending = false, commentText = "") }
-            refresh()
-        } catch (e: AuthException) {
-            setState { it.copy(sending = false, commentsError = e.message) }
-        }
+        UiActionLambda(this, texto, 6.toByte()).invoke(null)
     }
 
     private inline fun setState(f: (ChapterUiState) -> ChapterUiState) {

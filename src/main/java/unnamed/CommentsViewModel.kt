@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.ComentarioComunidad
 import com.example.borealnimbus.data.model.OrdenComentarios
-import com.example.borealnimbus.data.repository.insertComentario
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -84,15 +83,9 @@ class CommentsViewModel(
         val texto = state.value.borrador
         if (texto.isBlank() || state.value.publicando) return
         state.update { it.copy(publicando = true, mensajeError = null) }
-        viewModelScope.launch {
-            try {
-                repository.runSafely("No se pudo publicar el comentario.") { repository.insertComentario(publicationId, texto) }
-                state.update { it.copy(borrador = "", publicando = false) }
-                cargarComentarios()
-            } catch (e: AppException) {
-                state.update { it.copy(publicando = false, mensajeError = e.message) }
-            }
-        }
+        // the publishing step (UiActionLambda kind 16) sends the draft of this state, then reloads
+        val enviado = state.value
+        viewModelScope.launch { UiActionLambda(this@CommentsViewModel, enviado, 16.toByte()).invoke(null) }
     }
 
     /** Da o quita el like a la publicación; si no se guarda, vuelve a como estaba (toggleStoredLike). */

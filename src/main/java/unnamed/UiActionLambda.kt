@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.unit.dp
 import com.example.borealnimbus.data.model.EstadoConcurso
-import com.example.borealnimbus.data.model.ComentarioInsert
 import com.example.borealnimbus.data.model.EstadoPublicacion
 import com.example.borealnimbus.data.model.Notificacion
 import com.example.borealnimbus.data.model.Profile
@@ -217,10 +216,8 @@ class UiActionLambda(
                 try {
                     try {
                         val repository = AuthenticatedClient(viewModel.chapterRepository.supabase)
-                        repository.executeSafely("No se pudo publicar tu comentario.") {
-                            repository.client.from("comentarios")
-                                .insert(ComentarioInsert(viewModel.chapterId, viewModel.chapterRepository.getCurrentUserId(), captured as String))
-                        }
+                        // the insert step (ComentarLambda) asks a signed-in user first
+                        repository.executeSafely("No se pudo publicar tu comentario.", ComentarLambda(repository, viewModel.chapterId, captured as String))
                         // The text is cleared, the callback fired and the list reloaded only after
                         // a successful publish.
                         viewModel.commentsState.update { it.copy(commentText = "") }

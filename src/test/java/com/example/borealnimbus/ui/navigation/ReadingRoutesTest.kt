@@ -6,13 +6,14 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.example.borealnimbus.MainActivity
 import com.example.borealnimbus.data.StandInBackend
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 28-29, 33 and 36 through the app: a work's link opens its page, the work is saved, its chapter opens in the reader and is rated. */
+/** Jobs 28-29, 33, 36 and 37 through the app: a work's link opens its page, the work is saved, its chapter opens in the reader, is rated and commented. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingRoutesTest : StandInBackend() {
 
@@ -40,5 +41,12 @@ class ReadingRoutesTest : StandInBackend() {
         root().click("★4")
         val nota = awaitState({ server.db.query("SELECT valor FROM calificaciones WHERE capitulo_id = ?", cap) }) { it.singleOrNull() }
         assertEquals("4", nota["valor"].toString())
+        // A comment goes out trimmed; a blank one is refused (ScreenActionReference kind 18, UiActionLambda kind 6).
+        root().type("Escribe un comentario", "   ")
+        root().click("Enviar")
+        root().type("Escribe un comentario", "  Precioso  ")
+        root().click("Enviar")
+        val comentario = awaitState({ server.db.query("SELECT texto FROM comentarios WHERE capitulo_id = ?", cap) }) { it.singleOrNull() }
+        assertEquals("Precioso", (comentario["texto"] as JsonPrimitive).content)
     }
 }
