@@ -3,9 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.ComentarioComunidad
 import com.example.borealnimbus.data.model.OrdenComentarios
-import io.github.jan.supabase.postgrest.postgrest
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -104,16 +101,15 @@ class CommentsViewModel(
         viewModelScope.launch { toggleCommunityLike(this@CommentsViewModel, comentario, yoLike) }
     }
 
+    /** Borra el comentario (AdminActionContinuation case 19, que también descuenta el total). */
     fun borrarComentario(comentario: ComentarioComunidad) = ejecutarPermiso {
         try {
-            repository.runSafely("No se pudo borrar el comentario.") { CommunityPostRequest(repository, comentario.id).deleteComment() }
-            state.update { s -> s.copy(comentarios = s.comentarios.filter { it.id != comentario.id }) }
+            adminActionCase(19, this, comentario.id)
         } catch (e: AppException) {
             state.update { it.copy(mensajeAccion = e.message) }
         }
     }
 
-    /** Vota una opción de la encuesta y muestra los resultados. */
     /** Follows the post's author, then loads the post again (it becomes visible to a follower). */
     fun seguir() = ejecutarPermiso {
         val publicacion = state.value.publicacion ?: return@ejecutarPermiso
@@ -121,19 +117,8 @@ class CommentsViewModel(
         cargarPublicacion()
     }
 
-    fun votar(opcionId: String) = ejecutarPermiso {
-        try {
-            val publicacion = repository.runSafely("No se pudo votar.") {
-                repository.client.postgrest.rpc("comunidad_votar", buildJsonObject {
-                    put("p_post", publicationId); put("p_opcion", opcionId)
-                })
-                repository.fetchPublication(publicationId)
-            }
-            state.update { it.copy(publicacion = publicacion ?: it.publicacion) }
-        } catch (e: AppException) {
-            state.update { it.copy(mensajeAccion = e.message) }
-        }
-    }
+    /** Vota una opción de la encuesta y muestra los resultados (CoverUploadJob kind 4). */
+    fun votar(opcionId: String) = ejecutarPermiso { CoverUploadJob(this, opcionId, 4).invoke(null) }
 
     fun fijar() = ejecutarPermiso { accionDelDueno { PublicationToggleAction(this).togglePinned() } }
 
