@@ -91,10 +91,10 @@ class CommentThreadActions(
                 val c = currentComposer
                 val mio = comentario.userId == state.currentUserId
                 ReaderComponents.CommentItem(comentario, mio, LazyValueSource { deleteCommentId.value = comentario.id; Unit }, emptyList<Any>(), LazyValueSource {
-                    ViewModelScopes.of(vm).launch {
-                        runCatching { ToggleComentarioLike(AuthenticatedClient(vm.chapterRepository.supabase), !comentario.yoLike, comentario.id, 0)() }
-                        vm.refresh()
-                    }
+                    // shown at once; the saving step (toggleCommentLike) puts the comment back and shows the error when it fails
+                    val liked = !comentario.yoLike
+                    ChapterCommentsViewModel.replaceComment(vm, comentario) { (it as Comentario).copy(yoLike = liked, likesCount = maxOf(it.likesCount + if (liked) 1 else -1, 0)) }
+                    ViewModelScopes.of(vm).launch { toggleCommentLike(vm, comentario, liked) }
                     Unit
                 }, c, 0)
                 if (!mio) {

@@ -13,12 +13,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 28-29, 33, 36 and 37 through the app: a work's link opens its page, the work is saved, its chapter opens in the reader, is rated and commented. */
+/** Jobs 28-29, 33, 36-38 through the app: a work's link opens its page, the work is saved, its chapter opens in the reader, is rated and commented, and a comment is liked. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingRoutesTest : StandInBackend() {
 
     @Test
     fun workLinkOpensTheWorkThenItsChapterInTheReader() {
+        val vecina = signedInUser("vecina")
         signedInUser("lectorrr")
         val autor = "00000000-0000-0000-0000-0000000d1001"
         val obra = "00000000-0000-0000-0000-0000000d1101"
@@ -26,6 +27,7 @@ class ReadingRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Olmo', 'escritor')", autor)
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Brújula', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
         server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'El faro', 'Había una vez un faro.')", cap, obra)
+        server.db.update("INSERT INTO comentarios (capitulo_id, user_id, texto) VALUES (?, ?, 'Qué faro')", cap, vecina)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra"))).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val root = { view.composition!!.root }
@@ -46,7 +48,12 @@ class ReadingRoutesTest : StandInBackend() {
         root().click("Enviar")
         root().type("Escribe un comentario", "  Precioso  ")
         root().click("Enviar")
-        val comentario = awaitState({ server.db.query("SELECT texto FROM comentarios WHERE capitulo_id = ?", cap) }) { it.singleOrNull() }
+        val comentario = awaitState({ server.db.query("SELECT texto FROM comentarios WHERE capitulo_id = ? AND user_id <> ?", cap, vecina) }) { it.singleOrNull() }
         assertEquals("Precioso", (comentario["texto"] as JsonPrimitive).content)
+        // Liking the neighbour's comment shows at once and is saved (toggleCommentLike); my own can't be liked.
+        awaitState({ root() }) { it.find("Precioso") }
+        root().all().filter { it.kind == "Button" && "Me gusta" in it.texts() }.toList().forEach { it.clickHandler()!!() }
+        awaitState({ server.db.query("SELECT user_id FROM likes_comentarios") }) { it.singleOrNull() }
+        assertEquals(1, root().all().count { it.kind == "Button" && it.label == "selected" && "Me gusta" in it.texts() })
     }
 }
