@@ -212,16 +212,17 @@ class ActionHandler(
         }
     }
 
-    /** Follows or unfollows the work's author, shown at once and undone if it fails. */
+    /**
+     * Follows or unfollows the work's author, shown at once; ignored while a follow request runs. The saving
+     * step (ToggleLikeContinuation kind 2, toggleFollowing) undoes it and shows the error if it fails.
+     */
     fun toggleSeguir() {
         val ui = (uiState.value as? WorkDetailLoaded) ?: return
         val autorId = ui.detalle.ficha?.autorId ?: return
+        if (ui.siguiendoOcupado) return
         val seguir = !ui.siguiendoAutor
-        uiState.value = ui.copy(siguiendoAutor = seguir)
-        viewModelScope.launch {
-            runCatching { toggleSocialAction(2, bookRepository, seguir, autorId) }
-                .onFailure { uiState.update { e -> if (e is WorkDetailLoaded) e.copy(siguiendoAutor = !seguir) else e } }
-        }
+        uiState.value = ui.copy(mensaje = null, siguiendoAutor = seguir, siguiendoOcupado = true)
+        viewModelScope.launch { ToggleLikeContinuation(this@ActionHandler, autorId, seguir, null, 2)(this) }
     }
 
     /** Asks (or stops asking) to be reminded when an upcoming work comes out, undone if it fails. */
