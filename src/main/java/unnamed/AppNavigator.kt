@@ -9,7 +9,6 @@ import com.example.borealnimbus.data.model.ObraTarjeta
 import com.example.borealnimbus.data.model.EstadisticasPerfil
 import com.example.borealnimbus.data.model.PersonalizacionPerfil
 import com.example.borealnimbus.data.repository.AutorResultado
-import com.example.borealnimbus.data.repository.ObraRepository2
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
@@ -82,12 +81,12 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
                         order("orden", Order.ASCENDING)
                     }.decodeList<EnlacePerfil>()
                 }.getOrDefault(emptyList())
-                val estadisticas = runCatching { fetchEstadisticasPerfil(MediaRepository(client), autorId) }.getOrNull()
+                val estadisticas = runCatching { fetchEstadisticasPerfil(RepositoryFactory.mediaRepository, autorId) }.getOrNull()
                 val siguiendo = runCatching { repository.isFollowing(autorId) }.getOrDefault(false)
-                val bloqueado = runCatching { BlockCheckSuspend(ReporteRepository(client), autorId)() }.getOrDefault(false)
-                val comunidad = runCatching { CommunityPostRequest(PostService(client), autorId).isCommunityEnabled() }.getOrDefault(false)
+                val bloqueado = runCatching { BlockCheckSuspend(RepositoryFactory.reporteRepository.value, autorId)() }.getOrDefault(false)
+                val comunidad = runCatching { CommunityPostRequest(RepositoryFactory.e(), autorId).isCommunityEnabled() }.getOrDefault(false)
                 val obras = runCatching { RepositoryFactory.provideProximamente().getObrasByAutor(autorId) }.getOrDefault(emptyList())
-                val publicadas = runCatching { SupabaseRequestRunner(client).loadAuthorWorks(autorId) }.getOrDefault(emptyList())
+                val publicadas = runCatching { RepositoryFactory.j.value.loadAuthorWorks(autorId) }.getOrDefault(emptyList())
                 val encargos = runCatching { RepositoryFactory.encargoRepository().obtenerEncargosFicha(autorId) }.getOrNull()
                 state.update {
                     it.copy(
@@ -110,7 +109,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
      */
     fun refresh(bloquear: Boolean) {
         viewModelScope.launch {
-            val reportes = ReporteRepository(repository.client)
+            val reportes = RepositoryFactory.reporteRepository.value
             try {
                 reportes.safeCall(if (bloquear) "No se pudo bloquear." else "No se pudo desbloquear.",
                     ReporteRepositoryCall(reportes, autorId, null, if (bloquear) 0 else 2))
@@ -125,7 +124,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
     fun borrarEnlaces() {
         viewModelScope.launch {
             try {
-                PostgrestCallCoroutine(0, ObraRepository2(repository.client, RepositoryFactory.create()), autorId).run()
+                PostgrestCallCoroutine(0, RepositoryFactory.f(), autorId).run()
                 state.update { it.copy(perfil = it.perfil?.copy(enlaces = emptyList())) }
             } catch (e: CancellationException) {
                 throw e
@@ -139,7 +138,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
     fun habilitarComunidad() {
         viewModelScope.launch {
             try {
-                RpcCallCoroutine(PostService(repository.client), autorId, null, true, 3).invoke()
+                RpcCallCoroutine(RepositoryFactory.e(), autorId, null, true, 3).invoke()
                 state.update { it.copy(comunidadHabilitada = true) }
             } catch (e: CancellationException) {
                 throw e
@@ -153,7 +152,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
     fun quitarComunidad(motivo: String?) {
         viewModelScope.launch {
             try {
-                RpcCallCoroutine(PostService(repository.client), autorId, motivo, false, 3).invoke()
+                RpcCallCoroutine(RepositoryFactory.e(), autorId, motivo, false, 3).invoke()
                 state.update { it.copy(comunidadHabilitada = false) }
             } catch (e: CancellationException) {
                 throw e

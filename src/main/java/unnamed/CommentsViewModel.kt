@@ -3,11 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.ComentarioComunidad
 import com.example.borealnimbus.data.model.OrdenComentarios
-import com.example.borealnimbus.data.repository.insertComentario
-import com.example.borealnimbus.data.repository.toggleSocialAction
-import io.github.jan.supabase.postgrest.postgrest
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -85,56 +80,36 @@ class CommentsViewModel(
         val texto = state.value.borrador
         if (texto.isBlank() || state.value.publicando) return
         state.update { it.copy(publicando = true, mensajeError = null) }
-        viewModelScope.launch {
-            try {
-                repository.runSafely("No se pudo publicar el comentario.") { repository.insertComentario(publicationId, texto) }
-                state.update { it.copy(borrador = "", publicando = false) }
-                cargarComentarios()
-            } catch (e: AppException) {
-                state.update { it.copy(publicando = false, mensajeError = e.message) }
-            }
-        }
+        // the publishing step (UiActionLambda kind 16) sends the draft of this state, then reloads
+        val enviado = state.value
+        viewModelScope.launch { UiActionLambda(this@CommentsViewModel, enviado, 16.toByte()).invoke(null) }
     }
 
-    /** Da o quita el like a la publicación; si no se guarda, vuelve a como estaba. */
+    /** Da o quita el like a la publicación; si no se guarda, vuelve a como estaba (toggleStoredLike). */
     fun like() {
         val publicacion = state.value.publicacion ?: return
         val yoLike = !publicacion.yoLike
         val count = publicacion.likesCount + if (yoLike) 1 else -1
         state.update { it.copy(publicacion = publicacion.copy(likesCount = maxOf(count, 0), yoLike = yoLike)) }
-        viewModelScope.launch {
-            try {
-                repository.runSafely("No se pudo guardar el like.") { toggleSocialAction(1, repository, yoLike, publicacion.id) }
-            } catch (e: AppException) {
-                state.update { it.copy(publicacion = publicacion, mensajeAccion = e.message) }
-            }
-        }
+        viewModelScope.launch { ToggleLikeContinuation(this@CommentsViewModel, publicacion, yoLike, null, 3)(this) }
     }
 
-    /** Da o quita el like a un comentario; si no se guarda, vuelve a como estaba. */
+    /** Da o quita el like a un comentario; si no se guarda, vuelve a como estaba (toggleCommunityLike). */
     fun likeComentario(comentario: ComentarioComunidad) {
         val yoLike = !comentario.yoLike
         actualizarComentario(comentario) { it.copy(yoLike = yoLike, likesCount = maxOf(it.likesCount + if (yoLike) 1 else -1, 0)) }
-        viewModelScope.launch {
-            try {
-                repository.runSafely("No se pudo guardar el like.") { ToggleComentarioLike(repository, yoLike, comentario.id, 1)() }
-            } catch (e: AppException) {
-                actualizarComentario(comentario) { comentario }
-                state.update { it.copy(mensajeAccion = e.message) }
-            }
-        }
+        viewModelScope.launch { toggleCommunityLike(this@CommentsViewModel, comentario, yoLike) }
     }
 
+    /** Borra el comentario (AdminActionContinuation case 19, que también descuenta el total). */
     fun borrarComentario(comentario: ComentarioComunidad) = ejecutarPermiso {
         try {
-            repository.runSafely("No se pudo borrar el comentario.") { CommunityPostRequest(repository, comentario.id).deleteComment() }
-            state.update { s -> s.copy(comentarios = s.comentarios.filter { it.id != comentario.id }) }
+            adminActionCase(19, this, comentario.id)
         } catch (e: AppException) {
             state.update { it.copy(mensajeAccion = e.message) }
         }
     }
 
-    /** Vota una opción de la encuesta y muestra los resultados. */
     /** Follows the post's author, then loads the post again (it becomes visible to a follower). */
     fun seguir() = ejecutarPermiso {
         val publicacion = state.value.publicacion ?: return@ejecutarPermiso
@@ -142,19 +117,8 @@ class CommentsViewModel(
         cargarPublicacion()
     }
 
-    fun votar(opcionId: String) = ejecutarPermiso {
-        try {
-            val publicacion = repository.runSafely("No se pudo votar.") {
-                repository.client.postgrest.rpc("comunidad_votar", buildJsonObject {
-                    put("p_post", publicationId); put("p_opcion", opcionId)
-                })
-                repository.fetchPublication(publicationId)
-            }
-            state.update { it.copy(publicacion = publicacion ?: it.publicacion) }
-        } catch (e: AppException) {
-            state.update { it.copy(mensajeAccion = e.message) }
-        }
-    }
+    /** Vota una opción de la encuesta y muestra los resultados (CoverUploadJob kind 4). */
+    fun votar(opcionId: String) = ejecutarPermiso { CoverUploadJob(this, opcionId, 4).invoke(null) }
 
     fun fijar() = ejecutarPermiso { accionDelDueno { PublicationToggleAction(this).togglePinned() } }
 

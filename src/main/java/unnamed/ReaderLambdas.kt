@@ -11,6 +11,7 @@ import com.example.borealnimbus.data.model.OrdenComentarios
 import com.example.borealnimbus.data.model.TipoObjetivoReporte
 import com.example.borealnimbus.ui.navigation.AutorPerfil
 import com.example.borealnimbus.ui.navigation.CapituloLectura
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The reader's lambdas (ReaderComponents), under the names the code gives them.
@@ -79,7 +80,9 @@ class CommentThreadActions(
                 state.commentsError, null, false, null, true, 1, 0, null, null, c, 0, 0, 0)
             CommonUi.TextAction("Enviar", {
                 val escrito = campo.value as String
-                ViewModelScopes.of(vm).launch { vm.loadAndPublishChapter(escrito) }
+                // The box's text goes to the state, where kind 18 trims it and refuses a blank one.
+                vm.commentsState.update { it.copy(commentText = escrito) }
+                ScreenActionReference(0, vm, ChapterCommentsViewModel::class.java, "enviarComentario", "enviarComentario()V", 0, 18).d()
                 if (escrito.isNotBlank()) campo.value = ""
             }, null, null, c, 0, 0)
         }
@@ -88,10 +91,10 @@ class CommentThreadActions(
                 val c = currentComposer
                 val mio = comentario.userId == state.currentUserId
                 ReaderComponents.CommentItem(comentario, mio, LazyValueSource { deleteCommentId.value = comentario.id; Unit }, emptyList<Any>(), LazyValueSource {
-                    ViewModelScopes.of(vm).launch {
-                        runCatching { ToggleComentarioLike(AuthenticatedClient(vm.chapterRepository.supabase), !comentario.yoLike, comentario.id, 0)() }
-                        vm.refresh()
-                    }
+                    // shown at once; the saving step (toggleCommentLike) puts the comment back and shows the error when it fails
+                    val liked = !comentario.yoLike
+                    ChapterCommentsViewModel.replaceComment(vm, comentario) { (it as Comentario).copy(yoLike = liked, likesCount = maxOf(it.likesCount + if (liked) 1 else -1, 0)) }
+                    ViewModelScopes.of(vm).launch { toggleCommentLike(vm, comentario, liked) }
                     Unit
                 }, c, 0)
                 if (!mio) {
