@@ -17,4 +17,6 @@ public final class HashUtils {
     public static int combineHash(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
     /** The same outlined hash step under another name (mix). */
     public static int mix(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
+    /** The same outlined hash step under another name (combineBoolean). */
+    public static int combineBoolean(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
 }

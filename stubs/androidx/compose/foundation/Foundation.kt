@@ -44,7 +44,7 @@ fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = inertElem
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = inertElement("verticalScroll")
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = inertElement("horizontalScroll")
 
-class ScrollState(initial: Int) : unnamed.ScrollPosition { var value: Int = initial }
+open class ScrollState(initial: Int) : unnamed.ScrollPosition { var value: Int = initial }
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }

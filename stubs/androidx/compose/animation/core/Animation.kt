@@ -20,7 +20,18 @@ class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) 
 interface AnimationSpec<T> {
     fun <V : AnimationVector> vectorize(converter: TwoWayConverter<T, V>): VectorizedAnimationSpec<V> = object : VectorizedAnimationSpec<V> {}
 }
-interface VectorizedAnimationSpec<V : AnimationVector>
+/** An animation over vectors; here it takes no time: at any play time it is at its target, at rest. */
+interface VectorizedAnimationSpec<V : AnimationVector> {
+    fun getDurationNanos(initialValue: V, targetValue: V, initialVelocity: V): Long = 0L
+    fun getValueFromNanos(playTimeNanos: Long, initialValue: V, targetValue: V, initialVelocity: V): V = targetValue
+    @Suppress("UNCHECKED_CAST")
+    fun getVelocityFromNanos(playTimeNanos: Long, initialValue: V, targetValue: V, initialVelocity: V): V = when (initialVelocity) {
+        is AnimationVector1D -> AnimationVector1D(0f)
+        is AnimationVector2D -> AnimationVector2D(0f, 0f)
+        is AnimationVector4D -> AnimationVector4D(0f, 0f, 0f, 0f)
+        else -> initialVelocity
+    } as V
+}
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
 class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : FiniteAnimationSpec<T>
 class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>

@@ -17,7 +17,7 @@ open class Role protected constructor(val name: String) {
     }
 }
 
-class SemanticsConfiguration {
+class SemanticsConfiguration : SemanticsPropertyReceiver {
     internal val values = LinkedHashMap<String, Any?>()
     var isMergingSemanticsOfDescendants = false
     var isClearingSemantics = false
@@ -25,21 +25,25 @@ class SemanticsConfiguration {
 
 interface SemanticsPropertyReceiver : unnamed.SemanticsReceiver
 
+/** The properties a semantics block sets: its own configuration's, or the configuration itself. */
+internal fun SemanticsPropertyReceiver.props(): LinkedHashMap<String, Any?> =
+    ((this as? SemanticsBlock)?.config ?: this as SemanticsConfiguration).values
+
 /** Receiver of a semantics block; the properties set are kept in a [SemanticsConfiguration]. */
 class SemanticsBlock(val config: SemanticsConfiguration = SemanticsConfiguration()) : SemanticsPropertyReceiver
 
 var SemanticsPropertyReceiver.contentDescription: String
-    get() = ((this as SemanticsBlock).config.values["contentDescription"] as String?) ?: ""
-    set(v) { (this as SemanticsBlock).config.values["contentDescription"] = v }
+    get() = (props()["contentDescription"] as String?) ?: ""
+    set(v) { props()["contentDescription"] = v }
 
-fun SemanticsPropertyReceiver.heading() { (this as SemanticsBlock).config.values["heading"] = true }
+fun SemanticsPropertyReceiver.heading() { props()["heading"] = true }
 
 /** A state value the decompiled code sets under an invented name (SemanticsProps.setState). */
-fun SemanticsPropertyReceiver.stateValue(value: Int) { (this as SemanticsBlock).config.values["state"] = value }
+fun SemanticsPropertyReceiver.stateValue(value: Int) { props()["state"] = value }
 
 var SemanticsPropertyReceiver.role: Role
-    get() = (this as SemanticsBlock).config.values["role"] as Role
-    set(v) { (this as SemanticsBlock).config.values["role"] = v }
+    get() = props()["role"] as Role
+    set(v) { props()["role"] = v }
 
 interface SemanticsModifier : Modifier.Element {
     val semanticsConfiguration: SemanticsConfiguration
