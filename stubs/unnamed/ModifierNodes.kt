@@ -174,3 +174,31 @@ class SizeNode(
     var sizeTransform: State<*>,
     var scope: ContentTransitionScope,
 ) : Modifier.Node()
+
+/** Compose animation's Transition under an invented name (iz5 is its R8 name). */
+open class TransitionState(transitionState: n1, parentTransition: Any?, label: String) : iz5(transitionState, parentTransition, label)
+
+/** Compose animation's Transition.DeferredAnimation under an invented name (dz5 is its R8 name). */
+open class DeferredAnimation(transition: iz5, converter: f06, label: String) : dz5(transition, converter, label)
+
+/** The colours a NodeStateElement hands to its node. */
+interface ColorSpec
+
+/** The mode a NodeStateElement hands to its node (compared by identity). */
+interface ModeSpec
+
+/** The options a NodeStateElement hands to its node. */
+interface OptionsSpec
+
+/** The node of NodeStateElement: the transition it follows, its three deferred animations and its specs. */
+class NodeStateNode(
+    var key: TransitionState,
+    var onDismiss: DeferredAnimation?,
+    var onConfirm: DeferredAnimation?,
+    var onCancel: DeferredAnimation?,
+    var shape: ShapeSpec,
+    var colors: ColorSpec,
+    var mode: ModeSpec,
+    var scope: LazyValueSource,
+    var options: OptionsSpec,
+) : Modifier.Node()
