@@ -47,4 +47,7 @@ public final class eo3 {
 
     /** throwCountOverflow. */
     public static void w0() { throw new ArithmeticException("Count overflow has happened."); }
+
+    /** roundToLong. */
+    public static long u0(double value) { return kotlin.math.MathKt.roundToLong(value); }
 }

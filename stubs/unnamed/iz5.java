@@ -25,4 +25,15 @@ public class iz5 {
 
     /** isSeeking. */
     public boolean g() { return false; }
+
+    /** startTimeNanos: Long.MIN_VALUE until the first frame. */
+    public final lc4 h = new lc4(Long.MIN_VALUE);
+    /** The play time the last frame set (nothing animates here). */
+    public long playTimeNanos;
+
+    /** setPlayTimeNanos. */
+    public void n(long playTime) { playTimeNanos = playTime; }
+
+    /** onFrame(playTime, scaleToEnd): the transitions' values settle at once here, so only the play time is kept. */
+    public void h(long playTime, boolean scaleToEnd) { playTimeNanos = playTime; }
 }

@@ -1,6 +1,6 @@
 // Stand-in: members of an R8-merged holder of Compose UI and kotlinx-coroutines: the bounds of a semantics modifier
 // node (A, none laid out here), IntSize.toSize (h0, a packed size kept as it is), invalidateSemantics (O, nothing to
-// redo here), CancellationException(message, cause) (a) and coerceIn (o).
+// redo here), CancellationException(message, cause) (a) and coerceIn (o, and u over a range).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -22,4 +22,7 @@ public final class p21 {
 
     /** coerceIn(value, min, max). */
     public static float o(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
+
+    /** coerceIn(value, range). */
+    public static Comparable u(float value, ap0 range) { return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range); }
 }

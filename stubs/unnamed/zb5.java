@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's SemanticsProperties under its R8 holder: CollectionInfo (f), the lazy list's IndexForKey marker (e), CollectionItemInfo (K).
+// Stand-in: Compose ui's SemanticsProperties under its R8 holder: CollectionInfo (f), the lazy list's IndexForKey marker (e), CollectionItemInfo (K), ProgressBarRangeInfo (c).
 package unnamed;
 
 public class zb5 {
@@ -9,4 +9,5 @@ public class zb5 {
     public static final bc5 f = new bc5("CollectionInfo");
     public static final bc5 e = new bc5("IndexForKey");
     public static final bc5 K = new bc5("CollectionItemInfo");
+    public static final bc5 c = new bc5("ProgressBarRangeInfo");
 }

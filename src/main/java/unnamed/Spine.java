@@ -9,6 +9,8 @@ public final class Spine {
     public final float llega;
     public final float largo;
     public final float ancho;
+    /** The spine's size factor that MultiStepLambda kind 3 reads (nothing in the first commit sets it). */
+    public float scale;
 
     public Spine(float nace, float sale, float llega, float largo, float ancho) {
         super();
