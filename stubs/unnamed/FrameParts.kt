@@ -26,8 +26,22 @@ class ActionRunnable(private val task: Any?, @Suppress("UNUSED_PARAMETER") kind:
 
 open class ActionHost(var value: Long)
 
-class ActionTask(private val owner: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) : (Long) -> Unit {
-    override fun invoke(frameTime: Long) {
-        (owner as ActionHost).value = frameTime
+/** Kind 4: ScrollState's (u85) consumeScrollDelta; else the frame callback that stores each frame's time. */
+class ActionTask(private val owner: Any?, private val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? {
+        if (kind.toInt() == 4) {
+            val state = owner as u85
+            val delta = arg as Float
+            val value = state.startValue.intValue
+            val absolute = value + delta + state.lastValue
+            val newValue = absolute.coerceIn(0f, state.maxValue.intValue.toFloat())
+            val consumed = newValue - value
+            val consumedInt = Math.round(consumed)
+            state.startValue.intValue = value + consumedInt
+            state.lastValue = consumed - consumedInt
+            return if (absolute != newValue) consumed else delta
+        }
+        (owner as ActionHost).value = arg as Long
+        return Unit
     }
 }

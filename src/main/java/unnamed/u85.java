@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class u85 implements SliderStateHolder {
-    public static final ShadowSpec SAVER = new ShadowSpec(new ShadowBrush((byte) 3), new ConfigInitializer((byte) 0), (byte) 18);
+    public static final wb3 SAVER = new wb3(new ShadowBrush((byte) 3), new ConfigInitializer((byte) 0), (byte) 18);
     public float lastValue;
     public final MutableCounter startValue;
     public final MutableCounter endValue;
     public final MutableCounter currentValue;
-    public final BooleanStateHolder enabled;
+    public final StateHolder enabled;
     public final Action lock;
     public final MutableCounter maxValue;
     public final DragController sliderState;
