@@ -40,11 +40,12 @@ object ChapterImageGrid {
 /** The parts the chapter editor and the admin panel call through R8-merged holders (zz0.PostulacionCard). */
 object EditorParts {
     /**
-     * A month's application: the work and its author (a click opens the work), its detail, and choosing it as
-     * the month's winner while the month is not decided (the winner is marked).
+     * A month's application: the work and its author (a click opens the work); while the month is not decided,
+     * picking it as the month's winner ([onPick], asked by the screen); the winner is marked and gets its home
+     * banner ([onBanner]).
      */
     @JvmStatic
-    fun postulacionCard(postulacion: PostulacionAdmin, decidido: Boolean, onOpen: Any?, onDetail: Any?, onChoose: Any?,
+    fun postulacionCard(postulacion: PostulacionAdmin, decidido: Boolean, onOpen: Any?, onPick: Any?, onBanner: Any?,
                         composer: Any?) {
         val c = composer as ComposerImpl
         val card = UiNode("Card", null)
@@ -52,14 +53,16 @@ object EditorParts {
         c.emit(card) {
             c.emit(UiNode("Text", postulacion.titulo))
             postulacion.autorSeudonimo?.let { c.emit(UiNode("Text", "de $it")) }
-            if (postulacion.ganadora) c.emit(UiNode("Text", "Ganadora"))
-            val detail = UiNode("Button", "Detalle")
-            detail.onClick = { (onDetail as kotlin.jvm.functions.Function0<*>).invoke() }
-            c.emit(detail)
             if (!decidido) {
-                val choose = UiNode("Button", "Elegir ganadora")
-                choose.onClick = { (onChoose as kotlin.jvm.functions.Function0<*>).invoke() }
-                c.emit(choose)
+                val pick = UiNode("Button", "Elegir ganadora")
+                pick.onClick = { (onPick as kotlin.jvm.functions.Function0<*>).invoke() }
+                c.emit(pick)
+            }
+            if (postulacion.ganadora) {
+                c.emit(UiNode("Text", "Ganadora"))
+                val banner = UiNode("Button", "Banner del Home")
+                banner.onClick = { (onBanner as kotlin.jvm.functions.Function0<*>).invoke() }
+                c.emit(banner)
             }
         }
     }

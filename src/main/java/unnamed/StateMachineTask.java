@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  * each case casts them to its own types, so a caseId must be paired with arguments of matching
  * types.
  */
-public final class StateMachineTask implements LazyValueSource {
+public final class StateMachineTask implements LazyValueSource, c42 {
     public final byte caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -72,6 +72,12 @@ public final class StateMachineTask implements LazyValueSource {
         this.secondArg = second;
         this.thirdArg = third;
         this.firstArg = lazyValueSource;
+    }
+
+    /** Callers also hold it as a c42 (ChapterEditorContent's pick, ContentLambda's confirm). */
+    @Override
+    public final Object invoke() {
+        return compute();
     }
 
     @Override

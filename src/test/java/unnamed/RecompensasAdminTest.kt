@@ -31,7 +31,7 @@ class RecompensasAdminTest : StandInBackend() {
         val panel = vm.state.value as AdminPanelState
 
         AdminActionLambda(vm, panel.propuestas.single(), 7).invoke()
-        assertEquals("Propuesta descartada.", awaitState({ vm.state.value as AdminPanelState }) { it.mensaje })
+        assertEquals("Propuesta descartada; se le avisó al autor.", awaitState({ vm.state.value as AdminPanelState }) { it.mensaje })
         assertEquals(JsonPrimitive("rechazada"), server.db.query("SELECT estado FROM concurso_propuestas").single()["estado"])
 
         StateMachineTask(vm, panel.postulaciones.single() as PostulacionAdmin, mutableStateOf<Any?>(null), 2.toByte()).invoke()

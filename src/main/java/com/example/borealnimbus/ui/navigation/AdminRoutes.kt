@@ -1,12 +1,35 @@
 package com.example.borealnimbus.ui.navigation
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.example.borealnimbus.data.model.CategoriaConcurso
 import com.example.borealnimbus.data.model.SessionState
+import com.example.borealnimbus.data.repository.PostulacionAdmin
+import com.example.borealnimbus.data.repository.PropuestaConcurso
+import unnamed.AppPalette
+import unnamed.ChapterEditorContent
+import unnamed.MonthNames
+import unnamed.RepositoryFactory
+import unnamed.ScaleBounceAction
+import unnamed.SearchViewModel
+import unnamed.StateMachineTask
+import unnamed.ThemeColors
+import unnamed.gv3
+import unnamed.l31
+import unnamed.l81
+import unnamed.q42
+import unnamed.rg6
+import unnamed.ud
 import unnamed.AdminUiKt
 import unnamed.ContestSeed
 import unnamed.c42
@@ -14,8 +37,8 @@ import unnamed.fu0
 import unnamed.m42
 
 /**
- * The admins' pages: the reports (with the suspicious activity) and the contest form. Each screen
- * makes its own view model (null and flags 0).
+ * The admins' pages: the reports (with the suspicious activity), the contest form and the Obra del mes
+ * panel. Each screen makes its own view model (null and flags 0).
  */
 fun NavGraphBuilder.adminRoutes(nav: NavHostController, sessionState: SessionState) {
     composable<AdminReportes> {
@@ -42,5 +65,46 @@ fun NavGraphBuilder.adminRoutes(nav: NavHostController, sessionState: SessionSta
             },
             seed, null, currentComposer as fu0, 0,
         )
+    }
+    composable<AdminRecompensas> {
+        AdminRecompensasScreen(nav)
+    }
+}
+
+/**
+ * Obra del mes y propuestas (job 92): the admin panel's SearchViewModel, loaded by ScaleBounceAction kind 0,
+ * shown by ChapterEditorContent kind 1 in a titled page. An application opens its work; picking one
+ * (detalleState) asks here, and StateMachineTask kind 2 elects it and closes the question; the three-string
+ * callback (work, title, month) opens the work's home banner (AdminBannerObra); "Aprobar y crear" opens the
+ * contest form prefilled with the proposal.
+ */
+@Composable
+private fun AdminRecompensasScreen(nav: NavHostController) {
+    val viewModel: SearchViewModel = viewModel(key = "admin-recompensas", factory = viewModelFactory {
+        initializer { SearchViewModel(RepositoryFactory.f()) }
+    })
+    val composer = currentComposer as fu0
+    LaunchedEffect(viewModel) { ScaleBounceAction(viewModel).run() }
+    val uiState = l31.m(viewModel.uiState, composer)
+    val palette = composer.j(ThemeColors.TYPOGRAPHY) as AppPalette
+    val elegida = remember { mutableStateOf<Any?>(null) }
+    val onObra = object : m42 { override fun invoke(p1: Any?): Any? = nav.navigate(ObraDetalle(p1 as String)) }
+    val onBanner = object : q42 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = nav.navigate(AdminBannerObra(p1 as String, p2 as String, p3 as String))
+    }
+    val onAprobar = object : m42 {
+        override fun invoke(p1: Any?): Any? {
+            val propuesta = p1 as PropuestaConcurso
+            return nav.navigate(ConcursoForm(null, propuesta.id, propuesta.titulo, propuesta.comunidad, propuesta.categoria.valor, propuesta.descripcion))
+        }
+    }
+    rg6.s("Obra del mes y propuestas", object : c42 { override fun invoke(): Any? = nav.popBackStack() }, null, null,
+        l81.G(-3, ChapterEditorContent(palette, uiState, onObra, onBanner, elegida as gv3, onAprobar, viewModel), composer),
+        composer, 0, 0)
+    (elegida.value as PostulacionAdmin?)?.let { postulacion ->
+        val elegir = StateMachineTask(viewModel, postulacion, elegida, 2.toByte())
+        ud.f("¿Elegir la Obra del mes?", "\"${postulacion.titulo}\" será la Obra del mes de ${MonthNames.labelFor(postulacion.mes)}.",
+            "Elegir", "Cancelar", object : c42 { override fun invoke(): Any? = elegir.compute() },
+            object : c42 { override fun invoke(): Any? { elegida.value = null; return Unit } }, false, composer, 0, 0)
     }
 }

@@ -1,0 +1,49 @@
+package com.example.borealnimbus.ui.navigation
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.example.borealnimbus.data.StandInBackend
+import com.example.borealnimbus.data.model.AuthStatus
+import com.example.borealnimbus.data.model.Profile
+import com.example.borealnimbus.data.model.SessionState
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.OverlayState
+
+/** Job 92 through the navigation host: the admin opens "Obra del mes y propuestas" and elects the month's work. */
+@RunWith(RobolectricTestRunner::class)
+class AdminRecompensasRoutesTest : StandInBackend() {
+    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+
+    @Test
+    fun theAdminElectsTheWorkOfTheMonth() {
+        val autor = signedInUser("autor92r")
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'obra_escrita', 'Faro')", autor)
+        server.db.update("INSERT INTO obra_del_mes_postulaciones (mes, obra_id, autor_id) SELECT '2026-11', id, autor_id FROM obras WHERE titulo = 'Faro'")
+        val admin = signedInUser("admin92r")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        var pending: String? = AdminRecompensas.serializer().descriptor.serialName
+        val ui = UiComposition().apply {
+            setContent {
+                CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
+                    BorealNavHost(AuthStatus.SignedIn(admin), SessionState(Profile(admin, isAdmin = true)), {}, OverlayState(), {}, pending, { pending = null },
+                        false, {}, false, {}, null, null, 0, 0, 0)
+                }
+            }
+        }
+        awaitState({ ui.flush(); ui.root.find("Elegir ganadora") }) { it }
+        ui.root.click("Elegir ganadora")
+        ui.flush()
+        ui.root.click("Elegir")
+        awaitState({ ui.flush(); ui.root.find("\"Faro\" es la Obra del mes de noviembre de 2026. Se le avisó al autor.") }) { it }
+        assertEquals(JsonPrimitive(true), server.db.query("SELECT elegida FROM obra_del_mes_postulaciones").single()["elegida"])
+    }
+}
