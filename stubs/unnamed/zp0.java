@@ -40,4 +40,6 @@ public final class zp0 {
     /** drop(n). */
     public static java.util.List S0(Iterable items, int n) { return CollectionsKt.drop(items, n); }
     public static Object t1(List items) { return CollectionsKt.singleOrNull(items); }
+    /** lastOrNull (the newest of a list, or null). */
+    public static Object g1(List items) { return CollectionsKt.lastOrNull(items); }
 }

@@ -16,13 +16,8 @@ class ChapterCommentsViewModel(
     val progressRepository: ReadingRepository,
     val chapterId: String,
 ) : CloseableScope() {
-    var restored = false
-
-    /** The state under the name the reader's steps use. */
-    @Suppress("UNCHECKED_CAST")
-    val commentsState: kotlinx.coroutines.flow.MutableStateFlow<ChapterUiState>
-        get() = _uiState as kotlinx.coroutines.flow.MutableStateFlow<ChapterUiState>
-    var pendingProgress = 0f
+    @JvmField var restored = false
+    @JvmField var pendingProgress = 0f
     @JvmField val _uiState = ColorUtils.mutableStateFlow(
         ChapterUiState(
             true,
@@ -39,6 +34,10 @@ class ChapterCommentsViewModel(
             OrdenComentarios.RELEVANTES,
         ),
     )
+    /** The state under the name the reader's steps use. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val commentsState: kotlinx.coroutines.flow.MutableStateFlow<ChapterUiState> =
+        _uiState as kotlinx.coroutines.flow.MutableStateFlow<ChapterUiState>
     @JvmField val uiState = Remember.asStateFlow(_uiState)
 
     init {
@@ -47,7 +46,7 @@ class ChapterCommentsViewModel(
     }
 
     // Set after the initial tasks are launched, so nothing counts as saved yet.
-    var lastSavedProgress = -1f
+    @JvmField var lastSavedProgress = -1f
 
     override fun onCleared() {
         saveProgress()

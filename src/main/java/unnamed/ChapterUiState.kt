@@ -29,6 +29,8 @@ data class ChapterUiState(
     @JvmField val content: ChapterContent? = chapter
     @JvmField val progress: Float? = restoredPosition
     @JvmField val activeContentId: String? = currentUserId
+    /** The load error under the name the reading-progress collector (SwitchFlowCollector kind 1) reads. */
+    @JvmField val error: String? = errorMessage
 
     companion object {
         /**

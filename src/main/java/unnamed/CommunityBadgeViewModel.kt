@@ -142,6 +142,9 @@ class CommunityBadgeViewModel(
         viewModelScope.launch { loadPendingWelcome() }
         viewModelScope.launch { checkRecentAchievements() }
         viewModelScope.launch(block = SharedFlowCollectJob(this, null, 1))
+        // A signed-in profile with a pending rewards notice loads the retroactive rewards once (SwitchFlowCollector's
+        // default kind, EditorTaskContinuation kind 18).
+        viewModelScope.launch { sessionState.collect(SwitchFlowCollector(this@CommunityBadgeViewModel, 4)) }
     }
 
     /** Texto a mostrar cuando el logro desbloquea la comunidad por umbral de seguidores. */

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.ObraTarjeta
 import com.example.borealnimbus.data.repository.HomeRepository
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -13,7 +12,8 @@ import kotlinx.coroutines.launch
  * that continue from the last card's actividad_at.
  */
 class NovedadesViewModel(private val repository: HomeRepository) : ViewModel() {
-    val uiState = MutableStateFlow(NovedadesUiState(emptyList<ObraTarjeta>(), true, false, false, null))
+    /** A gm5 for the load-more collector (SwitchFlowCollector kind 3); its value is a NovedadesUiState. */
+    @JvmField val uiState = StateFlowImpl(NovedadesUiState(emptyList<ObraTarjeta>(), true, false, false, null))
 
     init {
         viewModelScope.launch { cargar(HASTA_AHORA, emptyList()) }
@@ -21,11 +21,11 @@ class NovedadesViewModel(private val repository: HomeRepository) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     fun loadMore() {
-        val s = uiState.value
+        val s = uiState.value as NovedadesUiState
         val obras = s.obras as List<ObraTarjeta>
         val desde = obras.lastOrNull()?.actividadAt ?: return
         if (s.cargando || s.cargandoMas || s.fin) return
-        uiState.update { NovedadesUiState(it.obras, false, true, it.fin, null) }
+        uiState.update { NovedadesUiState((it as NovedadesUiState).obras, false, true, it.fin, null) }
         viewModelScope.launch { cargar(desde, obras) }
     }
 
@@ -35,13 +35,17 @@ class NovedadesViewModel(private val repository: HomeRepository) : ViewModel() {
         cargar(HASTA_AHORA, emptyList())
     }
 
+    /** The page after [desde], added to [estado]'s cards (RepositoryTaskCoroutine kind 5). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun cargarMas(desde: String, estado: NovedadesUiState) = cargar(desde, estado.obras as List<ObraTarjeta>)
+
     private suspend fun cargar(desde: String, previas: List<ObraTarjeta>) {
         try {
             // The cutoff is inclusive, so the cards already shown at that instant are skipped by id.
             val pagina = repository.loadSection { ObrasStatsFetcher(repository, desde, previas.map { it.id }.toSet()).fetch() }
             uiState.value = NovedadesUiState(previas + pagina.items, false, false, !pagina.hayMas, null)
         } catch (e: RepositoryException) {
-            uiState.update { NovedadesUiState(it.obras, false, false, it.fin, e.message) }
+            uiState.update { NovedadesUiState((it as NovedadesUiState).obras, false, false, it.fin, e.message) }
         }
     }
 

@@ -68,7 +68,7 @@ fun NovedadesScreen(onBack: () -> Unit, onObra: (String) -> Unit, viewModel: Nov
     val vm = viewModel ?: viewModel(
         factory = viewModelFactory { initializer { NovedadesViewModel(HomeRepository(ClientProvider.client())) } },
     )
-    val state by vm.uiState.collectAsState()
+    val state = vm.uiState.collectAsState().value as NovedadesUiState
     val obras = state.obras as List<ObraTarjeta>
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.padding(horizontal = 8.dp)) {

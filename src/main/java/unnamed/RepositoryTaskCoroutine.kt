@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutine steps launched from view models, told apart by kind.
  * 2: NovedadesViewModel's reload of the first page (FunctionReferenceNoArg kind 10).
+ * 5: NovedadesViewModel's next page after a card's actividad_at (SwitchFlowCollector kind 3).
  * 10: the frame or title of a reward put on (CommunityBadgeViewModel.usarRecompensa, DispatchFunction2 kind 10).
  * 24: CommunityBadgeViewModel's saving of the accepted terms (aceptarTerminos).
  * 26: a profile theme put on (CommunityBadgeViewModel.usarTema, DispatchFunction2 kind 11).
@@ -23,14 +24,20 @@ class RepositoryTaskCoroutine(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     private var arg: Any? = null
+    private var arg2: Any? = null
 
     constructor(target: Any?, arg: Any?, completion: Continuation<*>?, kind: Byte) : this(target, completion, kind) {
         this.arg = arg
     }
 
+    constructor(target: Any?, arg: Any?, arg2: Any?, completion: Continuation<*>?, kind: Byte) : this(target, arg, completion, kind) {
+        this.arg2 = arg2
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             2 -> (target as NovedadesViewModel).recargar()
+            5 -> (target as NovedadesViewModel).cargarMas(arg as String, arg2 as NovedadesUiState)
             10 -> {
                 val recompensa = arg as Recompensa
                 val marco = recompensa.marco

@@ -50,7 +50,7 @@ class RankingAndNovedadesTest : StandInBackend() {
         val ui = UiComposition()
         ui.setContent { NovedadesScreen({}, {}, vm) }
         @Suppress("UNCHECKED_CAST")
-        val obras = awaitState({ ui.flush(); vm.uiState.value }) { s -> (s.obras as List<ObraTarjeta>).takeIf { s.fin } }
+        val obras = awaitState({ ui.flush(); vm.uiState.value as NovedadesUiState }) { s -> (s.obras as List<ObraTarjeta>).takeIf { s.fin } }
         val mias = obras.map { it.titulo }.filter { it.startsWith("Nov") }
         assertEquals((32 downTo 1).map { "Nov%02d".format(it) }, mias)
         ui.dispose()

@@ -78,6 +78,26 @@ class MainActivityTest : StandInBackend() {
         }
     }
 
+    /** Job 9: a profile with a pending rewards notice is told, over the app, what its earlier achievements now give. */
+    @Test
+    fun aPendingRewardsNoticeShowsTheRetroactiveRewards() {
+        server.db.update("INSERT INTO logros (clave, nombre, descripcion, condicion, icono, nivel, orden) " +
+            "VALUES ('palabras_50k', 'Cincuenta mil', '50.000 palabras.', 'Escribe 50.000 palabras', 'i', 2, 5)")
+        val userId = signedInUser("retroactiva")
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'palabras_50k', CURRENT_TIMESTAMP)", userId)
+        server.db.update("UPDATE profiles SET recompensas_aviso_pendiente = TRUE WHERE id = ?", userId)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val root = { view.composition!!.root }
+        // The notice waits behind the new terms.
+        settleUntil { root().find("Acepto los Términos y Condiciones.", substring = true) != null }
+        root().click("Acepto los Términos y Condiciones.")
+        shadowOf(Looper.getMainLooper()).idle()
+        root().click("Continuar")
+        settleUntil { root().find("Tus logros ahora tienen recompensas") != null }
+        assertTrue(root().find("Marco «Pergamino»") != null)
+    }
+
     private fun settleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
