@@ -102,9 +102,8 @@ private fun AdminRecompensasScreen(nav: NavHostController) {
         l81.G(-3, ChapterEditorContent(palette, uiState, onObra, onBanner, elegida as gv3, onAprobar, viewModel), composer),
         composer, 0, 0)
     (elegida.value as PostulacionAdmin?)?.let { postulacion ->
-        val elegir = StateMachineTask(viewModel, postulacion, elegida, 2.toByte())
         ud.f("¿Elegir la Obra del mes?", "\"${postulacion.titulo}\" será la Obra del mes de ${MonthNames.labelFor(postulacion.mes)}.",
-            "Elegir", "Cancelar", object : c42 { override fun invoke(): Any? = elegir.compute() },
+            "Elegir", "Cancelar", StateMachineTask(viewModel, postulacion, elegida, 2.toByte()),
             object : c42 { override fun invoke(): Any? { elegida.value = null; return Unit } }, false, composer, 0, 0)
     }
 }
