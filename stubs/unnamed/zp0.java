@@ -42,4 +42,6 @@ public final class zp0 {
     public static Object t1(List items) { return CollectionsKt.singleOrNull(items); }
     /** sortedWith (u1). */
     public static List u1(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
+    /** lastOrNull (the newest of a list, or null). */
+    public static Object g1(List items) { return CollectionsKt.lastOrNull(items); }
 }
