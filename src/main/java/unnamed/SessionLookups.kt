@@ -18,16 +18,13 @@ class RepositoryTask(
         UiActionLambda(repository, userId, kind.toByte()).invoke(scope) as Profile?
 }
 
-/** The session load's author-profile lookup: the user's author_profiles row, if any. */
+/** The session load's author-profile lookup: the user's author_profiles row, if any (fetchAuthorProfiles). */
 class AuthorProfileTask(
     private val repository: MediaRepository,
     private val userId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> AuthorProfile? {
-    override suspend fun invoke(scope: CoroutineScope): AuthorProfile? =
-        repository.client.from("author_profiles").select(Columns.list("user_id", "seudonimo", "rol")) {
-            filter { eq("user_id", userId) }
-        }.decodeList<AuthorProfile>().firstOrNull()
+    override suspend fun invoke(scope: CoroutineScope): AuthorProfile? = fetchAuthorProfiles(repository, userId).firstOrNull()
 }
 
 /** The session load's unread check: the raw JSON of one unread notification of the user ("[]" when none). */
