@@ -15,17 +15,19 @@ import kotlinx.coroutines.flow.Flow
 
 /** The hosts MainActivity lays over its screens for short notices. */
 object ComposeHelpers {
-    /** A cover card of a list (ListItemRenderer): title, subtitle, image; a click runs onClick. */
+    /** A cover card of a list (ListItemRenderer): ChapterRestartHelper.workRow under the name ListItemRenderer calls. */
     @JvmStatic
     fun renderCoverCard(titulo: String, subtitulo: String, imagenUrl: String?, onClick: LazyValueSource, sensible: Boolean,
                         recorte: com.example.borealnimbus.data.model.Recorte?, composer: Any?, changed: Int, defaults: Int) =
-        ListItemCards.coverCard(titulo, subtitulo, imagenUrl, onClick, sensible, recorte)
+        ChapterRestartHelper.workRow(titulo, subtitulo, imagenUrl, onClick as? c42 ?: object : c42 { override fun d(): Any? = onClick.compute() },
+            sensible, recorte, composer as fu0, changed, defaults)
 
-    /** A work's row in a list or grid (ListItemRenderer); a click runs onClick. */
+    /** A work's card in a list or grid (ListItemRenderer): ChapterRestartHelper.workCard under the name ListItemRenderer calls. */
     @JvmStatic
     fun renderWorkListItem(obra: com.example.borealnimbus.data.model.ObraTarjeta, onClick: LazyValueSource, modifier: Any?, compact: Boolean,
                            coverRatio: Float, showAuthor: Boolean, composer: Any?, changed: Int, defaults: Int) =
-        ListItemCards.workListItem(obra, onClick, modifier)
+        ChapterRestartHelper.workCard(obra, onClick as? c42 ?: object : c42 { override fun d(): Any? = onClick.compute() },
+            modifier as sr3?, compact, coverRatio, showAuthor, composer as fu0, changed, defaults)
 
     /** Compose's ColorMatrix(): the 4x5 identity, row by row. */
     @JvmStatic

@@ -6,8 +6,6 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import com.example.borealnimbus.data.model.Concurso
 import com.example.borealnimbus.data.model.ObraBuscaColaborador
-import com.example.borealnimbus.data.model.ObraTarjeta
-import com.example.borealnimbus.data.model.Recorte
 import com.example.borealnimbus.data.repository.AutorResultado
 
 // The cards of the lists that ListItemRenderer fills, and their clicks. Drawing does nothing here: a card shows its
@@ -26,24 +24,6 @@ object ConcursoCards {
 }
 
 object ListItemCards {
-    /** A cover with its title and subtitle (the image is [imagenUrl]; a sensitive one is blurred); a click runs [onClick]. */
-    @JvmStatic
-    fun coverCard(titulo: String, subtitulo: String, imagenUrl: String?, onClick: LazyValueSource, sensible: Boolean, recorte: Recorte?) {
-        Column(Modifier.clickable { onClick.compute() }) {
-            Text(titulo)
-            Text(subtitulo)
-        }
-    }
-
-    /** A work's row: its title and type; a click runs [onClick]. */
-    @JvmStatic
-    fun workListItem(obra: ObraTarjeta, onClick: LazyValueSource, modifier: Any?) {
-        Column(((modifier as? Modifier) ?: Modifier).clickable { onClick.compute() }) {
-            Text(obra.titulo)
-            Text(obra.tipo.etiqueta)
-        }
-    }
-
     /** A work that looks for collaborators: its title and what it looks for; a click opens the work. */
     @JvmStatic
     fun colaboradorCard(obra: ObraBuscaColaborador, onClick: LazyValueSource) {
