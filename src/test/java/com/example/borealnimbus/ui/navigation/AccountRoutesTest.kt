@@ -5,33 +5,20 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.example.borealnimbus.MainActivity
-import com.example.borealnimbus.data.StandInBackend
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.UiComposition
-import android.view.View
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalView
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.NavHostController
-import com.example.borealnimbus.data.model.AuthStatus
 import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.model.SessionState
 import org.junit.Assert.assertTrue
-import unnamed.OverlayState
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.borealnimbus.app.R
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The account's routes in the running app: search (job 27's host) and the settings hub (jobs 82, 83). */
 @RunWith(RobolectricTestRunner::class)
-class AccountRoutesTest : StandInBackend() {
+class AccountRoutesTest : RouteHost() {
 
     companion object {
         @BeforeClass
@@ -64,29 +51,10 @@ class AccountRoutesTest : StandInBackend() {
         settleUntil(root) { root().find("Marea alta") != null }
     }
 
-    /** The host with the signed-in user's session (MainActivity's session holds no profile yet), opened on [route]. */
-    private fun hostOn(userId: String, name: String, route: Any): UiComposition {
-        val nav = NavHostController()
-        // The app's screens find their view models' owner through the View's tree, as under MainActivity.
-        val owner = object : unnamed.LocalValue { override val viewModelStore = ViewModelStore() }
-        val view = View(RuntimeEnvironment.getApplication()).apply { setTag(R.id.view_tree_view_model_store_owner, owner) }
-        val ui = UiComposition()
-        ui.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication(),
-                LocalView provides view) {
-                BorealNavHost(AuthStatus.SignedIn(userId), SessionState(Profile(userId, username = name)), {}, OverlayState(), {}, null, {}, false, {}, false, {},
-                    nav, null, 0, 0, 0)
-            }
-        }
-        awaitState({ ui.flush(); ui.root }) { it.find("Tendencias") }
-        nav.navigate(route)
-        return ui
-    }
-
     @Test
     fun settingsHubShowsAndStoresAToggle() {
         val userId = signedInUser("ajustes")
-        val ui = hostOn(userId, "ajustes", Ajustes)
+        val ui = hostOn(SessionState(Profile(userId, username = "ajustes")), Ajustes)
         awaitState({ ui.flush(); ui.root }) { it.find("Ajustes generales") }
         assertTrue(ui.root.texts().containsAll(listOf("Notificaciones", "Contenido", "Cuenta", "Términos y privacidad")))
         // Likes notices off: stored in the profile.
@@ -99,7 +67,7 @@ class AccountRoutesTest : StandInBackend() {
     @Test
     fun changeEmailIsRequested() {
         val userId = signedInUser("mudanza")
-        val ui = hostOn(userId, "mudanza", Ajustes)
+        val ui = hostOn(SessionState(Profile(userId, username = "mudanza")), Ajustes)
         awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); ui.root }) { it.find("Cambiar correo") }
         ui.root.click("Cambiar correo")
         // The dialog's field (the last one on the screen) takes the new address.
@@ -118,7 +86,7 @@ class AccountRoutesTest : StandInBackend() {
     @Test
     fun datosShowsTheFormAndSavesTheBio() {
         val userId = signedInUser("datos")
-        val ui = hostOn(userId, "datos", Datos)
+        val ui = hostOn(SessionState(Profile(userId, username = "datos")), Datos)
         awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); ui.root }) { it.find("Título") }
         assertTrue(ui.root.dump(), ui.root.texts().containsAll(listOf("Fotos y bio", "Guardar cambios", "Marco", "Tema del perfil")))
         ui.root.type("Descripción", "Escribo de noche")

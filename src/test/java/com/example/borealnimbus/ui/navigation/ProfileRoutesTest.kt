@@ -1,17 +1,7 @@
 package com.example.borealnimbus.ui.navigation
 
 import android.os.Looper
-import android.view.View
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.UiComposition
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalView
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.NavHostController
-import com.borealnimbus.app.R
-import com.example.borealnimbus.data.StandInBackend
-import com.example.borealnimbus.data.model.AuthStatus
 import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.model.SessionState
 import org.junit.Assert.assertFalse
@@ -19,31 +9,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.OverlayState
 
 /** The own profile's pages: Mis obras (PerfilContent, jobs 72/80's works) and a user's achievements (job 69). */
 @RunWith(RobolectricTestRunner::class)
-class ProfileRoutesTest : StandInBackend() {
-
-    /** The host with [session], opened on [route]. */
-    private fun hostOn(session: SessionState, route: Any): UiComposition {
-        val nav = NavHostController()
-        val owner = object : unnamed.LocalValue { override val viewModelStore = ViewModelStore() }
-        val view = View(RuntimeEnvironment.getApplication()).apply { setTag(R.id.view_tree_view_model_store_owner, owner) }
-        val ui = UiComposition()
-        ui.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication(),
-                LocalView provides view) {
-                BorealNavHost(AuthStatus.SignedIn(session.userId!!), session, {}, OverlayState(), {}, null, {}, false, {}, false, {},
-                    nav, null, 0, 0, 0)
-            }
-        }
-        awaitState({ ui.flush(); ui.root }) { it.find("Tendencias") }
-        nav.navigate(route)
-        return ui
-    }
+class ProfileRoutesTest : RouteHost() {
 
     private fun <T> settle(ui: UiComposition, read: () -> T, cond: (T) -> Boolean): T =
         awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); read() }) { it.takeIf(cond) }
