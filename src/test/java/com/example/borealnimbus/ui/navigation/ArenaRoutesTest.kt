@@ -12,7 +12,6 @@ import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.model.SessionState
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,27 +40,14 @@ class ArenaRoutesTest : StandInBackend() {
         return (server.db.query("SELECT id FROM concursos WHERE titulo = ?", titulo).single()["id"] as JsonPrimitive).content
     }
 
-    /** Jobs 62-63: Arena lists the open contest (the upcoming one under Eventos); its page takes my work. */
+    /** Jobs 62-63 by route: Arena lists the open contest and a tap opens its page (tabs: ArenaBrowseTest; entering: ContestDetailScreenTest). */
     @Test
-    fun arenaListsByStateAndTheContestTakesMyWork() {
+    fun arenaListsTheContestAndOpensItsPage() {
         concurso("Bosques", "abierto")
-        concurso("Máscaras", "proximo")
-        val autora = signedInUser("autora63r")
-        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'ilustracion', 'Robles')", autora)
-        val ui = open(autora, Arena.serializer().descriptor.serialName)
-        ui.awaitText("Bosques")
-        assertNull(ui.root.find("Máscaras"))
-        ui.root.click("Eventos")
-        ui.awaitText("Máscaras")
-        ui.root.click("Activos")
+        val ui = open(signedInUser("autora63r"), Arena.serializer().descriptor.serialName)
         ui.awaitText("Bosques")
         ui.root.click("Bosques")
         ui.awaitText("Participar")
-        ui.root.click("Participar")
-        ui.awaitText("Robles")
-        ui.root.click("Robles")
-        ui.awaitText("¡Listo! Ya estás participando.")
-        assertEquals(1, server.db.query("SELECT * FROM concurso_participaciones WHERE user_id = ?", autora).size)
     }
 
     /** Job 64: during voting another user votes for the entry; entering once the contest closed its entries is refused. */
