@@ -74,7 +74,7 @@ public final class d03 {
 
     /** rememberCoroutineScope's scope (the caller remembers it): one under the composition's. */
     public static r11 H(Object composer) {
-        return (r11) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
+        return ScreenScope.of(composer);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */

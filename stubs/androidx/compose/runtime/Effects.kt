@@ -104,9 +104,6 @@ internal class RememberedScope(parent: CoroutineScope) : RememberObserver {
     override fun onForgotten() { scope.cancel() }
 }
 
-/** createCompositionCoroutineScope: a scope under the composition's for code that remembers it itself (d03.H). */
-fun createCompositionCoroutineScope(composer: Any): CoroutineScope = RememberedScope((composer as ComposerImpl).composition.scope).scope
-
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { kotlin.coroutines.EmptyCoroutineContext }): CoroutineScope {
     val c = currentComposer
