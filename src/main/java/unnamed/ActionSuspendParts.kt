@@ -6,7 +6,6 @@ import com.example.borealnimbus.data.repository.CapituloEditable
 import com.example.borealnimbus.data.repository.EncargoRepository
 import com.example.borealnimbus.data.repository.LecturaRepository.Marca
 import com.example.borealnimbus.data.repository.ObraRepository2
-import kotlinx.coroutines.CancellationException
 
 /*
  * The names ActionSuspendLambda.kt's steps use for what the build holds under others: a chapter's
@@ -70,16 +69,9 @@ typealias ReadingException = LoadException
 /** The loaded work with its detail ([estadoLectura]) and message ([error]). */
 fun WorkDetailLoaded.copy(estadoLectura: ReadingStatus, error: String?) = copy(detalle = estadoLectura, mensaje = error)
 
-/** [block]; any failure but cancellation becomes a [ReadingException] with [mensaje]. */
-suspend fun <T> IllustrationRepository.request(mensaje: String, block: suspend () -> T): T = try {
-    block()
-} catch (e: CancellationException) {
-    throw e
-} catch (e: LoadException) {
-    throw e
-} catch (e: Exception) {
-    throw LoadException(mensaje, e)
-}
+/** [block] with the works repository's error mapping (ObraRepository.runRequest): failures are [ReadingException]s with [mensaje]. */
+suspend fun <T> IllustrationRepository.request(mensaje: String, block: suspend () -> T): T =
+    RepositoryFactory.obraRepository.value.runRequest(mensaje, block)
 
 /** Likes or saves ([marca]) the work [obraId], or takes it back. */
 suspend fun IllustrationRepository.mark(marca: Marca, activar: Boolean, obraId: String) =
