@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutine steps launched from view models and screens, told apart by kind.
  * 21: ContestViewModel's load of the contest being edited into its form.
+ * 26 and 27: the work editor's deletion of a chapter and of the work (ActionContinuation kind 5).
  */
 class ActionCoroutine(
     private val target: Any?,
@@ -45,6 +46,8 @@ class ActionCoroutine(
                     )
                 }
             }
+            26 -> (target as ObraLoadViewModel).eliminarCapitulo(arg as com.example.borealnimbus.data.model.CapituloResumen)
+            27 -> (target as ObraLoadViewModel).eliminarObra(arg as com.example.borealnimbus.data.repository.ObraEditable)
             // The commissions editor's reload (FunctionReferenceNoArg kind 1).
             29 -> (target as ConcursoListViewModel).cargar(arg as ConcursoListState)
             else -> throw IllegalStateException("ActionCoroutine kind $kind")

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 /** The contest's work picker (AuthorScreenLambda kind 0): my works of the category, null while they load. */
 class ContestPickState(@JvmField val obras: List<ObraResumen>?)
 
-/** Kind 25: shows the dialog whose flag is [state] (the work editor's "Eliminar obra"). */
+/** Kind 25: the work editor's "Eliminar obra" asks to confirm deleting the work (the dialog state [state]). */
 class StateAction(@JvmField val state: DifuminadoState<Any?>, @JvmField val kind: Byte) : c42 {
     override fun invoke(): Any? {
-        state.value = true
+        state.value = DeleteWorkAction
         return Unit
     }
 }

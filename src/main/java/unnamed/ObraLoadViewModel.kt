@@ -1,18 +1,20 @@
 package unnamed
 
 import android.content.Context
+import com.example.borealnimbus.data.model.CapituloResumen
 import com.example.borealnimbus.data.model.EstadoObra
 import com.example.borealnimbus.data.model.Recorte
 import com.example.borealnimbus.data.model.SubtipoIlustracion
 import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.ObraEditable
 import com.example.borealnimbus.data.repository.ObraRepository
+import com.example.borealnimbus.data.repository.deleteChapter
 import kotlinx.coroutines.flow.update
 
 /**
  * Editing the work [obraId]: the form's state
- * (EditWorkUiState), its load (EditorSuspendLambda kind 2) and its save; the field changes are
- * DispatchTask's kinds 10 to 15, deletions ActionContinuation's.
+ * (EditWorkUiState), its load (EditorSuspendLambda kind 2), its save and its deletions (ActionContinuation
+ * kind 5 through ActionCoroutine kinds 26 and 27); the field changes are DispatchTask's kinds 10 to 15.
  */
 class ObraLoadViewModel(@JvmField val repository: ObraRepository, @JvmField val obraId: String) : CloseableScope() {
     @JvmField val uiState = StateFlowImpl(
@@ -50,6 +52,39 @@ class ObraLoadViewModel(@JvmField val repository: ObraRepository, @JvmField val 
                     false, null, false, null, null, null, null, "Cambios guardados.", false, 583679)
             }
             recargar(true)
+        } catch (e: LoadException) {
+            uiState.update {
+                EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null,
+                    false, null, false, null, null, null, null, e.message, true, 589823)
+            }
+        }
+    }
+
+    /** Deletes [capitulo] (the server refuses the only one); the chapters are read again, or the error shows. */
+    suspend fun eliminarCapitulo(capitulo: CapituloResumen) {
+        try {
+            repository.runRequest("No se pudo eliminar el capítulo.") { repository.deleteChapter(capitulo) }
+            uiState.update {
+                EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null,
+                    false, null, false, null, null, null, null, null, false, 983039)
+            }
+            recargar(false)
+        } catch (e: LoadException) {
+            uiState.update {
+                EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null,
+                    false, null, false, null, null, null, null, e.message, true, 589823)
+            }
+        }
+    }
+
+    /** Deletes [obra] with its cover and pages (ObraDeleteTask); the state turns eliminada, or the error shows. */
+    suspend fun eliminarObra(obra: ObraEditable) {
+        try {
+            repository.runRequest("No se pudo eliminar la obra.") { ObraDeleteTask(repository, obra).delete() }
+            uiState.update {
+                EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null,
+                    false, null, false, null, null, null, null, null, false, 458751)
+            }
         } catch (e: LoadException) {
             uiState.update {
                 EditWorkUiState.`copy$default`(it as EditWorkUiState, null, null, null, null, null, null, null, null, null,

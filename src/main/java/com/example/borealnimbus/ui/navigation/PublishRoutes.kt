@@ -14,7 +14,15 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.example.borealnimbus.data.model.TipoObra
+import androidx.compose.runtime.LaunchedEffect
+import unnamed.ActionContinuation
 import unnamed.AppPalette
+import unnamed.CancelAction
+import unnamed.DeleteChapterAction
+import unnamed.DeleteWorkAction
+import unnamed.EditWorkUiState
+import unnamed.WorkAction
+import unnamed.ud
 import unnamed.AuthorScreenLambda
 import unnamed.ComposeBlock
 import unnamed.ComposeUtils
@@ -67,7 +75,12 @@ private fun EditarObraScreen(obraId: String, nav: NavHostController) {
     val composer = currentComposer as fu0
     val uiState = l31.m(viewModel.uiState, composer) as DifuminadoState<*>
     val palette = composer.j(ThemeColors.TYPOGRAPHY) as AppPalette
-    val dialogState = remember { mutableStateOf<Any?>(null) } as DifuminadoState<*>
+    @Suppress("UNCHECKED_CAST")
+    val dialogState = remember { mutableStateOf<Any?>(null) } as DifuminadoState<Any?>
+    val estado = uiState.value as EditWorkUiState
+    // A deleted work leaves the editor.
+    if (estado.eliminada) LaunchedEffect(Unit) { nav.popBackStack() }
+    val onDone = object : c42 { override fun invoke(): Any? = nav.popBackStack() }
     // The cover picker opens no picker under this host (as the chapter editor's).
     val onPickCover = rg6.R0(null, composer, 0)
     val onNewChapter = object : FourArgCallback {
@@ -77,9 +90,23 @@ private fun EditarObraScreen(obraId: String, nav: NavHostController) {
     val onOpenChapter = object : ContentFunction {
         override fun invoke(p1: Any?, p2: Any?): Any? = nav.navigate(EditarCapitulo(p1 as String, p2 as TipoObra))
     }
-    rg6.s("Editar obra", object : c42 { override fun invoke(): Any? = nav.popBackStack() }, null, null,
+    // Back with unsaved changes asks first (CancelAction), as the chapter editor does.
+    val onBack = object : c42 {
+        override fun invoke(): Any? = if (estado.haCambios()) dialogState.value = CancelAction else nav.popBackStack()
+    }
+    rg6.s("Editar obra", onBack, null, null,
         l81.G(-1, AuthorScreenLambda(viewModel, palette, LocalContext.current, uiState, onPickCover, onNewChapter,
             onOpenChapter, dialogState), composer), composer, 0, 0)
+    ud.i(estado.ocupado != null, estado.ocupado ?: "", composer, 0)
+    // The confirmation asked by "Eliminar obra", a chapter's "Eliminar" or back; ActionContinuation kind 5 answers it.
+    val accion = dialogState.value as WorkAction? ?: return
+    val (titulo, texto, confirmar) = when (accion) {
+        DeleteWorkAction -> Triple("¿Eliminar la obra?", "Se borran la obra, sus capítulos y sus imágenes. No se puede deshacer.", "Eliminar")
+        is DeleteChapterAction -> Triple("¿Eliminar «${accion.chapter.titulo}»?", "No se puede deshacer.", "Eliminar")
+        CancelAction -> Triple("¿Salir sin guardar?", "Los cambios que hiciste no se guardarán.", "Salir")
+    }
+    ud.f(titulo, texto, confirmar, "Cancelar", ActionContinuation(accion, onDone, viewModel, dialogState, 5),
+        object : c42 { override fun invoke(): Any? { dialogState.value = null; return Unit } }, true, composer, 0, 0)
 }
 
 /** A work's statistics: RangeViewModel per work (30 days first), shown by ComposeBlock kind 7. */

@@ -1,0 +1,98 @@
+package com.example.borealnimbus.ui.navigation
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavHostController
+import com.example.borealnimbus.data.StandInBackend
+import com.example.borealnimbus.data.model.AuthStatus
+import com.example.borealnimbus.data.model.SessionState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.OverlayState
+import java.util.UUID
+
+/** The work editor's "Zona delicada" (EditarObra) through the app's navigation host. */
+@RunWith(RobolectricTestRunner::class)
+class WorkEditorRoutesTest : StandInBackend() {
+    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+
+    private fun host(nav: NavHostController) = UiComposition().apply {
+        setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
+                BorealNavHost(AuthStatus.SignedIn("u1"), SessionState(), {}, OverlayState(), {}, null, {}, false, {}, false, {}, nav, null, 0, 0, 0)
+            }
+        }
+    }
+
+    /** A seeded written work with chapters "Uno" (1) and "Dos" (2), opened in EditarObra. */
+    private fun openEditor(autor: String, obra: String, cap1: String, cap2: String): UiComposition {
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'obra_escrita', 'Faro')", obra, autor)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'a')", cap1, obra)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 2, 'Dos', 'b')", cap2, obra)
+        val nav = NavHostController()
+        val ui = host(nav)
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        nav.navigate(EditarObra(obra))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Eliminar obra" in t && "Dos" in t } }
+        return ui
+    }
+
+    /** Clicks the "Eliminar" of the chapter row showing [titulo], then the dialog's "Eliminar". */
+    private fun deleteChapter(ui: UiComposition, titulo: String) {
+        ui.root.find(titulo)!!.parent!!.all().first { it.label == "Eliminar" }.clickHandler()!!()
+        ui.flush()
+        dialog(ui).click("Eliminar")
+    }
+
+    private fun dialog(ui: UiComposition): UiNode = ui.root.all().first { it.kind == "Dialog" }
+
+    private fun orden(obra: String) = server.db.query("SELECT titulo, orden FROM capitulos WHERE obra_id = ? ORDER BY orden", obra)
+        .map { it["titulo"].toString().trim('"') + "=" + it["orden"] }
+
+    /** Job 48: deleting chapter 1 of two stores it and renumbers "Dos" to 1; the editor lists only "Dos". */
+    @Test
+    fun deletesAChapterAndRenumbersTheNext() {
+        val obra = UUID.randomUUID().toString()
+        val ui = openEditor(signedInUser("borra1"), obra, UUID.randomUUID().toString(), UUID.randomUUID().toString())
+        deleteChapter(ui, "Uno")
+        awaitState({ orden(obra) }) { it.takeIf { o -> o == listOf("Dos=1") } }
+        // The list is read again: the single chapter left can't be deleted, and the note says so.
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Uno" !in t && t.any { s -> s.startsWith("El único capítulo") } } }
+    }
+
+    /** Job 48: the server refuses to delete a work's only chapter (BN162); its message shows and the chapter stays. */
+    @Test
+    fun theOnlyChapterIsNotDeleted() {
+        val obra = UUID.randomUUID().toString()
+        val cap1 = UUID.randomUUID().toString()
+        val ui = openEditor(signedInUser("borra2"), obra, cap1, UUID.randomUUID().toString())
+        // "Uno" went elsewhere meanwhile: the editor still offers deleting "Dos", now the only one.
+        server.db.update("DELETE FROM capitulos WHERE id = ?", cap1)
+        deleteChapter(ui, "Dos")
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Una obra necesita al menos un capítulo." in t } }
+        assertEquals(listOf("Dos=2"), orden(obra))
+    }
+
+    /** Job 48: "Eliminar obra" removes the work and its cover from storage, and the editor closes. */
+    @Test
+    fun deletesTheWorkAndItsCover() {
+        val autor = signedInUser("borra3")
+        val obra = UUID.randomUUID().toString()
+        server.storage.upload("portadas", "$autor/$obra.jpg", byteArrayOf(1, 2, 3), "image/jpeg", false)
+        val ui = openEditor(autor, obra, UUID.randomUUID().toString(), UUID.randomUUID().toString())
+        ui.root.click("Eliminar obra"); ui.flush()
+        dialog(ui).click("Eliminar")
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        assertTrue(server.db.query("SELECT id FROM obras WHERE id = ?", obra).isEmpty())
+        assertTrue(server.storage.paths("portadas", autor).isEmpty())
+    }
+}
