@@ -1,9 +1,11 @@
-// Stand-in: members of an R8-merged holder of composition-local keys: typography is Material 3's LocalTypography (b36.a).
+// Stand-in: members of an R8-merged holder of composition-local keys: typography is Material 3's LocalTypography (b36.a),
+// LOCAL_TYPOGRAPHY the app's Typography.
 package unnamed;
 
 public final class ColorKeys {
     public static final um1 typography = b36.a;
-    public static final um1 LOCAL_TYPOGRAPHY = b36.a;
+    /** The app's typography as the publication card reads it (ThemeTypography.LOCAL: BorealTypography.typography). */
+    public static final um1 LOCAL_TYPOGRAPHY = ThemeTypography.LOCAL;
 
     private ColorKeys() {}
 

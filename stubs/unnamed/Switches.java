@@ -7,7 +7,7 @@ public final class Switches {
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabledDefault, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.UiNode node = new androidx.compose.ui.node.UiNode("Switch", checked ? "on" : "off");
         if (onCheckedChange != null) {
-            node.setOnClick(() -> { ((m42) onCheckedChange).invoke(!checked); return kotlin.Unit.INSTANCE; });
+            node.setOnClick(() -> { ((ValueInvoker) onCheckedChange).invoke(!checked); return kotlin.Unit.INSTANCE; });
         }
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node, null);
     }

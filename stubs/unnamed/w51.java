@@ -12,8 +12,14 @@ public class w51 {
         return (x51) state;
     }
 
-    /** Material 3's DatePicker(state): records a DatePicker node; nothing is picked by hand. */
+    /** Material 3's DatePicker(state): records a DatePicker node; typing a day (yyyy-MM-dd, as its input mode) selects it. */
     public static void a(x51 state, Object composer) {
-        ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.UiNode("DatePicker", null), null);
+        androidx.compose.ui.node.UiNode node = new androidx.compose.ui.node.UiNode("DatePicker", null);
+        node.setLabel("Fecha");
+        node.setOnValueChange(text -> {
+            state.selectedDateMillis = java.time.LocalDate.parse(text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            return kotlin.Unit.INSTANCE;
+        });
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node, null);
     }
 }

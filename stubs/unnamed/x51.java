@@ -1,4 +1,4 @@
-// Stand-in: Material 3's DatePickerState under its R8 name: the selected day (epoch millis at UTC midnight, or null), the year range and the mode; nothing is picked by hand under the stand-in.
+// Stand-in: Material 3's DatePickerState under its R8 name: the selected day (epoch millis at UTC midnight, or null), the year range and the mode; a day typed into the stand-in's picker selects it.
 package unnamed;
 
 public class x51 {

@@ -72,7 +72,8 @@ class hx1(
                     s.detalle, s.progreso, s.siguienteAutorOr(), act { vm.toggleSeguir() }, act { vm.toggleMark(Marca.LIKE) },
                     act { vm.toggleMark(Marca.GUARDADO) }, onOpenChapter, onChapterAction, l81.G(0, p42 { _, _ -> Unit }, c), onNavigate,
                     estadoAccion.value == true, act { vm.publishOrSchedule(null, false) },
-                    p42 { fecha, notificar -> vm.publishOrSchedule(fecha as Instant2?, notificar == true) }, null,
+                    p42 { fecha, notificar -> vm.publishOrSchedule(fecha as Instant2?, notificar == true) },
+                    act { FunctionReferenceNoArg(0, vm, ActionHandler::class.java, "cancelarLanzamiento", "cancelarLanzamiento()V", 0, 23.toByte()).invoke() },
                     act { vm.toggleRecordar() }, s.creditos, s.busqueda, s.usuarioId, null, null, c as fu0, 0, 0,
                 )
                 s.mensaje?.let { c.emit(UiNode("Text", it)) }

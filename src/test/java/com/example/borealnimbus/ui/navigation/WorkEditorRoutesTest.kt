@@ -95,4 +95,35 @@ class WorkEditorRoutesTest : StandInBackend() {
         assertTrue(server.db.query("SELECT id FROM obras WHERE id = ?", obra).isEmpty())
         assertTrue(server.storage.paths("portadas", autor).isEmpty())
     }
+
+    private fun publicacion(obra: String) =
+        server.db.query("SELECT publicacion, mostrar_proximamente FROM obras WHERE id = ?", obra).single().values.joinToString(" ") { it.toString().trim('"') }
+
+    /** Job 49: my draft's page schedules its launch (shown as Próximamente), then publishes it now. */
+    @Test
+    fun launchesADraftFromItsPage() {
+        val autor = signedInUser("lanza1")
+        val obra = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicacion) VALUES (?, ?, 'obra_escrita', 'Faro', 'borrador')", obra, autor)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'a')", UUID.randomUUID().toString(), obra)
+        val nav = NavHostController()
+        val ui = host(nav)
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        nav.navigate(ObraDetalle(obra))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Publicar ahora" in t } }
+        // Tomorrow at 12:00.
+        ui.root.click("Programar"); ui.flush()
+        ui.root.type("Fecha", java.time.LocalDate.now().plusDays(1).toString())
+        ui.root.click("Siguiente"); ui.flush()
+        ui.root.type("Hora", "12"); ui.root.type("Minutos", "0"); ui.flush()
+        dialog(ui).click("Programar"); ui.flush()
+        dialog(ui).all().first { it.kind == "Switch" }.clickHandler()!!(); ui.flush()
+        dialog(ui).click("Programar")
+        awaitState({ ui.flush(); publicacion(obra) }) { it.takeIf { p -> p == "programada true" } }
+        // Once the save has ended (its notice shows), publishing is taken.
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> t.any { s -> s.startsWith("Lanzamiento programado") } } }
+        ui.root.click("Publicar ahora"); ui.flush()
+        dialog(ui).click("Publicar ahora")
+        awaitState({ ui.flush(); publicacion(obra) }) { it.takeIf { p -> p == "publicada false" } }
+    }
 }
