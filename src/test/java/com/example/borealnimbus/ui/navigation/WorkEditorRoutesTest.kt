@@ -99,20 +99,26 @@ class WorkEditorRoutesTest : StandInBackend() {
     private fun publicacion(obra: String) =
         server.db.query("SELECT publicacion, mostrar_proximamente FROM obras WHERE id = ?", obra).single().values.joinToString(" ") { it.toString().trim('"') }
 
-    /** Job 49: my draft's page schedules its launch (shown as Próximamente), then publishes it now. */
+    /** Job 49: my scheduled work's page cancels its launch, schedules it again (shown as Próximamente), then publishes it now. */
     @Test
-    fun launchesADraftFromItsPage() {
+    fun launchesAWorkFromItsPage() {
         val autor = signedInUser("lanza1")
         val obra = UUID.randomUUID().toString()
-        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicacion) VALUES (?, ?, 'obra_escrita', 'Faro', 'borrador')", obra, autor)
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicacion, lanzamiento_at) VALUES (?, ?, 'obra_escrita', 'Faro', 'programada', ?)",
+            obra, autor, java.time.OffsetDateTime.now().plusDays(3).toString())
         server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'a')", UUID.randomUUID().toString(), obra)
         val nav = NavHostController()
         val ui = host(nav)
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
         nav.navigate(ObraDetalle(obra))
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Publicar ahora" in t } }
-        // Tomorrow at 12:00.
-        ui.root.click("Programar"); ui.flush()
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Cancelar lanzamiento" in t } }
+        ui.root.click("Cancelar lanzamiento"); ui.flush()
+        dialog(ui).click("Cancelar lanzamiento")
+        awaitState({ ui.flush(); publicacion(obra) }) { it.takeIf { p -> p == "borrador false" } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> t.any { s -> s.startsWith("Lanzamiento cancelado") } } }
+        // Again, for tomorrow at 12:00.
+        ui.root.click("Cambiar fecha"); ui.flush()
+        dialog(ui).click("Cambiar fecha"); ui.flush()
         ui.root.type("Fecha", java.time.LocalDate.now().plusDays(1).toString())
         ui.root.click("Siguiente"); ui.flush()
         ui.root.type("Hora", "12"); ui.root.type("Minutos", "0"); ui.flush()
