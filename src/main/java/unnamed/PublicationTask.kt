@@ -1,13 +1,11 @@
 package unnamed
 
-import io.github.jan.supabase.postgrest.postgrest
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import kotlin.coroutines.Continuation
 
 /**
  * Steps of the work screen's publication actions (ActionHandler), told apart by kind.
- * 0: cancels the work's scheduled launch, so it goes back to draft.
+ * 0: cancels the work's scheduled launch, so it goes back to draft (AdminActionContinuation.kt's
+ * cancelarLanzamientoCase, tag 7).
  */
 class PublicationTask(
     private val handler: ActionHandler,
@@ -18,7 +16,7 @@ class PublicationTask(
     override suspend fun invoke() {
         when (kind.toInt()) {
             0 -> {
-                supabaseClient().postgrest.rpc("cancelar_lanzamiento", buildJsonObject { put("p_obra", handler.obraId) })
+                adminActionCase(7.toByte(), RepositoryFactory.provideProximamente(), handler.obraId)
             }
             else -> throw IllegalStateException("PublicationTask kind $kind")
         }
