@@ -12,6 +12,14 @@ public class ChapterTextField extends ComposeWrappers {
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** Material 3's Text of an AnnotatedString (RichText): its text, recorded as plain text. */
+    public static void richText(zk text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+                                boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+                                Object composer, int changed, int changed1, int defaults) {
+        text(text.toString(), modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, 0);
+    }
+
     /** The app UI kit's message banner (an error, or a notice when the flag says so). */
     public static void messageBanner(String text, Object modifier, boolean notice, Object composer, int changed, int defaults) {
         ViewModelBaseSuper.message(text, modifier, notice, composer, changed, defaults);

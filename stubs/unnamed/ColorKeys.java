@@ -19,4 +19,7 @@ public final class ColorKeys {
 
     /** Material 3's LocalTypography (b36.a), read as the type scale. */
     public static final um1 TYPE_SCALE = b36.a;
+
+    /** The type scale key (b36.a) as the publish form and the filter sheet read it. */
+    public static final um1 textStyleKey = b36.a;
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class ComposeDivider {
+    /** Compose foundation's FlowRow (FlowLayouts.flowRow) as the new-work form's genre chips call it through this holder. */
+    public static void flowLayout(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+                                  int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
+
     private ComposeDivider() {}
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,

@@ -12,4 +12,5 @@ public final class ComposeKeys {
     /** The layout node's constructor under another name. */
     public static final androidx.compose.ui.node.ComposeUiNode.Factory NODE_CONSTRUCTOR = a83.b0;
     public static final androidx.compose.ui.node.ComposeUiNode.Factory CONSTRUCTOR = a83.b0;
+    public static final androidx.compose.ui.node.ComposeUiNode.Factory nodeFactory = a83.b0;
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface ComposeLambdaWrapper {
+    /** rememberComposableLambda(key, block) as the new-work form and the work page call it through this holder. */
+    static ComposableBlock composable(int key, Object block, Object composer) { return MenuKt.composableLambda(key, block, composer); }
+
 }

@@ -11,4 +11,5 @@ public class FontWeights extends a32 {
 
     /** The titles' weight (semibold). */
     public static final FontWeights TITLE = new FontWeights(600);
+    public static final FontWeights SEMI_BOLD = TITLE;
 }

@@ -1,6 +1,6 @@
 // Stand-in: Compose foundation's KeyboardOptions under another invented name (see KeyboardSettings); nothing reads it here.
 package unnamed;
 
-public final class KeyboardOptions2 {
+public class KeyboardOptions2 {
     public KeyboardOptions2(int capitalization, int keyboardType, int imeAction, int defaults) {}
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class LayoutModifiers {
+    /** The app's sensitive-content switch (tx4.f) under the name the new-work form gives it. */
+    public static void contentSwitch(boolean checked, Object onChange, boolean lockedByAdmin, Object composer, int changed, int defaults) {
+        tx4.f(checked, onChange, lockedByAdmin, composer, changed, defaults);
+    }
+
     private LayoutModifiers() {}
 
     public static androidx.compose.ui.Modifier H(Object a0, Object a1) { return (androidx.compose.ui.Modifier) a1; }

@@ -2,7 +2,7 @@
 // (Instant2 with parse `c` and compareTo `a`; ClockSource with now `j`), over java.time.Instant.
 package unnamed
 
-class Instant2(@JvmField val value: java.time.Instant) : Comparable<Instant2>, qm2 {
+class Instant2(@JvmField val value: java.time.Instant) : Comparable<Instant2>, qm2, SinkHolder {
     fun a(other: Instant2): Int = compareTo(other)
 
     override fun d(): Long = value.toEpochMilli()

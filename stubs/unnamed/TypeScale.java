@@ -6,5 +6,6 @@ public class TypeScale extends z26 {
     public final TextStyle titleMedium = new TextStyle(), titleSmall = new TextStyle(), bodySmall = new TextStyle(),
             labelLarge = new TextStyle(), labelMedium = new TextStyle(), labelSmall = new TextStyle();
 
-    public final TextStyle2 captionStyle = new TextStyle2(), titleStyle = new TextStyle2(), bodyStyle = new TextStyle2();
+    public final TextStyle2 captionStyle = new TextStyle2(), titleStyle = new TextStyle2(), bodyStyle = new TextStyle2(),
+            labelStyle = new TextStyle2(), headerStyle = new TextStyle2();
 }

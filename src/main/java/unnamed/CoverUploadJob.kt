@@ -107,6 +107,14 @@ class CoverUploadJob : suspend (Any?) -> Any? {
         this.resultSink = resultSink
     }
 
+    /** Kind 5 as the illustration form's publish step (SuspendTaskLambda kind 10) builds it, with its completion. */
+    constructor(state: PublishStateData, editor: PublishState, title: String, description: String, resultSink: Any, context: Context,
+        completion: kotlin.coroutines.Continuation<*>?) : this(state, editor, title, description, resultSink, context)
+
+    /** Kind 6 as the new-work form's publish step (SuspendTaskLambda kind 11) builds it, with its completion. */
+    constructor(state: ObraFormState, editor: ObraFormViewModel, context: Context, title: String, description: String, resultSink: Any,
+        completion: kotlin.coroutines.Continuation<*>?) : this(state, editor, context, title, description, resultSink)
+
     constructor(resolver: ContentResolver, uri: Uri, observer: ContentObserver, channel: Channel<Unit>, context: Context) {
         kind = 7
         this.contentResolver = resolver

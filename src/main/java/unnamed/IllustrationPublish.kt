@@ -41,7 +41,33 @@ data class PublishStateData(
     @JvmField val j: String? = null,
     @JvmField val k: String? = null,
     @JvmField val l: String? = null,
-)
+) {
+    companion object {
+        /**
+         * copy(...) in the order the illustration form's publish step (SuspendTaskLambda kind 10) gives it: a set
+         * bit of [mask] keeps that field (bit 0 is the image); bits 6 to 9 are the image's notice, the title's
+         * error, the form's error and the progress message.
+         */
+        @JvmStatic
+        fun copy(
+            s: PublishStateData, a: Uri?, b: com.example.borealnimbus.data.model.Recorte?, c: String?, d: String?, f: SubtipoIlustracion?,
+            e: Boolean, h: String?, g: String?, i: String?, j: String?, k: String?, l: String?, mask: Int,
+        ) = PublishStateData(
+            if (mask and 1 != 0) s.a else a,
+            if (mask and 2 != 0) s.b else b,
+            if (mask and 4 != 0) s.c else c!!,
+            if (mask and 8 != 0) s.d else d!!,
+            if (mask and 32 != 0) s.e else e,
+            if (mask and 16 != 0) s.f else f!!,
+            if (mask and 128 != 0) s.g else g,
+            if (mask and 64 != 0) s.h else h,
+            if (mask and 256 != 0) s.i else i,
+            if (mask and 512 != 0) s.j else j,
+            if (mask and 1024 != 0) s.k else k,
+            if (mask and 2048 != 0) s.l else l,
+        )
+    }
+}
 
 /**
  * Publishing an illustration (job 42): the image, title, description, sensitive flag and kind, then

@@ -17,6 +17,9 @@ public final class ProgressReporter2 implements c42 {
     public final Object invoke() {
         if (kind == 0) {
             ((ChapterEditViewModel) target).publicarYa();
+        } else if (kind == 28) {
+            // The new-work form's cover is taken out (ScreenContentLambda, kind 2).
+            ((ObraFormViewModel) target).setCoverImage(null);
         } else {
             ((PublishState) target).onImagen(null);
         }

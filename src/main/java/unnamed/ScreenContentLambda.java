@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
     /**
      * Kind 2 (publish form). Here scope holds the ChapterParams, input the SessionState, onAction
      * the cover picker, viewModel the form view model, extra the Context and onNavigate the
-     * ChapterNavigator. stateHolder yields an ObraFormUiState.
+     * ChapterNavigator. stateHolder yields an ObraFormState.
      */
     public ScreenContentLambda(SessionState sessionState, LazyValueSource onPickCover, ObraFormViewModel obraFormViewModel, boolean isManga, Context context, ChapterNavigator chapterNavigator, ChapterParams chapterParams, DifuminadoState difuminadoState) {
         this.kind = 2;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
         byte kind = this.kind;
         NodeFactory nodeFactory = ComposeKeys.nodeFactory;
         ReadableState uiState = this.stateHolder;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         EmptySlot empty = ComposerEmpty.EMPTY;
         Object scope = this.scope;
         Object onNavigate = this.onNavigate;
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                     }
                     // The cover is read fresh from the state on each use rather than cached in a
                     // local across the picker call.
-                    Uri cover = ((ObraFormUiState) uiState.getValue()).portada;
+                    Uri cover = ((ObraFormState) uiState.getValue()).portada;
                     boolean viewModelChanged = composer.changedInstance(obraFormViewModel);
                     // Each rememberedValue call reads the next slot in order. The remember blocks
                     // in this branch must therefore keep the same order and count on every
@@ -167,18 +167,18 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                     // wrong field.
                     Object pickCoverAction = composer.rememberedValue();
                     if (viewModelChanged || pickCoverAction == empty) {
-                        pickCoverAction = new PickCoverAction(obraFormViewModel, (byte) 28);
+                        pickCoverAction = new ProgressReporter2(obraFormViewModel, (byte) 28);
                         composer.updateRememberedValue(pickCoverAction);
                     }
                     CoverPicker.pickCover(cover, "Elegir portada (opcional)", onPickCover, null, 0.0F, (LazyValueSource) pickCoverAction, composer, 48, 24);
-                    Uri coverToCrop = ((ObraFormUiState) uiState.getValue()).portada;
+                    Uri coverToCrop = ((ObraFormState) uiState.getValue()).portada;
                     // The cropper appears only once a cover has been chosen. Without one, an empty
                     // group keeps the structure aligned.
                     if (coverToCrop == null) {
                         composer.startReplaceGroup(1296983687);
                     } else {
                         composer.startReplaceGroup(1296983688);
-                        Recorte recorte = ((ObraFormUiState) uiState.getValue()).recorte;
+                        Recorte recorte = ((ObraFormState) uiState.getValue()).recorte;
                         boolean cropChanged = composer.changedInstance(obraFormViewModel);
                         Object onRecorte = composer.rememberedValue();
                         if (cropChanged || onRecorte == empty) {
@@ -188,10 +188,10 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                         }
                         // The crop ratio is passed as the literal 0.6666667, which is 2/3. The
                         // current Recorte goes in, and changes flow back through onRecorte.
-                        CoverCropper.cropper(coverToCrop, 0.6666667F, recorte, (ValueInvoker) onRecorte, null, composer, Recorte.$stable << 6 | 0x30, 16);
+                        ImageTools.cropEditor(coverToCrop, 0.6666667F, recorte, (ValueInvoker) onRecorte, null, composer, Recorte.$stable << 6 | 0x30, 16);
                     }
                     composer.endGroup(false);
-                    String titulo = ((ObraFormUiState) uiState.getValue()).titulo;
+                    String titulo = ((ObraFormState) uiState.getValue()).titulo;
                     boolean tituloChanged = composer.changedInstance(obraFormViewModel);
                     Object onTitulo = composer.rememberedValue();
                     if (tituloChanged || onTitulo == empty) {
@@ -199,9 +199,9 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                         composer.updateRememberedValue(onTitulo);
                     }
                     ViewModelBaseSuper.drawTextField(titulo, (ValueInvoker) onTitulo, "T\u00edtulo", null,
-                            isManga ? "T\u00edtulo del manga" : "T\u00edtulo de la obra", ((ObraFormUiState) uiState.getValue()).tituloError, null,
+                            isManga ? "T\u00edtulo del manga" : "T\u00edtulo de la obra", ((ObraFormState) uiState.getValue()).tituloError, null,
                             false, null, false, 0, 120, new TextFieldConfig(3, 0, 0, 126), null, composer, 384, 432, 10184);
-                    String sinopsis = ((ObraFormUiState) uiState.getValue()).sinopsis;
+                    String sinopsis = ((ObraFormState) uiState.getValue()).sinopsis;
                     boolean sinopsisChanged = composer.changedInstance(obraFormViewModel);
                     Object onSinopsis = composer.rememberedValue();
                     if (sinopsisChanged || onSinopsis == empty) {
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                     ViewModelBaseSuper.drawTextField(sinopsis, (ValueInvoker) onSinopsis, "Sinopsis", null,
                             isManga ? "De qu\u00e9 trata el manga" : "De qu\u00e9 trata la obra", null, null, false, null,
                             false, 4, 2000, new TextFieldConfig(3, 0, 0, 126), null, composer, 384, 438, 9192);
-                    boolean sensible = ((ObraFormUiState) uiState.getValue()).sensible;
+                    boolean sensible = ((ObraFormState) uiState.getValue()).sensible;
                     boolean sensibleChanged = composer.changedInstance(obraFormViewModel);
                     Object onSensible = composer.rememberedValue();
                     if (sensibleChanged || onSensible == empty) {
@@ -248,9 +248,9 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                             0, 131066);
                     // An error takes precedence over an empty list, so a failed load shows the
                     // message and retry button rather than the spinner.
-                    if (((ObraFormUiState) uiState.getValue()).generosError != null) {
+                    if (((ObraFormState) uiState.getValue()).generosError != null) {
                         composer.startReplaceGroup(1704108344);
-                        String generosError = ((ObraFormUiState) uiState.getValue()).generosError;
+                        String generosError = ((ObraFormState) uiState.getValue()).generosError;
                         TextStyleSpec errorStyle = ((TypeScale) composer.consume(textStyleKey)).labelStyle;
                         ChapterTextField.text(generosError, null, chapterParams.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0,
                                 131066);
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                         }
                         TextHeader.textButton("Reintentar", (LazyValueSource) cargarGeneros, null, null, composer, 6, 12);
                         composer.endGroup(false);
-                    } else if (((ObraFormUiState) uiState.getValue()).generos.isEmpty()) {
+                    } else if (((ObraFormState) uiState.getValue()).generos.isEmpty()) {
                         composer.startReplaceGroup(1301904886);
                         LoadingIndicator.show(SizeModifiers.size(modifier, 20.0F), chapterParams.indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390);
                         composer.endGroup(false);
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                     // reuse the other branch's slots.
                     if (isManga) {
                         composer.startReplaceGroup(1299015924);
-                        String capTitulo = ((ObraFormUiState) uiState.getValue()).capTitulo;
+                        String capTitulo = ((ObraFormState) uiState.getValue()).capTitulo;
                         boolean capTituloChanged = composer.changedInstance(obraFormViewModel);
                         Object onCapTitulo = composer.rememberedValue();
                         if (capTituloChanged || onCapTitulo == empty) {
@@ -291,9 +291,9 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                             composer.updateRememberedValue(onCapTitulo);
                         }
                         ValueInvoker capTituloCallback = (ValueInvoker) onCapTitulo;
-                        ChapterSection archivo = ((ObraFormUiState) uiState.getValue()).archivo;
-                        boolean subiendoArchivo = ((ObraFormUiState) uiState.getValue()).subiendoArchivo;
-                        String archivoError = ((ObraFormUiState) uiState.getValue()).archivoError;
+                        ChapterSection archivo = ((ObraFormState) uiState.getValue()).archivo;
+                        boolean subiendoArchivo = ((ObraFormState) uiState.getValue()).subiendoArchivo;
+                        String archivoError = ((ObraFormState) uiState.getValue()).archivoError;
                         // The non-short-circuit | makes sure both changedInstance calls run every
                         // time, so each argument keeps its own comparison slot. With || the second
                         // check would be skipped whenever the first is true, and the slots would
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                             composer.updateRememberedValue(quitarArchivo);
                         }
                         LazyValueSource quitarArchivoCallback = (LazyValueSource) quitarArchivo;
-                        List ilustraciones = ((ObraFormUiState) uiState.getValue()).ilustraciones;
+                        List ilustraciones = ((ObraFormState) uiState.getValue()).ilustraciones;
                         boolean addChanged = composer.changedInstance(obraFormViewModel);
                         Object addIlustraciones = composer.rememberedValue();
                         if (addChanged || addIlustraciones == empty) {
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1299674333);
-                        String capTitulo = ((ObraFormUiState) uiState.getValue()).capTitulo;
+                        String capTitulo = ((ObraFormState) uiState.getValue()).capTitulo;
                         boolean capTituloChanged = composer.changedInstance(obraFormViewModel);
                         Object onCapTitulo = composer.rememberedValue();
                         if (capTituloChanged || onCapTitulo == empty) {
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                             composer.updateRememberedValue(onCapTitulo);
                         }
                         ValueInvoker capTituloCallback = (ValueInvoker) onCapTitulo;
-                        String capContenido = ((ObraFormUiState) uiState.getValue()).capContenido;
+                        String capContenido = ((ObraFormState) uiState.getValue()).capContenido;
                         boolean capContenidoChanged = composer.changedInstance(obraFormViewModel);
                         Object onCapContenido = composer.rememberedValue();
                         if (capContenidoChanged || onCapContenido == empty) {
@@ -354,8 +354,8 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                             composer.updateRememberedValue(onCapContenido);
                         }
                         ValueInvoker capContenidoCallback = (ValueInvoker) onCapContenido;
-                        String capContenidoError = ((ObraFormUiState) uiState.getValue()).capContenidoError;
-                        List ilustraciones = ((ObraFormUiState) uiState.getValue()).ilustraciones;
+                        String capContenidoError = ((ObraFormState) uiState.getValue()).capContenidoError;
+                        List ilustraciones = ((ObraFormState) uiState.getValue()).ilustraciones;
                         boolean addChanged = composer.changedInstance(obraFormViewModel);
                         Object addIlustraciones = composer.rememberedValue();
                         if (addChanged || addIlustraciones == empty) {
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                                 ilustraciones, addIlustracionesCallback, (ValueInvoker) removeIlustracion, composer, 384, 8);
                         composer.endGroup(false);
                     }
-                    String error = ((ObraFormUiState) uiState.getValue()).error;
+                    String error = ((ObraFormState) uiState.getValue()).error;
                     // When there is no error, the group is still opened so that both outcomes have
                     // a matching endGroup below.
                     if (error == null) {
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                     String publishLabel = isManga ? "Publicar manga ahora" : "Publicar ahora";
                     // Publishing is disabled while a publication is in progress (non-null) or a
                     // file is still uploading.
-                    boolean canPublish = ((ObraFormUiState) uiState.getValue()).publicacionEnCurso == null && !((ObraFormUiState) uiState.getValue()).subiendoArchivo;
+                    boolean canPublish = ((ObraFormState) uiState.getValue()).publicacionEnCurso == null && !((ObraFormState) uiState.getValue()).subiendoArchivo;
                     // The single | again makes all four change checks run, even when an earlier
                     // one already reports a change.
                     boolean publishChanged = composer.changedInstance(chapterNavigator) | composer.changedInstance(obraFormViewModel) | composer.changedInstance(context)
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                         publishAction = new SuspendTaskLambda(chapterNavigator, obraFormViewModel, context, sessionState, (byte) 11);
                         composer.updateRememberedValue(publishAction);
                     }
-                    PublishScreensKt.publishButton(publishLabel, canPublish, (ValueInvoker) publishAction, LayoutModifiers.paddingDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                    PublishScreensKt.showPublishOptions(publishLabel, canPublish, (ValueInvoker) publishAction, LayoutModifiers.paddingDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                             composer, 3072);
                 } else {
                     // When nothing changed, the previous output of this content is kept as is.

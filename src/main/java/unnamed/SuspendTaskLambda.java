@@ -13,6 +13,8 @@ import java.nio.channels.ReadableByteChannel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -353,7 +355,7 @@ public final class SuspendTaskLambda implements Function1 {
             // user id is present.
             case 10:
                 ChapterNavigator chapterNavigator = (ChapterNavigator) obj5;
-                CoverEditor coverEditor = (CoverEditor) obj4;
+                PublishState coverEditor = (PublishState) obj4;
                 Context context = (Context) obj3;
                 SessionState sessionState = (SessionState) obj2;
                 SinkHolder sinkHolder = (SinkHolder) obj;
@@ -361,37 +363,37 @@ public final class SuspendTaskLambda implements Function1 {
                 ChapterNavigator.trigger(chapterNavigator);
                 String uid = sessionState.getUserId();
                 context.getClass();
-                MutableStateFlow mutableStateFlow = coverEditor.state;
-                CoverEditState coverEditState = (CoverEditState) mutableStateFlow.getValue();
-                if (coverEditState.progress == null && uid != null) {
-                    String obj7 = StringHelpers.trim(coverEditState.title).toString();
+                MutableStateFlow mutableStateFlow = coverEditor.d;
+                PublishStateData coverEditState = (PublishStateData) mutableStateFlow.getValue();
+                if (coverEditState.j == null && uid != null) {
+                    String obj7 = StringsKt.trim(coverEditState.c).toString();
                     // An illustration is required unless sinkHolder equals the Placeholder
                     // instance.
-                    String str2 = (coverEditState.illustration != null || sinkHolder.equals(placeholder)) ? null : "Carga la ilustración.";
+                    String str2 = (coverEditState.a != null || sinkHolder.equals(placeholder)) ? null : "Carga la ilustración.";
                     String str3 = obj7.length() == 0 ? "Ponle un título." : null;
                     Object value1;
                     // Retries until the update applies to an unchanged value, so concurrent state
                     // changes are not overwritten. Errors are written even when both are null,
                     // which clears old messages.
-                    while (!mutableStateFlow.compareAndSet(value1 = mutableStateFlow.getValue(), CoverEditState.copy((CoverEditState) value1, null, null, null, null, null, false, str2, str3, null, null, null, null, 3647))) {
+                    while (!mutableStateFlow.compareAndSet(value1 = mutableStateFlow.getValue(), PublishStateData.copy((PublishStateData) value1, null, null, null, null, null, false, str2, str3, null, null, null, null, 3647))) {
                     }
                     // Only with no validation errors is a progress message set and the upload
                     // launched.
                     if (str2 == null && str3 == null) {
                         Context applicationContext = context.getApplicationContext();
                         Object value2;
-                        while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(), CoverEditState.copy((CoverEditState) value2, null, null, null, null, null, false, null, null, null, "Preparando la imagen…", null, null, 3583))) {
+                        while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(), PublishStateData.copy((PublishStateData) value2, null, null, null, null, null, false, null, null, null, "Preparando la imagen…", null, null, 3583))) {
                         }
                         // The job gets the state read before these updates, plus the trimmed
                         // title.
-                        AdminUiKt.launch(ComposeComposables.viewModelScope(coverEditor), null, null, new CoverUploadJob(coverEditState, coverEditor, uid, obj7, sinkHolder, applicationContext, null), 3);
+                        AdminUiKt.launch(CardKt.viewModelScope(coverEditor), null, null, new CoverUploadJob(coverEditState, coverEditor, uid, obj7, sinkHolder, applicationContext, null), 3);
                     }
                 }
                 return unit;
             // Same flow for the work editor. It is also blocked while saving.
             default:
                 ChapterNavigator chapterNavigator2 = (ChapterNavigator) obj5;
-                EditorHolder editorHolder = (EditorHolder) obj4;
+                ObraFormViewModel editorHolder = (ObraFormViewModel) obj4;
                 Context context2 = (Context) obj3;
                 SessionState sessionState2 = (SessionState) obj2;
                 SinkHolder sinkHolder2 = (SinkHolder) obj;
@@ -401,26 +403,26 @@ public final class SuspendTaskLambda implements Function1 {
                 TipoObra tipoObra2 = editorHolder.tipo;
                 context2.getClass();
                 MutableStateFlow mutableStateFlow2 = editorHolder.state;
-                EditorState editorState2 = (EditorState) mutableStateFlow2.getValue();
-                if (editorState2.progress != null || editorState2.saving || uid2 == null) {
+                ObraFormState editorState2 = (ObraFormState) mutableStateFlow2.getValue();
+                if (editorState2.publicacionEnCurso != null || editorState2.subiendoArchivo || uid2 == null) {
                     return unit;
                 }
-                String obj8 = StringHelpers.trim(editorState2.title).toString();
+                String obj8 = StringsKt.trim(editorState2.titulo).toString();
                 boolean equals = sinkHolder2.equals(placeholder);
                 String str4 = obj8.length() == 0 ? "Ponle un título a tu obra." : null;
                 // Chapter 1 text is required for written works, and pages for manga, unless
                 // sinkHolder equals the Placeholder instance.
-                String str5 = (!equals && tipoObra2 == TipoObra.OBRA_ESCRITA && StringHelpers.isBlank(editorState2.chapterText)) ? "Falta el contenido del capítulo 1." : null;
-                String str6 = (!equals && tipoObra2 == TipoObra.MANGA && editorState2.chapterPages == null) ? "Faltan las páginas del capítulo 1: elige la imagen o el PDF." : null;
+                String str5 = (!equals && tipoObra2 == TipoObra.OBRA_ESCRITA && StringsKt.isBlank(editorState2.capContenido)) ? "Falta el contenido del capítulo 1." : null;
+                String str6 = (!equals && tipoObra2 == TipoObra.MANGA && editorState2.archivo == null) ? "Faltan las páginas del capítulo 1: elige la imagen o el PDF." : null;
                 Object value3;
-                while (!mutableStateFlow2.compareAndSet(value3 = mutableStateFlow2.getValue(), EditorState.copy((EditorState) value3, null, null, null, null, null, null, null, false, null, null, str5, null, false, str6, null, str4, null, null, null, null, 941055))) {
+                while (!mutableStateFlow2.compareAndSet(value3 = mutableStateFlow2.getValue(), ObraFormState.copy((ObraFormState) value3, null, null, null, null, null, null, null, false, null, null, str5, null, false, str6, null, str4, null, null, null, null, 941055))) {
                 }
                 if (str4 == null && str5 == null && str6 == null) {
                     Context applicationContext2 = context2.getApplicationContext();
                     Object value4;
-                    while (!mutableStateFlow2.compareAndSet(value4 = mutableStateFlow2.getValue(), EditorState.copy((EditorState) value4, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, "Preparando…", null, null, 917503))) {
+                    while (!mutableStateFlow2.compareAndSet(value4 = mutableStateFlow2.getValue(), ObraFormState.copy((ObraFormState) value4, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, "Preparando…", null, null, 917503))) {
                     }
-                    AdminUiKt.launch(ComposeComposables.viewModelScope(editorHolder), null, null, new CoverUploadJob(editorState2, editorHolder, applicationContext2, uid2, obj8, sinkHolder2, null), 3);
+                    AdminUiKt.launch(CardKt.viewModelScope(editorHolder), null, null, new CoverUploadJob(editorState2, editorHolder, applicationContext2, uid2, obj8, sinkHolder2, null), 3);
                 }
                 return unit;
         }

@@ -237,4 +237,16 @@ public final class TextHeader {
         if (subtitle != null) emit(composer, "Text", subtitle, null, null, null);
         if (detail != null) emit(composer, "Text", detail, null, null, null);
     }
+
+    /**
+     * The first chapter's form of a new manga (ScreenContentLambda, kind 2): the new-chapter editor's manga form
+     * (ChapterEditorForm.renderMangaEditor), which takes the same arguments.
+     */
+    public static void mangaChapterEditor(String titulo, ValueInvoker onTitulo, String formatoLabel, boolean editable, ChapterSection archivo,
+                                          boolean leyendo, String archivoError, ValueInvoker onArchivo, LazyValueSource onQuitarArchivo,
+                                          java.util.List ilustraciones, ValueInvoker onAddIlustraciones, ValueInvoker onRemoveIlustracion,
+                                          Object composer, int changed, int defaults) {
+        ChapterEditorForm.renderMangaEditor(titulo, (m42) onTitulo, formatoLabel, editable, (CuadroSection) archivo, leyendo, archivoError,
+                (m42) onArchivo, (c42) onQuitarArchivo, ilustraciones, (m42) onAddIlustraciones, (m42) onRemoveIlustracion, composer, changed, defaults);
+    }
 }
