@@ -8,6 +8,12 @@ public class Blend {
 
     protected Blend() {}
 
+    /** The catalogue filter sheet's section (app UI kit): its title, then its content. */
+    public static void section(String title, Object content, Object composer, int changed) {
+        AuthorUiParts.emit(composer, AuthorUiParts.node("Text", title, null, null), null);
+        AuthorUiParts.slot(content, composer);
+    }
+
     /** Color(argb: Long) and Color(argb: Int), packed. */
     public static long color(long argb) { return f16.i(argb); }
 

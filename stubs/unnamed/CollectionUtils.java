@@ -16,6 +16,19 @@ public final class CollectionUtils {
     public static Object last(java.util.List<?> list) { return kotlin.collections.CollectionsKt.last(list); }
 
     public static java.util.List chunked(int size, Iterable items) { return kotlin.collections.CollectionsKt.chunked(items, size); }
+    /** Kotlin's List.minus(element) and Collection.plus(element), as new lists (the work page's tríptico toggle). */
+    public static java.util.ArrayList minus(java.util.List list, Object element) {
+        java.util.ArrayList out = new java.util.ArrayList(list);
+        out.remove(element);
+        return out;
+    }
+
+    public static java.util.ArrayList plus(java.util.Collection list, Object element) {
+        java.util.ArrayList out = new java.util.ArrayList(list);
+        out.add(element);
+        return out;
+    }
+
     public static java.util.List plus(java.util.Collection list, Iterable other) { return kotlin.collections.CollectionsKt.plus(list, other); }
     public static java.util.Set toSet(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
 

@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class ComposeNodeKeys {
+
+    /** Alignment.CenterVertically of the filter sheet's header and button rows. */
+    public static final VerticalBias headerRowAlignment = new VerticalBias(0.0f);
+    public static final VerticalBias buttonRowAlignment = new VerticalBias(0.0f);
     private ComposeNodeKeys() {}
 
     public static final androidx.compose.ui.node.ComposeUiNode.Setter COMPOSITE_HASH = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;

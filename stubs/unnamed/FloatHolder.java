@@ -2,10 +2,13 @@
 package unnamed;
 
 public class FloatHolder implements jc4 {
-    private final Object value;
+    private Object value;
 
     public FloatHolder(Object value) { this.value = value; }
 
     @Override
     public Object getValue() { return value; }
+
+    /** MutableFloatState.floatValue = value (a title sheet's reset). */
+    public void setFloat(float value) { this.value = value; }
 }

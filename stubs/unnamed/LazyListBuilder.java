@@ -7,6 +7,11 @@ public interface LazyListBuilder {
         ((ListScope) this).c0(count, key, contentType, content);
     }
 
+    /** item(key, contentType, content) with its defaults mask. */
+    static void item(LazyListBuilder scope, Object key, Object contentType, Object content, int defaults) {
+        uc3.b0((uc3) scope, key, content, defaults);
+    }
+
     static void item(LazyListBuilder scope, Object key, Object content, int defaults) {
         uc3.b0((uc3) scope, key, content, defaults);
     }

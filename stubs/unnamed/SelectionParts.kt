@@ -26,7 +26,12 @@ open class TextFieldValue(val text: String, val selection: Long)
 
 class Bridge(val text: String)
 
-open class Marker2
+open class Marker2 {
+    constructor()
+
+    /** The DisposableEffectResult of a view holder's callback (SuspendTaskLambda kind 6): on dispose nothing is held here. */
+    constructor(holder: Any?, kind: Byte)
+}
 
 enum class RemoveReason { None, Selection, Cursor }
 

@@ -7,6 +7,12 @@ import androidx.compose.ui.Modifier;
 public final class UiHelpers {
     private UiHelpers() {}
 
+    /** Foundation's rememberScrollState() and Modifier.verticalScroll(state, enabled) (no scrolling here: the modifier as is). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) { return CollectionUtils2.rememberScrollState(composer); }
+    public static Modifier3 scrollable(Object modifier, Object state, boolean enabled) { return (Modifier3) modifier; }
+
+    /** Kotlin's Intrinsics.areEqual (null-safe equals). */
+    public static boolean areEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
     public static Modifier materialize(Object composer, Object modifier) { return (Modifier) modifier; }
     public static Modifier padding(Object modifier, float all) { return (Modifier) modifier; }
     public static Modifier paddingDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) { return (Modifier) modifier; }

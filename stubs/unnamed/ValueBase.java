@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ValueBase {
+    /** An AnimationState's value state (Animatable's runAnimation block sets it). */
+    public final gv3 stateValue = we5.j(null);
 }

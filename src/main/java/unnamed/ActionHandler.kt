@@ -23,7 +23,7 @@ class ActionHandler(
     internal val illustrationRepository: IllustrationRepository,
     private val obraRepository: ObraRepository,
     val bookRepository: ReadingRepository,
-    val obraId: String,
+    @JvmField val obraId: String,
 ) : ViewModel() {
 
     var illustrationChecked = false

@@ -46,6 +46,21 @@ public final class ComposeSwitchLambda implements TriFunction {
         this.first = first;
     }
 
+    /**
+     * A lazy list's one-item slot (SuspendTaskLambda kind 3, id 0): first is the LazyListScope, and each call
+     * adds one item showing the given content.
+     */
+    public ComposeSwitchLambda(Object scope, byte id) {
+        this.id = id;
+        this.first = scope;
+        this.second = null;
+    }
+
+    public final Object invoke(Object content) {
+        LazyListBuilder.item((LazyListBuilder) this.first, null, null, content, 3);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // In composable branches obj2 is the composer and obj3 the packed change flags. Cases 12,

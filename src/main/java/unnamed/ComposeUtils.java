@@ -40,6 +40,8 @@ public abstract class ComposeUtils {
   public static boolean barrierLookupDone;
 
   public static final ss0 lightShadow;
+  /** A lazy list's loading item (Guardadas while its list is not loaded). */
+  public static final ss0 loadingContent = new ss0(0, false, LoadingListItem.INSTANCE);
   public static final ss0 darkShadow;
   public static final int[] EMPTY_INTS;
   public static final long[] EMPTY_LONGS;

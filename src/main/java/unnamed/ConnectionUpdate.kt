@@ -31,4 +31,9 @@ data class ConnectionUpdate(
     @JvmField val meGusta: Boolean = leGusta
     @JvmField val estadoObra: EstadoObra? = ficha?.estado
     @JvmField val chapters: List<CapituloResumen> = capitulos
+
+    companion object {
+        /** Compose's stability bits for this class: 0 = stable (the work screen's call ORs them in). */
+        @JvmField val stableFlags: Int = 0
+    }
 }

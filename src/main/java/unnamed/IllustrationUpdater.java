@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
 public final class IllustrationUpdater implements LazyValueSource {public final byte mode;    public final ActionHandler owner;
@@ -24,7 +25,7 @@ public final class IllustrationUpdater implements LazyValueSource {public final 
             case 1 :
                 ActionHandler actionHandler2 = this.owner;
                 // Does nothing unless the UI is connected.
-                if (actionHandler2.uiState.getValue() instanceof ConnectedState) {
+                if (actionHandler2.uiState.getValue() instanceof WorkDetailLoaded) {
                     AdminUiKt.asyncDeferredDefaults(ViewModelScopes.scopeOf(actionHandler2), null, null, new UiActionLambda(actionHandler2, null, (byte) 14), 3);
                 }
                 return r46.a;
@@ -32,11 +33,11 @@ public final class IllustrationUpdater implements LazyValueSource {public final 
             default :
                 ActionHandler actionHandler3 = this.owner;
                 String str = actionHandler3.obraId;
-                gm5 stateFlowImpl = actionHandler3.uiState;
+                MutableStateFlow stateFlowImpl = actionHandler3.uiState;
                 Object value = stateFlowImpl.getValue();
-                // The toggle is skipped when the state is not ConnectedState or selectedIds is
+                // The toggle is skipped when the state is not WorkDetailLoaded or selectedIds is
                 // null.
-                ConnectedState connectedState = value instanceof ConnectedState ? (ConnectedState) value : null;
+                WorkDetailLoaded connectedState = value instanceof WorkDetailLoaded ? (WorkDetailLoaded) value : null;
                 if (connectedState != null) {
                     List list = connectedState.selectedIds;
                     if (list != null) {
@@ -45,13 +46,13 @@ public final class IllustrationUpdater implements LazyValueSource {public final 
                         // Null means a fourth item was refused. Removal is always allowed, so a
                         // full selection of 3 can drop to 2.
                         if (arrayList != null) {
-                            stateFlowImpl.j(null, ConnectedState.copy(connectedState, null, null, null, false, false, null, null, null, arrayList, 253));
+                            stateFlowImpl.setValue(WorkDetailLoaded.copy(connectedState, null, null, null, false, false, null, null, null, arrayList, 253));
                             // The new list is saved in the background; the old list is passed
                             // along with it.
                             AdminUiKt.asyncDeferredDefaults(ViewModelScopes.scopeOf(actionHandler3), null, null, new RepositoryTaskCoroutine(arrayList, actionHandler3, list, null, (byte) 7), 3);
                         } else {
                             // The selection is left unchanged and only the message is shown.
-                            stateFlowImpl.j(null, ConnectedState.copy(connectedState, null, "Tu tríptico ya tiene 3 ilustraciones: quita una en Editar perfil → Apariencia.", null, false, false, null, null, null, null, 509));
+                            stateFlowImpl.setValue(WorkDetailLoaded.copy(connectedState, null, "Tu tríptico ya tiene 3 ilustraciones: quita una en Editar perfil → Apariencia.", null, false, false, null, null, null, null, 509));
                         }
                     }
                 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class RememberedStyles {
+
+    /** Foundation's rowMeasurePolicy(arrangement, alignment) as the filter sheet calls it (RowPolicies). */
+    public static final RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
     public static final RowMeasurePolicy defaultPolicy = new RowMeasurePolicy(Arrangements.START, Alignments.DEFAULT_VERTICAL);
 
     // Reuses the shared policy for the default arrangement and alignment, otherwise remembers one per pair

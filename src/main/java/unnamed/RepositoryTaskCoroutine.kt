@@ -6,6 +6,7 @@ import com.example.borealnimbus.data.repository.ObraRepository2
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlin.coroutines.Continuation
@@ -16,6 +17,8 @@ import kotlin.coroutines.Continuation
  * 10: the frame or title of a reward put on (CommunityBadgeViewModel.usarRecompensa, DispatchFunction2 kind 10).
  * 24: CommunityBadgeViewModel's saving of the accepted terms (aceptarTerminos).
  * 26: a profile theme put on (CommunityBadgeViewModel.usarTema, DispatchFunction2 kind 11).
+ * 7: the work page's tríptico pick saved (IllustrationUpdater's toggle): target is the new list of work ids,
+ *    arg the ActionHandler and previous the list before; a failure puts the previous list back with the message.
  */
 class RepositoryTaskCoroutine(
     private val target: Any?,
@@ -23,14 +26,35 @@ class RepositoryTaskCoroutine(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     private var arg: Any? = null
+    private var previous: Any? = null
 
     constructor(target: Any?, arg: Any?, completion: Continuation<*>?, kind: Byte) : this(target, completion, kind) {
         this.arg = arg
     }
 
+    constructor(target: Any?, arg: Any?, previous: Any?, completion: Continuation<*>?, kind: Byte) : this(target, completion, kind) {
+        this.arg = arg
+        this.previous = previous
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             2 -> (target as NovedadesViewModel).recargar()
+            7 -> {
+                @Suppress("UNCHECKED_CAST")
+                val ids = ArrayList(target as List<String>)
+                val handler = arg as ActionHandler
+                try {
+                    guardarTriptico(ObraRepository2(ClientProvider.client(), RepositoryFactory.create()), ids)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    @Suppress("UNCHECKED_CAST")
+                    handler.uiState.update { s ->
+                        if (s is WorkDetailLoaded) s.copy(selectedIds = previous as List<String>?, mensaje = e.message ?: "No se pudo guardar el tríptico.") else s
+                    }
+                }
+            }
             10 -> {
                 val recompensa = arg as Recompensa
                 val marco = recompensa.marco

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
      * onNavigate and viewModel the two ValueInvokers, onAction the busy flag and extra the
      * expanded flag. stateHolder yields a ConnectionState.
      */
-    public ScreenContentLambda(ActionHandler actionHandler, ValueInvoker primaryCallback, ActionCallback pairCallback, ValueInvoker secondaryCallback, DifuminadoState difuminadoState, DifuminadoState busyState, boolean isManga, DifuminadoState expandedState) {
+    public ScreenContentLambda(ActionHandler actionHandler, ValueInvoker primaryCallback, r42 pairCallback, ValueInvoker secondaryCallback, DifuminadoState difuminadoState, DifuminadoState busyState, boolean isManga, DifuminadoState expandedState) {
         this.kind = 1;
         this.scope = actionHandler;
         this.onNavigate = primaryCallback;
@@ -73,10 +74,10 @@ public final class ScreenContentLambda implements BannerSlotFunction {
 
     /**
      * Kind 0 (filter sheet). Here scope holds the ChapterParams, input the TaskScope, viewModel
-     * the ScreenViewModel, onAction the dismiss source, extra the genre list and onNavigate the
+     * the BannerScreenState, onAction the dismiss source, extra the genre list and onNavigate the
      * apply callback. stateHolder is handed to the filter sections as their shared state.
      */
-    public ScreenContentLambda(ChapterParams chapterParams, TaskScope taskScope, ScreenViewModel screenViewModel, LazyValueSource lazyValueSource, boolean isManga, List list, DifuminadoState difuminadoState, ValueInvoker valueInvoker) {
+    public ScreenContentLambda(ChapterParams chapterParams, CoroutineScope taskScope, BannerScreenState screenViewModel, LazyValueSource lazyValueSource, boolean isManga, List list, DifuminadoState difuminadoState, ValueInvoker valueInvoker) {
         this.kind = 0;
         this.scope = chapterParams;
         this.input = taskScope;
@@ -411,7 +412,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
             case 1: {
                 ActionHandler actionHandler = (ActionHandler) scope;
                 ValueInvoker primaryCallback = (ValueInvoker) onNavigate;
-                ActionCallback pairCallback = (ActionCallback) input;
+                r42 pairCallback = (r42) input;
                 ValueInvoker secondaryCallback = (ValueInvoker) viewModel;
                 ReadableState busyState = (DifuminadoState) onAction;
                 DifuminadoState expandedState = (DifuminadoState) extra;
@@ -422,16 +423,16 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                 if (composer.shouldRun(flags & 1, changed)) {
                     // The connection state decides the whole body: idle, connecting with an error,
                     // connected, or anything else.
-                    ConnectionState value = (ConnectionState) uiState.getValue();
+                    WorkDetailUiState value = (WorkDetailUiState) uiState.getValue();
                     // IdleState is compared with areEqual rather than instanceof, so it matches
                     // the singleton instance.
-                    if (UiHelpers.areEqual(value, IdleState.INSTANCE)) {
+                    if (UiHelpers.areEqual(value, WorkDetailUiState.Idle.INSTANCE)) {
                         composer.startReplaceGroup(926024698);
                         ErrorStateView.show(null, composer, 0);
                         composer.endGroup(false);
-                    } else if (value instanceof ConnectingComponent3) {
+                    } else if (value instanceof WorkDetailUiState.Error) {
                         composer.startReplaceGroup(-1357950624);
-                        ViewModelBaseSuper.drawText(((ConnectingComponent3) value).error, null, false, composer, 0, 6);
+                        ViewModelBaseSuper.drawText(((WorkDetailUiState.Error) value).mensaje, null, false, composer, 0, 6);
                         boolean handlerChanged = composer.changedInstance(actionHandler);
                         Object cargar = composer.rememberedValue();
                         if (handlerChanged || cargar == empty) {
@@ -441,10 +442,10 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                         TextHeader.button("Reintentar", (LazyValueSource) cargar, SizeModifiers.fillWidth(Color3.companion, 1.0F), true, false, 0.0F, false, composer, 3462,
                                 112);
                         composer.endGroup(false);
-                    } else if (value instanceof ConnectedState) {
+                    } else if (value instanceof WorkDetailLoaded) {
                         composer.startReplaceGroup(-1357701756);
-                        ConnectedState connectedState = (ConnectedState) value;
-                        ObraFicha work = connectedState.update.work;
+                        WorkDetailLoaded connectedState = (WorkDetailLoaded) value;
+                        ObraFicha work = connectedState.detalle.ficha;
                         // A connected state can still lack a work. The unavailable message then
                         // replaces the detail view.
                         if (work == null) {
@@ -455,9 +456,9 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1357285116);
-                            WorkDetail update = connectedState.update;
-                            ProgresoObra progresoObra = connectedState.progress;
-                            boolean isFollowing = connectedState.isFollowing;
+                            ConnectionUpdate update = connectedState.detalle;
+                            ProgresoObra progresoObra = connectedState.progreso;
+                            boolean isFollowing = connectedState.siguiendoAutor;
                             boolean followChanged = composer.changedInstance(actionHandler);
                             Object toggleSeguir = composer.rememberedValue();
                             if (followChanged || toggleSeguir == empty) {
@@ -494,9 +495,9 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                                         (byte) 24);
                                 composer.updateRememberedValue(toggleRecordar);
                             }
-                            List credits = connectedState.credits;
-                            BuscaDeObra search = connectedState.search;
-                            String title = connectedState.title;
+                            List credits = connectedState.creditos;
+                            BuscaDeObra search = connectedState.busqueda;
+                            String title = connectedState.usuarioId;
                             boolean answerChanged = composer.changedInstance(actionHandler);
                             Object responderCredito = composer.rememberedValue();
                             if (answerChanged || responderCredito == empty) {
@@ -532,12 +533,12 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                             // All of the remembered toggles are built before this call, so their
                             // slot order stays fixed whether or not the detail view itself
                             // recomposes.
-                            WorkUiKt.workDetail(update, progresoObra, isFollowing, (LazyValueSource) toggleSeguir, (LazyValueSource) toggleLike,
-                                    (LazyValueSource) toggleGuardado, primaryCallback, pairCallback, headerContent, secondaryCallback, busy,
-                                    (LazyValueSource) illustrationAction, (BiCallback) resetAction, (LazyValueSource) cancelarLanzamiento,
-                                    (LazyValueSource) toggleRecordar, credits, search, title, (BiCallback) responderCredito, (ValueInvoker) retirarMiCredito, composer,
-                                    WorkDetail.stableFlags | 0x6000000 | ProgresoObra.$stable << 3, BuscaDeObra.$stable << 18);
-                            String message = connectedState.message;
+                            WorkUiKt.renderWorkDetail(update, progresoObra, isFollowing, (c42) toggleSeguir, (c42) toggleLike,
+                                    (c42) toggleGuardado, (m42) primaryCallback, pairCallback, headerContent, (m42) secondaryCallback, busy,
+                                    (c42) illustrationAction, (p42) resetAction, (c42) cancelarLanzamiento,
+                                    (c42) toggleRecordar, credits, search, title, (p42) responderCredito, (m42) retirarMiCredito, composer,
+                                    ConnectionUpdate.stableFlags | 0x6000000 | ProgresoObra.$stable << 3, BuscaDeObra.$stable << 18);
+                            String message = connectedState.mensaje;
                             // The message group is opened even when there is no message, so the
                             // endGroup below always has a partner.
                             if (message == null) {
@@ -567,8 +568,8 @@ public final class ScreenContentLambda implements BannerSlotFunction {
             }
             case 0: {
                 ChapterParams chapterParams = (ChapterParams) scope;
-                TaskScope taskScope = (TaskScope) input;
-                ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
+                CoroutineScope taskScope = (CoroutineScope) input;
+                BannerScreenState screenViewModel = (BannerScreenState) viewModel;
                 LazyValueSource onDismiss = (LazyValueSource) onAction;
                 List genres = (List) extra;
                 ValueInvoker onApply = (ValueInvoker) onNavigate;

@@ -18,6 +18,11 @@ public final class SrgbTransfer implements Cancellable, TransferFunction {
         this.kind = 3;
     }
 
+    /** Kotlin's exhaustive-when failure: a value matched no branch. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwConcurrentModification() {
         throw new ConcurrentModificationException();
     }

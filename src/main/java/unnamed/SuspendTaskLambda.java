@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 serves several callbacks. caseIndex selects the body in invoke, and what
@@ -28,7 +30,7 @@ public final class SuspendTaskLambda implements Function1 {
     public final Object arg3;
     public final Object arg4;
 
-    public SuspendTaskLambda(RunState runState, Dispatcher dispatcher, ItemSink itemSink, Bundle bundle) {
+    public SuspendTaskLambda(Ref.BooleanRef runState, Dispatcher dispatcher, ItemSink itemSink, Bundle bundle) {
         this.caseIndex = 8;
         this.arg1 = runState;
         this.arg2 = dispatcher;
@@ -40,7 +42,7 @@ public final class SuspendTaskLambda implements Function1 {
      * channelSession is not stored. callContext goes to arg1 so case 9 finds it where it reads the
      * job from.
      */
-    public SuspendTaskLambda(CounterState counterState, ChannelHolder channelHolder, ChannelSession channelSession, RequestInfo requestInfo, CallContext callContext) {
+    public SuspendTaskLambda(Ref.IntRef counterState, ChannelHolder channelHolder, ChannelSession channelSession, RequestInfo requestInfo, CallContext callContext) {
         this.caseIndex = 9;
         this.arg2 = counterState;
         this.arg3 = channelHolder;
@@ -51,7 +53,7 @@ public final class SuspendTaskLambda implements Function1 {
     /**
      * The int argument is not stored. sizingState goes to arg1.
      */
-    public SuspendTaskLambda(ArrayList arrayList, CounterState counterState, List list, int i, SizingState sizingState) {
+    public SuspendTaskLambda(ArrayList arrayList, Ref.IntRef counterState, List list, int i, SizingState sizingState) {
         this.caseIndex = (byte) 5;
         this.arg2 = arrayList;
         this.arg3 = counterState;
@@ -81,7 +83,7 @@ public final class SuspendTaskLambda implements Function1 {
                 AnimationController animationController = (AnimationController) obj5;
                 ValueHolder valueHolder = (ValueHolder) obj4;
                 Function1 function1 = (Function1) obj3;
-                RunState runState = (RunState) obj2;
+                Ref.BooleanRef runState = (Ref.BooleanRef) obj2;
                 AnimationFrame animationFrame = (AnimationFrame) obj;
                 AnimationUtils.attach(animationFrame, animationController.animationState);
                 AnimationValue animationValue = animationFrame.valueState;
@@ -93,7 +95,7 @@ public final class SuspendTaskLambda implements Function1 {
                         function1.invoke(animationController);
                     }
                     animationFrame.cancelAnimation();
-                    runState.value = true;
+                    runState.element = true;
                 } else if (function1 != null) {
                     function1.invoke(animationController);
                 }
@@ -121,7 +123,7 @@ public final class SuspendTaskLambda implements Function1 {
                     encargosParams.value = taskWrapper;
                     subscriptionHolder.wrapper = taskWrapper;
                 }
-                return new Marker((byte) 2);
+                return new ConstantLambda((byte) 2);
             // Sets the text, resets the float to 0 and selects index 0, in that order.
             case 2:
                 String str = (String) obj5;
@@ -137,21 +139,21 @@ public final class SuspendTaskLambda implements Function1 {
             // Always emits the header item, then exactly one of: error content, loading content,
             // empty content, or the item list.
             case 3:
-                ProfileState profileState = (ProfileState) obj5;
+                UserListViewModel profileState = (UserListViewModel) obj5;
                 FloatState floatState = (DifuminadoState) obj4;
                 ComposeFunction0 composeFunction0 = (ComposeFunction0) obj2;
                 Function1 function12 = (Function1) obj3;
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                LazyListBuilder scopeHolder = (LazyListBuilder) obj;
                 scopeHolder.getClass();
                 ApiRequestMapper apiRequestMapper = new ApiRequestMapper((byte) 28);
                 XmState xmState = new XmState(profileState, floatState, (byte) 7);
-                ScopeHolder.item(scopeHolder, null, apiRequestMapper, new ComposableLambda(835438792, true, xmState), 5);
-                UserListState userListState = (UserListState) floatState.getValue();
-                List list3 = userListState.items;
+                LazyListBuilder.item(scopeHolder, null, apiRequestMapper, new ComposableLambda(835438792, true, xmState), 5);
+                GuardadasUiState userListState = (GuardadasUiState) floatState.getValue();
+                List list3 = userListState.obras;
                 // A null list means not loaded. A type filter keeps only cards whose tipo equals
                 // it. A null filter shows the full list.
                 if (list3 != null) {
-                    TipoObra tipoObra = userListState.typeFilter;
+                    TipoObra tipoObra = userListState.tipo;
                     if (tipoObra != null) {
                         ArrayList arrayList = new ArrayList();
                         list = arrayList;
@@ -168,7 +170,7 @@ public final class SuspendTaskLambda implements Function1 {
                 // No list plus an error shows the error content. No list and no error shows
                 // loading.
                 if (list == null) {
-                    if (((UserListState) floatState.getValue()).error != null) {
+                    if (((GuardadasUiState) floatState.getValue()).error != null) {
                         composeSwitchLambda.invoke(new ComposableLambda(-1867912919, true, new ComposeLambda2(profileState, floatState, (byte) 29)));
                     } else {
                         composeSwitchLambda.invoke(ComposeUtils.loadingContent);
@@ -177,14 +179,14 @@ public final class SuspendTaskLambda implements Function1 {
                     // A list left empty by filtering shows the empty state, not loading.
                     composeSwitchLambda.invoke(new ComposableLambda(-1726282191, true, new EmptyStateContent(composeFunction0, floatState, (byte) 0)));
                 } else {
-                    scopeHolder.items(list.size(), new ItemContent(new ApiRequestMapper((byte) 26), list, (byte) 27), new ItemType(list, (byte) 14), new ComposableLambda(-1117249557, true, new ListItemRenderer(list, function12, (byte) 7)));
+                    scopeHolder.items(list.size(), new ItemContent(new ApiRequestMapper((byte) 26), list, (byte) 27), new ItemType(list, (byte) 14), new ComposableLambda(-1117249557, true, new ListItemRenderer(list, (ValueInvoker) function12, (byte) 7)));
                 }
                 return unit;
             // Frame callback. obj is the frame time.
             case 4:
                 FloatState floatState2 = (DifuminadoState) obj5;
-                TransferFunction transferFunction = (TransferFunction) obj4;
-                FloatValue floatValue = (FloatValue) obj3;
+                jk2 transferFunction = (jk2) obj4;
+                Ref.FloatRef floatValue = (Ref.FloatRef) obj3;
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 long longValue = (Long) obj;
                 FloatState floatState3 = (FloatState) floatState2.getValue();
@@ -195,16 +197,16 @@ public final class SuspendTaskLambda implements Function1 {
                 ObjectVector objectVector = transferFunction.animations;
                 // Long.MIN_VALUE means no start time yet. The clock restarts from this frame, and
                 // every animation is marked to restart, also when the duration scale has changed.
-                if (j == Long.MIN_VALUE || floatValue.value != AnimationUtils.durationScale(coroutineScope.getCoroutineContext())) {
+                if (j == Long.MIN_VALUE || floatValue.element != AnimationUtils.durationScale(coroutineScope.getCoroutineContext())) {
                     transferFunction.startTime = longValue;
                     Object[] objArr = objectVector.elements;
                     int i3 = objectVector.size;
                     for (int i4 = 0; i4 < i3; i4++) {
                         ((FloatStateImpl) objArr[i4]).restart = true;
                     }
-                    floatValue.value = AnimationUtils.durationScale(coroutineScope.getCoroutineContext());
+                    floatValue.element = AnimationUtils.durationScale(coroutineScope.getCoroutineContext());
                 }
-                float f = floatValue.value;
+                float f = floatValue.element;
                 // A scale of 0 jumps every animation to its target and leaves the running flag
                 // untouched.
                 if (f == 0.0f) {
@@ -251,7 +253,7 @@ public final class SuspendTaskLambda implements Function1 {
             // Adds up one dimension of every measured size. Missing sizes contribute 0.
             case 5:
                 ArrayList arrayList2 = (ArrayList) obj5;
-                CounterState counterState = (CounterState) obj4;
+                Ref.IntRef counterState = (Ref.IntRef) obj4;
                 List list4 = (List) obj3;
                 SizingState sizingState = (SizingState) obj2;
                 MeasureResult measureResult = (MeasureResult) obj;
@@ -276,8 +278,8 @@ public final class SuspendTaskLambda implements Function1 {
                     arrayList2.add(Integer.valueOf(i8));
                 }
                 // The counter steps by one per call and stops once it equals list4's size.
-                if (counterState.value != list4.size()) {
-                    counterState.value++;
+                if (counterState.element != list4.size()) {
+                    counterState.element++;
                 }
                 return unit;
             // Replaces any previous callback on holderState.
@@ -291,12 +293,12 @@ public final class SuspendTaskLambda implements Function1 {
                 return new Marker2(holderState, (byte) 8);
             // The delta is the gap between the animated value and what has been applied so far.
             case 7:
-                FloatValue floatValue2 = (FloatValue) obj5;
+                Ref.FloatRef floatValue2 = (Ref.FloatRef) obj5;
                 TransferFunction2 transferFunction2 = (TransferFunction2) obj4;
                 FloatRef floatRef = (FloatRef) obj3;
                 ValueTransform valueTransform = (ValueTransform) obj2;
                 AnimationFrame animationFrame2 = (AnimationFrame) obj;
-                float floatValue3 = ((Number) animationFrame2.valueState.getValue()).floatValue() - floatValue2.value;
+                float floatValue3 = ((Number) animationFrame2.valueState.getValue()).floatValue() - floatValue2.element;
                 if (!FloatMath.isNearZero(floatValue3)) {
                     // If the scroll consumed noticeably less than the delta, the animation is
                     // cancelled and the applied total is not advanced.
@@ -304,35 +306,35 @@ public final class SuspendTaskLambda implements Function1 {
                         animationFrame2.cancelAnimation();
                         return unit;
                     }
-                    floatValue2.value += floatValue3;
+                    floatValue2.element += floatValue3;
                 }
                 // The predicate can stop the animation after each step, including steps with no
                 // movement.
-                if (((Boolean) valueTransform.invoke(Float.valueOf(floatValue2.value))).booleanValue()) {
+                if (((Boolean) valueTransform.invoke(Float.valueOf(floatValue2.element))).booleanValue()) {
                     animationFrame2.cancelAnimation();
                 }
                 return unit;
             // runState is flagged before dispatch, with an empty extra list.
             case 8:
-                RunState runState3 = (RunState) obj2;
+                Ref.BooleanRef runState3 = (Ref.BooleanRef) obj2;
                 Dispatcher dispatcher = (Dispatcher) obj5;
                 ItemSink itemSink = (ItemSink) obj4;
                 Bundle bundle = (Bundle) obj3;
                 ListItem listItem = (ListItem) obj;
                 listItem.getClass();
-                runState3.value = true;
+                runState3.element = true;
                 dispatcher.dispatch(itemSink, bundle, listItem, EmptyListHolder.INSTANCE);
                 return unit;
             // Stores the byte count of this read, which is -1 at end of stream.
             case 9:
-                CounterState counterState2 = (CounterState) obj5;
+                Ref.IntRef counterState2 = (Ref.IntRef) obj5;
                 ReadableByteChannel readableByteChannel = (ChannelHolder) obj4;
                 RequestInfo requestInfo = (RequestInfo) obj3;
                 CallContext callContext = (CallContext) obj2;
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
                 try {
                     int read2 = readableByteChannel.read(byteBuffer);
-                    counterState2.value = read2;
+                    counterState2.element = read2;
                     return unit;
                 } catch (Throwable th) {
                     try {
@@ -428,7 +430,7 @@ public final class SuspendTaskLambda implements Function1 {
         }
     }
 
-    public SuspendTaskLambda(ProfileState profileState, DifuminadoState difuminadoState, ComposeFunction0 composeFunction0, Function1 function1) {
+    public SuspendTaskLambda(UserListViewModel profileState, DifuminadoState difuminadoState, ComposeFunction0 composeFunction0, Function1 function1) {
         this.caseIndex = (byte) 3;
         this.arg2 = profileState;
         this.arg3 = difuminadoState;

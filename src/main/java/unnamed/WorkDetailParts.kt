@@ -41,7 +41,32 @@ data class WorkDetailLoaded(
     @JvmField val mensaje: String? = null,
     /** A follow request of toggleSeguir (FunctionReferenceNoArg kind 20) is running. */
     @JvmField val siguiendoOcupado: Boolean = false,
-) : WorkDetailUiState
+    /** My tríptico's work ids (IllustrationUpdater's toggle adds or removes this work; at most 3); null = not read. */
+    @JvmField val selectedIds: List<String>? = null,
+) : WorkDetailUiState {
+    companion object {
+        /**
+         * The first commit's copy with a default mask (IllustrationUpdater): bit i set keeps field i. Only
+         * fields 1 (the message) and 8 (the tríptico ids) are ever passed; the order of the rest is a guess.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            s: WorkDetailLoaded, detalle: Any?, mensaje: String?, progreso: Any?, siguiendoAutor: Boolean, siguiendoOcupado: Boolean,
+            creditos: Any?, busqueda: Any?, usuarioId: Any?, selectedIds: Any?, mask: Int,
+        ): WorkDetailLoaded = s.copy(
+            detalle = if (mask and 1 != 0) s.detalle else detalle as ConnectionUpdate,
+            mensaje = if (mask and 2 != 0) s.mensaje else mensaje,
+            progreso = if (mask and 4 != 0) s.progreso else progreso as ProgresoObra?,
+            siguiendoAutor = if (mask and 8 != 0) s.siguiendoAutor else siguiendoAutor,
+            siguiendoOcupado = if (mask and 16 != 0) s.siguiendoOcupado else siguiendoOcupado,
+            creditos = if (mask and 32 != 0) s.creditos else creditos as List<Credito>,
+            busqueda = if (mask and 64 != 0) s.busqueda else busqueda as BuscaDeObra?,
+            usuarioId = if (mask and 128 != 0) s.usuarioId else usuarioId as String?,
+            selectedIds = if (mask and 256 != 0) s.selectedIds else selectedIds as List<String>?,
+        )
+    }
+}
 
 /** Scheduled pages of an illustration work: publishes those due and answers the work's page count. */
 class IllustrationRepository(val client: SupabaseClient) {
