@@ -28,15 +28,17 @@ import unnamed.ThemeColors
 import unnamed.ComposeLambda2
 import unnamed.NewChapterScreen
 import unnamed.PostEditorScreen
+import unnamed.PublicarFormularioScreen
 import unnamed.c42
+import unnamed.p42
 import unnamed.fu0
 import unnamed.l31
 import unnamed.l81
 import unnamed.rg6
 
 /**
- * The publishing area's routes, each shown by its screen. PublicarFormulario and AdminRecompensas
- * have no screen in the build yet and are not registered (DocumentoLegalRuta is in authorRoutes). EditarObra and
+ * The publishing area's routes, each shown by its screen. AdminRecompensas
+ * has no screen in the build yet and is not registered (DocumentoLegalRuta is in authorRoutes). EditarObra and
  * EstadisticasObra show the first commit's bodies (AuthorScreenLambda kind 2, ComposeBlock kind 7)
  * in the page frame the chapter editor uses.
  */
@@ -68,6 +70,17 @@ fun NavGraphBuilder.publishRoutes(nav: NavHostController, sessionState: SessionS
     composable<EstadisticasObra> { entry ->
         val ruta = entry.toRoute<EstadisticasObra>()
         EstadisticasObraScreen(ruta.obraId, ruta.titulo, nav)
+    }
+    composable<PublicarFormulario> { entry ->
+        // The new-work form (a written work or a manga); a published work opens its confirmation in its place.
+        val ruta = entry.toRoute<PublicarFormulario>()
+        PublicarFormularioScreen(ruta.tipo, sessionState, object : c42 {
+            override fun invoke(): Any? = nav.popBackStack()
+        }, object : p42 {
+            override fun invoke(p1: Any?, p2: Any?): Any? = nav.navigate(PublicacionExitosa(p1 as String, p2 as String, ruta.tipo)) {
+                popUpTo(ruta) { inclusive = true }
+            }
+        }, currentComposer as fu0, 0)
     }
 }
 
