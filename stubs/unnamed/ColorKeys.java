@@ -3,7 +3,8 @@ package unnamed;
 
 public final class ColorKeys {
     public static final um1 typography = b36.a;
-    public static final um1 LOCAL_TYPOGRAPHY = b36.a;
+    /** The app's Typography (BorealTypography.typography, as ThemeTypography.LOCAL holds it): its readers cast to Typography. */
+    public static final um1 LOCAL_TYPOGRAPHY = ThemeTypography.LOCAL;
 
     private ColorKeys() {}
 

@@ -1,0 +1,65 @@
+package com.example.borealnimbus.ui.navigation
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavHostController
+import com.example.borealnimbus.data.StandInBackend
+import com.example.borealnimbus.data.model.AuthStatus
+import com.example.borealnimbus.data.model.AuthorProfile
+import com.example.borealnimbus.data.model.Profile
+import com.example.borealnimbus.data.model.RolAutor
+import com.example.borealnimbus.data.model.SessionState
+import com.example.borealnimbus.data.model.TipoObra
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.OverlayState
+
+/** Job 41: PublicarFormulario, the new-work form, through the app's navigation host. */
+@RunWith(RobolectricTestRunner::class)
+class PublicarFormularioTest : StandInBackend() {
+    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+
+    private fun host(nav: NavHostController, session: SessionState) = UiComposition().apply {
+        setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
+                BorealNavHost(AuthStatus.SignedIn(session.userId ?: "u1"), session, {}, OverlayState(), {}, null, {}, false, {}, false, {}, nav, null, 0, 0, 0)
+            }
+        }
+    }
+
+    /** A written work without a title is refused; with title, a genre and chapter 1 it is stored with its chapter. */
+    @Test
+    fun publishesAWrittenWork() {
+        val autora = signedInUser("novelista")
+        val nav = NavHostController()
+        val ui = host(nav, SessionState(profile = Profile(autora, username = "novelista"), author = AuthorProfile(autora, "novelista", RolAutor.ESCRITOR)))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        nav.navigate(PublicarFormulario(TipoObra.OBRA_ESCRITA))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Publicar ahora" in t && "Fantasía" in t } }
+        // Without a title nothing is sent.
+        ui.root.click("Publicar ahora"); ui.flush()
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Ponle un título a tu obra." in t } }
+        assertTrue(server.db.query("SELECT id FROM obras WHERE autor_id = ?", autora).isEmpty())
+        ui.root.type("Título", "La torre de sal"); ui.flush()
+        ui.root.click("Fantasía"); ui.flush()
+        ui.root.type("Contenido", "Érase una torre junto al mar."); ui.flush()
+        ui.root.click("Publicar ahora")
+        val obra = awaitState({ ui.flush(); server.db.query("SELECT id, titulo, tipo FROM obras WHERE autor_id = ?", autora).singleOrNull() }) { it }
+        assertEquals("La torre de sal", obra["titulo"].toString().trim('"'))
+        val obraId = obra["id"].toString().trim('"')
+        val cap = awaitState({ ui.flush(); server.db.query("SELECT orden, titulo FROM capitulos WHERE obra_id = ?", obraId).singleOrNull() }) { it }
+        assertEquals("Capítulo 1", cap["titulo"].toString().trim('"'))
+        val generos = server.db.query("SELECT g.nombre FROM obra_generos og JOIN generos g ON g.id = og.genero_id WHERE og.obra_id = ?", obraId)
+        assertEquals(listOf("Fantasía"), generos.map { it["nombre"].toString().trim('"') })
+        // The form gives way to the published work's confirmation.
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "¡Publicada!" in t && "Publicar ahora" !in t } }
+    }
+}
