@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ColorKeys {
     public static final um1 typography = b36.a;
-    /** The app's typography as the publication card reads it (ThemeTypography.LOCAL: BorealTypography.typography). */
+    /** The app's Typography (BorealTypography.typography, as ThemeTypography.LOCAL holds it): its readers cast to Typography. */
     public static final um1 LOCAL_TYPOGRAPHY = ThemeTypography.LOCAL;
 
     private ColorKeys() {}
@@ -21,4 +21,7 @@ public final class ColorKeys {
 
     /** Material 3's LocalTypography (b36.a), read as the type scale. */
     public static final um1 TYPE_SCALE = b36.a;
+
+    /** The type scale key (b36.a) as the publish form and the filter sheet read it. */
+    public static final um1 textStyleKey = b36.a;
 }
