@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AppShapes {
-    public final Shape small = new w25(8f);
-    public final Shape medium = new w25(12f);
+    public final w25 small = new w25(8f);
+    public final w25 medium = new w25(12f);
     public final Shape large = new w25(16f);
 
     /** The cards' corners. */

@@ -28,4 +28,9 @@ public class ChapterContentForm {
     public static void MarcoPreview(String url, float size, Object modifier, Object marco, Object onClick, Object composer, int changed, int defaults) {
         th0.I(url, size, modifier, false, onClick, marco, composer, changed, defaults);
     }
+
+    /** A Switch (Switches.toggle). */
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        Switches.toggle(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
 }

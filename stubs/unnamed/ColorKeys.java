@@ -19,4 +19,6 @@ public final class ColorKeys {
 
     /** Material 3's LocalTypography (b36.a), read as the type scale. */
     public static final um1 TYPE_SCALE = b36.a;
+
+    public static final CompositionLocalKey current = TYPOGRAPHY;
 }

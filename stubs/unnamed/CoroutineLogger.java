@@ -16,4 +16,7 @@ public class CoroutineLogger extends tt1 {
 
     /** require's failure (tt1.q: IllegalArgumentException with the message) under this name. */
     public static void fail(String message) { tt1.q(message); }
+
+    /** error(message): IllegalStateException. */
+    public static void error(String message) { throw new IllegalStateException(message); }
 }

@@ -5,4 +5,9 @@ public final class Dimensions {
     private Dimensions() {}
 
     public static float minDimension(long size) { return eh5.d(size); }
+
+    /** value.sp (TextUnit). */
+    public static long sp(int value) { return TextUnits.sp(value); }
+
+    public static long spDecimal(double value) { return TextUnits.sp(value); }
 }

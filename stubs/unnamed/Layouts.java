@@ -36,4 +36,9 @@ public final class Layouts {
      */
     public static void propuestaAdmin(Object onBack, Object onApprove, Object content, Object onDiscard, Object viewModel, Object composer, int changed) {
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = TOP;
+
+    /** graphicsLayer(block): the stand-in draws nothing. */
+    public static androidx.compose.ui.Modifier layer(Object modifier, Object block) { return (androidx.compose.ui.Modifier) modifier; }
 }

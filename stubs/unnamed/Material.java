@@ -11,4 +11,6 @@ public final class Material {
 
     /** The same companion under its R8 field name. */
     public static final androidx.compose.ui.node.ComposeUiNode.Companion c = companion;
+
+    public static final Object node = companion;
 }

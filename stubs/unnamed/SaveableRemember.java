@@ -14,4 +14,9 @@ public final class SaveableRemember {
         }
         return value;
     }
+
+    /** rememberSaveable(inputs, init) with the default saver. */
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        return rememberSaveable(inputs, null, init, composer, changed);
+    }
 }

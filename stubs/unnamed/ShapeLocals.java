@@ -10,4 +10,6 @@ public final class ShapeLocals {
     public static final um1 LOCAL = new um1(AppShapes::new);
     public static final um1 LOCAL_SHAPES = new um1(ShapeTheme::new);
     private ShapeLocals() {}
+
+    public static final um1 current = LOCAL;
 }

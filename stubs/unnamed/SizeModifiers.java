@@ -40,4 +40,6 @@ public final class SizeModifiers {
 
     public static final androidx.compose.ui.Modifier FILL_MAX_SIZE = androidx.compose.ui.Modifier.Companion;
     public static androidx.compose.ui.Modifier widthIn(Object modifier, float min) { return (androidx.compose.ui.Modifier) modifier; }
+
+    public static final androidx.compose.ui.Modifier fillAll = fillMaxSize;
 }

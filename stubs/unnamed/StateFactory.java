@@ -7,4 +7,6 @@ public final class StateFactory {
     public static DifuminadoState mutableStateOf(Object value) { return (DifuminadoState) we5.j(value); }
 
     public static DifuminadoState rememberUpdatedState(Object value, Object composer) { return (DifuminadoState) we5.l(value, composer); }
+
+    public static DifuminadoState rememberUpdated(Object value, Object composer) { return rememberUpdatedState(value, composer); }
 }

@@ -11,4 +11,6 @@ public final class StringConcat {
     public static StringBuilder builderOf(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    public static String join(String a, String b) { return a + b; }
 }

@@ -11,4 +11,9 @@ public final class ViewModelFactories {
     public static androidx.lifecycle.ViewModelProvider.Factory create(gy4 reflection, Class<?> modelClass, Object builderStep, Object initializer) {
         return createFactory(reflection, modelClass, builderStep, initializer);
     }
+
+    /** viewModelFactory { initializer { ... } } as the banners screen asks for it. */
+    public static androidx.lifecycle.ViewModelProvider.Factory factoryFor(Object reflection, Class<?> modelClass, Object builderStep, Object initializer) {
+        return Curve.viewModelFactory(reflection, modelClass, builderStep, initializer);
+    }
 }

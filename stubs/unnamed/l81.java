@@ -72,4 +72,6 @@ public final class l81 {
     public static void e(Object modifier, Object onDraw, Object composer, int changed) {}
     /** Another modifier R8 merged here (H); the stand-in has no layout, so it is the empty modifier. */
     public static final androidx.compose.ui.Modifier H = androidx.compose.ui.Modifier.Companion;
+
+    public static final androidx.compose.ui.Modifier J = androidx.compose.ui.Modifier.Companion;
 }

@@ -86,6 +86,10 @@ public final class AppPalette extends d00 {
     public final long outline;
     public final long dialogContainer;
     public final long scrim;
+    // The banners screen's: the delete tint (the restricted red F), the icon buttons' fill (surface c) and the sheet (dialog container s).
+    public final long danger;
+    public final long buttonBackground;
+    public final long sheetBackground;
     public final long glassBackground;
     public final long outlineHighlight;
     public final boolean glassEnabled;
@@ -283,6 +287,9 @@ public final class AppPalette extends d00 {
         this.outline = r;
         this.dialogContainer = s;
         this.scrim = t;
+        this.danger = F;
+        this.buttonBackground = c;
+        this.sheetBackground = s;
         this.glassBackground = t;
         this.outlineHighlight = p;
         this.glassEnabled = this.Q;

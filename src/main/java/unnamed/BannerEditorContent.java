@@ -10,14 +10,14 @@ import com.example.borealnimbus.data.model.PantallaBanner;
 import com.example.borealnimbus.data.model.Recorte;
 import com.example.borealnimbus.data.model.TipoBanner;
 import com.example.borealnimbus.data.repository.BannerAdmin;
-import com.example.borealnimbus.ui.home.BannerCards;
+import com.example.borealnimbus.ui.home.BannerComponents;
 
 import java.util.Arrays;
 import java.util.Set;
 
 public final class BannerEditorContent implements q42 {
     public final BannerForm $state;
-    public final BannerAdminHolder $viewModel;
+    public final BannersViewModel $viewModel;
     public final float $maxWidthFraction;
     public final PantallaBanner $destinoResuelto;
     public final c42 $onPickImage;
@@ -27,7 +27,7 @@ public final class BannerEditorContent implements q42 {
     public final AppPalette $colors;
     public final tv5 $feedTypography;
 
-    public BannerEditorContent(BannerForm state, BannerAdminHolder viewModel, String ctaFallback, PantallaBanner destinoResuelto, Context context, c42 onPickImage, AppPalette colors, tv5 feedTypography, float maxWidthFraction, c42 onPickVideo) {
+    public BannerEditorContent(BannerForm state, BannersViewModel viewModel, String ctaFallback, PantallaBanner destinoResuelto, Context context, c42 onPickImage, AppPalette colors, tv5 feedTypography, float maxWidthFraction, c42 onPickVideo) {
         this.$state = state;
         this.$viewModel = viewModel;
         this.$ctaFallback = ctaFallback;
@@ -84,16 +84,16 @@ public final class BannerEditorContent implements q42 {
             ts0 setModifier = q65.H;
             eg5.n(composer, setModifier, headerMaterialized);
             BannerForm form = this.$state;
-            BannerAdmin original = form.original;
-            Uri videoUri = form.videoUri;
+            BannerAdmin original = form.editing;
+            Uri videoUri = form.video;
             boolean removeVideo = form.removeVideo;
             Uri newImage = form.image;
             PantallaBanner screen = form.screen;
-            BannerContest contest = form.contest;
+            DestinationSummary contest = form.destination;
             TipoBanner type = form.type;
             Comparable pickedImage = newImage;
-            PickedVideo pickedVideo = form.pickedVideo;
-            DestinoBanner destination = form.destination;
+            VideoState pickedVideo = form.videoReviewed;
+            DestinoBanner destination = form.destinationType;
             boolean imageOnly = form.imageOnly;
             // No original means this form creates a banner. The heading, undo label and save label
             // all branch on this.
@@ -101,7 +101,7 @@ public final class BannerEditorContent implements q42 {
             tv5 headingStyle = d31.D(composer).g;
             zu5.b(heading, new q83(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131068);
             si2 closeIcon = e20.i();
-            BannerAdminHolder viewModel = this.$viewModel;
+            BannersViewModel viewModel = this.$viewModel;
             boolean closeChanged = composer.h(viewModel);
             // Each action object is rebuilt only when the check on viewModel reports a change or
             // the stored value is the empty marker. Otherwise the stored one is reused, so the
@@ -109,7 +109,7 @@ public final class BannerEditorContent implements q42 {
             Object closeAction = composer.O();
             y84 empty = du0.a;
             if (closeChanged || closeAction == empty) {
-                closeAction = new AdminAction(viewModel, (byte) 2);
+                closeAction = new ScreenActionReference(viewModel, (byte) 2);
                 composer.j0(closeAction);
             }
             // The close action is cached against viewModel like the other actions, so the icon
@@ -201,8 +201,8 @@ public final class BannerEditorContent implements q42 {
                 long focalLabelColor = colors.labelColor;
                 zu5.b("Punto focal", tx4.Q(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), focalLabelColor, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, focalLabelStyle, composer, 54, 0, 131064);
-                float focalX = form.focalX;
-                float focalY = form.focalY;
+                float focalX = form.focusX;
+                float focalY = form.focusY;
                 boolean focalChanged = composer.h(viewModel);
                 Object onFocalChange = composer.O();
                 if (focalChanged || onFocalChange == empty) {
@@ -216,7 +216,7 @@ public final class BannerEditorContent implements q42 {
                 int cropStable = Recorte.$stable;
                 // For a stored image crop is null, so the focal point is chosen on the image as
                 // uploaded.
-                BannerEditorParts.focalPointPicker(shownImage, crop, focalX, focalY, focalCallback, focalModifier, composer, cropStable << 3);
+                BannerScreensKt.FocalImagePreview(shownImage, crop, focalX, focalY, focalCallback, focalModifier, composer, cropStable << 3);
                 zu5.b("Toca lo m\u00e1s importante de la imagen. En pantallas muy anchas (plegables, tablets) el banner se recorta m\u00e1s y se mantiene ese punto a la vista.",
                         null, colors.hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, feedTypography, composer, 6, 0, 131066);
                 tv5 previewLabelStyle = d31.D(composer).i;
@@ -246,14 +246,14 @@ public final class BannerEditorContent implements q42 {
                 // Without a contest, a null status is passed both to the label and to the CTA
                 // text, so they fall back to the type and destination alone.
                 if (contest != null) {
-                    contestStatus = contest.status;
+                    contestStatus = contest.concursoEstado;
                 } else {
                     contestStatus = null;
                 }
                 String label = HomeKt.etiquetaBanner(type, destination, contestStatus);
-                String cta = HomeKt.ctaBanner(type, destination, contest != null ? contest.status : null, form.ctaText, resolvedScreen);
-                float previewFocalX = form.focalX;
-                float previewFocalY = form.focalY;
+                String cta = HomeKt.ctaBanner(type, destination, contest != null ? contest.concursoEstado : null, form.callToAction, resolvedScreen);
+                float previewFocalX = form.focusX;
+                float previewFocalY = form.focusY;
                 boolean previewImageOnly = form.imageOnly;
                 Comparable previewVideo;
                 // Video precedence: a newly picked videoUri always wins. Otherwise the original's
@@ -276,7 +276,7 @@ public final class BannerEditorContent implements q42 {
                 }
                 // The preview reads from the form on every pass, so edits to title, prize, focal
                 // point, crop or video show up at once.
-                BannerCards.bannerCard(shownImage, title, prize, label, cta, null, null, previewFocalX, previewFocalY, crop, previewImageOnly,
+                BannerComponents.showBanner(shownImage, title, prize, label, cta, null, null, previewFocalX, previewFocalY, crop, previewImageOnly,
                         previewVideo, false, composer, cropStable << 27 | 0x30000, 4160);
                 composer.r();
 
@@ -313,13 +313,13 @@ public final class BannerEditorContent implements q42 {
                     composer.a0(-1686780131);
                     // While the stored image is downloading the label changes, but the button
                     // stays in place and keeps the same action.
-                    String recropLabel = form.downloadingImage ? "Bajando\u2026" : "Recortar de nuevo";
+                    String recropLabel = form.downloading ? "Bajando\u2026" : "Recortar de nuevo";
                     // This action captures both viewModel and context, so it is rebuilt when
                     // either one changes.
                     boolean recropChanged = composer.h(viewModel) | composer.h(context);
                     Object recropAction = composer.O();
                     if (recropChanged || recropAction == empty) {
-                        recropAction = new ContextAction(viewModel, context, (byte) 0);
+                        recropAction = new BannerSubmitAction(viewModel, context, (byte) 0);
                         composer.j0(recropAction);
                     }
                     AdminButtons.textButton(recropLabel, (c42) recropAction, null, null, composer, 0, 12);
@@ -400,7 +400,7 @@ public final class BannerEditorContent implements q42 {
                 // Status priority: a check in progress hides everything else, then a newly picked
                 // video, then an existing one, then none. A removal only shows once no video
                 // remains.
-                if (form.checkingVideo) {
+                if (form.reviewingVideo) {
                     videoStatus = "Revisando el v\u00eddeo\u2026";
                 } else if (pickedVideo != null) {
                     // The size is bytes.length / 1024 / 1024. For example, 3,145,728 bytes gives
@@ -464,7 +464,7 @@ public final class BannerEditorContent implements q42 {
                     boolean removeChanged = composer.h(viewModel);
                     Object removeAction = composer.O();
                     if (removeChanged || removeAction == empty) {
-                        removeAction = new AdminAction(viewModel, (byte) 3);
+                        removeAction = new ScreenActionReference(viewModel, (byte) 3);
                         composer.j0(removeAction);
                     }
                     AdminButtons.textButton("Quitar v\u00eddeo", (c42) (n03) removeAction, null, null, composer, 6, 12);
@@ -510,7 +510,7 @@ public final class BannerEditorContent implements q42 {
             eg5.n(composer, setModifier, designMaterialized);
             tv5 designLabelStyle = d31.D(composer).l;
             zu5.b("Dise\u00f1o", null, colors.hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, designLabelStyle, composer, 6, 0, 131066);
-            s11.l(null, zz0.Y(8.0F), zz0.Y(8.0F), null, 0, 0, l81.G(-2017427074, new FormChipRow(form, viewModel, (byte) 0), composer), composer,
+            s11.l(null, zz0.Y(8.0F), zz0.Y(8.0F), null, 0, 0, l81.G(-2017427074, new BannerOptionsRenderer(form, viewModel, (byte) 0), composer), composer,
                     1573296, 57);
             // In image-only mode the label, title, prize and button are not drawn on the banner.
             // The type, prize and CTA fields below are hidden to match.
@@ -570,7 +570,7 @@ public final class BannerEditorContent implements q42 {
             tv5 destinationLabelStyle = d31.D(composer).l;
             zu5.b("Al tocarlo, abre\u2026", null, colors.hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, destinationLabelStyle, composer, 6, 0,
                     131066);
-            s11.l(null, zz0.Y(8.0F), zz0.Y(8.0F), null, 0, 0, l81.G(-1841098817, new FormChipRow(form, viewModel, (byte) 1), composer),
+            s11.l(null, zz0.Y(8.0F), zz0.Y(8.0F), null, 0, 0, l81.G(-1841098817, new BannerOptionsRenderer(form, viewModel, (byte) 1), composer),
                     composer, 1573296, 57);
             // Java's enum switch throws NullPointerException on null, so destination must be
             // non-null here. NINGUNO and URL have their own branches, and every other value uses
@@ -580,7 +580,7 @@ public final class BannerEditorContent implements q42 {
                     composer.a0(2033939228);
                     zu5.b("Pantalla de la app (opcional)", null, colors.hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, feedTypography, composer, 6, 0, 131066);
-                    s11.l(null, zz0.Y(8.0F), zz0.Y(8.0F), null, 0, 0, l81.G(-1340461641, new FormChipRow(form, viewModel, (byte) 2), composer),
+                    s11.l(null, zz0.Y(8.0F), zz0.Y(8.0F), null, 0, 0, l81.G(-1340461641, new BannerOptionsRenderer(form, viewModel, (byte) 2), composer),
                             composer, 1573296, 57);
                     // Message order: a chosen screen wins, then image-only, then the promotion
                     // type. Any other type falls back to "Ver concursos" opening the Arena.
@@ -597,14 +597,14 @@ public final class BannerEditorContent implements q42 {
                 case URL:
                     {
                         composer.a0(-765631279);
-                        String link = form.link;
+                        String link = form.destinationUrl;
                         boolean linkChanged = composer.h(viewModel);
                         Object linkAction = composer.O();
                         if (linkChanged || linkAction == empty) {
                             linkAction = new AdminInput(viewModel, (byte) 4);
                             composer.j0(linkAction);
                         }
-                        AdminFields.textField(link, (m42) (n03) linkAction, "Enlace", null, "https://\u2026", form.linkError, null, false, null, false, 0,
+                        AdminFields.textField(link, (m42) (n03) linkAction, "Enlace", null, "https://\u2026", form.destinationError, null, false, null, false, 0,
                                 null, new k23(0, 5, 0, 123), null, composer, 24960, 384, 12232);
                         composer.s();
                         break;
@@ -612,8 +612,8 @@ public final class BannerEditorContent implements q42 {
                 default:
                     {
                         composer.a0(-765618704);
-                        Set destinations = BannerAdminHolder.DESTINATIONS;
-                        BannerEditorParts.destinationPicker(form, viewModel, composer, 72);
+                        Set destinations = BannersViewModel.searchableDestinos;
+                        BannerScreensKt.DestinationEditor(form, viewModel, composer, 72);
                         composer.s();
                         break;
                     }
@@ -627,7 +627,7 @@ public final class BannerEditorContent implements q42 {
             // screen.
             if (!imageOnly && (ctaFallback = this.$ctaFallback) != null && (destination != DestinoBanner.NINGUNO || resolvedScreen != null)) {
                 composer.a0(1334733117);
-                String ctaText = form.ctaText;
+                String ctaText = form.callToAction;
                 boolean ctaChanged = composer.h(viewModel);
                 Object ctaAction = composer.O();
                 if (ctaChanged || ctaAction == empty) {
@@ -666,7 +666,7 @@ public final class BannerEditorContent implements q42 {
                 eg5.n(composer, setModifier, typeMaterialized);
                 tv5 typeLabelStyle = d31.D(composer).l;
                 zu5.b("Tipo", null, colors.hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typeLabelStyle, composer, 6, 0, 131066);
-                s11.l(null, zz0.Y(8.0F), zz0.Y(8.0F), null, 0, 0, l81.G(359815834, new FormChipRow(form, viewModel, (byte) 3), composer), composer,
+                s11.l(null, zz0.Y(8.0F), zz0.Y(8.0F), null, 0, 0, l81.G(359815834, new BannerOptionsRenderer(form, viewModel, (byte) 3), composer), composer,
                         1573296, 57);
                 zu5.b("Es la etiqueta del banner. Si lleva a una obra dice \"Obra destacada\", y si lleva a un concurso se ajusta sola a su estado.",
                         null, colors.hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, feedTypography, composer, 6, 0, 131066);
@@ -718,7 +718,7 @@ public final class BannerEditorContent implements q42 {
             boolean saveChanged = composer.h(viewModel) | composer.h(context);
             Object saveAction = composer.O();
             if (saveChanged || saveAction == empty) {
-                saveAction = new ContextAction(viewModel, context, (byte) 1);
+                saveAction = new BannerSubmitAction(viewModel, context, (byte) 1);
                 composer.j0(saveAction);
             }
             AdminButtons.primaryButton(saveLabel, (c42) saveAction, saveModifier, false, saveEnabled, 0.0F, false, composer, 384, 104);

@@ -10,7 +10,7 @@ import com.example.borealnimbus.data.model.PantallaBanner;
 import com.example.borealnimbus.data.model.Recorte;
 import com.example.borealnimbus.data.model.TipoBanner;
 import com.example.borealnimbus.data.repository.BannerAdmin;
-import com.example.borealnimbus.ui.home.HomeMetrics;
+import com.example.borealnimbus.ui.home.BannerComponents;
 
 import java.util.List;
 import java.util.Locale;
@@ -26,7 +26,7 @@ public abstract class BannerScreensKt {
      * on top. Bit 2 of defaults means no draft was passed, and the draft then becomes null. The
      * holder always comes from the view model store unless the defaults pass is skipped.
      */
-    public static final void BannerSection(ComposeFunction0 onBack, BannerDraft draft, BannerAdminHolder holder,
+    public static final void BannerSection(ComposeFunction0 onBack, DotSpec draft, BannersViewModel holder,
             Composer composer, int changed, int defaults) {
         // Throws NullPointerException at once if onBack is null.
         onBack.getClass();
@@ -37,7 +37,7 @@ public abstract class BannerScreensKt {
         int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2);
         int draftDefault = defaults & 2;
         int dirtyDraft;
-        BannerDraft currentDraft;
+        DotSpec currentDraft;
         if (draftDefault != 0) {
             dirtyDraft = dirty | 0x30;
             currentDraft = draft;
@@ -48,15 +48,15 @@ public abstract class BannerScreensKt {
         // 0x80 marks the holder slot as unchanged, because its value comes from the store and not
         // from the caller.
         int dirtyAll = dirtyDraft | 0x80;
-        BannerAdminHolder currentHolder;
+        BannersViewModel currentHolder;
         // 0x93 keeps the force bit and the "unchanged" bit of the three slots. The body is skipped
         // only when the result is 0x92, meaning all three are unchanged and nothing forces a
         // recomposition.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = SlotTableDefaults.empty;
+            Object empty = SlotTableDefaults.empty;
             int dirtyResolved;
-            BannerAdminHolder resolvedHolder;
+            BannersViewModel resolvedHolder;
             // With bit 0 set and valid defaults, the earlier default values stand and the passed
             // holder is reused.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -71,7 +71,7 @@ public abstract class BannerScreensKt {
                 if (initializer == empty) {
                     // Remembered once, so the view model factory block is the same object on every
                     // pass.
-                    initializer = new FactoryBlocks((byte) 4);
+                    initializer = new ModuleInitializer((byte) 4);
                     composerImpl.updateRememberedValue(initializer);
                 }
                 ComposeFunction1 factoryBlock = (ComposeFunction1) initializer;
@@ -80,10 +80,10 @@ public abstract class BannerScreensKt {
                     CoroutineLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ClassResolver resolver = ClassLookup.lookup;
-                resolvedHolder = (BannerAdminHolder) ComposeNodeSetter.viewModel(resolver.classOf(BannerAdminHolder.class),
-                        owner, null, ViewModelFactories.factoryFor(resolver, BannerAdminHolder.class,
-                                new DefaultExtras((byte) 1), factoryBlock),
+                ReflectionUtils resolver = ClassLookup.lookup;
+                resolvedHolder = (BannersViewModel) ComposeNodeSetter.viewModel(resolver.classOf(BannersViewModel.class),
+                        owner, null, ViewModelFactories.factoryFor(resolver, BannersViewModel.class,
+                                new FactoryLambda((byte) 1), factoryBlock),
                         ViewModelBinding.extrasOf(owner), composerImpl);
                 dirtyResolved = dirtyAll & ~0x380;
             }
@@ -99,7 +99,7 @@ public abstract class BannerScreensKt {
             // key ever resets it.
             ObservableState savedState = (ObservableState) SaveableRemember.rememberSaveable(inputs,
                     (ComposeFunction0) stateInit, composerImpl, 48);
-            List banners = ((BannerAdminState) uiState.getValue()).banners;
+            List banners = ((BannersUiState) uiState.getValue()).banners;
             // Plain | makes every changed() check run on every pass, so the composer's slot reads
             // keep the same order. A value of 32 in the draft bits means the draft differs from
             // the last call.
@@ -119,30 +119,30 @@ public abstract class BannerScreensKt {
             // Relaunches whenever the draft or the banner list changes; the effect object carries
             // the draft, the holder and the saved state.
             Effects.launchedEffect(currentDraft, banners, (ComposeFunction2) effect, composerImpl);
-            Params colors = (Params) composerImpl.consume(ThemeColors.current);
+            AppPalette colors = (AppPalette) composerImpl.consume(ThemeColors.current);
             Object pendingInit = composerImpl.rememberedValue();
             if (pendingInit == empty) {
                 pendingInit = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(pendingInit);
             }
             // Banner waiting for delete confirmation, or null when no dialog is shown.
-            ObservableState pendingDelete = (ObservableState) pendingInit;
-            ReadableState state;
+            DifuminadoState pendingDelete = (DifuminadoState) pendingInit;
+            ObservableState state;
             // dirtyResolved << 3 & 0x70 moves onBack's bits from slot 0 to slot 1, where screen
             // takes its back callback; for example, 4 becomes 32.
             AdminScaffold.screen("Banner del Home", onBack, null, null,
                     ComposeHelpers.composableLambda(1021491838,
-                            new BannerListContent((byte) 2, colors, pendingDelete, currentHolder, state = stateRef),
+                            new ComposeBlock((byte) 2, colors, pendingDelete, currentHolder, state = stateRef),
                             composerImpl),
                     composerImpl, dirtyResolved << 3 & 0x70 | 0x6006, 12);
-            BannerForm form = ((BannerAdminState) state.getValue()).form;
+            BannerForm form = ((BannersUiState) state.getValue()).form;
             // Separate group keys for the shown and hidden form, so the sheet's remembered state
             // is dropped once the form closes.
             if (form == null) {
                 composerImpl.startReplaceGroup(1235447967);
             } else {
                 composerImpl.startReplaceGroup(1235447968);
-                Set keys = BannerAdminHolder.KEYS;
+                Set keys = BannersViewModel.searchableDestinos;
                 // 72 is 0x08 | 0x40, which makes showBannerForm compare the form and the holder by
                 // instance.
                 showBannerForm(form, currentHolder, composerImpl, 72);
@@ -162,7 +162,7 @@ public abstract class BannerScreensKt {
                 boolean deleteChanged = composerImpl.changedInstance(currentHolder) | composerImpl.changedInstance(banner);
                 Object confirm = composerImpl.rememberedValue();
                 if (deleteChanged || confirm == empty) {
-                    confirm = new DeleteBannerAction(currentHolder, banner, pendingDelete, (byte) 1);
+                    confirm = new StateMachineTask(currentHolder, banner, pendingDelete, (byte) 1);
                     composerImpl.updateRememberedValue(confirm);
                 }
                 ComposeFunction0 onConfirm = (ComposeFunction0) confirm;
@@ -231,7 +231,7 @@ public abstract class BannerScreensKt {
         // 0x492493 keeps the force bit and the "unchanged" bit of all eight slots. The card is
         // skipped only when every slot is unchanged and nothing forces it.
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Params colors = (Params) composerImpl.consume(ThemeColors.current);
+            AppPalette colors = (AppPalette) composerImpl.consume(ThemeColors.current);
             CompositionLocalKey shapesKey = ShapeLocals.current;
             CornerShape cardShape = ((AppShapes) composerImpl.consume(shapesKey)).medium;
             Color3 modifier = Color3.empty;
@@ -244,7 +244,7 @@ public abstract class BannerScreensKt {
             HorizontalAlignment start = ComposeNodeKeys.start;
             ColumnPolicy columnPolicy = BoxLayout.columnPolicy(columnSpacing, start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalScopeMap locals = composerImpl.currentCompositionLocalScope();
+            ue4 locals = composerImpl.currentCompositionLocalScope();
             Modifier5 materialized = LayoutModifiers.materialize(composerImpl, cardModifier);
             Material.node.getClass();
             composerImpl.startNode();
@@ -269,7 +269,7 @@ public abstract class BannerScreensKt {
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineLogger((byte) 2)),
                     centerVertically, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalScopeMap rowLocals = composerImpl.currentCompositionLocalScope();
+            ue4 rowLocals = composerImpl.currentCompositionLocalScope();
             Modifier5 rowModifier = LayoutModifiers.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -302,7 +302,7 @@ public abstract class BannerScreensKt {
             WeightedElement weight = new WeightedElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy textPolicy = BoxLayout.columnPolicy(Layouts.top, start, composerImpl, 0);
             int textHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalScopeMap textLocals = composerImpl.currentCompositionLocalScope();
+            ue4 textLocals = composerImpl.currentCompositionLocalScope();
             Modifier5 textModifier = LayoutModifiers.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -366,7 +366,7 @@ public abstract class BannerScreensKt {
             RowPolicy actionsPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new CoroutineLogger((byte) 2)),
                     centerVertically, composerImpl, 54);
             int actionsHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalScopeMap actionsLocals = composerImpl.currentCompositionLocalScope();
+            ue4 actionsLocals = composerImpl.currentCompositionLocalScope();
             Modifier5 actionsModifier = LayoutModifiers.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -464,7 +464,7 @@ public abstract class BannerScreensKt {
             if (tintDefault != 0) {
                 currentTint = null;
             }
-            Params colors = (Params) composerImpl.consume(ThemeColors.current);
+            AppPalette colors = (AppPalette) composerImpl.consume(ThemeColors.current);
             CornerShape shape = ((AppShapes) composerImpl.consume(ShapeLocals.current)).small;
             Color3 modifier = Color3.empty;
             Modifier5 buttonModifier = BorderModifiers.border(Effects.background(
@@ -482,7 +482,7 @@ public abstract class BannerScreensKt {
                     enabled, null, null, onClick, 14);
             BoxPolicy boxPolicy = BoxKit.boxPolicy(ComposeNodeKeys.center, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalScopeMap locals = composerImpl.currentCompositionLocalScope();
+            ue4 locals = composerImpl.currentCompositionLocalScope();
             Modifier5 materialized = LayoutModifiers.materialize(composerImpl, clickable);
             Material.node.getClass();
             composerImpl.startNode();
@@ -517,7 +517,7 @@ public abstract class BannerScreensKt {
      * holder.cerrarForm. Bits 8 and 0x40 of changed switch the form and holder to instance
      * comparisons.
      */
-    public static final void showBannerForm(BannerForm form, BannerAdminHolder holder, Composer composer, int changed) {
+    public static final void showBannerForm(BannerForm form, BannersViewModel holder, Composer composer, int changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(-935445804);
         int dirty;
@@ -532,21 +532,21 @@ public abstract class BannerScreensKt {
         }
         int unchanged = 0;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Params colors = (Params) composerImpl.consume(ThemeColors.current);
+            AppPalette colors = (AppPalette) composerImpl.consume(ThemeColors.current);
             Context context = (Context) composerImpl.consume(ViewModelBaseSuper.context);
             int holderBits = dirty & 0x70;
             // The onImagen reference is rebuilt only when the holder changes, so the image picker
             // gets a stable callback.
             int holderChanged = holderBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(holder)) ? 0 : 1;
             Object imageRef = composerImpl.rememberedValue();
-            EmptyMarker empty = SlotTableDefaults.empty;
+            Object empty = SlotTableDefaults.empty;
             if (holderChanged != 0 || imageRef == empty) {
-                FunctionRef1 onImagen = new FunctionRef1(1, holder, BannerAdminHolder.class, "onImagen",
+                ViewModelBinding onImagen = new ViewModelBinding(1, holder, BannersViewModel.class, "onImagen",
                         "onImagen(Landroid/net/Uri;)V", 0, (byte) 7);
                 composerImpl.updateRememberedValue(onImagen);
                 imageRef = onImagen;
             }
-            ComposeFunction0 pickImage = PickerLaunchers.rememberImagePicker((ComposeFunction1) (FunctionRefBase) imageRef,
+            c42 pickImage = PickerLaunchers.rememberImagePicker((ComposeFunction1) (ComposeLambdaWrapper) imageRef,
                     composerImpl, 0);
             // The result callback depends on both the holder and the context, so it is rebuilt
             // when either changes.
@@ -575,46 +575,46 @@ public abstract class BannerScreensKt {
                 launch = new LaunchAction(launcher, (byte) 2);
                 composerImpl.updateRememberedValue(launch);
             }
-            ComposeFunction0 launchAction = (ComposeFunction0) launch;
+            c42 launchAction = (c42) launch;
             SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composerImpl);
-            CornerShape bannerShape = HomeMetrics.bannerShape;
+            CornerShape bannerShape = BannerComponents.bannerPadding;
             composerImpl.startReplaceGroup(-1827472437);
             // containerSize packs the width in pixels into the upper 32 bits; that width is
             // converted to dp here.
-            float screenWidth = ((ScreenDensity) composerImpl.consume(UiLocals.density)).toDp(
-                    (int) (((WindowMetricsImpl) (WindowMetrics) composerImpl.consume(UiLocals.windowInfo)).containerSize()
+            float screenWidth = ((ScreenDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).toDp(
+                    (int) (((WindowInfoImpl) (WindowInfoSource) composerImpl.consume(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize()
                             >> 32));
             composerImpl.end(false);
             // Scale of the preview relative to the banner width used on the home screen.
-            float scale = screenWidth / HomeMetrics.bannerWidth(composerImpl);
+            float scale = screenWidth / BannerComponents.bannerHeight(composerImpl);
             TextStyle2 hintStyle = TextStyle2.copy(((MaterialThemeHolder) composerImpl.consume(ColorKeys.current)).bodyStyle,
                     0L, Dimensions.spDecimal(12.5), null, null, null, 0L, null, 0L, null, 16777213);
-            DestinoBanner destinoTipo = form.destinoTipo;
+            DestinoBanner destinoTipo = form.destinationType;
             PantallaBanner pantalla;
             // The stored screen applies only when the destination is NINGUNO; any other type
             // previews without it.
             if (destinoTipo == DestinoBanner.NINGUNO) {
-                pantalla = form.destinoPantalla;
+                pantalla = form.screen;
             } else {
                 pantalla = null;
             }
-            TipoBanner tipo = form.tipo;
-            Ratio seleccion = form.seleccion;
+            TipoBanner tipo = form.type;
+            DestinationSummary seleccion = form.destination;
             // Call-to-action text for the preview; it uses the selected target's name when one is
             // chosen.
-            String cta = HomeKt.ctaBanner(tipo, destinoTipo, seleccion != null ? seleccion.nombre : null, null, pantalla);
+            String cta = HomeKt.ctaBanner(tipo, destinoTipo, seleccion != null ? seleccion.concursoEstado : null, null, pantalla);
             int closeChanged = holderBits == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(holder) ? 1
                     : unchanged;
             Object closeRef = composerImpl.rememberedValue();
             if (closeChanged != 0 || closeRef == empty) {
                 // cerrarForm serves as the sheet's dismiss request, so closing the sheet always
                 // clears the form in the holder.
-                closeRef = new FunctionRef0(0, holder, BannerAdminHolder.class, "cerrarForm", "cerrarForm()V", 0, (byte) 1);
+                closeRef = new ScreenActionReference(0, holder, BannersViewModel.class, "cerrarForm", "cerrarForm()V", 0, (byte) 1);
                 composerImpl.updateRememberedValue(closeRef);
             }
-            BottomSheets.sheet((ComposeFunction0) (FunctionRefBase) closeRef, null, sheetState, 0.0F, false,
+            BottomSheets.sheet((ComposeFunction0) (ComposeLambdaWrapper) closeRef, null, sheetState, 0.0F, false,
                     SheetShapes.top, colors.sheetBackground, colors.textPrimary, colors.scrim, null, null, null,
-                    ComposeHelpers.composableLambda(-1763941322, new BannerFormContent(form, holder, cta, pantalla, context,
+                    ComposeHelpers.composableLambda(-1763941322, new BannerEditorContent(form, holder, cta, pantalla, context,
                             pickImage, colors, hintStyle, scale, launchAction), composerImpl),
                     composerImpl, 0, 3078, 6426);
         } else {
@@ -631,7 +631,7 @@ public abstract class BannerScreensKt {
      * surface and a 40% accent border. actionLabel is shown at the end when given; defaults bit 8
      * means it was omitted, and it then becomes null.
      */
-    public static final void SearchResultItem(Ratio result, boolean selected, ComposeFunction0 onClick, String actionLabel,
+    public static final void SearchResultItem(DestinationSummary result, boolean selected, ComposeFunction0 onClick, String actionLabel,
             Composer composer, int changed, int defaults) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(-2117000022);
@@ -650,7 +650,7 @@ public abstract class BannerScreensKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             currentLabel = labelDefault != 0 ? null : currentLabel;
-            Params colors = (Params) composerImpl.consume(ThemeColors.current);
+            AppPalette colors = (AppPalette) composerImpl.consume(ThemeColors.current);
             CompositionLocalKey shapesKey = ShapeLocals.current;
             CornerShape cardShape = ((AppShapes) composerImpl.consume(shapesKey)).medium;
             Color3 modifier = Color3.empty;
@@ -663,7 +663,7 @@ public abstract class BannerScreensKt {
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineLogger((byte) 2)),
                     centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalScopeMap locals = composerImpl.currentCompositionLocalScope();
+            ue4 locals = composerImpl.currentCompositionLocalScope();
             Modifier5 materialized = LayoutModifiers.materialize(composerImpl, rowModifier);
             Material.node.getClass();
             composerImpl.startNode();
@@ -690,7 +690,7 @@ public abstract class BannerScreensKt {
             WeightedElement weight = new WeightedElement(1.0F, true);
             ColumnPolicy columnPolicy = BoxLayout.columnPolicy(Layouts.top, ComposeNodeKeys.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalScopeMap columnLocals = composerImpl.currentCompositionLocalScope();
+            ue4 columnLocals = composerImpl.currentCompositionLocalScope();
             Modifier5 columnModifier = LayoutModifiers.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -707,7 +707,7 @@ public abstract class BannerScreensKt {
             TextStyle2 titleStyle = ((MaterialThemeHolder) composerImpl.consume(themeKey)).titleStyle;
             TextHeader.FormColumn(titulo, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composerImpl, 0, 24960, 110586);
-            String detalle = result.detalle;
+            String detalle = result.estado;
             // The detail line appears only when detalle is non-null; the two group keys keep the
             // slots aligned either way.
             if (detalle == null) {
@@ -772,7 +772,7 @@ public abstract class BannerScreensKt {
             dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Params colors = (Params) composerImpl.consume(ThemeColors.current);
+            AppPalette colors = (AppPalette) composerImpl.consume(ThemeColors.current);
             Context context = (Context) composerImpl.consume(ViewModelBaseSuper.context);
             // The request is rebuilt only when the model, the crop or the context changes;
             // otherwise the painter keeps the same request and does not reload.
@@ -780,7 +780,7 @@ public abstract class BannerScreensKt {
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changed(recorte))
                     | composerImpl.changed(context);
             Object request = composerImpl.rememberedValue();
-            EmptyMarker empty = SlotTableDefaults.empty;
+            Object empty = SlotTableDefaults.empty;
             if (requestChanged || request == empty) {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.data = model;
@@ -860,7 +860,7 @@ public abstract class BannerScreensKt {
             Modifier5 positioned = ComposeHelpers.layoutWith(draggable, (ComposeFunction1) offsetBlock);
             BoxPolicy boxPolicy = BoxKit.boxPolicy(ComposeNodeKeys.imageAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalScopeMap locals = composerImpl.currentCompositionLocalScope();
+            ue4 locals = composerImpl.currentCompositionLocalScope();
             Modifier5 materialized = LayoutModifiers.materialize(composerImpl, positioned);
             Material.node.getClass();
             composerImpl.startNode();
@@ -891,15 +891,15 @@ public abstract class BannerScreensKt {
      * Target picker for a banner destination. With a selection, it shows that item with "Cambiar",
      * which clears it. Without one, it shows a search field and its results.
      */
-    public static final void DestinationEditor(BannerForm form, BannerAdminHolder holder, Composer composer, int changed) {
+    public static final void DestinationEditor(BannerForm form, BannersViewModel holder, Composer composer, int changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(-1339098952);
         int dirty = (composerImpl.changedInstance(form) ? 4 : 2) | changed | (composerImpl.changedInstance(holder) ? 32 : 16);
         int one = 1;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Params colors = (Params) composerImpl.consume(ThemeColors.current);
-            Ratio seleccion = form.seleccion;
-            EmptyMarker empty = SlotTableDefaults.empty;
+            AppPalette colors = (AppPalette) composerImpl.consume(ThemeColors.current);
+            DestinationSummary seleccion = form.destination;
+            Object empty = SlotTableDefaults.empty;
             // This path closes its replace group and the restart group, and registers the restart
             // block, before returning; the tail of the method is not reached.
             if (seleccion != null) {
@@ -907,7 +907,7 @@ public abstract class BannerScreensKt {
                 int holderChanged = (dirty & 0x70) != 32 && !composerImpl.changedInstance(holder) ? 0 : one;
                 Object clear = composerImpl.rememberedValue();
                 if (holderChanged != 0 || clear == empty) {
-                    clear = new ClearSelectionAction(holder, (byte) 3);
+                    clear = new HandlerAction(holder, (byte) 3);
                     composerImpl.updateRememberedValue(clear);
                 }
                 // 3120 is 0x30 | 0xc00, marking the constant selected flag and the label as not
@@ -923,7 +923,7 @@ public abstract class BannerScreensKt {
             }
             composerImpl.startReplaceGroup(-1440358998);
             composerImpl.end(false);
-            DestinoBanner destinoTipo = form.destinoTipo;
+            DestinoBanner destinoTipo = form.destinationType;
             String objetivo;
             switch (destinoTipo) {
                 case OBRA:
@@ -940,7 +940,7 @@ public abstract class BannerScreensKt {
             ColumnPolicy columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(8.0F, true, new CoroutineLogger((byte) 2)),
                     ComposeNodeKeys.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalScopeMap locals = composerImpl.currentCompositionLocalScope();
+            ue4 locals = composerImpl.currentCompositionLocalScope();
             Modifier5 materialized = LayoutModifiers.materialize(composerImpl, Color3.empty);
             Material.node.getClass();
             composerImpl.startNode();
@@ -955,22 +955,22 @@ public abstract class BannerScreensKt {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setHash, hash);
             ComposeNodeSetter.applyHash(composerImpl);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            String busqueda = form.busqueda;
+            String busqueda = form.search;
             int holderBits = dirty & 0x70;
             int searchChanged = holderBits != 32 && !composerImpl.changedInstance(holder) ? 0 : 1;
             Object searchRef = composerImpl.rememberedValue();
             if (searchChanged != 0 || searchRef == empty) {
-                FunctionRef1 onBusqueda = new FunctionRef1(1, holder, BannerAdminHolder.class, "onBusqueda",
+                ViewModelBinding onBusqueda = new ViewModelBinding(1, holder, BannersViewModel.class, "onBusqueda",
                         "onBusqueda(Ljava/lang/String;)V", 0, (byte) 8);
                 composerImpl.updateRememberedValue(onBusqueda);
                 searchRef = onBusqueda;
             }
-            FormWidgets.textField(busqueda, (ComposeFunction1) (FunctionRefBase) searchRef, "Buscar", null,
-                    "Busca ".concat(objetivo), form.busquedaEstado, null, false, null, false, 0, null, null, null,
+            FormWidgets.textField(busqueda, (ComposeFunction1) (ComposeLambdaWrapper) searchRef, "Buscar", null,
+                    "Busca ".concat(objetivo), form.destinationError, null, false, null, false, 0, null, null, null,
                     composerImpl, 384, 0, 16328);
-            List resultados = form.resultados;
+            List resultados = form.results;
             // While a search is still running and nothing has come back yet, keep showing the loading text.
-            if (resultados != null && (!form.buscando || !resultados.isEmpty())) {
+            if (resultados != null && (!form.searching || !resultados.isEmpty())) {
                 // An empty list with no search running shows "Sin resultados.".
                 if (resultados.isEmpty()) {
                     composerImpl.startReplaceGroup(-1642026036);
@@ -980,14 +980,14 @@ public abstract class BannerScreensKt {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1641919799);
-                    for (Ratio item : (List<Ratio>) resultados) {
+                    for (DestinationSummary item : (List<DestinationSummary>) resultados) {
                         // Each item's select action is remembered at its position in the loop. It
                         // is rebuilt when the holder changes or the item at that position changes.
                         boolean itemChanged = (holderBits == 32 || composerImpl.changedInstance(holder))
                                 | composerImpl.changedInstance(item);
                         Object select = composerImpl.rememberedValue();
                         if (itemChanged || select == empty) {
-                            select = new SelectResultAction(holder, item, (byte) 3);
+                            select = new DispatchTask2(holder, item, (byte) 3);
                             composerImpl.updateRememberedValue(select);
                         }
                         // Defaults 8 omits the action label; 48 marks the constant false selected

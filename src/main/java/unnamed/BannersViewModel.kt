@@ -80,6 +80,21 @@ class BannersViewModel(val repository: BannerRepository) : CloseableScope() {
         }
     }
 
+    /** The image picked for the form (BannerScreensKt's picker); no pick leaves the form as it is. */
+    fun onImagen(uri: android.net.Uri?) {
+        if (uri != null) sendEvent(ImageReadyEvent(uri, 0))
+    }
+
+    /** The destination search typed in the form (DestinationEditor). */
+    fun onBusqueda(query: String) = search(query)
+
+    /** [state] as BannerPdfCoroutine reads and swaps it (compareAndSet). */
+    @JvmField val bannerState: gm5 = object : gm5 {
+        override fun getValue(): Any = state.value
+        override fun h(expect: Any?, update: Any?): Boolean = state.compareAndSet(expect as BannersUiState, update as BannersUiState)
+        override fun j(expected: Any?, value: Any?) { state.value = value as BannersUiState }
+    }
+
     /** Applies [edit] to the open form; nothing to do while it is closed. */
     fun editForm(edit: (BannerForm) -> BannerForm) = state.update { it.copy(form = it.form?.let(edit)) }
 

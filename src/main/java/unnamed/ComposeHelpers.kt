@@ -144,4 +144,13 @@ object ComposeHelpers {
     /** A string template: a + b + c. */
     @JvmStatic
     fun concat3(a: String, b: String, c: String): String = a + b + c
+
+    /** Modifier.layout(block): the stand-in lays out nothing. */
+    @JvmStatic
+    fun layoutWith(modifier: Any?, block: Any?): Modifier = modifier as Modifier
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @JvmStatic
+    fun rememberLauncher(contract: ResultContract, onResult: ComposeFunction1, composer: Any?): Launcher =
+        androidx.compose.runtime.remember { Launcher(contract) }.also { it.onResult = onResult }
 }

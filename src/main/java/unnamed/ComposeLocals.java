@@ -17,4 +17,9 @@ public abstract class ComposeLocals {
         SpecBuilder backgroundProvider = AppUiKt.backgroundProvider;
         LOCAL_VALUE = new ActionBinder(new MultiCaseLambda(backgroundProvider, (byte) 4));
     }
+
+    /** LocalViewModelStoreOwner.current, as the banners screen reads it. */
+    public static StoreOwner currentStoreOwner(Composer composer) {
+        return ViewModelStoreOwnerLocals.current(composer);
+    }
 }

@@ -93,4 +93,9 @@ object ImagePickers {
     fun picker(modifier: Any?, label: String, onPick: () -> Any?, shape: Any?, height: Float, icon: Any?, composer: Any?, changed: Int, defaults: Int) {
         Text(label, Modifier.clickable { onPick() })
     }
+
+    /** The banner form's picker box (the same box). */
+    @JvmStatic
+    fun pickerBox(modifier: Any?, label: String, onPick: () -> Any?, shape: Any?, height: Float, icon: Any?, composer: Any?, changed: Int, defaults: Int) =
+        picker(modifier, label, onPick, shape, height, icon, composer, changed, defaults)
 }

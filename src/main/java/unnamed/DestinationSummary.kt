@@ -5,8 +5,8 @@ import com.example.borealnimbus.data.model.EstadoConcurso
 /** Ficha del destino de un banner (obra, concurso o autor) para el editor de banners. */
 data class DestinationSummary(
     @JvmField val id: String,
-    val titulo: String,
-    val estado: String?,
-    val imagenUrl: String?,
-    val concursoEstado: EstadoConcurso?,
+    @JvmField val titulo: String,
+    @JvmField val estado: String?,
+    @JvmField val imagenUrl: String?,
+    @JvmField val concursoEstado: EstadoConcurso?,
 )

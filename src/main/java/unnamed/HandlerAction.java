@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Chips of the banner form (BannerOptionsRenderer) that set one field of the open form, told apart by kind:
  * 1 shows the banner with text ("Con texto"), 2 shows the image only ("Solo imagen"), 4 opens no app screen
- * ("Ninguna").
+ * ("Ninguna"); 3 drops the picked destination ("Cambiar", DestinationEditor).
  */
 public final class HandlerAction implements c42 {
     public final BannersViewModel viewModel;
@@ -39,6 +39,10 @@ public final class HandlerAction implements c42 {
                 case 4:
                     return BannerForm.copy(form, null, null, 0F, 0F, false, null, null, null, null, null, null, null, false, null, null,
                             null, false, false, null, null, null, false, null, null, null, null, false, 0xFFFBFFE);
+                case 3:
+                    // "Cambiar": the picked destination is dropped, so the search shows again.
+                    return BannerForm.copy(form, null, null, 0F, 0F, false, null, null, null, null, null, null, null, false, null, null,
+                            null, false, false, null, null, null, false, null, null, null, null, false, 0xFFFFBFE);
                 default:
                     throw new IllegalStateException("HandlerAction kind " + kind);
             }

@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 /**
  * One behaviour per kind, fixed at construction. Any kind above 27 except 28 falls to default.
  */
-public final class ModuleInitializer implements ValueInvoker {
+public final class ModuleInitializer implements m42 {
     public final byte kind;
 
     public ModuleInitializer(byte b) {

@@ -97,10 +97,16 @@ class ChapterNavClick(private val onOpenChapter: ValueInvoker, private val capit
 class ViewModelBinding(
     private val arity: Int, private val receiver: Any, private val owner: Class<*>, private val name: String, private val signature: String,
     private val flags: Int, private val kind: Byte,
-) : ValueInvoker, ComposeLambdaWrapper {
+) : m42, ComposeLambdaWrapper {
     override fun invoke(p1: Any?): Any? {
         owner.methods.first { it.name == name && it.parameterCount == 1 }.invoke(receiver, p1)
         return Unit
+    }
+
+    companion object {
+        /** The owner's default CreationExtras (lifecycle-viewmodel-compose), as the banners screen asks for them. */
+        @JvmStatic
+        fun extrasOf(owner: StoreOwner): androidx.lifecycle.viewmodel.CreationExtras = CreationExtrasFunctions.defaultExtras(owner)
     }
 }
 

@@ -65,4 +65,5 @@ public abstract class ThemeColors {
 
     /** The palette's local (TYPOGRAPHY, as the code misnames it) under the name the post screens read it by. */
     public static final um1 PALETTE = TYPOGRAPHY;
+    public static final um1 current = TYPOGRAPHY;
 }

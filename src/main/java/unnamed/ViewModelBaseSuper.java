@@ -112,4 +112,7 @@ public class ViewModelBaseSuper {
         node.setOnClick(() -> { ((Function0) onClick).invoke(); return Unit.INSTANCE; });
         c.emit(node, () -> { c.emit(new UiNode("Text", label), null); return Unit.INSTANCE; });
     }
+
+    /** LocalContext, as the banners screen reads it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> context = AndroidLocals.localContext;
 }

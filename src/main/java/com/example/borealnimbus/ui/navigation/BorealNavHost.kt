@@ -36,7 +36,6 @@ import com.example.borealnimbus.ui.perfil.ConexionesScreen
 import com.example.borealnimbus.ui.perfil.GuardadasScreen
 import com.example.borealnimbus.ui.perfil.SiguiendoScreen
 import com.example.borealnimbus.data.TipoDocumentoLegal
-import unnamed.AdminBannersScreen
 import unnamed.ComposeUtils
 import unnamed.fu0
 import unnamed.m42
@@ -125,13 +124,6 @@ fun BorealNavHost(
                 initializer { FollowListViewModel(ReadingRepository(ClientProvider.client()), ruta.userId, ruta.seguidores) }
             })
             ConexionesScreen(ruta, vm, { nav.popBackStack() }, { userId -> nav.navigate(AutorPerfil(userId)) })
-        }
-        // No image picker is in the build yet, so the banner pages get none.
-        composable<AdminBanners> {
-            AdminBannersScreen(sessionState, null, { nav.popBackStack() }, { null })
-        }
-        composable<AdminBannerObra> { entry ->
-            AdminBannersScreen(sessionState, entry.toRoute<AdminBannerObra>(), { nav.popBackStack() }, { null })
         }
         composable<PublicacionExitosa> { entry ->
             val ruta = entry.toRoute<PublicacionExitosa>()

@@ -92,4 +92,16 @@ class AdminRoutesTest : StandInBackend() {
         assertEquals(JsonPrimitive("escritura"), fila["categoria"])
         awaitState({ ui.flush(); ui.dump() }) { it.takeIf { d -> "Screen:ConcursoDetalle" in d } }
     }
+
+    /** Jobs 87-88: the home banners page through AdminBanners. */
+    @Test
+    fun bannersPage() {
+        val admin = signedInUser("admin87r")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        for (n in 1..4) server.db.update("INSERT INTO banners (tipo, titulo, imagen_url, orden) VALUES ('promocion', ?, 'x', ?)", "B$n", n)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'manga', 'Ronin')", admin)
+        val ui = open(admin, AdminBanners.serializer().descriptor.serialName)
+        awaitState({ ui.flush(); ui.root.find("B4") }) { it }
+        println(ui.dump())
+    }
 }

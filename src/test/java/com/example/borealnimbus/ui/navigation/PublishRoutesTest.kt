@@ -107,6 +107,8 @@ class PublishRoutesTest : StandInBackend() {
         ui.root.click("Aceptar")
         awaitState({ ui.flush(); server.db.query("SELECT estado FROM creditos WHERE obra_id = ?", obra).single()["estado"].toString().trim('"') }) { it.takeIf { e -> e == "aceptado" } }
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Te acreditaron en Mareas" in t && "Aceptar" !in t } }
+    }
+
     /** An author's session, as the app holds it once their author profile is loaded. */
     private fun authorSession(id: String, name: String) =
         SessionState(profile = Profile(id, username = name), author = AuthorProfile(id, name, RolAutor.ESCRITOR))
