@@ -8,5 +8,16 @@ public final class StateFactory {
 
     public static DifuminadoState rememberUpdatedState(Object value, Object composer) { return (DifuminadoState) we5.l(value, composer); }
 
-    public static DifuminadoState rememberUpdated(Object value, Object composer) { return rememberUpdatedState(value, composer); }
+    /** rememberUpdatedState(value) as a mutable state remembered in the composer's slot. */
+    @SuppressWarnings("unchecked")
+    public static DifuminadoState rememberUpdated(Object value, Object composer) {
+        ComposerRuntime c = (ComposerRuntime) composer;
+        Object state = c.rememberedValue();
+        if (state == SlotTableDefaults.empty) {
+            state = mutableStateOf(value);
+            c.updateRememberedValue(state);
+        }
+        ((DifuminadoState) state).setValue(value);
+        return (DifuminadoState) state;
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BannerSubmitAction implements LazyValueSource {
+public final class BannerSubmitAction implements c42 {
    public final byte kind;
    public final BannersViewModel viewModel;
    public final Context appContext;
@@ -21,6 +21,12 @@ public final class BannerSubmitAction implements LazyValueSource {
       this.kind = actionKind;
       this.viewModel = _viewModel;
       this.appContext = context;
+   }
+
+   /** The editor's buttons (c42) run the same action. */
+   @Override
+   public final Object d() {
+      return compute();
    }
 
    // Kind 0 starts the task on the existing banner; any other kind validates the form and saves it.

@@ -23,6 +23,7 @@ import com.example.borealnimbus.data.repository.CatalogRepository
 import kotlinx.coroutines.runBlocking
 import unnamed.SupabaseClientHolder
 import unnamed.OverlayState
+import unnamed.PickerLaunchers
 
 /** The admins' routes in the navigation host: the reports page (jobs 89 and 91) and the contest form (job 67). */
 @RunWith(RobolectricTestRunner::class)
@@ -93,15 +94,64 @@ class AdminRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); ui.dump() }) { it.takeIf { d -> "Screen:ConcursoDetalle" in d } }
     }
 
-    /** Jobs 87-88: the home banners page through AdminBanners. */
+    /**
+     * Job 87 through AdminBanners: a fifth active banner is refused; one is moved up and one switched off; then the form adds a
+     * banner with its image and a work found by the destination search.
+     */
     @Test
-    fun bannersPage() {
+    fun bannersPageAddsReordersAndRefusesAFifth() {
         val admin = signedInUser("admin87r")
         server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        server.db.update("DELETE FROM banners")
         for (n in 1..4) server.db.update("INSERT INTO banners (tipo, titulo, imagen_url, orden) VALUES ('promocion', ?, 'x', ?)", "B$n", n)
         server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'manga', 'Ronin')", admin)
+        val obra = (server.db.query("SELECT id FROM obras WHERE titulo = 'Ronin'").single()["id"] as JsonPrimitive).content
         val ui = open(admin, AdminBanners.serializer().descriptor.serialName)
         awaitState({ ui.flush(); ui.root.find("B4") }) { it }
-        println(ui.dump())
+        ui.root.click("Nuevo banner")
+        awaitState({ ui.flush(); ui.root.find("Ya hay 4 banners activos: desactiva o elimina uno para agregar otro.") }) { it }
+
+        ui.root.click("Subir")
+        fun orden() = server.db.query("SELECT titulo FROM banners WHERE titulo LIKE 'B_' ORDER BY orden").map { (it["titulo"] as JsonPrimitive).content }
+        awaitState({ ui.flush(); orden() }) { it.takeIf { o -> o.take(2) == listOf("B2", "B1") } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> t.indexOf("B2") in 0 until t.indexOf("B1") } }
+        ui.root.click("on")
+        awaitState({ ui.flush(); ui.root.find("Hasta 4 banners activos en el carrusel de Inicio. Activos ahora: 3.") }) { it }
+        ui.root.click("Nuevo banner")
+        awaitState({ ui.flush(); ui.root.find("Agregar al carrusel") }) { it }
+        PickerLaunchers.picked = android.net.Uri.fromFile(java.io.File.createTempFile("banner", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        ui.root.click("Elegir imagen")
+        PickerLaunchers.picked = null
+        ui.flush()
+        ui.root.type("Título", "Obra del mes")
+        ui.root.click("Obra")
+        ui.flush()
+        ui.root.type("Buscar", "Ron")
+        awaitState({ ui.flush(); ui.root.find("Ronin") }) { it }
+        ui.root.click("Ronin")
+        ui.flush()
+        ui.root.click("Agregar al carrusel")
+        val fila = awaitState({ ui.flush(); server.db.query("SELECT * FROM banners WHERE titulo = 'Obra del mes'").singleOrNull() }) { it }
+        assertEquals(listOf(JsonPrimitive("obra"), JsonPrimitive(obra), JsonPrimitive(true)), listOf(fila["destino_tipo"], fila["destino_id"], fila["activo"]))
+        assertTrue(fila["imagen_url"].toString().isNotBlank())
+    }
+
+    /** Job 88: AdminBannerObra opens the form for the work ("Leer ahora"); with an image it is added pointing at the work. */
+    @Test
+    fun bannerForAWork() {
+        val admin = signedInUser("admin88r")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'manga', 'Sable')", admin)
+        val obra = (server.db.query("SELECT id FROM obras WHERE titulo = 'Sable'").single()["id"] as JsonPrimitive).content
+        val ui = open(admin, AdminBannerObra.serializer().descriptor.serialName + "/$obra/Sable/Destacada")
+        awaitState({ ui.flush(); ui.root.find("Agregar al carrusel") }) { it }
+        assertTrue(ui.root.find("Sable") != null)
+        PickerLaunchers.picked = android.net.Uri.fromFile(java.io.File.createTempFile("banner", ".jpg").apply { writeBytes(byteArrayOf(4)) })
+        ui.root.click("Elegir imagen")
+        PickerLaunchers.picked = null
+        ui.flush()
+        ui.root.click("Agregar al carrusel")
+        val fila = awaitState({ ui.flush(); server.db.query("SELECT * FROM banners WHERE titulo = 'Destacada'").singleOrNull() }) { it }
+        assertEquals(listOf(JsonPrimitive("obra"), JsonPrimitive(obra), JsonPrimitive("Leer ahora")), listOf(fila["destino_tipo"], fila["destino_id"], fila["cta_texto"]))
     }
 }
