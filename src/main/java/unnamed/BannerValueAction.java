@@ -3,7 +3,7 @@ package unnamed;
 import com.example.borealnimbus.data.repository.BannerAdmin;
 
 /** A banner row's switch (kind 2): the banner is switched on or off as the switch says. */
-public final class BannerValueAction implements ValueInvoker {
+public final class BannerValueAction implements m42 {
     public final BannersViewModel viewModel;
     public final BannerAdmin admin;
     public final byte kind;

@@ -111,7 +111,9 @@ class AdminRoutesTest : StandInBackend() {
         ui.root.click("Nuevo banner")
         awaitState({ ui.flush(); ui.root.find("Ya hay 4 banners activos: desactiva o elimina uno para agregar otro.") }) { it }
 
-        ui.root.click("Subir")
+        // B2's "Subir" (B1's, the first, is disabled).
+        val subirB2 = ui.root.all().filter { it.label == "Subir" }.elementAt(1)
+        generateSequence(subirB2) { it.parent }.firstNotNullOf { it.clickHandler() }()
         fun orden() = server.db.query("SELECT titulo FROM banners WHERE titulo LIKE 'B_' ORDER BY orden").map { (it["titulo"] as JsonPrimitive).content }
         awaitState({ ui.flush(); orden() }) { it.takeIf { o -> o.take(2) == listOf("B2", "B1") } }
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> t.indexOf("B2") in 0 until t.indexOf("B1") } }
