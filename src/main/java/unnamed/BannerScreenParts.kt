@@ -24,8 +24,8 @@ class AdminInput(private val viewModel: BannersViewModel, private val kind: Byte
         viewModel.editForm { form ->
             when (kind.toInt()) {
                 2 -> form.with(1 shl 2, crop = p1 as Recorte?)
-                3 -> form.with(1 shl 6 or (1 shl 24), title = p1 as String)
-                4 -> form.with(1 shl 11 or (1 shl 25), destinationUrl = p1 as String)
+                3 -> form.with(1 shl 6, title = p1 as String)
+                4 -> form.with(1 shl 11, destinationUrl = p1 as String)
                 5 -> form.with(1 shl 12, callToAction = p1 as String)
                 else -> form.with(1 shl 8, prize = p1 as String)
             }
