@@ -24,4 +24,5 @@ public final class ColorKeys {
 
     /** The type scale key (b36.a) as the publish form and the filter sheet read it. */
     public static final um1 textStyleKey = b36.a;
+    public static final CompositionLocalKey current = TYPOGRAPHY;
 }

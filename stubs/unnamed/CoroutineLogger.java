@@ -18,4 +18,7 @@ public class CoroutineLogger extends tt1 {
     public static void fail(String message) { tt1.q(message); }
     /** require(false) { message }: the argument is refused. */
     public static void throwIllegalArgumentMessage(String message) { throw new IllegalArgumentException(message); }
+
+    /** error(message): IllegalStateException. */
+    public static void error(String message) { throw new IllegalStateException(message); }
 }
