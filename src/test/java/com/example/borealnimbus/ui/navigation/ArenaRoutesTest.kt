@@ -89,4 +89,40 @@ class ArenaRoutesTest : StandInBackend() {
         ui.awaitText("Propuesta enviada. Te avisaremos cuando el equipo la revise.")
         assertEquals(JsonPrimitive("Bestiario"), server.db.query("SELECT titulo FROM concurso_propuestas").single()["titulo"])
     }
+    /** Jobs 64 and 68: a second vote replaces the first and the vote is removed; once the admin closes voting the most-voted entry shows as winner. */
+    @Test
+    fun voteChangesAndWinnerShowsAfterThePhase() {
+        val id = concurso("Mareas", "votacion")
+        for (nombre in listOf("Ola", "Espuma")) {
+            val autora = signedInUser("autora$nombre")
+            server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'ilustracion', ?)", autora, nombre)
+            server.db.update("INSERT INTO concurso_participaciones (concurso_id, user_id, obra_id) SELECT ?, autor_id, id FROM obras WHERE titulo = ?", id, nombre)
+        }
+        val votante = signedInUser("votante68r")
+        val ui = open(votante, ConcursoDetalle.serializer().descriptor.serialName + "/" + id)
+        fun votos() = server.db.query("SELECT o.titulo FROM concurso_votos v JOIN concurso_participaciones p ON p.id = v.participacion_id JOIN obras o ON o.id = p.obra_id WHERE v.user_id = ?", votante)
+            .map { (it["titulo"] as JsonPrimitive).content }
+        ui.awaitText("Ola")
+        ui.root.find("Ola")!!.parent!!.click("Votar")
+        awaitState({ ui.flush(); votos() }) { it.takeIf { v -> v == listOf("Ola") } }
+        awaitState({ ui.flush(); ui.root.find("Espuma")!!.parent!! }) { it.find("Votar") }
+        ui.root.find("Espuma")!!.parent!!.click("Votar")
+        awaitState({ ui.flush(); votos() }) { it.takeIf { v -> v == listOf("Espuma") } }
+        awaitState({ ui.flush(); ui.root.find("Espuma")!!.parent!! }) { it.find("Quitar voto") }
+        ui.root.find("Espuma")!!.parent!!.click("Quitar voto")
+        ui.awaitText("Quitaste tu voto.")
+        assertEquals(emptyList<String>(), votos())
+
+        ui.root.find("Ola")!!.parent!!.click("Votar")
+        awaitState({ ui.flush(); votos() }) { it.takeIf { v -> v == listOf("Ola") } }
+        val admin = signedInUser("admin68r")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        val panel = open(admin, ConcursoDetalle.serializer().descriptor.serialName + "/" + id, SessionState(Profile(admin, isAdmin = true)))
+        panel.awaitText("Pasar a: Cerrado")
+        panel.root.click("Pasar a: Cerrado")
+        panel.awaitText("Confirmar")
+        panel.root.click("Confirmar")
+        awaitState({ panel.flush(); panel.root.find("Ola")!!.parent!! }) { it.find("Ganadora") }
+        assertEquals(null, panel.root.find("Espuma")!!.parent!!.find("Ganadora"))
+    }
 }
