@@ -15,6 +15,7 @@ import com.example.borealnimbus.data.model.RolAutor
 import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.data.model.TipoObra
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -137,6 +138,32 @@ class PublishRoutesTest : StandInBackend() {
         val fila = awaitState({ ui.flush(); server.db.query("SELECT orden, titulo FROM capitulos WHERE obra_id = ? AND orden = 2", obra).singleOrNull() }) { it }
         assertEquals("Dos", fila["titulo"].toString().trim('"'))
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "¡Capítulo publicado!" in t } }
+    }
+
+    /** Jobs 43 and 46: with capitulos_10 the next chapter is scheduled for tomorrow at 12:00; it is stored with its date and not yet published. */
+    @Test
+    fun schedulesAChapterThroughNuevoCapitulo() {
+        val autor = signedInUser("programa46")
+        val obra = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'obra_escrita', 'Faro')", obra, autor)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'a')", UUID.randomUUID().toString(), obra)
+        val nav = NavHostController()
+        val ui = host(nav, authorSession(autor, "programa46").copy(logros = setOf("capitulos_10")))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        nav.navigate(NuevoCapitulo(obra, "Faro", TipoObra.OBRA_ESCRITA, 2))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Programar" in t } }
+        ui.root.type("Título del capítulo", "Dos"); ui.flush()
+        ui.root.type("Contenido", "Mañana a mediodía."); ui.flush()
+        ui.root.all().first { it.kind == "Switch" }.clickHandler()!!(); ui.flush()
+        val dia = java.time.LocalDate.now().plusDays(1)
+        ui.root.type("Fecha", dia.toString())
+        ui.root.click("Siguiente"); ui.flush()
+        ui.root.type("Hora", "12"); ui.root.type("Minutos", "0"); ui.flush()
+        ui.root.all().first { it.kind == "Dialog" }.click("Programar"); ui.flush()
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Programar capítulo" in t } }
+        ui.root.click("Programar capítulo")
+        val fila = awaitState({ ui.flush(); server.db.query("SELECT publicar_at FROM capitulos WHERE obra_id = ? AND orden = 2", obra).singleOrNull() }) { it }
+        assertTrue(fila.toString(), dia.toString() in fila["publicar_at"].toString())
     }
 
     /** EditorPublicacion: a poll is refused with a blank option, then published with its options to the community. */
