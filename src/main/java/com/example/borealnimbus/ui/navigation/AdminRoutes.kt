@@ -5,6 +5,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import com.example.borealnimbus.data.repository.PropuestaRepository
+import unnamed.RpcCallCoroutine
+import unnamed.SupabaseClientHolder
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -57,11 +62,16 @@ fun NavGraphBuilder.adminRoutes(nav: NavHostController, sessionState: SessionSta
         val seed = ruta.propTitulo?.let {
             ContestSeed(it, CategoriaConcurso.deValor(ruta.propCategoria) ?: CategoriaConcurso.DIBUJO, ruta.propComunidad, ruta.propDescripcion)
         }
+        val scope = rememberCoroutineScope()
         AdminUiKt.ContestFormScreen(
             ruta.concursoId,
             object : c42 { override fun d(): Any? = nav.popBackStack() },
             object : m42 {
-                override fun invoke(p1: Any?): Any? = nav.navigate(ConcursoDetalle(p1 as String)) { popUpTo(ruta) { inclusive = true } }
+                // A contest made from a proposal approves it (rpc resolver_propuesta) before its page opens.
+                override fun invoke(p1: Any?): Any? = scope.launch {
+                    ruta.propuestaId?.let { runCatching { RpcCallCoroutine(PropuestaRepository(SupabaseClientHolder.client()), it, true, p1 as String, 4).invoke() } }
+                    nav.navigate(ConcursoDetalle(p1 as String)) { popUpTo(ruta) { inclusive = true } }
+                }
             },
             seed, null, currentComposer as fu0, 0,
         )

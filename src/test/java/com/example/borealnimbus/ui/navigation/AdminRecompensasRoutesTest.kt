@@ -46,4 +46,29 @@ class AdminRecompensasRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.find("\"Faro\" es la Obra del mes de noviembre de 2026. Se le avisó al autor.") }) { it }
         assertEquals(JsonPrimitive(true), server.db.query("SELECT elegida FROM obra_del_mes_postulaciones").single()["elegida"])
     }
+    /** Jobs 66-67: "Aprobar y crear" opens the contest form prefilled with a winner's proposal; publishing it approves the proposal. */
+    @Test
+    fun anApprovedProposalBecomesAContest() {
+        val ganadora = signedInUser("ganadora67r")
+        server.db.update("INSERT INTO concurso_propuestas (user_id, titulo, categoria, descripcion) VALUES (?, 'Bestiario', 'escritura', 'Criaturas inventadas')", ganadora)
+        val admin = signedInUser("admin67p")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        var pending: String? = AdminRecompensas.serializer().descriptor.serialName
+        val ui = UiComposition().apply {
+            setContent {
+                CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
+                    BorealNavHost(AuthStatus.SignedIn(admin), SessionState(Profile(admin, isAdmin = true)), {}, OverlayState(), {}, pending, { pending = null },
+                        false, {}, false, {}, null, null, 0, 0, 0)
+                }
+            }
+        }
+        awaitState({ ui.flush(); ui.root.find("Aprobar y crear") }) { it }
+        ui.root.click("Aprobar y crear")
+        awaitState({ ui.flush(); ui.root.find("Publicar concurso") }) { it }
+        ui.root.click("Publicar concurso")
+        val concurso = awaitState({ ui.flush(); server.db.query("SELECT id, titulo, categoria FROM concursos").singleOrNull() }) { it }
+        assertEquals(listOf(JsonPrimitive("Bestiario"), JsonPrimitive("escritura")), listOf(concurso["titulo"], concurso["categoria"]))
+        val propuesta = awaitState({ ui.flush(); server.db.query("SELECT estado, concurso_id FROM concurso_propuestas").single() }) { it.takeIf { p -> p["estado"] == JsonPrimitive("aprobada") } }
+        assertEquals(concurso["id"], propuesta["concurso_id"])
+    }
 }
