@@ -54,6 +54,6 @@ class ReadingRoutesTest : StandInBackend() {
         awaitState({ root() }) { it.find("Precioso") }
         root().all().filter { it.kind == "Button" && "Me gusta" in it.texts() }.toList().forEach { it.clickHandler()!!() }
         awaitState({ server.db.query("SELECT user_id FROM likes_comentarios") }) { it.singleOrNull() }
-        assertEquals(1, root().all().count { it.kind == "Button" && it.label == "selected" && "Me gusta" in it.texts() })
+        awaitState({ root().all().count { it.kind == "Button" && it.label == "selected" && "Me gusta" in it.texts() } }) { it.takeIf { n -> n == 1 } }
     }
 }
