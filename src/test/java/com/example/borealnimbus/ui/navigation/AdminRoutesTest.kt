@@ -54,6 +54,38 @@ class AdminRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); server.db.query("SELECT estado FROM reportes WHERE objetivo_id = ?", obra).single()["estado"] }) { it.takeIf { e -> e != JsonPrimitive("pendiente") } }
     }
 
+    /** Job 89: a work's case is resolved only once the work is hidden or sensitive; then "Marcar resuelto" closes it. */
+    @Test
+    fun reportsPageResolvesACaseOnceTheWorkIsSensitive() {
+        val admin = signedInUser("admin89s")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'obra_escrita', 'Umbral')", admin)
+        val obra = (server.db.query("SELECT id FROM obras WHERE titulo = 'Umbral'").single()["id"] as JsonPrimitive).content
+        server.db.update("INSERT INTO reportes (reportante_id, tipo_objetivo, objetivo_id, motivo) VALUES (RANDOM_UUID(), 'obra', ?, 'plagio')", obra)
+        val ui = open(admin, AdminReportes.serializer().descriptor.serialName)
+        awaitState({ ui.flush(); ui.root.find("Marcar sensible") }) { it }
+        assertTrue(ui.root.find("Marcar resuelto") == null)
+        ui.root.click("Marcar sensible")
+        awaitState({ ui.flush(); ui.root.find("Marcar resuelto") }) { it }
+        ui.root.click("Marcar resuelto")
+        awaitState({ ui.flush(); server.db.query("SELECT estado FROM reportes WHERE objetivo_id = ?", obra).single()["estado"] }) { it.takeIf { e -> e == JsonPrimitive("resuelto") } }
+    }
+
+    /** Job 90: a suspicious-activity item shows on the reports page; "Marcar revisada" marks it reviewed and it leaves the page. */
+    @Test
+    fun suspiciousActivityIsMarkedReviewed() {
+        val admin = signedInUser("admin90r")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'obra_escrita', 'Viral')", admin)
+        val obra = (server.db.query("SELECT id FROM obras WHERE titulo = 'Viral'").single()["id"] as JsonPrimitive).content
+        server.db.update("INSERT INTO actividad_sospechosa (obra_id, puntos, cuentas) VALUES (CAST(? AS UUID), 12.6, 3)", obra)
+        val ui = open(admin, AdminReportes.serializer().descriptor.serialName)
+        awaitState({ ui.flush(); ui.root.find("Viral") }) { it }
+        ui.root.click("Marcar revisada")
+        awaitState({ ui.flush(); server.db.query("SELECT revisada FROM actividad_sospechosa WHERE obra_id = CAST(? AS UUID)", obra).single()["revisada"] }) { it.takeIf { r -> r == JsonPrimitive(true) } }
+        awaitState({ ui.flush(); ui.root.find("Viral") == null }) { it.takeIf { gone -> gone } }
+    }
+
     /** Jobs 89 and 91: the admin restricts a reported work with a reason, and the catalogue no longer lists it. */
     @Test
     fun aRestrictedWorkLeavesTheCatalogue() {
