@@ -25,7 +25,7 @@ import unnamed.SupabaseClientHolder
 import unnamed.OverlayState
 import unnamed.PickerLaunchers
 
-/** The admins' routes in the navigation host: the reports page (jobs 89 and 91), the contest form (job 67) and the home banners (jobs 87-88). */
+/** The admins' routes in the navigation host: the reports page (jobs 89-91), the contest form (job 67) and the home banners (jobs 87-88). */
 @RunWith(RobolectricTestRunner::class)
 class AdminRoutesTest : StandInBackend() {
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
