@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.BuscaDeObra
 import com.example.borealnimbus.data.model.ProgresoObra
+import com.example.borealnimbus.data.model.RolCredito
 import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.LecturaRepository.Marca
 import com.example.borealnimbus.data.repository.ObraDetailLoader
@@ -104,7 +105,7 @@ class ActionHandler(
                     creditos = creditos,
                     busqueda = busqueda,
                     usuarioId = usuarioId,
-                    ilustraciones = ilustraciones,
+                    selectedIds = ilustraciones,
                 )
             } else {
                 estado
@@ -235,6 +236,25 @@ class ActionHandler(
         viewModelScope.launch {
             runCatching { toggleSocialAction(0, RepositoryFactory.provideProximamente(), recordar, ficha.id) }
                 .onFailure { uiState.update { e -> if (e is WorkDetailLoaded) e.copy(detalle = e.detalle.copy(recordatorio = !recordar)) else e } }
+        }
+    }
+
+    /** Accepts or rejects the credit I was given on this work as [rol] (rpc `responder_credito`), then reads the credits again. */
+    fun responderCredito(rol: RolCredito, aceptar: Boolean) = creditAction {
+        creditRepository().run { request("No se pudo responder el crédito.") { respondCredit(obraId, rol, aceptar) } }
+    }
+
+    /** Withdraws me from my credit as [rol] on this work (rpc `retirar_credito`), then reads the credits again. */
+    fun retirarMiCredito(rol: RolCredito) = creditAction {
+        val yo = (uiState.value as? WorkDetailLoaded)?.usuarioId ?: return@creditAction
+        creditRepository().run { request("No se pudo retirar el crédito.") { CreditRpcLambda(1, this, obraId, yo, rol).invoke() } }
+    }
+
+    private fun creditAction(accion: suspend () -> Unit) {
+        viewModelScope.launch {
+            runCatching { accion() }
+                .onSuccess { loadObraData() }
+                .onFailure { e -> uiState.update { if (it is WorkDetailLoaded) it.copy(mensaje = e.message) else it } }
         }
     }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * receiver and argument to fixed types. If kind and receiver do not match, a ClassCastException is
  * thrown.
  */
-public final class DispatchFunction2 extends BoundFunctionReference implements m42 {
+public final class DispatchFunction2 extends BoundFunctionReference implements m42, p42 {
     public final byte kind;
 
     public DispatchFunction2(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -343,5 +343,12 @@ public final class DispatchFunction2 extends BoundFunctionReference implements m
                 acceptAll.getClass();
                 return Boolean.TRUE;
         }
+    }
+
+    /** The two-argument references: kind 11 is the work page's responderCredito(RolCredito, aceptar). */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ((ActionHandler) this.receiver).responderCredito((RolCredito) p0, (Boolean) p1);
+        return Unit.INSTANCE;
     }
 }

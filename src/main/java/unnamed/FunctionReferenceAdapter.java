@@ -2,11 +2,14 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.example.borealnimbus.data.model.RolCredito;
+
 /**
  * Function references of one argument to the chapter editor's view model (R8-merged class), built with
  * the receiver, its class, the function's name and JVM signature. Tag 18 is removeNueva (a new
  * illustration taken out), 19 onTitulo and 20 onContenido; on the profile editor's form (ReportMessageViewModel),
- * 12 is onTexto (its setTitle: the name) and 13 onBio (its setDescription: the bio).
+ * 12 is onTexto (its setTitle: the name) and 13 onBio (its setDescription: the bio); on the work page (ActionHandler),
+ * 22 is retirarMiCredito.
  */
 public final class FunctionReferenceAdapter extends BoundFunctionReference implements m42, n03 {
     public final byte tag;
@@ -24,6 +27,9 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                 return r46.a;
             case 13:
                 ((ReportMessageViewModel) receiver).setDescription((String) value);
+                return r46.a;
+            case 22:
+                ((ActionHandler) receiver).retirarMiCredito((RolCredito) value);
                 return r46.a;
         }
         ChapterEditViewModel viewModel = (ChapterEditViewModel) receiver;

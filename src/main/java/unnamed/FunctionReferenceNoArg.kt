@@ -5,7 +5,6 @@ import com.example.borealnimbus.data.model.ObraFicha
 import com.example.borealnimbus.data.model.Publicacion
 import com.example.borealnimbus.data.repository.LecturaRepository.Marca
 import java.lang.reflect.Method
-import kotlin.jvm.internal.FunctionReferenceImpl
 import java.lang.reflect.Modifier
 
 /**
@@ -20,11 +19,14 @@ class FunctionReferenceNoArg(
     signature: String,
     flags: Int,
     val caseIndex: Byte
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ComposeFunction0, ComposeLambdaWrapper, LazyValueSource {
+) : BoundFunctionReference(arity, receiver, owner, name, signature, flags), ComposeFunction0, ComposeLambdaWrapper, LazyValueSource, c42 {
     /**
      * caseIndex picks the action, and each case casts the receiver to the type it expects, so a
      * wrong pairing throws ClassCastException.
      */
+    /** As a LazyValueSource (the confirm dialogs call compute), it runs the action. */
+    override fun compute(): Any? = invoke()
+
     override fun invoke(): Any? = when (caseIndex.toInt()) {
         0 -> {
             (receiver as PublicationDraftViewModel).updateDraft(TaggedFunction(25.toByte()))

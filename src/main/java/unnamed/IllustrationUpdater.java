@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
-public final class IllustrationUpdater implements LazyValueSource {public final byte mode;    public final ActionHandler owner;
+public final class IllustrationUpdater implements c42 {public final byte mode;    public final ActionHandler owner;
     
     public IllustrationUpdater(ActionHandler actionHandler, byte b) {        this.mode = b;
         
@@ -17,6 +17,12 @@ public final class IllustrationUpdater implements LazyValueSource {public final 
      * The byte mode fixed at construction selects the action; any value other than 0 or 1 runs the
      * selection toggle.
      */
+    /** As a c42 (the work page hands it to renderWorkDetail), invoke runs compute. */
+    @Override
+    public final Object invoke() {
+        return compute();
+    }
+
     @Override    public final Object compute() {
     switch (mode) {        case 0 :
                 ActionHandler actionHandler = this.owner;

@@ -4,7 +4,6 @@ import com.example.borealnimbus.data.model.AutorPublico
 import com.example.borealnimbus.data.model.BuscaDeObra
 import com.example.borealnimbus.data.model.Credito
 import com.example.borealnimbus.data.model.EstadoCredito
-import com.example.borealnimbus.data.model.ObraTarjeta
 import com.example.borealnimbus.data.model.ProgresoObra
 import com.example.borealnimbus.data.model.RolCredito
 import com.example.borealnimbus.data.repository.EncargoRepository
@@ -12,6 +11,7 @@ import com.example.borealnimbus.data.repository.LecturaRepository
 import com.example.borealnimbus.data.repository.LogrosClavesFetcher
 import com.example.borealnimbus.data.repository.LogrosRepository
 import com.example.borealnimbus.data.repository.ObraRepository
+import com.example.borealnimbus.data.repository.TripticoObraIdsLoader
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
@@ -29,7 +29,7 @@ sealed interface WorkDetailUiState {
     data class Error(@JvmField val mensaje: String?) : WorkDetailUiState
 }
 
-/** A loaded work with what is read after it: my progress, whether I follow the author, credits, collaborator search, my illustrations. */
+/** A loaded work with what is read after it: my progress, whether I follow the author, credits, collaborator search, my tríptico. */
 data class WorkDetailLoaded(
     @JvmField val detalle: ConnectionUpdate,
     @JvmField val progreso: ProgresoObra? = null,
@@ -37,11 +37,13 @@ data class WorkDetailLoaded(
     @JvmField val creditos: List<Credito> = emptyList(),
     @JvmField val busqueda: BuscaDeObra? = null,
     @JvmField val usuarioId: String? = null,
-    @JvmField val ilustraciones: List<ObraTarjeta>? = null,
     @JvmField val mensaje: String? = null,
     /** A follow request of toggleSeguir (FunctionReferenceNoArg kind 20) is running. */
     @JvmField val siguiendoOcupado: Boolean = false,
-    /** My tríptico's work ids (IllustrationUpdater's toggle adds or removes this work; at most 3); null = not read. */
+    /**
+     * My tríptico's work ids, which loadObraData reads as its "ilustraciones" for my own published illustration once
+     * "ilustraciones_10" is obtained (IllustrationUpdater's toggle adds or removes this work; at most 3); null = not read.
+     */
     @JvmField val selectedIds: List<String>? = null,
 ) : WorkDetailUiState {
     companion object {
@@ -135,9 +137,6 @@ suspend fun <T> LogrosRepository.ejecutar(block: suspend () -> T): T = block()
 
 suspend fun LogrosRepository.codigosObtenidos(): Set<String> = LogrosClavesFetcher(this)()
 
-/** A user's published illustrations. */
-suspend fun LogrosRepository.ilustracionesDe(usuarioId: String): List<ObraTarjeta> =
-    supabase.from("obras_con_stats").select(Columns.raw(ObraTarjeta.COLUMNAS)) {
-        filter { eq("autor_id", usuarioId); eq("tipo", "ilustracion") }
-        order("publicada_at", Order.DESCENDING)
-    }.decodeList<ObraTarjeta>()
+/** A user's tríptico: the work ids in perfil_triptico, in position order (what guardar_triptico writes). */
+suspend fun LogrosRepository.ilustracionesDe(usuarioId: String): List<String> =
+    TripticoObraIdsLoader(RepositoryFactory.f(), usuarioId).load()

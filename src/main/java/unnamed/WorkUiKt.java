@@ -1175,8 +1175,8 @@ public abstract class WorkUiKt {
             currentViewModel = resolved;
             CommonUi.DetailScaffold(titulo, onBack, null,
                     l81.G(1396820707, new k20(detalle, context, currentViewModel, mostrarReporte, uiState), composer),
-                    l81.G(1775263308, new hx1(currentViewModel, onOpenChapter, onChapterAction, onNavigate, uiState,
-                            estadoAviso, puedeEditar, estadoAccion), composer),
+                    l81.G(1775263308, new ScreenContentLambda(currentViewModel, onOpenChapter, onChapterAction, onNavigate,
+                            (DifuminadoState) uiState, (DifuminadoState) estadoAviso, puedeEditar, (DifuminadoState) estadoAccion), composer),
                     composer, dirtyDefaults & 0x70 | 0x6c00, 4);
         } else {
             composer.U();

@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.node.UiNode
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.AutorPublico
 import com.example.borealnimbus.data.model.BuscaDeObra
@@ -11,7 +9,6 @@ import com.example.borealnimbus.data.model.CapituloResumen
 import com.example.borealnimbus.data.model.Credito
 import com.example.borealnimbus.data.model.ObraFicha
 import com.example.borealnimbus.data.model.ProgresoObra
-import com.example.borealnimbus.data.repository.LecturaRepository.Marca
 import com.example.borealnimbus.data.repository.ObraRepository
 import com.example.borealnimbus.ui.navigation.AutorPerfil
 import kotlinx.coroutines.launch
@@ -68,43 +65,6 @@ class ar3(private val obraId: String, private val kind: Byte) : m42 {
     }
 }
 
-/** The work screen's body by state: loading, the error with a retry, or the work and my notice. */
-class hx1(
-    private val vm: ActionHandler,
-    private val onOpenChapter: m42,
-    private val onChapterAction: r42,
-    private val onNavigate: m42,
-    private val uiState: gv3<Any?>,
-    private val estadoAviso: gv3<Any?>,
-    private val puedeEditar: Boolean,
-    private val estadoAccion: gv3<Any?>,
-) : q42 {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as ComposerImpl
-        when (val s = uiState.value) {
-            is WorkDetailLoaded -> {
-                WorkUiKt.renderWorkDetail(
-                    s.detalle, s.progreso, s.siguienteAutorOr(), act { vm.toggleSeguir() }, act { vm.toggleMark(Marca.LIKE) },
-                    act { vm.toggleMark(Marca.GUARDADO) }, onOpenChapter, onChapterAction, l81.G(0, p42 { _, _ -> Unit }, c), onNavigate,
-                    estadoAccion.value == true, act { vm.publishOrSchedule(null, false) },
-                    p42 { fecha, notificar -> vm.publishOrSchedule(fecha as Instant2?, notificar == true) },
-                    act { FunctionReferenceNoArg(0, vm, ActionHandler::class.java, "cancelarLanzamiento", "cancelarLanzamiento()V", 0, 23.toByte()).invoke() },
-                    act { vm.toggleRecordar() }, s.creditos, s.busqueda, s.usuarioId, null, null, c as fu0, 0, 0,
-                )
-                s.mensaje?.let { c.emit(UiNode("Text", it)) }
-            }
-            is WorkDetailUiState.Error -> {
-                c.emit(UiNode("Text", s.mensaje ?: "No se pudo cargar la obra."))
-                CommonUi.TextAction("Reintentar", act { vm.loadObra() }, null, null, c, 0, 0)
-            }
-            else -> c.emit(UiNode("Text", "Cargando…"))
-        }
-        return Unit
-    }
-
-    private fun WorkDetailLoaded.siguienteAutorOr() = siguiendoAutor
-}
-
 // Restart blocks: each composes its function again with the caller's flags.
 
 class l92(private val icon: si2, private val text: String, private val changed: Int, private val kind: Byte) : p42 {
@@ -137,9 +97,4 @@ class b34(
         )
         return Unit
     }
-}
-
-/** A no-argument action as the code's c42. */
-private fun act(block: () -> Any?): c42 = object : c42 {
-    override fun invoke(): Any? { block(); return Unit }
 }

@@ -56,4 +56,25 @@ class ReadingRoutesTest : StandInBackend() {
         awaitState({ server.db.query("SELECT user_id FROM likes_comentarios") }) { it.singleOrNull() }
         assertEquals(1, root().all().count { it.kind == "Button" && it.label == "selected" && "Me gusta" in it.texts() })
     }
+
+    /** The work page's body (ScreenContentLambda kind 1) answers a credit I was given on the work (responderCredito). */
+    @Test
+    fun aCreditIWasGivenIsAcceptedFromTheWorkPage() {
+        val yo = signedInUser("portadista")
+        val autor = "00000000-0000-0000-0000-0000000d2001"
+        val obra = "00000000-0000-0000-0000-0000000d2101"
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Sauce', 'escritor')", autor)
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Mareas', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
+        server.db.update("INSERT INTO creditos (obra_id, usuario_id, rol) VALUES (?, ?, 'portada')", obra, yo)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra"))).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val root = { view.composition!!.root }
+
+        awaitState({ root() }) { it.find("Aceptar") }
+        root().click("Aceptar")
+        val estado = awaitState({ server.db.query("SELECT estado FROM creditos WHERE obra_id = ?", obra).single() }) { r ->
+            r.takeIf { (it["estado"] as JsonPrimitive).content == "aceptado" }
+        }
+        assertEquals("aceptado", (estado["estado"] as JsonPrimitive).content)
+    }
 }
