@@ -193,7 +193,7 @@ data class AuthorFollowState(
     @JvmField val obrasPublicadas: List<ObraTarjeta> = emptyList(),
     /** The author's commissions card, null when not loaded. */
     @JvmField val commissions: Encargos? = null,
-) : ObraStateHolder(cargando, commissions, estadisticas?.esAutor == true)
+) : UpcomingState(cargando, commissions, estadisticas?.esAutor == true, obras)
 
 /** The author profile's public part: pen name, public account, look and links. */
 data class AutorPerfilUi(

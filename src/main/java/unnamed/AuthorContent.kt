@@ -93,14 +93,9 @@ class AuthorContent(
                     state.error?.let { Text(it) }
                     if (state.bloqueado) Text("Bloqueaste a este usuario.")
                     TextButton(onClick = { onRefreshObras.invoke(authorId) }) { Text("Logros") }
-                    if (state.obras.isNotEmpty()) {
-                        Text("Próximamente")
-                        for (obra in state.obras) {
-                            Text(obra.titulo)
-                            val recordar = DispatchTask2(vm, obra, 24)
-                            TextButton(onClick = { recordar.invoke() }) { Text(if (obra.recordado) "Te lo recordaremos" else "Recordarme") }
-                        }
-                    }
+                    // The announced works (UpcomingSection): "Ver obra" opens one, "Recordarme" toggles the reminder
+                    // (not on my own profile).
+                    if (state.obras.isNotEmpty()) UpcomingSection(0f, vmState, yo, authorId, onItemClick, vm).invoke(composer, 0)
                     if (comunidadVisible) {
                         Row {
                             TextButton(onClick = { (loadObras as gv3<Any?>).value = true }) { Text("Obras") }

@@ -67,7 +67,8 @@ public final class UpcomingSection implements ContentFunction {
             // empty means nothing is stored yet on first composition. The action is rebuilt only
             // when onClick or the item changes, so the callback stays stable.
             if (clickChanged || clickAction == empty) {
-                clickAction = new BoundAction(onClick, obra, (byte) 23);
+                // The decompiler gave DispatchTask2 (kinds 23/24: open / remind a coming-soon work) another class's name here.
+                clickAction = new DispatchTask2(onClick, obra, (byte) 23);
                 c.updateRememberedValue(clickAction);
             }
             LazyValueSource clickCallback = (LazyValueSource) clickAction;
@@ -76,7 +77,7 @@ public final class UpcomingSection implements ContentFunction {
             boolean navigatorChanged = c.changedInstance(navigator) | c.changedInstance(obra);
             Object navigateAction = c.rememberedValue();
             if (navigatorChanged || navigateAction == empty) {
-                navigateAction = new BoundAction(navigator, obra, (byte) 24);
+                navigateAction = new DispatchTask2(navigator, obra, (byte) 24);
                 c.updateRememberedValue(navigateAction);
             }
             UpcomingCards.UpcomingItemCard(obra, sameLabel, clickCallback, (LazyValueSource) navigateAction, null, c, ObraProximamente.$stable);

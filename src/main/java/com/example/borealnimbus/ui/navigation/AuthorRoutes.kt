@@ -14,6 +14,7 @@ import unnamed.AuthorScreenKt
 import unnamed.ComposerHost
 import unnamed.LazyValueSource
 import unnamed.ValueInvoker
+import unnamed.m42
 import unnamed.p42
 
 /**
@@ -29,7 +30,7 @@ fun NavGraphBuilder.authorRoutes(nav: NavHostController, sessionState: SessionSt
         AuthorScreenKt.AuthorScreen(
             ruta.userId,
             object : LazyValueSource { override fun compute(): Any? = nav.popBackStack() },
-            object : ValueInvoker { override fun invoke(p1: Any?): Any? = nav.navigate(ObraDetalle(p1 as String)) },
+            object : m42 { override fun invoke(p1: Any?): Any? = nav.navigate(ObraDetalle(p1 as String)) },
             object : p42 { override fun invoke(p1: Any?, p2: Any?): Any? = nav.navigate(Conexiones(p1 as String, p2 as Boolean)) },
             object : ValueInvoker { override fun invoke(p1: Any?): Any? = nav.navigate(PublicacionDetalle(p1 as String)) },
             !ruta.comunidad,

@@ -36,6 +36,22 @@ class AuthorRoutesTest : RouteHost() {
         awaitState({ settle(ui); ui.root }) { it.find("Siguiendo") }
     }
 
+    /** The announced works come from the first-commit coming-soon rows: "Recordarme" stores the reminder. */
+    @Test
+    fun authorProfileRemindsAnAnnouncedWork() {
+        val autor = signedInUser("anuncia")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Anunciante', 'escritor', TRUE)", autor)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo, publicacion, mostrar_proximamente, lanzamiento_at) " +
+            "VALUES (?, 'obra_escrita', 'Niebla', 'programada', TRUE, TIMESTAMP '2030-01-01 10:00:00')", autor)
+        val yo = signedInUser("espera")
+        val ui = hostOn(SessionState(Profile(yo, username = "espera")), AutorPerfil(autor))
+        awaitState({ settle(ui); ui.root }) { it.find("Recordarme") }
+        assertTrue(ui.root.dump(), ui.root.texts().containsAll(listOf("Próximamente", "Niebla")))
+        ui.root.click("Recordarme")
+        val recordatorios = { server.db.query("SELECT * FROM obra_recordatorios WHERE user_id = ?", yo).size }
+        awaitState({ settle(ui); recordatorios() }) { it.takeIf { n -> n == 1 } }
+    }
+
     @Test
     fun createsTheAuthorProfileAndReturns() {
         val userId = signedInUser("nueva")
