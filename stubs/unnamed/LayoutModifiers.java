@@ -37,20 +37,9 @@ public final class LayoutModifiers {
         OptionsMenuKt.OptionsMenu((java.util.List<?>) options, modifier, flag, composer, changed, defaults);
     }
 
-    /**
-     * The app's report sheet under this holder's name (its content, ReportSheetContent, is still out of the
-     * build): the stand-in shows what is reported and closes.
-     */
+    /** The app's report sheet under this holder's name: WorkParts.reportDialog (its content is ReportSheetContent). */
     public static void showReportDialog(Object type, String id, String preview, Object onDismiss, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.emit(new androidx.compose.ui.node.UiNode("Dialog", null), () -> {
-            c.emit(new androidx.compose.ui.node.UiNode("Text", "Reportar"), null);
-            c.emit(new androidx.compose.ui.node.UiNode("Text", preview), null);
-            androidx.compose.ui.node.UiNode close = new androidx.compose.ui.node.UiNode("Button", "Cerrar");
-            close.setOnClick(() -> { ((kotlin.jvm.functions.Function0) onDismiss).invoke(); return kotlin.Unit.INSTANCE; });
-            c.emit(close, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        WorkParts.reportDialog((com.example.borealnimbus.data.model.TipoObjetivoReporte) type, id, preview, onDismiss, composer);
     }
 
     /** The app UI kit's overflow menu: each MenuEntry as an action. */

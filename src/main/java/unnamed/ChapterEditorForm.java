@@ -39,4 +39,24 @@ public final class ChapterEditorForm {
         ChapterMangaEditorKt.renderMangaEditor(titulo, onTitulo, formatoLabel, editable, archivo, leyendo, archivoError, onArchivo,
                 onQuitarArchivo, ilustraciones, onAddIlustraciones, onRemoveIlustracion, composer, changed, defaults);
     }
+
+    /** The report sheet's pieces: the close icon, the result message, its filled buttons and the reasons' card (see TextHeader). */
+    public static void iconButton(Object icon, String contentDescription, Object onClick, Object modifier, long tint, Object composer,
+                                  int changed, int defaults) {
+        TextHeader.iconButton(icon, contentDescription, onClick, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void statusMessage(Object icon, String title, String message, Object modifier, String actionLabel, Object onAction,
+                                     Object composer, int changed, int defaults) {
+        TextHeader.emptyState(icon, title, message, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void primaryButton(String text, Object onClick, Object modifier, boolean secondary, boolean enabled, float height,
+                                     boolean flag, Object composer, int changed, int defaults) {
+        TextHeader.button(text, onClick, modifier, secondary, enabled, height, flag, composer, changed, defaults);
+    }
+
+    public static void contentSection(Object modifier, Object content, Object composer, int changed, int defaults) {
+        TextHeader.infoCard(modifier, content, composer, changed, defaults);
+    }
 }

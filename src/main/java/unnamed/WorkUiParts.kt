@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.node.UiNode
 import com.example.borealnimbus.data.model.EstadoObra
 import java.util.Locale
@@ -93,10 +97,19 @@ object WorkParts {
     @JvmStatic
     fun reportDialog(objetivo: com.example.borealnimbus.data.model.TipoObjetivoReporte, id: String, titulo: String?, onDismiss: Any?, composer: Any?) {
         val c = composer as ComposerImpl
-        c.emit(UiNode("Dialog", null)) {
-            c.emit(UiNode("Text", "Reportar"))
-            if (titulo != null) c.emit(UiNode("Text", titulo))
-            CommonUi.TextAction("Cancelar", onDismiss, null, null, c, 0, 0)
+        // The sheet's scope and states: the result, the reason, the error, the details and whether it is sending.
+        val scope = remember(id) { ScreenScope.of(c) }
+        val sheetState = rememberModalBottomSheetState(true)
+        val resultado = remember(id) { mutableStateOf<Any?>(null) }
+        val motivo = remember(id) { mutableStateOf<Any?>(null) }
+        val error = remember(id) { mutableStateOf<Any?>(null) }
+        val detalle = remember(id) { mutableStateOf<Any?>("") }
+        val enviando = remember(id) { mutableStateOf<Any?>(false) }
+        // The callers' dismiss actions are no-argument functions under either name.
+        val cerrar = remember(onDismiss) { onDismiss as? c42 ?: object : c42 { override fun invoke(): Any? = (onDismiss as LazyValueSource).compute() } }
+        ModalBottomSheet(onDismissRequest = { cerrar.invoke() }, sheetState = sheetState) {
+            ReportSheetContent(scope, sheetState, cerrar, objetivo, titulo, (c as ComposerHostImpl).consume(ColorsKt.localPalette) as AppPalette, resultado as gv3<*>, motivo as gv3<*>,
+                error as gv3<*>, detalle as gv3<*>, enviando as gv3<*>, id).invoke(br0.a, c, 0)
         }
     }
 }

@@ -52,6 +52,29 @@ class AuthorRoutesTest : RouteHost() {
         awaitState({ settle(ui); recordatorios() }) { it.takeIf { n -> n == 1 } }
     }
 
+    /** Job 79: the author's "Reportar usuario" opens the first-commit report sheet; a reason is needed, then it is sent. */
+    @Test
+    fun reportsAnAuthor() {
+        val autor = signedInUser("molesto")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Molesto', 'escritor', TRUE)", autor)
+        val yo = signedInUser("denuncia")
+        val ui = hostOn(SessionState(Profile(yo, username = "denuncia")), AutorPerfil(autor))
+        awaitState({ settle(ui); ui.root }) { it.find("⋮") }
+        ui.root.click("⋮")
+        settle(ui)
+        ui.root.click("Reportar usuario")
+        awaitState({ settle(ui); ui.root }) { it.find("Enviar reporte") }
+        val reportes = { server.db.query("SELECT motivo, objetivo_id FROM reportes WHERE reportante_id = ?", yo) }
+        ui.root.click("Enviar reporte")
+        settle(ui)
+        assertTrue(reportes().isEmpty())
+        ui.root.click("Spam o engaño")
+        ui.root.click("Enviar reporte")
+        awaitState({ settle(ui); ui.root }) { it.find("Gracias. Revisaremos tu reporte.") }
+        val reporte = reportes().single()
+        assertTrue(reporte.toString(), "spam" in reporte["motivo"].toString() && autor in reporte["objetivo_id"].toString())
+    }
+
     @Test
     fun createsTheAuthorProfileAndReturns() {
         val userId = signedInUser("nueva")
