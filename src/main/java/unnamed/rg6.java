@@ -117,4 +117,12 @@ public class rg6 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A settings row (TextHeader.settingsRow) with its trailing content (the sensitive-content row's switch) after it. */
+    @SuppressWarnings("unchecked")
+    public static void p(si2 icon, String title, c42 onClick, Object modifier, String subtitle, boolean danger, String trailing,
+                         Object trailingContent, Object composer, int changed, int defaults) {
+        TextHeader.settingsRow(icon, title, onClick, modifier, subtitle, danger, trailing, null, composer, changed, defaults);
+        if (trailingContent != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailingContent).invoke(composer, 0);
+    }
 }
