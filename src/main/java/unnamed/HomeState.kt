@@ -3,10 +3,12 @@ package unnamed
 import com.example.borealnimbus.data.model.RolCredito
 import com.example.borealnimbus.data.repository.AutorResultado
 import io.github.jan.supabase.postgrest.postgrest
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -85,6 +87,34 @@ suspend fun HomeViewModel.cargar() {
         throw e
     } catch (e: Exception) {
         flow.update { it.copy(cargando = false, error = e.message ?: "No se pudieron cargar los créditos.") }
+    }
+}
+
+/** The role the next credit is given with. */
+fun HomeViewModel.elegirRol(rol: RolCredito) {
+    @Suppress("UNCHECKED_CAST")
+    (uiState as MutableStateFlow<HomeState>).update { it.copy(rol = rol) }
+}
+
+/**
+ * Runs the credits step AdminActionContinuation [tag] on [argument] (9 credits the person found with the
+ * chosen role, 10 withdraws a credit), one at a time, then reads the credits again; a refusal is the error.
+ */
+fun HomeViewModel.enviarCredito(tag: Byte, argument: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val flow = uiState as MutableStateFlow<HomeState>
+    if (flow.value.enviando) return
+    flow.update { it.copy(enviando = true, error = null) }
+    viewModelScope.launch {
+        try {
+            adminActionCase(tag, this@enviarCredito, argument)
+            flow.update { it.copy(enviando = false) }
+            cargar()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            flow.update { it.copy(enviando = false, error = e.message) }
+        }
     }
 }
 

@@ -61,7 +61,7 @@ public class rg6 {
         ScreenContentScope() { super(0.0F, 0.0F, 0.0F, 0.0F); }
     }
 
-    /** A screen with its title and a back button ("Volver"), its content below (given the screen's padding). */
+    /** A screen with its title, a back button ("Volver") and its top bar actions, its content below (given the screen's padding). */
     public static void s(String title, c42 onBack, Object actions, Object modifier, ss0 content, Object composer, int changed, int defaults) {
         emit(composer, "Column", null, modifier, () -> {
             emit(composer, "Row", null, null, () -> {
@@ -71,6 +71,7 @@ public class rg6 {
                     back.setOnClick(click(onBack));
                 }
                 emit(composer, "Text", title, null, null);
+                if (actions instanceof ss0) ((ss0) actions).invoke(androidx.compose.foundation.layout.RowScope.Instance, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             content.invoke(new ScreenContentScope(), composer, 0);

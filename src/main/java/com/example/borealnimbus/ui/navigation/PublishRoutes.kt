@@ -15,6 +15,24 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.example.borealnimbus.data.model.TipoObra
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import com.example.borealnimbus.data.model.Credito
+import com.example.borealnimbus.data.model.EstadoCredito
+import com.example.borealnimbus.data.model.RolCredito
+import com.example.borealnimbus.data.repository.AutorResultado
+import unnamed.CommonUi
+import unnamed.HomeState
+import unnamed.HomeViewModel
+import unnamed.ValueInvoker
+import unnamed.elegirRol
+import unnamed.enviarCredito
 import unnamed.ActionContinuation
 import unnamed.AppPalette
 import unnamed.CancelAction
@@ -48,7 +66,7 @@ import unnamed.rg6
  * The publishing area's routes, each shown by its screen (DocumentoLegalRuta is in authorRoutes, AdminRecompensas
  * in adminRoutes). EditarObra and
  * EstadisticasObra show the first commit's bodies (AuthorScreenLambda kind 2, ComposeBlock kind 7)
- * in the page frame the chapter editor uses.
+ * in the page frame the chapter editor uses; the editor's "Créditos" opens CreditosObra (HomeViewModel).
  */
 fun NavGraphBuilder.publishRoutes(nav: NavHostController, sessionState: SessionState) {
     composable<EditarCapitulo> { entry ->
@@ -90,6 +108,9 @@ fun NavGraphBuilder.publishRoutes(nav: NavHostController, sessionState: SessionS
             }
         }, currentComposer as fu0, 0)
     }
+    composable<CreditosObra> { entry ->
+        CreditosObraScreen(entry.toRoute<CreditosObra>().obraId, nav)
+    }
 }
 
 /**
@@ -123,7 +144,14 @@ private fun EditarObraScreen(obraId: String, nav: NavHostController) {
     val onBack = object : c42 {
         override fun invoke(): Any? = if (estado.haCambios()) dialogState.value = CancelAction else nav.popBackStack()
     }
-    rg6.s("Editar obra", onBack, null, null,
+    // My work's credits open from the editor's top bar.
+    val creditos = l81.G(-3, object : unnamed.ComposeFunction3 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+            CommonUi.TextAction("Créditos", object : c42 { override fun invoke(): Any? = nav.navigate(CreditosObra(obraId)) }, null, null, p2, 0, 0)
+            return Unit
+        }
+    }, composer)
+    rg6.s("Editar obra", onBack, creditos, null,
         l81.G(-1, AuthorScreenLambda(viewModel, palette, LocalContext.current, uiState, onPickCover, onNewChapter,
             onOpenChapter, dialogState), composer), composer, 0, 0)
     ud.i(estado.ocupado != null, estado.ocupado ?: "", composer, 0)
@@ -152,5 +180,55 @@ private fun EstadisticasObraScreen(obraId: String, titulo: String, nav: NavHostC
             override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
                 ComposeBlock(titulo, palette, viewModel, uiState, 7.toByte())
                     .invoke(androidx.compose.foundation.layout.ColumnScope.Instance, p2, 0)
+        }, composer), composer, 0, 0)
+}
+
+/**
+ * My work's credits (HomeViewModel per work): each credit with its state and "Retirar", the role to give,
+ * and a search of people with "Acreditar" on each one found; the credit waits for their answer.
+ */
+@Composable
+private fun CreditosObraScreen(obraId: String, nav: NavHostController) {
+    val viewModel: HomeViewModel = viewModel(key = "creditos-$obraId", factory = viewModelFactory {
+        initializer { HomeViewModel(obraId) }
+    })
+    val composer = currentComposer as fu0
+    val uiState = l31.m(viewModel.uiStateFlow, composer) as DifuminadoState<*>
+    val estado = uiState.value as HomeState
+    var texto by remember { mutableStateOf("") }
+    rg6.s("Créditos", object : c42 { override fun invoke(): Any? = nav.popBackStack() }, null, null,
+        l81.G(-4, object : unnamed.ComposeFunction3 {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+                Column {
+                    if (estado.creditos.isEmpty()) Text("Nadie acreditado todavía.")
+                    for (credito in estado.creditos.map { it as Credito }) {
+                        Row {
+                            Text("${credito.rol.por} ${credito.seudonimo}")
+                            Text(when (credito.estado) {
+                                EstadoCredito.PENDIENTE -> "Pendiente"
+                                EstadoCredito.ACEPTADO -> "Aceptado"
+                                EstadoCredito.RECHAZADO -> "Rechazado"
+                            })
+                            TextButton({ viewModel.enviarCredito(10, credito) }, enabled = !estado.enviando) { Text("Retirar") }
+                        }
+                    }
+                    Text("Rol: ${estado.rol.etiqueta}")
+                    Row {
+                        for (rol in RolCredito.entries) {
+                            TextButton({ viewModel.elegirRol(rol) }) { Text(rol.etiqueta) }
+                        }
+                    }
+                    OutlinedTextField(texto, { texto = it }, label = { Text("Buscar persona") }, singleLine = true)
+                    Button({ viewModel.submitSearch(texto, ValueInvoker { Unit }) }, enabled = !estado.searching && texto.isNotBlank()) { Text("Buscar") }
+                    for (autor in estado.searchResults.map { it as AutorResultado }) {
+                        Row {
+                            Text(autor.seudonimo)
+                            Button({ viewModel.enviarCredito(9, autor) }, enabled = !estado.enviando) { Text("Acreditar") }
+                        }
+                    }
+                    estado.error?.let { Text(it) }
+                }
+                return Unit
+            }
         }, composer), composer, 0, 0)
 }

@@ -1,0 +1,36 @@
+package com.example.borealnimbus.ui.navigation
+
+import com.example.borealnimbus.data.model.Profile
+import com.example.borealnimbus.data.model.SessionState
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.UUID
+
+/** Job 50: crediting a collaborator from my work's editor (CreditosObra). */
+@RunWith(RobolectricTestRunner::class)
+class CreditosRoutesTest : RouteHost() {
+    /** The owner finds a second author, gives them "Arte" and credits them: the credit is stored pending and listed. */
+    @Test
+    fun creditsACollaboratorWithARole() {
+        val colab = signedInUser("trazo50r")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Trazo', 'ilustrador')", colab)
+        val duena = signedInUser("pluma50r")
+        val obra = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'manga', 'Lindes')", obra, duena)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'a')", UUID.randomUUID().toString(), obra)
+        val ui = hostOn(SessionState(profile = Profile(duena, username = "pluma50r")), EditarObra(obra))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Eliminar obra" in t } }
+        ui.root.click("Créditos")
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Nadie acreditado todavía." in t } }
+        ui.root.click("Arte"); ui.flush()
+        ui.root.type("Buscar persona", "Tra"); ui.flush()
+        ui.root.click("Buscar")
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Trazo" in t && "Acreditar" in t && "Rol: Arte" in t } }
+        ui.root.click("Acreditar")
+        val fila = awaitState({ ui.flush(); server.db.query("SELECT usuario_id, rol, estado FROM creditos WHERE obra_id = ?", obra).singleOrNull() }) { it }
+        assertEquals(listOf(colab, "arte", "pendiente"), listOf("usuario_id", "rol", "estado").map { fila[it].toString().trim('"') })
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Arte por Trazo" in t && "Pendiente" in t && "Retirar" in t } }
+    }
+}
