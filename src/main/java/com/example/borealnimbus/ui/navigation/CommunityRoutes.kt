@@ -5,6 +5,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import com.example.borealnimbus.data.model.SessionState
 import unnamed.ArgCallback
 import unnamed.ChapterRestartHelper
@@ -25,7 +26,9 @@ fun NavGraphBuilder.communityRoutes(nav: NavHostController, sessionState: Sessio
         override fun invoke(p1: Any?): Any? = nav.navigate(destino(p1 as String))
     }
     val volver = object : c42 { override fun invoke(): Any? = nav.popBackStack() }
-    // Editing a publication opens the editor with its type and id.
+    // Editing a publication opens the editor with its type and id. The screens keep the publication
+    // actions built from it (and a delete waiting for its confirmation) while it stays the same
+    // instance, so each route passes the one it remembers.
     val editar = object : p42 {
         override fun invoke(p1: Any?, p2: Any?): Any? = nav.navigate(EditorPublicacion(p1 as String, p2 as String?))
     }
@@ -36,7 +39,7 @@ fun NavGraphBuilder.communityRoutes(nav: NavHostController, sessionState: Sessio
             abre { PublicacionDetalle(it) },
             abre { AutorPerfil(it, true) },
             abre { ObraDetalle(it) },
-            editar,
+            remember(nav) { editar },
             object : c42 { override fun invoke(): Any? = nav.navigate(EditorPublicacion("texto")) },
             null,
             currentComposer as fu0,
@@ -52,7 +55,7 @@ fun NavGraphBuilder.communityRoutes(nav: NavHostController, sessionState: Sessio
             volver,
             abre { AutorPerfil(it, true) },
             abre { ObraDetalle(it) },
-            editar,
+            remember(nav) { editar },
             null,
             currentComposer as fu0,
             0,

@@ -7,12 +7,13 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
-import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.model.AuthStatus
 import com.example.borealnimbus.data.model.BorradorPublicacion
 import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.data.model.TipoPublicacion
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ import unnamed.SupabaseClientHolder
 
 /** The host's community routes: a post written through the app shows in the feed and opens with its comments, where a comment is sent (jobs 55, 57, 58); the notifications (job 81). */
 @RunWith(RobolectricTestRunner::class)
-class CommunityRoutesTest : StandInBackend() {
+class CommunityRoutesTest : RouteHost() {
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
 
     private fun host(yo: String, nav: NavHostController) = UiComposition().apply {
@@ -63,6 +64,50 @@ class CommunityRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Comentar" in t && "¡Qué ganas!" in t } }
         val fila = server.db.query("SELECT texto FROM comunidad_comentarios WHERE user_id = ?", yo).single()
         assertEquals("¡Qué ganas!", (fila["texto"] as JsonPrimitive).content)
+    }
+
+    /** Jobs 56, 59, 60: an empty post is refused in the editor, a written one and a poll reach a follower's feed, who likes and votes; the owner pins, silences and deletes. */
+    @Test
+    fun postAndPollFromWriterToFollowerThenOwnerActions() {
+        val client = SupabaseClientHolder.client()
+        val duena = signedInUser("faro60")
+        server.db.update("UPDATE profiles SET comunidad_habilitada = TRUE WHERE id = ?", duena)
+        val deDuena = SessionState(profile = Profile(duena, username = "faro60"))
+        var ui = hostOn(deDuena, EditorPublicacion("texto"))
+        awaitState({ ui.flush(); ui.root }) { it.find("Nueva publicación") }
+        ui.root.click("Publicar")
+        awaitState({ ui.flush(); ui.root }) { it.find("Escribe el texto de la publicación.") }
+        ui.root.type("Texto", "Luz nueva"); ui.flush()
+        ui.root.click("Publicar")
+        val post = awaitState({ server.db.query("SELECT id FROM comunidad_posts WHERE autor_id = ?", duena).singleOrNull() }) { it }["id"].toString().trim('"')
+        runBlocking {
+            PostService(client).publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.ENCUESTA, texto = "¿Qué sigue?", opciones = listOf("Capítulo", "Especial"), dias = 3), null)
+        }
+
+        val yo = signedInUser("lector60")
+        runBlocking { ReadingRepository(client).setFollowing(duena, true) }
+        ui = hostOn(SessionState(profile = Profile(yo, username = "lector60")), FeedComunidad)
+        awaitState({ ui.flush(); ui.root }) { it.find("¿Qué sigue?")?.let { _ -> it.find("Luz nueva") } }
+        ui.root.all().first { it.kind == "Item" && "Luz nueva" in it.texts() }.click("♡ 0")
+        awaitState({ server.db.query("SELECT 1 FROM comunidad_likes WHERE post_id = ? AND user_id = ?", post, yo) }) { it.singleOrNull() }
+        ui.root.click("¿Qué sigue?")
+        awaitState({ ui.flush(); ui.root }) { it.find("Especial") }.click("Especial")
+        awaitState({ ui.flush(); ui.root }) { it.find("Especial · 1 ✓") }
+        assertEquals(1, server.db.query("SELECT 1 FROM comunidad_votos WHERE user_id = ?", yo).size)
+
+        runBlocking { client.auth.signOut(); client.auth.signInWith(Email) { email = "faro60@example.com"; password = "secreto1" } }
+        ui = hostOn(deDuena, PublicacionDetalle(post))
+        val fila = { server.db.query("SELECT fijado, comentarios_activos FROM comunidad_posts WHERE id = ?", post).singleOrNull()?.values?.map { it.toString() } }
+        awaitState({ ui.flush(); ui.root }) { it.find("⋮") }.click("⋮"); ui.flush()
+        ui.root.click("Fijar")
+        awaitState(fila) { it?.takeIf { f -> f == listOf("true", "true") } }
+        awaitState({ ui.flush(); ui.root }) { it.find("⋮") }.click("⋮"); ui.flush()
+        ui.root.click("Desactivar comentarios")
+        awaitState(fila) { it?.takeIf { f -> f == listOf("true", "false") } }
+        awaitState({ ui.flush(); ui.root }) { it.find("⋮") }.click("⋮"); ui.flush()
+        ui.root.click("Borrar"); ui.flush()
+        awaitState({ ui.flush(); ui.root }) { it.all().firstOrNull { n -> n.kind == "Dialog" } }.click("Borrar")
+        awaitState(fila) { it == null }
     }
 
     /** Job 81 through the route: my notifications list, the Likes chip narrows them and a tap opens the liked post. */
