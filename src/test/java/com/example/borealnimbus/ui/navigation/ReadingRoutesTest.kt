@@ -3,17 +3,19 @@ package com.example.borealnimbus.ui.navigation
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
+import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.platform.ComposeView
 import com.example.borealnimbus.MainActivity
 import com.example.borealnimbus.data.StandInBackend
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 28-29, 33, 36-38 through the app: a work's link opens its page, the work is saved, its chapter opens in the reader, is rated and commented, and a comment is liked. */
+/** Jobs 28-29, 33-34, 36-38 through the app: a work's link opens its page, the work is saved, its chapter opens in the reader, is rated and commented, and comments are ordered, liked and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingRoutesTest : StandInBackend() {
 
@@ -55,5 +57,50 @@ class ReadingRoutesTest : StandInBackend() {
         root().all().filter { it.kind == "Button" && "Me gusta" in it.texts() }.toList().forEach { it.clickHandler()!!() }
         awaitState({ server.db.query("SELECT user_id FROM likes_comentarios") }) { it.singleOrNull() }
         assertEquals(1, root().all().count { it.kind == "Button" && it.label == "selected" && "Me gusta" in it.texts() })
+        // The liked comment leads by relevance, the newest by date; mine is deleted once confirmed.
+        val orden = { root().texts().filter { it == "Qué faro" || it == "Precioso" } }
+        root().click("Más recientes")
+        awaitState({ orden() }) { it.takeIf { o -> o == listOf("Precioso", "Qué faro") } }
+        root().click("Más relevantes")
+        awaitState({ orden() }) { it.takeIf { o -> o == listOf("Qué faro", "Precioso") } }
+        root().click("Eliminar")
+        awaitState({ root() }) { r -> r.all().firstOrNull { it.kind == "Dialog" && "¿Eliminar tu comentario?" in it.texts() } }.click("Eliminar")
+        awaitState({ orden() }) { it.takeIf { o -> o == listOf("Qué faro") } }
+        awaitState({ server.db.query("SELECT 1 FROM comentarios WHERE capitulo_id = ?", cap).size }) { it.takeIf { n -> n == 1 } }
+    }
+
+    /** Jobs 28-29, 34: a work of three chapters shows them; like and save, and the chapter read, survive a restart and reopen it. */
+    @Test
+    fun likeSaveAndReadingPlaceSurviveARestart() {
+        signedInUser("relectora")
+        val obra = "00000000-0000-0000-0000-0000000d2101"
+        val autor = "00000000-0000-0000-0000-0000000d2001"
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Ceiba', 'escritor')", autor)
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, sinopsis, publicada_at) VALUES (?, ?, 'obra_escrita', 'Brújula', 'Un faro perdido', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
+        for (i in 1..3) server.db.update("INSERT INTO capitulos (obra_id, orden, titulo, contenido) VALUES (?, ?, ?, ?)", obra, i, "Cap$i", "Texto $i")
+        fun open(): () -> UiNode {
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra"))).setup().get()
+            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            return { view.composition!!.root }
+        }
+        val marcados = { r: UiNode -> r.all().filter { it.label == "selected" }.map { it.texts() }.toList() }
+        var root = open()
+        val texts = awaitState({ root().texts() }) { it.takeIf { t -> "Cap3" in t } }
+        assertTrue(texts.containsAll(listOf("Ceiba", "Un faro perdido", "3 capítulos", "Cap1", "Cap2", "Empezar a leer")))
+        root().click("Me gusta")
+        root().click("Guardar")
+        assertEquals(listOf(listOf("Me gusta", "1"), listOf("Guardar", "1")), awaitState({ marcados(root()) }) { it.takeIf { m -> m.size == 2 } })
+        root().all().last { "Cap2" in it.texts() && it.clickHandler() != null }.clickHandler()!!()
+        awaitState({ root() }) { it.find("Texto 2") }
+        awaitState({ server.db.query("SELECT 1 FROM progreso_lectura WHERE obra_id = ?", obra) }) { it.singleOrNull() }
+        root().click("Volver")
+        awaitState({ root() }) { it.find("Continuar · Cap. 2") }
+
+        // A restart shows the same marks and continues at the chapter left.
+        root = open()
+        awaitState({ root() }) { it.find("Continuar · Cap. 2") }
+        assertEquals(listOf(listOf("Me gusta", "1"), listOf("Guardar", "1")), marcados(root()))
+        root().click("Continuar · Cap. 2")
+        awaitState({ root() }) { it.find("Texto 2") }
     }
 }
