@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.example.borealnimbus.data.model.EstadisticasPerfil
+import com.example.borealnimbus.data.model.Marco
 import com.example.borealnimbus.data.model.SessionState
 
 /** A menu row of the profile tab: title and the line under it; a tap runs [onClick]. */
@@ -72,7 +74,10 @@ fun PerfilScreen(
     }
     Column((modifier ?: Modifier).fillMaxSize().padding(start = 16.dp, end = 16.dp, bottom = bottomPadding),
         verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        // My photo in its frame, my name and my bio.
+        ComposeScreenBase.avatar(state.profile?.avatarUrl, 80f, null, false, null, Marco.de(state.profile?.marco), currentComposer, 0, 0)
         Text(state.author?.seudonimo ?: state.profile?.username ?: "Lector")
+        state.profile?.bio?.takeIf { it.isNotBlank() }?.let { Text(it) }
         if (state.isAdmin) Text("ADMINISTRADOR")
         stats?.let { s ->
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {

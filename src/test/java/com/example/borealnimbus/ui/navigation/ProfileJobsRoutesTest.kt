@@ -1,0 +1,82 @@
+package com.example.borealnimbus.ui.navigation
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.platform.ComposeView
+import com.example.borealnimbus.MainActivity
+import com.example.borealnimbus.data.model.Profile
+import com.example.borealnimbus.data.model.SessionState
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.PickerLaunchers
+
+/** Issue 14's done-when items that no other test runs through the app's screens. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsRoutesTest : RouteHost() {
+
+    private fun <T> settle(ui: UiComposition, read: () -> T, cond: (T) -> Boolean): T =
+        awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); read() }) { it.takeIf(cond) }
+
+    /** Job 73 from the Perfil tab: a new photo, username and bio are saved and the profile shows them. */
+    @Test
+    fun editedPhotoUsernameAndBioShowOnTheProfile() {
+        val userId = signedInUser("editora")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val root = { view.composition!!.root }
+        val until = { done: () -> Boolean -> awaitState({ shadowOf(Looper.getMainLooper()).idle(); done() }) { it.takeIf { d -> d } } }
+        until { root().find("Perfil") != null }
+        root().click("Perfil")
+        until { root().find("Editar perfil") != null }
+        root().click("Editar perfil")
+        until { root().find("Guardar cambios") != null }
+        val foto = java.io.File.createTempFile("foto", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        PickerLaunchers.picked = Uri.fromFile(foto)
+        try {
+            root().all().first { it.kind == "Avatar" && it.clickHandler() != null }.clickHandler()!!()
+        } finally {
+            PickerLaunchers.picked = null
+        }
+        val avatar = { server.db.query("SELECT avatar_url FROM profiles WHERE id = ?", userId).single()["avatar_url"].toString() }
+        until { "/avatars/$userId/" in avatar() }
+        root().type("Nombre de usuario", "editora_nueva")
+        root().type("Descripción", "Escribo de noche")
+        shadowOf(Looper.getMainLooper()).idle()
+        root().click("Guardar cambios")
+        val bio = { server.db.query("SELECT username, bio FROM profiles WHERE id = ?", userId).single().values.joinToString() }
+        until { "editora_nueva" in bio() && "Escribo de noche" in bio() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { root().find("Perfil") != null }
+        root().click("Perfil")
+        runCatching { until { root().find("Cerrar sesión") != null && root().find("editora_nueva") != null } }.onFailure { throw AssertionError(root().dump(), it) }
+        assertTrue(root().dump(), root().find("Escribo de noche") != null)
+        assertTrue(root().dump(), root().all().any { it.kind == "Avatar" && "/avatars/$userId/" in (it.label ?: "") })
+    }
+
+    /** Job 71: under Datos a link without https is refused with its message, and nothing is stored; an https one is saved. */
+    @Test
+    fun aNonHttpsLinkIsRefused() {
+        val userId = signedInUser("enlaces")
+        val ui = hostOn(SessionState(Profile(userId, username = "enlaces")), Datos)
+        settle(ui, { ui.root }) { it.find("+ Agregar enlace") != null }
+        ui.root.click("+ Agregar enlace")
+        settle(ui, { ui.root }) { it.find("Enlace 1") != null }
+        ui.root.type("Enlace 1", "http://mi.blog")
+        settle(ui, { ui.root }) { true }
+        ui.root.click("Guardar enlaces")
+        settle(ui, { ui.root }) { it.find("debe empezar con https://", substring = true) != null }
+        val enlaces = { server.db.query("SELECT url FROM perfil_enlaces WHERE user_id = ?", userId).map { it["url"].toString() } }
+        assertTrue(enlaces().isEmpty())
+        ui.root.type("Enlace 1", "https://mi.blog")
+        settle(ui, { ui.root }) { true }
+        ui.root.click("Guardar enlaces")
+        settle(ui, enlaces) { it.singleOrNull()?.contains("https://mi.blog") == true }
+    }
+}
