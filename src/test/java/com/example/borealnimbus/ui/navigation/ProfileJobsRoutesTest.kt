@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.UiComposition
 import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavHostController
 import com.example.borealnimbus.MainActivity
 import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.model.SessionState
@@ -78,5 +79,29 @@ class ProfileJobsRoutesTest : RouteHost() {
         settle(ui, { ui.root }) { true }
         ui.root.click("Guardar enlaces")
         settle(ui, enlaces) { it.singleOrNull()?.contains("https://mi.blog") == true }
+    }
+
+    /**
+     * Jobs 76, 75 and 77 through their routes: a followed author is under Siguiendo, their page's followers
+     * list the follower, and a saved work is under Guardadas.
+     */
+    @Test
+    fun siguiendoLeadsToTheAuthorsFollowersAndGuardadasHoldsTheSavedWork() {
+        val autor = signedInUser("seguida")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Sauce', 'escritor', TRUE)", autor)
+        val obra = "00000000-0000-0000-0000-00000014a077"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'manga', 'Orilla', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
+        val yo = signedInUser("seguidora")
+        server.db.update("INSERT INTO seguidores (seguidor_id, autor_id) VALUES (?, ?)", yo, autor)
+        server.db.update("INSERT INTO guardados_obras (obra_id, user_id) VALUES (?, ?)", obra, yo)
+        val nav = NavHostController()
+        val ui = hostOn(SessionState(Profile(yo, username = "seguidora")), Siguiendo, nav)
+        settle(ui, { ui.root }) { it.find("Sauce") != null }
+        ui.root.click("Sauce")
+        settle(ui, { ui.root }) { it.find("Orilla") != null }
+        ui.root.click("1 seguidores")
+        runCatching { settle(ui, { ui.root }) { it.find("seguidora") != null } }.onFailure { throw AssertionError(ui.root.dump(), it) }
+        nav.navigate(Guardadas)
+        settle(ui, { ui.root }) { it.find("Orilla") != null && it.find("Sauce") == null }
     }
 }
