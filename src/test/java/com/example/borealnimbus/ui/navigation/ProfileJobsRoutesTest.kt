@@ -104,4 +104,28 @@ class ProfileJobsRoutesTest : RouteHost() {
         nav.navigate(Guardadas)
         settle(ui, { ui.root }) { it.find("Orilla") != null && it.find("Sauce") == null }
     }
+
+    /** Job 8 over the app: a newly earned achievement is celebrated and its frame put on from the dialog. */
+    @Test
+    fun aNewAchievementIsCelebratedAndItsFrameWorn() {
+        server.db.update("MERGE INTO logros (clave, nombre, descripcion, condicion, icono, nivel, orden) KEY (clave) " +
+            "VALUES ('palabras_50k', 'Cincuenta mil', '50.000 palabras.', 'Escribe 50.000 palabras', 'i', 2, 5)")
+        val userId = signedInUser("celebrada")
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'palabras_50k')", userId)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val root = { view.composition!!.root }
+        val until = { done: () -> Boolean -> awaitState({ shadowOf(Looper.getMainLooper()).idle(); done() }) { it.takeIf { d -> d } } }
+        until { root().find("Acepto los Términos y Condiciones.", substring = true) != null }
+        root().click("Acepto los Términos y Condiciones.")
+        shadowOf(Looper.getMainLooper()).idle()
+        root().click("Continuar")
+        until { root().find("Pergamino") != null }
+        root().click("Pergamino")
+        runCatching { until { root().find("Usar", substring = true) != null } }
+            .onFailure { throw AssertionError(root().dump(), it) }
+        root().click("Usar")
+        val marco = { server.db.query("SELECT marco FROM profiles WHERE id = ?", userId).single()["marco"].toString() }
+        until { "pergamino" in marco() }
+    }
 }
