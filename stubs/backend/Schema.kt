@@ -304,7 +304,8 @@ SELECT m.id, m.capitulo_id, m.user_id, m.texto, m.created_at,
   EXISTS (SELECT 1 FROM likes_comentarios l JOIN capitulos c ON c.id = m.capitulo_id JOIN obras o ON o.id = c.obra_id
           WHERE l.comentario_id = m.id AND l.user_id = o.autor_id) AS autor_like,
   a.seudonimo AS autor_seudonimo, p.avatar_url AS autor_avatar
-FROM comentarios m LEFT JOIN profiles p ON p.id = m.user_id LEFT JOIN author_profiles a ON a.user_id = m.user_id;
+FROM comentarios m LEFT JOIN profiles p ON p.id = m.user_id LEFT JOIN author_profiles a ON a.user_id = m.user_id
+WHERE NOT EXISTS (SELECT 1 FROM bloqueos b WHERE b.bloqueador_id = auth_uid() AND b.bloqueado_id = m.user_id);
 
 CREATE VIEW comunidad_comentarios_con_likes AS
 SELECT m.id, m.post_id, m.user_id, m.texto, m.created_at,

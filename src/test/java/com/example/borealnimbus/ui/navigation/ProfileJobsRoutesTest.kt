@@ -128,4 +128,29 @@ class ProfileJobsRoutesTest : RouteHost() {
         val marco = { server.db.query("SELECT marco FROM profiles WHERE id = ?", userId).single()["marco"].toString() }
         until { "pergamino" in marco() }
     }
+
+    /** Job 78 through the routes: blocking an author from their page hides their comments in the reader. */
+    @Test
+    fun aBlockedAuthorsCommentsHide() {
+        val autor = signedInUser("bloqueable")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Ortiga', 'escritor', TRUE)", autor)
+        val obra = "00000000-0000-0000-0000-00000014b078"
+        val cap = "00000000-0000-0000-0000-00000014c078"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Espino', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'Texto.')", cap, obra)
+        server.db.update("INSERT INTO comentarios (capitulo_id, user_id, texto) VALUES (?, ?, 'Nota de la autora')", cap, autor)
+        val yo = signedInUser("bloqueadora14")
+        val nav = NavHostController()
+        val ui = hostOn(SessionState(Profile(yo, username = "bloqueadora14")), AutorPerfil(autor), nav)
+        settle(ui, { ui.root }) { it.find("Espino") != null }
+        ui.root.click("⋮")
+        settle(ui, { ui.root }) { it.find("Bloquear", substring = true) != null }
+        ui.root.click("Bloquear")
+        settle(ui, { ui.root }) { it.find("¿Bloquear a @", substring = true) != null }
+        ui.root.all().last { it.kind == "Button" && "Bloquear" in it.texts() }.clickHandler()!!()
+        settle(ui, { server.db.query("SELECT 1 FROM bloqueos WHERE bloqueador_id = ? AND bloqueado_id = ?", yo, autor).size }) { it == 1 }
+        nav.navigate(CapituloLectura(cap))
+        settle(ui, { ui.root }) { it.find("Texto.") != null }
+        assertTrue(ui.root.dump(), ui.root.find("Nota de la autora") == null)
+    }
 }
