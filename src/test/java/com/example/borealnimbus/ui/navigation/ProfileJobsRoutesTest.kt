@@ -153,4 +153,24 @@ class ProfileJobsRoutesTest : RouteHost() {
         settle(ui, { ui.root }) { it.find("Texto.") != null }
         assertTrue(ui.root.dump(), ui.root.find("Nota de la autora") == null)
     }
+
+    /** Job 80: commissions opened under Datos show on the illustrator's profile. */
+    @Test
+    fun commissionsSetUnderDatosShowOnTheProfile() {
+        val userId = signedInUser("trazos")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Trazos', 'ilustrador', TRUE)", userId)
+        val nav = NavHostController()
+        val ui = hostOn(SessionState(Profile(userId, username = "trazos")), Datos, nav)
+        settle(ui, { ui.root }) { it.find("Guardar encargos") != null }
+        ui.root.click("Disponible")
+        settle(ui, { ui.root }) { true }
+        ui.root.click("Portadas")
+        ui.root.type("Plazo aproximado", "3 semanas")
+        settle(ui, { ui.root }) { true }
+        ui.root.click("Guardar encargos")
+        settle(ui, { ui.root }) { it.find("Encargos guardados") != null }
+        nav.navigate(AutorPerfil(userId))
+        // The profile's commissions chip (ProfileLinks.showEncargos) tells they are open.
+        settle(ui, { ui.root }) { it.find("Encargos abiertos") != null }
+    }
 }
