@@ -1,0 +1,176 @@
+package com.example.borealnimbus.ui.navigation
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavHostController
+import com.example.borealnimbus.MainActivity
+import com.example.borealnimbus.data.model.Profile
+import com.example.borealnimbus.data.model.SessionState
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.PickerLaunchers
+
+/** Issue 14's done-when items that no other test runs through the app's screens. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsRoutesTest : RouteHost() {
+
+    private fun <T> settle(ui: UiComposition, read: () -> T, cond: (T) -> Boolean): T =
+        awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); read() }) { it.takeIf(cond) }
+
+    /** Job 73 from the Perfil tab: a new photo, username and bio are saved and the profile shows them. */
+    @Test
+    fun editedPhotoUsernameAndBioShowOnTheProfile() {
+        val userId = signedInUser("editora")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val root = { view.composition!!.root }
+        val until = { done: () -> Boolean -> awaitState({ shadowOf(Looper.getMainLooper()).idle(); done() }) { it.takeIf { d -> d } } }
+        until { root().find("Perfil") != null }
+        root().click("Perfil")
+        until { root().find("Editar perfil") != null }
+        root().click("Editar perfil")
+        until { root().find("Guardar cambios") != null }
+        val foto = java.io.File.createTempFile("foto", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        PickerLaunchers.picked = Uri.fromFile(foto)
+        try {
+            root().all().first { it.kind == "Avatar" && it.clickHandler() != null }.clickHandler()!!()
+        } finally {
+            PickerLaunchers.picked = null
+        }
+        val avatar = { server.db.query("SELECT avatar_url FROM profiles WHERE id = ?", userId).single()["avatar_url"].toString() }
+        until { "/avatars/$userId/" in avatar() }
+        root().type("Nombre de usuario", "editora_nueva")
+        root().type("Descripción", "Escribo de noche")
+        shadowOf(Looper.getMainLooper()).idle()
+        root().click("Guardar cambios")
+        val bio = { server.db.query("SELECT username, bio FROM profiles WHERE id = ?", userId).single().values.joinToString() }
+        until { "editora_nueva" in bio() && "Escribo de noche" in bio() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { root().find("Perfil") != null }
+        root().click("Perfil")
+        runCatching { until { root().find("Cerrar sesión") != null && root().find("editora_nueva") != null } }.onFailure { throw AssertionError(root().dump(), it) }
+        assertTrue(root().dump(), root().find("Escribo de noche") != null)
+        assertTrue(root().dump(), root().all().any { it.kind == "Avatar" && "/avatars/$userId/" in (it.label ?: "") })
+    }
+
+    /** Job 71: under Datos a link without https is refused with its message, and nothing is stored; an https one is saved. */
+    @Test
+    fun aNonHttpsLinkIsRefused() {
+        val userId = signedInUser("enlaces")
+        val ui = hostOn(SessionState(Profile(userId, username = "enlaces")), Datos)
+        settle(ui, { ui.root }) { it.find("+ Agregar enlace") != null }
+        ui.root.click("+ Agregar enlace")
+        settle(ui, { ui.root }) { it.find("Enlace 1") != null }
+        ui.root.type("Enlace 1", "http://mi.blog")
+        settle(ui, { ui.root }) { true }
+        ui.root.click("Guardar enlaces")
+        settle(ui, { ui.root }) { it.find("debe empezar con https://", substring = true) != null }
+        val enlaces = { server.db.query("SELECT url FROM perfil_enlaces WHERE user_id = ?", userId).map { it["url"].toString() } }
+        assertTrue(enlaces().isEmpty())
+        ui.root.type("Enlace 1", "https://mi.blog")
+        settle(ui, { ui.root }) { true }
+        ui.root.click("Guardar enlaces")
+        settle(ui, enlaces) { it.singleOrNull()?.contains("https://mi.blog") == true }
+    }
+
+    /**
+     * Jobs 76, 75 and 77 through their routes: a followed author is under Siguiendo, their page's followers
+     * list the follower, and a saved work is under Guardadas.
+     */
+    @Test
+    fun siguiendoLeadsToTheAuthorsFollowersAndGuardadasHoldsTheSavedWork() {
+        val autor = signedInUser("seguida")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Sauce', 'escritor', TRUE)", autor)
+        val obra = "00000000-0000-0000-0000-00000014a077"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'manga', 'Orilla', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
+        val yo = signedInUser("seguidora")
+        server.db.update("INSERT INTO seguidores (seguidor_id, autor_id) VALUES (?, ?)", yo, autor)
+        server.db.update("INSERT INTO guardados_obras (obra_id, user_id) VALUES (?, ?)", obra, yo)
+        val nav = NavHostController()
+        val ui = hostOn(SessionState(Profile(yo, username = "seguidora")), Siguiendo, nav)
+        settle(ui, { ui.root }) { it.find("Sauce") != null }
+        ui.root.click("Sauce")
+        settle(ui, { ui.root }) { it.find("Orilla") != null }
+        ui.root.click("1 seguidores")
+        runCatching { settle(ui, { ui.root }) { it.find("seguidora") != null } }.onFailure { throw AssertionError(ui.root.dump(), it) }
+        nav.navigate(Guardadas)
+        settle(ui, { ui.root }) { it.find("Orilla") != null && it.find("Sauce") == null }
+    }
+
+    /** Job 8 over the app: a newly earned achievement is celebrated and its frame put on from the dialog. */
+    @Test
+    fun aNewAchievementIsCelebratedAndItsFrameWorn() {
+        server.db.update("MERGE INTO logros (clave, nombre, descripcion, condicion, icono, nivel, orden) KEY (clave) " +
+            "VALUES ('palabras_50k', 'Cincuenta mil', '50.000 palabras.', 'Escribe 50.000 palabras', 'i', 2, 5)")
+        val userId = signedInUser("celebrada")
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'palabras_50k')", userId)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val root = { view.composition!!.root }
+        val until = { done: () -> Boolean -> awaitState({ shadowOf(Looper.getMainLooper()).idle(); done() }) { it.takeIf { d -> d } } }
+        until { root().find("Acepto los Términos y Condiciones.", substring = true) != null }
+        root().click("Acepto los Términos y Condiciones.")
+        shadowOf(Looper.getMainLooper()).idle()
+        root().click("Continuar")
+        until { root().find("Pergamino") != null }
+        root().click("Pergamino")
+        runCatching { until { root().find("Usar", substring = true) != null } }
+            .onFailure { throw AssertionError(root().dump(), it) }
+        root().click("Usar")
+        val marco = { server.db.query("SELECT marco FROM profiles WHERE id = ?", userId).single()["marco"].toString() }
+        until { "pergamino" in marco() }
+    }
+
+    /** Job 78 through the routes: blocking an author from their page hides their comments in the reader. */
+    @Test
+    fun aBlockedAuthorsCommentsHide() {
+        val autor = signedInUser("bloqueable")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Ortiga', 'escritor', TRUE)", autor)
+        val obra = "00000000-0000-0000-0000-00000014b078"
+        val cap = "00000000-0000-0000-0000-00000014c078"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Espino', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'Texto.')", cap, obra)
+        server.db.update("INSERT INTO comentarios (capitulo_id, user_id, texto) VALUES (?, ?, 'Nota de la autora')", cap, autor)
+        val yo = signedInUser("bloqueadora14")
+        val nav = NavHostController()
+        val ui = hostOn(SessionState(Profile(yo, username = "bloqueadora14")), AutorPerfil(autor), nav)
+        settle(ui, { ui.root }) { it.find("Espino") != null }
+        ui.root.click("⋮")
+        settle(ui, { ui.root }) { it.find("Bloquear", substring = true) != null }
+        ui.root.click("Bloquear")
+        settle(ui, { ui.root }) { it.find("¿Bloquear a @", substring = true) != null }
+        ui.root.all().last { it.kind == "Button" && "Bloquear" in it.texts() }.clickHandler()!!()
+        settle(ui, { server.db.query("SELECT 1 FROM bloqueos WHERE bloqueador_id = ? AND bloqueado_id = ?", yo, autor).size }) { it == 1 }
+        nav.navigate(CapituloLectura(cap))
+        settle(ui, { ui.root }) { it.find("Texto.") != null }
+        assertTrue(ui.root.dump(), ui.root.find("Nota de la autora") == null)
+    }
+
+    /** Job 80: commissions opened under Datos show on the illustrator's profile. */
+    @Test
+    fun commissionsSetUnderDatosShowOnTheProfile() {
+        val userId = signedInUser("trazos")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Trazos', 'ilustrador', TRUE)", userId)
+        val nav = NavHostController()
+        val ui = hostOn(SessionState(Profile(userId, username = "trazos")), Datos, nav)
+        settle(ui, { ui.root }) { it.find("Guardar encargos") != null }
+        ui.root.click("Disponible")
+        settle(ui, { ui.root }) { true }
+        ui.root.click("Portadas")
+        ui.root.type("Plazo aproximado", "3 semanas")
+        settle(ui, { ui.root }) { true }
+        ui.root.click("Guardar encargos")
+        settle(ui, { ui.root }) { it.find("Encargos guardados") != null }
+        nav.navigate(AutorPerfil(userId))
+        // The profile's commissions chip (ProfileLinks.showEncargos) tells they are open.
+        settle(ui, { ui.root }) { it.find("Encargos abiertos") != null }
+    }
+}
