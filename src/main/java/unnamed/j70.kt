@@ -5,8 +5,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiNode
 
 /**
- * The search screen's result list (kind 1): the error, if the search failed, then the works found (each opens
- * with [onOpenWork] and its id), the authors and the illustrators found (rows of [ComposeUtils.AuthorResultRow],
+ * The search screen's result list (kind 1): the error, if the search failed, "Sin resultados." when nothing
+ * matched, then the works found (each opens with [onOpenWork] and its id), the authors and the illustrators found (rows of [ComposeUtils.AuthorResultRow],
  * opening with [onOpenAuthor] / [onOpenIllustrator] and the user id) and the contests found, by title.
  */
 class j70(
@@ -23,6 +23,9 @@ class j70(
         val state = uiState.value as SearchState
         state.error?.let { error -> scope.item("error") { text(error) } }
         val resultado = state.resultado ?: return Unit
+        // A finished search that found nothing shows "Sin resultados.", as the app's other searches do.
+        if (!state.buscando && resultado.obras.isEmpty() && resultado.autores.isEmpty() && resultado.ilustradores.isEmpty() &&
+            resultado.concursos.isEmpty()) scope.item("vacio") { text("Sin resultados.") }
         for (obra in resultado.obras) scope.item("obra-" + obra.id) {
             val row = currentComposer.emit(UiNode("Row")) { text(obra.titulo) }
             row.onClick = { onOpenWork.invoke(obra.id) }

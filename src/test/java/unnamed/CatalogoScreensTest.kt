@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.UiComposition
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -14,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 23–25 on screen: the Escritos tab lists its works, the sort and genre in "Filtros" reorder and narrow them, A–Z lists by title. */
+/** Jobs 23–25 on screen: each tab lists its type; the Escritos tab lists its works, the sort and genre in "Filtros" reorder and narrow them, A–Z lists by title. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogoScreensTest : StandInBackend() {
 
@@ -29,6 +30,10 @@ class CatalogoScreensTest : StandInBackend() {
                     "(?, 'obra_escrita', 'Zafiro', TIMESTAMP '2026-11-01 10:00:00'), (?, 'obra_escrita', 'Ámbar', TIMESTAMP '2026-11-02 10:00:00'), " +
                     "(?, 'manga', 'Cometa', TIMESTAMP '2026-11-03 10:00:00')",
                 autor, autor, autor,
+            )
+            server.db.update(
+                "INSERT INTO obras (autor_id, tipo, titulo, subtipo_ilustracion, publicada_at) VALUES (?, 'ilustracion', 'Acuarela', 'mundo', TIMESTAMP '2026-11-04 10:00:00')",
+                autor,
             )
             server.db.update("INSERT INTO obra_generos (obra_id, genero_id) SELECT id, 3 FROM obras WHERE titulo = 'Zafiro'")
         }
@@ -63,6 +68,24 @@ class CatalogoScreensTest : StandInBackend() {
         ui.root.click("A–Z")
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Vela" in t } }
         assertEquals(listOf("Ámbar", "Zafiro"), titulos())
+        ui.dispose()
+    }
+
+    /** Job 23: the Manga and Ilustraciones tabs each list only their own type of work. */
+    @Test
+    fun mangaAndIlustracionesListTheirType() {
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        val manga = mutableStateOf(true)
+        val ui = UiComposition()
+        ui.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                if (manga.value) MangaScreen(0.dp, false, {}, {}) else IlustracionesScreen(0.dp, false, {}, {}, null)
+            }
+        }
+        val titulos = { ui.root.texts().filter { it in setOf("Zafiro", "Ámbar", "Cometa", "Acuarela") }.toSet() }
+        awaitState({ ui.flush(); titulos() }) { it.takeIf { t -> t == setOf("Cometa") } }
+        manga.value = false
+        awaitState({ ui.flush(); titulos() }) { it.takeIf { t -> t == setOf("Acuarela") } }
         ui.dispose()
     }
 }

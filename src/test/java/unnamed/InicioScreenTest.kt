@@ -48,6 +48,8 @@ class InicioScreenTest : StandInBackend() {
         }
         val texts = awaitState({ ui.flush(); ui.root.texts() }) { t -> t.takeIf { "Marea" in t && "1. Niebla" in t && "Festival" in t && "Cap. 1 · Uno" in t } }
         assertTrue("Continuar leyendo" in texts)
+        // The work shows once under "Continuar leyendo" and once under "Novedades".
+        assertEquals(2, awaitState({ ui.flush(); ui.root.texts().count { it == "Niebla" } }) { it.takeIf { n -> n == 2 } })
 
         ui.root.click("Festival")
         ui.root.click("Únete")

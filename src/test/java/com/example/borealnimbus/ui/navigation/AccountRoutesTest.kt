@@ -51,6 +51,18 @@ class AccountRoutesTest : RouteHost() {
         settleUntil(root) { root().find("Marea alta") != null }
     }
 
+    /** Job 26: a pseudonym finds its author; a word that matches nothing shows the empty state. */
+    @Test
+    fun searchFindsAnAuthorOrNothing() {
+        val userId = signedInUser("buscadora")
+        val ui = hostOn(SessionState(Profile(userId, username = "buscadora")), Busqueda)
+        val campo = { awaitState({ ui.flush(); ui.root.all().firstOrNull { it.onValueChange != null } }) { it }.onValueChange!! }
+        campo()("Brisa")
+        awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); ui.root }) { it.find("Brisa") }
+        campo()("qwzxv")
+        awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); ui.root }) { r -> r.find("Sin resultados.")?.takeIf { r.find("Brisa") == null } }
+    }
+
     @Test
     fun settingsHubShowsAndStoresAToggle() {
         val userId = signedInUser("ajustes")
