@@ -43,14 +43,17 @@ class ActionContinuation2(
                 val userId = second as String
                 val profile = repository.client.from("profiles").select { filter { eq("id", userId) } }.decodeList<Profile>().firstOrNull()
                 val cuenta = suspendCoroutineUninterceptedOrReturn<Any?> { PrivateAccountFetch(repository, userId, null).invoke(it) } as CuentaPrivada?
-                // Only the six preferences and the private account change.
+                // Only the six preferences and the private account change; the account is then loaded (verifyAge waits for it).
                 @Suppress("UNCHECKED_CAST")
                 (viewModel.javaClass.getField("mutableState").get(viewModel) as MutableStateFlow<Any?>).update {
-                    EditorUiState.copy(
+                    val s = EditorUiState.copy(
                         it as EditorUiState, profile?.notifLikes, profile?.notifComentarios, profile?.notifSeguidores,
                         profile?.notifPublicaciones, profile?.notifLogros, profile?.notifComunidad, null, false, cuenta,
                         null, false, null, null, null, false, null, null, 262143 - 63 - 256,
                     )
+                    EditorUiState(s.notifLikes, s.notifComentarios, s.notifSeguidores, s.notifPublicaciones, s.notifLogros, s.notifComunidad,
+                        s.notice, s.deletingAccount, s.cuentaPrivada, true, s.pasoSensible, s.savingSensitive, s.sensitiveError, s.email,
+                        s.pendingEmail, s.isLoading, s.emailChange, s.confirmationError)
                 }
             }
             5 -> {

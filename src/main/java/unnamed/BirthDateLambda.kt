@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The background half of ProfilePrivacyViewModel.enviarFecha: registers the birth date [fecha] once (rpc
- * `registrar_fecha_nacimiento`); on success the account holds it and the step moves to CONFIRMAR, on failure
- * the step's error shows (BN001-BN003 through runBirthDateChecked).
+ * `registrar_fecha_nacimiento`); the account then holds it and, when the rpc answers true (18 or over), the step
+ * moves to CONFIRMAR, else the age message shows; on failure the step's error shows (BN001-BN003 through
+ * runBirthDateChecked).
  */
 class BirthDateLambda(
     private val viewModel: ProfilePrivacyViewModel,
@@ -18,12 +19,14 @@ class BirthDateLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         try {
-            repository.runBirthDateChecked { registrarFechaNacimiento(repository, fecha) }
+            val adulto = repository.runBirthDateChecked { registrarFechaNacimiento(repository, fecha) }
             viewModel.mutableState.update {
                 val s = it as EditorUiState
                 EditorUiState.copy(s, null, null, null, null, null, null, null, false,
-                    CuentaPrivada(fecha, s.cuentaPrivada?.mostrarSensible ?: false), PasoSensible.CONFIRMAR, false, null,
-                    null, null, false, null, null, 262143 - 256 - 1024 - 2048)
+                    CuentaPrivada(fecha, s.cuentaPrivada?.mostrarSensible ?: false),
+                    if (adulto) PasoSensible.CONFIRMAR else PasoSensible.NINGUNO, false,
+                    if (adulto) null else "Debes ser mayor de 18 años para ver contenido sensible.",
+                    null, null, false, null, null, 262143 - 256 - 1024 - 2048 - 4096)
             }
         } catch (e: RepositoryException) {
             viewModel.mutableState.update {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The "Mostrar contenido sensible" row's click (ContentSettingsLambda case 0): asks the view model for the
- * opposite of the current setting [enabled].
+ * opposite of the current setting [enabled], through the age check (verifyAge), as the settings row does.
  */
 public final class ToggleSensitiveAction implements LazyValueSource {
     public final ProfilePrivacyViewModel viewModel;
@@ -15,7 +15,7 @@ public final class ToggleSensitiveAction implements LazyValueSource {
 
     @Override
     public final Object compute() {
-        viewModel.setSensitiveEnabled(!enabled);
+        viewModel.verifyAge(!enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

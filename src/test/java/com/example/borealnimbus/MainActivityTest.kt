@@ -55,6 +55,60 @@ class MainActivityTest : StandInBackend() {
         settleUntil { server.db.query("SELECT notif_likes FROM profiles WHERE id = ?", userId).single()["notif_likes"].toString() == "false" }
     }
 
+    /**
+     * Jobs 85 and 84 in the app: Perfil's "Privacidad" row opens the page, whose sensitive-content row asks the
+     * birth date once; under 18 is refused, over 18 turns it on.
+     */
+    @Test
+    fun privacyGatesSensitiveContentByAge() {
+        for ((nombre, anos) in listOf("menor84" to 15L, "adulta84" to 30L)) {
+            val userId = signedInUser(nombre)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            val root = { view.composition!!.root }
+            settleUntil { root().find("Perfil") != null }
+            root().click("Perfil")
+            settleUntil { root().find("Privacidad") != null }
+            root().click("Privacidad")
+            settleUntil { root().find("Mostrar contenido sensible") != null }
+            // The row waits for the private account to load; tapped until the date picker opens.
+            settleUntil { root().find("Fecha") != null || run { root().click("Mostrar contenido sensible"); false } }
+            root().type("Fecha", java.time.LocalDate.now().minusYears(anos).toString())
+            shadowOf(Looper.getMainLooper()).idle()
+            root().click("Aceptar")
+            settleUntil { root().find("Confirmar") != null }
+            root().click("Confirmar")
+            val sensible = { server.db.query("SELECT mostrar_sensible FROM cuentas_privadas WHERE user_id = ?", userId).singleOrNull()?.get("mostrar_sensible").toString() }
+            if (anos < 18) {
+                settleUntil { root().find("Debes ser mayor de 18 años para ver contenido sensible.") != null }
+                assertTrue(sensible() != "true")
+            } else {
+                settleUntil { root().find("Activar") != null }
+                root().click("Activar")
+                settleUntil { sensible() == "true" && root().find("Activar") == null }
+            }
+        }
+    }
+
+    /** Job 2: the manga flag in `configuracion`, read at start, hides the Manga tab (Arena takes its place) and shows it again. */
+    @Test
+    fun theMangaFlagHidesAndShowsTheMangaTab() {
+        signedInUser("tabs")
+        val start = { flag: String ->
+            server.db.update("UPDATE configuracion SET valor = ? WHERE clave = 'seccion_manga_visible'", flag)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            val root = { view.composition!!.root }
+            settleUntil { root().find("Tendencias") != null && (root().find("Manga") != null) == (flag == "true") }
+        }
+        try {
+            start("false")
+            start("true")
+        } finally {
+            server.db.update("UPDATE configuracion SET valor = 'true' WHERE clave = 'seccion_manga_visible'")
+        }
+    }
+
     @Test
     fun anExpiredRecoveryLinkShowsItsMessage() {
         val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("borealnimbus://auth-callback/recuperar?error_code=otp_expired"))

@@ -70,7 +70,7 @@ fun PrivacidadScreen(sessionState: SessionState, onBack: () -> Unit) {
                 object : m42 { override fun invoke(p1: Any?): Any? { vm.enviarFecha(p1 as String); return Unit } })
             PasoSensible.CONFIRMAR -> {
                 Text("¿Quieres ver contenido sensible?")
-                Button(onClick = { vm.verifyAge(true) }) { Text("Activar") }
+                Button(onClick = { vm.clearDialog(); vm.setSensitiveEnabled(true) }) { Text("Activar") }
                 TextButton(onClick = { vm.clearDialog() }) { Text("Cancelar") }
             }
             else -> Unit
