@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** One-argument function whose body is chosen by {@link #kind}. */
-public final class DispatchFunction implements ValueInvoker {
+public final class DispatchFunction implements m42 {
     /**
      * Selects the branch run by invoke; any value not matched by cases 0 to 28 runs the default
      * branch.
