@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Opens a confirmation dialog kept in a Boolean state (kind 13: "Eliminar mi cuenta"). */
+/** Opens the account deletion's first dialog (kind 13: "Eliminar mi cuenta"): step 1 of SettingsScreen's dialog step. */
 public final class DialogToggle implements LazyValueSource {
     public final DifuminadoState state;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class DialogToggle implements LazyValueSource {
 
     @Override
     public Object compute() {
-        this.state.setValue(Boolean.TRUE);
+        this.state.setValue(1);
         return kotlin.Unit.INSTANCE;
     }
 }
