@@ -105,6 +105,8 @@ class ArenaRoutesTest : StandInBackend() {
         ui.awaitText("Ola")
         ui.root.find("Ola")!!.parent!!.click("Votar")
         awaitState({ ui.flush(); votos() }) { it.takeIf { v -> v == listOf("Ola") } }
+        // The page has taken the vote in (Ola's card offers to remove it) before the second one.
+        awaitState({ ui.flush(); ui.root.find("Ola")!!.parent!! }) { it.find("Quitar voto") }
         awaitState({ ui.flush(); ui.root.find("Espuma")!!.parent!! }) { it.find("Votar") }
         ui.root.find("Espuma")!!.parent!!.click("Votar")
         awaitState({ ui.flush(); votos() }) { it.takeIf { v -> v == listOf("Espuma") } }

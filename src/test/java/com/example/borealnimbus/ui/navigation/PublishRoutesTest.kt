@@ -184,7 +184,8 @@ class PublishRoutesTest : StandInBackend() {
         ui.root.click("Publicar")
         val post = awaitState({ ui.flush(); server.db.query("SELECT id, texto FROM comunidad_posts WHERE autor_id = ?", yo).singleOrNull() }) { it }
         assertEquals("¿Faro o puerto?", post["texto"].toString().trim('"'))
-        val opciones = server.db.query("SELECT texto FROM comunidad_opciones WHERE post_id = ? ORDER BY orden", post["id"].toString().trim('"'))
+        // The options follow the post in their own request.
+        val opciones = awaitState({ server.db.query("SELECT texto FROM comunidad_opciones WHERE post_id = ? ORDER BY orden", post["id"].toString().trim('"')) }) { it.takeIf { o -> o.size == 2 } }
         assertEquals(listOf("Faro", "Puerto"), opciones.map { it["texto"].toString().trim('"') })
         // Once sent, the editor closes back to the shell.
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
