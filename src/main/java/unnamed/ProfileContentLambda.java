@@ -396,7 +396,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                         composerImpl.endGroup(false);
                         // The explanatory line is shown above the list, so it appears only when at
                         // least one user is blocked.
-                        TextStyle2 bodyStyle = ((Typography) composerImpl.consume(ColorKeys.typography)).bodyMedium;
+                        TextStyle2 bodyStyle = ((Typography) composerImpl.consume(ColorKeys.LOCAL_TYPOGRAPHY)).bodyMedium;
                         ComposeWrappers.renderFormSection(
                                 "No ves sus obras ni comentarios, y no pueden comentar en las tuyas. No reciben ningún aviso.",
                                 null, palette.textoSecundario, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -480,7 +480,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                     // explanatory line below appears only for AGENDA_LLENA.
                     String textMain = encargos.getEstado() == EstadoEncargos.DISPONIBLE ? "Encargos abiertos"
                             : "Agenda llena";
-                    CompositionLocalKey typography = ColorKeys.typography;
+                    CompositionLocalKey typography = ColorKeys.LOCAL_TYPOGRAPHY;
                     ComposeWrappers.renderFormSection(textMain, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, ((Typography) composerImpl.consume(typography)).headlineSmall, composerImpl, 0, 0, 131070);
                     if (encargos.getEstado() == EstadoEncargos.AGENDA_LLENA) {
@@ -718,7 +718,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                         if (texto != null && !StringTrimmer.isBlank(texto)) {
                             composerImpl.startReplaceableGroup(-1796097100);
                             String textoEnlace = enlace.getTexto();
-                            CompositionLocalKey typography = ColorKeys.typography;
+                            CompositionLocalKey typography = ColorKeys.LOCAL_TYPOGRAPHY;
                             TextStyle2 labelStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
                             ComposeWrappers.renderFormSection(textoEnlace, null, palette.textoPrincipal, 0L, null, null,
                                     0L, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 24960, 110586);
@@ -731,7 +731,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                             composerImpl.endGroup(false);
                         }
                         String dominio = enlace.getDominio();
-                        TextStyle2 dominioStyle = ((Typography) composerImpl.consume(ColorKeys.typography)).labelMedium;
+                        TextStyle2 dominioStyle = ((Typography) composerImpl.consume(ColorKeys.LOCAL_TYPOGRAPHY)).labelMedium;
                         ComposeWrappers.renderFormSection(dominio, null, palette.textoSecundario, 0L, null, null, 0L,
                                 null, 0L, 2, false, 1, 0, null, dominioStyle, composerImpl, 0, 24960, 110586);
                         // Each link gets its own row node, opened inside the loop and closed here.
@@ -878,7 +878,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                     String ratingHint = ((ChapterUiState) chapterState.getValue()).userRating == null
                             ? "Toca una estrella para calificar este capítulo."
                             : "Puedes cambiarla cuando quieras.";
-                    TextStyle2 bodyStyle = ((Typography) composerImpl.consume(ColorKeys.typography)).bodyMedium;
+                    TextStyle2 bodyStyle = ((Typography) composerImpl.consume(ColorKeys.LOCAL_TYPOGRAPHY)).bodyMedium;
                     long hintColor = palette.textoSecundario;
                     ComposeWrappers.renderFormSection(ratingHint,
                             LayoutModifiers.paddingFrom(Color3.companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), hintColor, 0L, null,

@@ -165,12 +165,16 @@ class ProfileJobsRoutesTest : RouteHost() {
         ui.root.click("Disponible")
         settle(ui, { ui.root }) { true }
         ui.root.click("Portadas")
+        ui.root.type("Precio orientativo", "Desde 40 €")
         ui.root.type("Plazo aproximado", "3 semanas")
         settle(ui, { ui.root }) { true }
         ui.root.click("Guardar encargos")
         settle(ui, { ui.root }) { it.find("Encargos guardados") != null }
         nav.navigate(AutorPerfil(userId))
-        // The profile's commissions chip (ProfileLinks.showEncargos) tells they are open.
+        // The profile's commissions chip (ProfileLinks.showEncargos) tells they are open, and opens the sheet.
         settle(ui, { ui.root }) { it.find("Encargos abiertos") != null }
+        ui.root.click("Encargos abiertos")
+        runCatching { settle(ui, { ui.root }) { it.find("Desde 40 €") != null && it.find("3 semanas") != null } }
+            .onFailure { throw AssertionError(ui.root.dump(), it) }
     }
 }
