@@ -100,7 +100,7 @@ public final class ContentSettingsLambda implements TriFunction {
                 int changedBit = intValue2 & 1;
                 ComposerImpl impl = (ComposerImpl) composer2;
                 if (impl.shouldExecute(changedBit, shouldRun)) {
-                    // The effect runs only for a non-null chapter with no pages. Both branches
+                    // The settings button shows only for a non-null chapter with no pages. Both branches
                     // open a replace group with distinct keys, so switching branches replaces the
                     // group instead of misreading its slots.
                     if (capitulo != null && capitulo.getPaginas().isEmpty()) {
@@ -112,8 +112,7 @@ public final class ContentSettingsLambda implements TriFunction {
                             o6 = new ScreenActionContinuationHolder(difuminadoState, (byte) 6);
                             impl.updateRememberedValue(o6);
                         }
-                        LazyValueSource effect = (LazyValueSource) o6;
-                        androidx.compose.runtime.EffectsKt.SideEffect(() -> { effect.compute(); return kotlin.Unit.INSTANCE; });
+                        ComposeUtils.ReadingSettingsButton((c42) o6, impl, 6);
                     } else {
                         impl.startReplaceGroup(-461605446);
                     }

@@ -5,8 +5,8 @@ import com.example.borealnimbus.data.model.CuentaListada
 import com.example.borealnimbus.data.model.TipoObjetivoReporte
 
 /** The reader's top bar settings action (kind 6): shows the reading settings sheet. */
-class ScreenActionContinuationHolder(private val state: gv3<Any?>, private val kind: Byte) : LazyValueSource {
-    override fun compute(): Any? {
+class ScreenActionContinuationHolder(private val state: gv3<Any?>, private val kind: Byte) : c42 {
+    override fun d(): Any? {
         state.value = true
         return Unit
     }

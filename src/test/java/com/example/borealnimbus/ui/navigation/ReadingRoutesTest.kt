@@ -41,6 +41,13 @@ class ReadingRoutesTest : StandInBackend() {
         root().all().last { "El faro" in it.texts() && it.clickHandler() != null }.clickHandler()!!()
 
         awaitState({ root() }) { it.find("Había una vez un faro.") }
+        // Job 35: the reading style sheet opens only from its "Aa" button, and a size chosen there is stored.
+        assertEquals(null, root().find("Tamaño de letra"))
+        root().click("Aa")
+        awaitState({ root() }) { it.find("Tamaño de letra") }
+        root().click("15")
+        awaitState({ unnamed.ReadingSettingsStore.prefs!!.getInt("tamano", -1) }) { it.takeIf { n -> n == 0 } }
+        root().click("Cerrar")
         // Rating it reaches the backend.
         root().click("★4")
         val nota = awaitState({ server.db.query("SELECT valor FROM calificaciones WHERE capitulo_id = ?", cap) }) { it.singleOrNull() }
