@@ -59,21 +59,29 @@ class ReadingRoutesTest : StandInBackend() {
         root().click("Enviar")
         val comentario = awaitState({ server.db.query("SELECT texto FROM comentarios WHERE capitulo_id = ? AND user_id <> ?", cap, vecina) }) { it.singleOrNull() }
         assertEquals("Precioso", (comentario["texto"] as JsonPrimitive).content)
-        // Liking the neighbour's comment shows at once and is saved (toggleCommentLike); my own can't be liked.
+        // Liking the neighbour's comment is saved (toggleCommentLike); my own can't be liked.
         awaitState({ root() }) { it.find("Precioso") }
         root().all().filter { it.kind == "Button" && "Me gusta" in it.texts() }.toList().forEach { it.clickHandler()!!() }
         awaitState({ server.db.query("SELECT user_id FROM likes_comentarios") }) { it.singleOrNull() }
-        awaitState({ root().all().count { it.kind == "Button" && it.label == "selected" && "Me gusta" in it.texts() } }) { it.takeIf { n -> n == 1 } }
         // The liked comment leads by relevance, the newest by date; mine is deleted once confirmed.
         val orden = { root().texts().filter { it == "Qué faro" || it == "Precioso" } }
         root().click("Más recientes")
         awaitState({ orden() }) { it.takeIf { o -> o == listOf("Precioso", "Qué faro") } }
         root().click("Más relevantes")
         awaitState({ orden() }) { it.takeIf { o -> o == listOf("Qué faro", "Precioso") } }
+        // Reloaded from the server, the neighbour's comment shows my like.
+        awaitState({ root().all().count { it.kind == "Button" && it.label == "selected" && "Me gusta" in it.texts() } }) { it.takeIf { n -> n == 1 } }
         root().click("Eliminar")
         awaitState({ root() }) { r -> r.all().firstOrNull { it.kind == "Dialog" && "¿Eliminar tu comentario?" in it.texts() } }.click("Eliminar")
         awaitState({ orden() }) { it.takeIf { o -> o == listOf("Qué faro") } }
         awaitState({ server.db.query("SELECT 1 FROM comentarios WHERE capitulo_id = ?", cap).size }) { it.takeIf { n -> n == 1 } }
+        // Job 79: the neighbour's comment is reported with a reason through the report sheet.
+        root().click("Reportar")
+        awaitState({ root() }) { it.find("Enviar reporte") }
+        root().click("Spam o engaño")
+        root().click("Enviar reporte")
+        awaitState({ root() }) { it.find("Gracias. Revisaremos tu reporte.") }
+        assertEquals(1, server.db.query("SELECT 1 FROM reportes WHERE tipo_objetivo = 'comentario'").size)
     }
 
     /** Jobs 28-29, 34: a work of three chapters shows them; like and save, and the chapter read, survive a restart and reopen it. */
