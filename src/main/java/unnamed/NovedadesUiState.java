@@ -17,20 +17,12 @@ public final /* data */ class NovedadesUiState {
 
     public final String error;
 
-    /** The same flags under the names the load-more collector (SwitchFlowCollector kind 3) reads. */
-    public final boolean loadingMore;
-    public final boolean refreshing;
-    public final boolean endReached;
-
     public NovedadesUiState(List obras, boolean cargando, boolean cargandoMas, boolean fin, String error) {
         this.obras = obras;
         this.cargando = cargando;
         this.cargandoMas = cargandoMas;
         this.fin = fin;
         this.error = error;
-        this.loadingMore = cargandoMas;
-        this.refreshing = cargando;
-        this.endReached = fin;
     }
 
     // Each set bit in mask keeps the matching value of state; "cargando" is reset unless its bit is set
