@@ -84,7 +84,7 @@ public final class SwitchFlowCollector implements gz1 {
 
                         // Skipped while loading more, refreshing, at the end, or without
                         // actividadAt.
-                        if (!novedadesUiState.loadingMore && !novedadesUiState.refreshing && !novedadesUiState.endReached && actividadAt != null) {
+                        if (!novedadesUiState.cargandoMas && !novedadesUiState.cargando && !novedadesUiState.fin && actividadAt != null) {
                             Object current;
                             // The state is updated before the coroutine is launched.
                             do {
