@@ -88,10 +88,11 @@ public class rg6 {
 
     /**
      * activity-compose's document picker as the app remembers it (R8 merged it into this holder): the returned
-     * launcher hands the picked document to onPicked; under the stand-in it opens no picker, so nothing is picked.
+     * launcher hands the picked document to onPicked; under the stand-in it opens no picker: launching it hands over
+     * only the document a test has put in PickerLaunchers.picked.
      */
     public static c42 R0(m42 onPicked, Object composer, int changed) {
-        return new c42() { @Override public Object d() { return kotlin.Unit.INSTANCE; } };
+        return new c42() { @Override public Object d() { return onPicked == null || PickerLaunchers.picked == null ? kotlin.Unit.INSTANCE : onPicked.invoke(PickerLaunchers.picked); } };
     }
 
     /** currentValueOf(map, local): a composition local's value read from a locals map (R8 merged it into this holder). */

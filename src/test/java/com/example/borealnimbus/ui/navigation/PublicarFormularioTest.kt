@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.OverlayState
+import unnamed.PickerLaunchers
 
 /** Job 41: PublicarFormulario, the new-work form, through the app's navigation host. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +36,7 @@ class PublicarFormularioTest : StandInBackend() {
         }
     }
 
-    /** A written work without a title is refused; with title, a genre and chapter 1 it is stored with its chapter. */
+    /** A written work without a title is refused; with title, a cover picked in the form, a genre and chapter 1 it is stored with its chapter. */
     @Test
     fun publishesAWrittenWork() {
         val autora = signedInUser("novelista")
@@ -50,11 +51,19 @@ class PublicarFormularioTest : StandInBackend() {
         assertTrue(server.db.query("SELECT id FROM obras WHERE autor_id = ?", autora).isEmpty())
         ui.root.type("Título", "La torre de sal"); ui.flush()
         ui.root.click("Fantasía"); ui.flush()
+        // The cover comes through the form's own picker.
+        PickerLaunchers.picked = android.net.Uri.fromFile(java.io.File.createTempFile("portada", ".jpg").apply { writeBytes(byteArrayOf(7, 8, 9)) })
+        try { ui.root.click("Elegir portada (opcional)") } finally { PickerLaunchers.picked = null }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Quitar" in t } }
         ui.root.type("Contenido", "Érase una torre junto al mar."); ui.flush()
         ui.root.click("Publicar ahora")
         val obra = awaitState({ ui.flush(); server.db.query("SELECT id, titulo, tipo FROM obras WHERE autor_id = ?", autora).singleOrNull() }) { it }
         assertEquals("La torre de sal", obra["titulo"].toString().trim('"'))
         val obraId = obra["id"].toString().trim('"')
+        val portada = server.db.query("SELECT portada_url FROM obras WHERE id = ?", obraId).single()["portada_url"].toString().trim('"')
+        assertTrue(portada, portada.endsWith("/portadas/$autora/$obraId.jpg"))
+        // The stored cover is the picked image after its crop, as a JPEG.
+        assertEquals(listOf<Byte>(-1, -40), server.storage.get("portadas", "$autora/$obraId.jpg").bytes.take(2))
         val cap = awaitState({ ui.flush(); server.db.query("SELECT orden, titulo FROM capitulos WHERE obra_id = ?", obraId).singleOrNull() }) { it }
         assertEquals("Capítulo 1", cap["titulo"].toString().trim('"'))
         val generos = server.db.query("SELECT g.nombre FROM obra_generos og JOIN generos g ON g.id = og.genero_id WHERE og.obra_id = ?", obraId)
