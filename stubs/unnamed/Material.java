@@ -13,4 +13,7 @@ public final class Material {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion c = companion;
 
     public static final Object node = companion;
+
+    /** The same companion under the name ComposableSlot reads it by. */
+    public static final Object INSTANCE = companion;
 }

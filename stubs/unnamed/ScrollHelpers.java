@@ -1,11 +1,11 @@
 // Stand-in: Compose foundation's rememberLazyListState under another invented holder (see gd3); the stand-in's
-// LazyListState is a ScrollPosition too.
+// LazyListState is a Metrics (the lazy list's state under ConditionCheck's name) and a ScrollPosition.
 package unnamed;
 
 public final class ScrollHelpers {
     private ScrollHelpers() {}
 
-    public static ScrollPosition rememberScrollPosition(int firstVisibleItemIndex, int defaults, Object composer) {
-        return (ScrollPosition) gd3.a(firstVisibleItemIndex, defaults, composer);
+    public static Metrics rememberScrollPosition(int firstVisibleItemIndex, int defaults, Object composer) {
+        return (Metrics) gd3.a(firstVisibleItemIndex, defaults, composer);
     }
 }

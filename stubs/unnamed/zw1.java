@@ -41,6 +41,11 @@ public final class zw1 {
         return Color2.withAlpha(Math.max(0.0F, Math.min(1.0F, value * scale + offset)), color);
     }
 
+    /** The layout node's key-hash setter call (y20.t's shape: the stand-in keeps no key hash). */
+    public static void m(int hash, Object composer, int hash2, Object setter) {
+        y20.t(hash, composer, setter, composer);
+    }
+
     public static void o(Object composer, boolean a, boolean b, boolean c) {
         d62 impl = (d62) composer;
         impl.p(a);

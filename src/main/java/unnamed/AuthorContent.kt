@@ -154,11 +154,6 @@ class AuthorCardAction(@JvmField val vm: AppNavigator, @JvmField val visible: Di
     }
 }
 
-/** Kind 0: whether the profile's list has scrolled to within three items of its end (ChapterRestartHelper's b51 kind 1). */
-class ListNearEnd(@JvmField val scroll: ScrollPosition, @JvmField val kind: Byte) : LazyValueSource {
-    override fun compute(): Any? = b51(scroll as fd3, 1).invoke()
-}
-
 /** The author profile's dialogs, which R8 put in AdminUiKt. */
 object AuthorDialogs {
     /** "Quitar Comunidad a {seudonimo}": an optional reason, then [onConfirm] with it, or [onDismiss]. */

@@ -122,7 +122,7 @@ public abstract class AuthorScreenKt {
                 composerImpl.updateRememberedValue(bloqueoHolder);
             }
             DifuminadoState showBloqueoUsuario = (DifuminadoState) bloqueoHolder;
-            ScrollPosition scroll = ScrollHelpers.rememberScrollPosition(0, 3, composerImpl);
+            Metrics scroll = ScrollHelpers.rememberScrollPosition(0, 3, composerImpl);
             WeakHashMap insetViews = InsetsRegistry.views;
             // The status bar top inset plus 70, for example 24 + 70 = 94.
             float scrollExtraPx = InsetPadding.asPadding(ComposeNodeSetter.currentInsets(composerImpl).statusBars, composerImpl)
@@ -294,8 +294,7 @@ public abstract class AuthorScreenKt {
             if (spacerHolder == empty) {
                 // Created once; the derived value is recomputed from scroll, not from
                 // recomposition.
-                // The name AuthorScreenKt gave (ConditionCheck) is the lazy-layout checks' class over another state type.
-                spacerHolder = DerivedStates.derive(new ListNearEnd(scroll, (byte) 0));
+                spacerHolder = DerivedStates.derive(new ConditionCheck(scroll, (byte) 0));
                 composerImpl.updateRememberedValue(spacerHolder);
             }
             ReadableValue needsHeaderSpacer = (ReadableValue) spacerHolder;

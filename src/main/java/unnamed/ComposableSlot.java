@@ -61,7 +61,7 @@ public final class ComposableSlot implements ContentFunction {
                }
 
                ValueInvoker properties = (ValueInvoker)remembered;
-               Modifier3 modifier = ModifierFactory.withBackground(Color3.DEFAULT, false, properties);
+               Modifier3 modifier = SemanticsModifiers.semantics(Color3.DEFAULT, false, properties);
                LayoutPolicy policy = Background.measurePolicy(ComposeNodeKeys.DEFAULT_ALIGNMENT, false);
                // Long.hashCode folds the two halves as (int)(v ^ (v >>> 32)), so 5L gives 5.
                int keyHash = Long.hashCode(impl.T);

@@ -16,7 +16,7 @@ public final class ConditionCheck implements LazyValueSource {
       unnamed.Metrics metrics = this.metrics;
       switch (kind) {
          case 0: {
-            unnamed.Entry entry = (unnamed.Entry) CollectionUtils.firstOrNull(metrics.layout().entries);
+            unnamed.Metrics.Entry entry = (unnamed.Metrics.Entry) CollectionUtils.firstOrNull(metrics.layout().entries);
             // True when the first entry's count is within 3 of capacity. For example, capacity 20
             // needs a count of 17 or more. With no entries the result is false.
             if (entry != null && entry.count >= metrics.layout().capacity - 3) {
@@ -33,7 +33,7 @@ public final class ConditionCheck implements LazyValueSource {
             break;
          case 2: {
             unnamed.Layout layout = metrics.layout();
-            unnamed.Entry entry = (unnamed.Entry) CollectionUtils.firstOrNull(layout.entries);
+            unnamed.Metrics.Entry entry = (unnamed.Metrics.Entry) CollectionUtils.firstOrNull(layout.entries);
             int count = entry != null ? entry.count : 0;
             int capacity = layout.capacity;
             // Zero or negative capacity always gives false. Otherwise count must reach capacity
@@ -50,7 +50,7 @@ public final class ConditionCheck implements LazyValueSource {
          case 3:
             return ((unnamed.Layout) metrics.layoutState.getValue()).info;
          default: {
-            unnamed.Entry entry = (unnamed.Entry) CollectionUtils.firstOrNull(metrics.layout().entries);
+            unnamed.Metrics.Entry entry = (unnamed.Metrics.Entry) CollectionUtils.firstOrNull(metrics.layout().entries);
             // Count is null when there are no entries; capacity is always present.
             Integer count = entry != null ? Integer.valueOf(entry.count) : null;
             Integer capacity = metrics.layout().capacity;

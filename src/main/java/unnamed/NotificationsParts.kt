@@ -37,8 +37,14 @@ class StateContentLambda(@JvmField val uiState: DifuminadoState<*>, @JvmField va
     }
 }
 
-/** The list's loading row (e), shared by the lists that wait for their first load. */
+/** The list's loading row (e), shared by the lists that wait for their first load; and the app's cover image, merged in by R8. */
 object SidebarSections {
+    /** The app's cover image (url, sensitive, description, modifier, crop, ...) under the name RecorteActionLambda calls: tx4.l. */
+    @JvmStatic
+    fun adjustFontSize(url: String?, sensitive: Boolean, description: String?, modifier: Any?, crop: Any?, blurAlways: Boolean,
+                       placeholder: Any?, composer: Any?, changed: Int, defaults: Int) =
+        tx4.l(url, sensitive, description, modifier, crop, blurAlways, placeholder, composer, changed, defaults)
+
     @JvmField val e: ComposableLambda = ComposableLambda(-1139208102, false, object : BannerSlotFunction {
         override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
             (composer as ComposerImpl).emit(UiNode("CircularProgressIndicator"), null)

@@ -39,19 +39,22 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((Int, T
                                           crossinline itemContent: @Composable LazyItemScope.(Int, T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
-open class LazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.fd3, unnamed.ScrollPosition {
+open class LazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, private val firstVisibleItemScrollOffset: Int = 0) :
+    unnamed.Metrics(LazyListLayoutInfo(emptyList(), 0)), unnamed.fd3 {
     final override var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     override suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
     suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
     fun requestScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
     /** Nothing is laid out here: no item is visible. */
-    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(emptyList(), 0)
+    val layoutInfo: LazyListLayoutInfo get() = layout() as LazyListLayoutInfo
+    override fun firstIndex(): Int = firstVisibleItemIndex
+    override fun firstOffset(): Int = firstVisibleItemScrollOffset
 }
 
-class LazyListItemInfo(val index: Int, val key: Any)
+class LazyListItemInfo(val index: Int, val key: Any) : unnamed.Metrics.Entry(index)
 
-class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int) : unnamed.Layout(visibleItemsInfo, totalItemsCount, null)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState = remember { LazyListState(initialFirstVisibleItemIndex) }
