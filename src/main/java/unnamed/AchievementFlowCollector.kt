@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 private suspend fun CoroutineScope.collectAchievements(
     channel: jk0,
     controller: BlurController,
-    first: DifuminadoState,
-    second: DifuminadoState
+    first: DifuminadoState<*>,
+    second: DifuminadoState<*>
 ) {
     // The loop ends when the channel is closed.
     for (element in channel) {

@@ -27,13 +27,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.example.borealnimbus.data.model.EstadoObra
-import com.example.borealnimbus.data.model.Genero
 import com.example.borealnimbus.data.model.OrdenCatalogo
 import com.example.borealnimbus.data.model.SubtipoIlustracion
 import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.CatalogRepository
 import com.example.borealnimbus.data.repository.PublicationRepository
-import com.example.borealnimbus.data.repository.fetchGenreList
 import com.example.borealnimbus.ui.catalogo.VistaCatalogo
 
 /** Pestaña Escritos (MainShell, ruta Escritos). */
@@ -79,8 +77,7 @@ private fun CatalogoScreen(
     var mostrarFiltros by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(subtipoInicial) { if (subtipoInicial != null) viewModel.filterBySubtipo(subtipoInicial) }
     LaunchedEffect(Unit) { viewModel.reloadIfStale() }
-    var generos by remember { mutableStateOf(emptyList<Genero>()) }
-    LaunchedEffect(Unit) { generos = runCatching { ClientProvider.client().fetchGenreList() }.getOrDefault(emptyList()) }
+    LaunchedEffect(Unit) { viewModel.loadGenres() }
 
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.padding(horizontal = 16.dp)) {
@@ -136,8 +133,8 @@ private fun CatalogoScreen(
                         Text(if (state.filtros.orden == orden) "✓ ${orden.etiqueta}" else orden.etiqueta)
                     }
                 }
-                if (tipo != TipoObra.ILUSTRACION && generos.isNotEmpty()) Text("Géneros")
-                if (tipo != TipoObra.ILUSTRACION) generos.forEach { genero ->
+                if (tipo != TipoObra.ILUSTRACION && state.genres.isNotEmpty()) Text("Géneros")
+                if (tipo != TipoObra.ILUSTRACION) state.genres.forEach { genero ->
                     val activo = genero.id in state.filtros.generos
                     TextButton({ viewModel.updateFilters(state.filtros.copy(generos = if (activo) state.filtros.generos - genero.id else state.filtros.generos + genero.id)) }) {
                         Text(if (activo) "✓ ${genero.nombre}" else genero.nombre)

@@ -20,14 +20,14 @@ import java.text.Collator
 import java.util.Locale
 
 class CatalogoViewModel(
-    private val repository: CatalogRepository,
-    private val secondaryRepository: PublicationRepository,
-    private val tipoObra: TipoObra,
+    val repository: CatalogRepository,
+    val secondaryRepository: PublicationRepository,
+    val tipoObra: TipoObra,
 ) : ViewModel() {
 
     var initialized = false
 
-    private val state = MutableStateFlow(
+    val state = MutableStateFlow(
         CatalogoUiState(
             VistaCatalogo.DESCUBRIR, FiltrosCatalogo(), emptyList(), emptyList(),
             true, false, false, null, false, null, false, null, null,
@@ -38,6 +38,9 @@ class CatalogoViewModel(
 
     /** The state itself, for FunctionReferenceNoArg kind 18. */
     val filterState: MutableStateFlow<CatalogoUiState> get() = state
+
+    /** Whether a refresh of the shown list is running (CatalogLoadCoroutine's loadObras reads it). */
+    val refreshing: Boolean get() = state.value.recargando
 
     private var loadJob: Job? = null
 

@@ -24,6 +24,13 @@ suspend fun CatalogRepository.catalogo(filtros: FiltrosCatalogo, tipo: TipoObra,
     }
 
 /**
+ * The first page of the catalogue (CatalogLoadCoroutine's loadObras, inside runWithErrorHandling). The
+ * repository keeps no cache, so a refresh ([refreshing]) reads the same page as a first load.
+ */
+suspend fun CatalogRepository.fetchObras(filtros: FiltrosCatalogo, tipo: TipoObra, @Suppress("UNUSED_PARAMETER") refreshing: Boolean): List<ObraTarjeta> =
+    discoverCatalog(filtros, tipo, 0, false)
+
+/**
  * Loads one page of up to 30 cards starting at offset desde. DIA ordering tries the "descubrir"
  * RPC first; every other ordering goes straight to the view query.
  */

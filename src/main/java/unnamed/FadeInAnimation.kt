@@ -8,7 +8,7 @@ class FadeInAnimation(
     val startTime: Long,
     val duration: Long,
     val origin: FloatHolder,
-    val target: DifuminadoState
+    val target: DifuminadoState<*>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The animated value is 0..1 progress, and FadeFrameUpdater receives the actual alpha

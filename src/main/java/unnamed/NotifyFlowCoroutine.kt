@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class NotifyFlowCoroutine(private val scope: CoroutineScope, private val state: DifuminadoState, private val action: Action) {
+class NotifyFlowCoroutine(private val scope: CoroutineScope, private val state: DifuminadoState<*>, private val action: Action) {
     suspend fun invoke(emitter: gk4, colorMixer: f44) {
         val position = colorMixer.a
         // The start handler is launched, not awaited, so waiting for the press end begins

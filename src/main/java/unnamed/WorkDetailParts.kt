@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.example.borealnimbus.data.model.AutorPublico
 import com.example.borealnimbus.data.model.BuscaDeObra
 import com.example.borealnimbus.data.model.Credito
@@ -128,10 +129,9 @@ suspend fun EncargoRepository.obtenerCreditos(obraId: String): List<Credito> {
 @Serializable
 internal data class CreditoFila(@SerialName("usuario_id") val usuarioId: String, val rol: RolCredito, val estado: EstadoCredito)
 
-/** Whether a work looks for collaborators, and which. */
+/** Whether a work looks for collaborators, and which (the first commit's BookDetailsFetch). */
 suspend fun EncargoRepository.obtenerObra(obraId: String): BuscaDeObra? =
-    supabase.from("obras").select(Columns.list("busca_colaborador", "busca_nota")) { filter { eq("id", obraId) } }
-        .decodeList<BuscaDeObra>().firstOrNull()
+    suspendCoroutineUninterceptedOrReturn<Any?> { BookDetailsFetch(this, obraId, null).invoke(it) } as BuscaDeObra?
 
 suspend fun <T> LogrosRepository.ejecutar(block: suspend () -> T): T = block()
 

@@ -27,7 +27,7 @@ class ReadingRoutesTest : StandInBackend() {
         val obra = "00000000-0000-0000-0000-0000000d1101"
         val cap = "00000000-0000-0000-0000-0000000d1201"
         server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Olmo', 'escritor')", autor)
-        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Brújula', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at, busca_colaborador, busca_nota) VALUES (?, ?, 'obra_escrita', 'Brújula', TIMESTAMP '2026-11-01 10:00:00', ARRAY['portada'], 'Busco portadista')", obra, autor)
         server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'El faro', 'Había una vez un faro.')", cap, obra)
         server.db.update("INSERT INTO comentarios (capitulo_id, user_id, texto) VALUES (?, ?, 'Qué faro')", cap, vecina)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra"))).setup().get()
@@ -35,6 +35,8 @@ class ReadingRoutesTest : StandInBackend() {
         val root = { view.composition!!.root }
 
         awaitState({ root() }) { it.find("Brújula")?.let { _ -> it.find("Olmo") } }
+        // Job 27: the collaborators the work looks for (BookDetailsFetch) show on its page.
+        awaitState({ root() }) { it.find("Busca: Portada")?.let { _ -> it.find("Busco portadista") } }
         // Saving the work reaches the backend.
         root().click("Guardar")
         awaitState({ server.db.query("SELECT 1 FROM guardados_obras WHERE obra_id = ?", obra) }) { it.singleOrNull() }
