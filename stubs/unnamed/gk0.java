@@ -18,4 +18,7 @@ public final class gk0 {
         return new hk2(Transitions.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed,
                 defaults));
     }
+
+    /** invalidateDraw(node): nothing is drawn here. */
+    public static void y(Object node) {}
 }

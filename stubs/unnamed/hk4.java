@@ -1,5 +1,8 @@
-// Stand-in: kotlinx-coroutines' DisposableHandle under its R8 name (a job's completion handle).
+// Stand-in: under one R8 name, kotlinx-coroutines' DisposableHandle (a job's completion handle, as
+// AccessibilityDispatcher case 0 casts it) and foundation's PressInteraction.Cancel as AuthStatusCollector kind 1
+// reads it: getA is the press it cancels.
 package unnamed;
 
 public interface hk4 {
+    Object getA();
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import com.example.borealnimbus.data.model.AuthStatus
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.exception.AuthRestException
@@ -34,6 +37,12 @@ class AuthRepository(
             }
         }
         .distinctUntilChanged()
+
+    /** The client under the name AuthStatusCollector reads. */
+    val supabase: SupabaseClient get() = client
+
+    /** The session with the app's names (AuthStatusCollector kind 0), as CommunityBadgeViewModel routes by it. */
+    val authStatus: Flow<AuthStatus> = flow { client.auth.sessionStatus.collect(AuthStatusCollector(this, this@AuthRepository, 0)) }
 
     /**
      * Every failure from the block comes back as an AuthException with a Spanish message, except

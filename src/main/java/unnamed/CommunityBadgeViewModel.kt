@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.auth.auth
-import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.postgrest.from
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -72,7 +71,7 @@ class CommunityBadgeViewModel(
     /**
      * Starts as Loading, so markAvisoSeen does nothing until a SignedIn value arrives.
      */
-    private val authStatusFlow = authSource.client.auth.sessionStatus.map { it.toAuthStatus(authSource) }.stateIn(
+    private val authStatusFlow = authSource.authStatus.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
         initialValue = AuthStatus.Loading
@@ -297,18 +296,4 @@ class CommunityBadgeViewModel(
         /** La versión de los términos que se acepta (la que AuthRepository exige). */
         const val TERMINOS_VERSION = "2026-10-17"
     }
-}
-
-/**
- * El estado de la sesión del cliente, con los nombres de la app (como lo traduce AuthStatusCollector):
- * tras un refresco fallido sigue dentro mientras quede el usuario guardado.
- */
-private fun SessionStatus.toAuthStatus(auth: AuthRepository): AuthStatus {
-    val userId = when (this) {
-        is SessionStatus.Initializing -> return AuthStatus.Loading
-        is SessionStatus.NotAuthenticated -> null
-        is SessionStatus.Authenticated -> session.user?.id
-        is SessionStatus.RefreshFailure -> auth.client.auth.currentUserOrNull()?.id
-    }
-    return if (userId != null) AuthStatus.SignedIn(userId) else AuthStatus.SignedOut
 }
