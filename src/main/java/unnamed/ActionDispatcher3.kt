@@ -1,7 +1,6 @@
 package unnamed
 
 import com.example.borealnimbus.data.model.Publicacion
-import io.github.jan.supabase.storage.BucketApiImpl
 import io.github.jan.supabase.storage.BucketBuilder
 
 class ActionDispatcher3(
