@@ -36,4 +36,10 @@ public final class CardKt {
         return androidx.compose.foundation.FoundationKt.clickable((androidx.compose.ui.Modifier) modifier, (defaults & 1) != 0 || enabled,
                 onClickLabel, null, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask (bit 2: enabled). */
+    public static androidx.compose.ui.Modifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+                                                         Object role, Object onClick, int defaults) {
+        return clickable(modifier, (defaults & 4) != 0 || enabled, onClickLabel, role, onClick, 0);
+    }
 }

@@ -15,6 +15,7 @@ public final class ComposeNodeSetter {
     public static void m(Object a0) {}
     public static void n(Object a0, Object a1, Object a2) { androidx.compose.ui.node.ComposeUiNode.Companion.set(a0, a1, a2); }
     public static void reconcileKeyHash(Object a0) {}
+    public static void reuseKeyHash(Object a0) {}
     public static void set(Object a0, Object a1, Object a2) { androidx.compose.ui.node.ComposeUiNode.Companion.set(a0, a1, a2); }
     public static void set(Object a0, Object a1, int a2) { androidx.compose.ui.node.ComposeUiNode.Companion.set(a0, a1, a2); }
     public static void syncHash(Object a0) {}

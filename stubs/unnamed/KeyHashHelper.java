@@ -7,4 +7,6 @@ public final class KeyHashHelper {
     public static void updateKeyHash(int hash, Object composer, Object setter, Object applier) {
         ComposeSupport.set(composer, setter, hash);
     }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object applier) { updateKeyHash(hash, composer, setter, applier); }
 }

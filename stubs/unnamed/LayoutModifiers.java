@@ -29,6 +29,7 @@ public final class LayoutModifiers {
     public static androidx.compose.ui.Modifier paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier paddingFrom(Object a0, float a1, float a2, float a3, float a4, int a5) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) { return (androidx.compose.ui.Modifier) a0; }
+    public static androidx.compose.ui.Modifier paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier paddingWithMask(Object a0, float a1, float a2, float a3, float a4, int a5) { return (androidx.compose.ui.Modifier) a0; }
     public static androidx.compose.ui.Modifier withSize(Object a0, float a1) { return (androidx.compose.ui.Modifier) a0; }
 

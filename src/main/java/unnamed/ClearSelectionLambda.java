@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The reward detail's dismissal in the rewards grid: nothing is selected any more. Kind 13 is the one the code builds. */
-public final class ClearSelectionLambda implements Function0 {
+public final class ClearSelectionLambda implements LazyValueSource {
     private final AccentStateHolder selected;
     public final byte kind;
 
@@ -12,7 +12,7 @@ public final class ClearSelectionLambda implements Function0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke() {
+    public Object compute() {
         selected.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

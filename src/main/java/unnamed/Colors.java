@@ -18,6 +18,12 @@ public final class Colors {
     public static final long transparent = fq0.g;
     public static final long activeColor = ThemeColors.DARK_SCHEME.textPrimary;
     public static final long inactiveColor = ThemeColors.DARK_SCHEME.textMuted;
+    /** The reward dialog's card runs like the reward cards; its name reads as primary text, its text and hint muted. */
+    public static final long GRADIENT_TOP = cardTop;
+    public static final long GRADIENT_BOTTOM = cardBottom;
+    public static final long TITLE = textPrimary;
+    public static final long BODY = textMuted;
+    public static final long HINT = textMuted;
 
     private Colors() {}
 }

@@ -1142,7 +1142,7 @@ public abstract class RecompensaComposables {
             // dirty >> 24 & 14 moves onDismiss's slot (bits 25 to 27) down to the dialog's first
             // slot.
             DialogHost.show(onDismiss, new DialogOptions(3),
-                    Composables.rememberLambda(-1022241683, new RecompensaDetailContent(onDismiss, acento, tipo, recompensa, equipado, onToggle, fotoUrl, profile, tema, claveLogro, nombre), composerImpl),
+                    Composables.rememberLambda(-1022241683, new RewardDialogContent((LazyValueSource) onDismiss, acento, tipo, recompensa, equipado, (LazyValueSource) onToggle, fotoUrl, profile, tema, claveLogro, nombre), composerImpl),
                     composerImpl, dirty >> 24 & 14 | 432);
         } else {
             composerImpl.U();

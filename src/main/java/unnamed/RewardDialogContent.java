@@ -71,11 +71,11 @@ public final class RewardDialogContent implements ContentFunction {
             NodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeNodeSetter.set(composer, setKeyHash, keyHash);
             ComposeNodeSetter.reuseKeyHash(composer);
-            ScreenContentLambda2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            NodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, boxMaterialized);
 
             // Card with gradient background and tinted border
-            Dp cardShape = PaddingFactory.of(24.0F);
+            RoundedShape cardShape = PaddingFactory.of(24.0F);
             Color3 emptyModifier = Color3.EMPTY;
             Modifier3 cardBase = CardKt.clip(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(380.0F, 1, LayoutModifiers.padding(emptyModifier, 24.0F)), 1.0F), cardShape);
             Color2[] gradientColors = new Color2[2];
@@ -100,7 +100,7 @@ public final class RewardDialogContent implements ContentFunction {
             // on the card are handled by the card itself.
             Modifier3 columnModifier = LayoutModifiers.padding(AppUiKt.orientedScrollModifier(CardKt.clickable(cardBorder, null, null, false, null, null, (LazyValueSource) consumeClick, 28), AppUiKt.rememberHolder(composer), true), 20.0F);
             Alignment2 columnAlignment = ComposeNodeKeys.COLUMN_ALIGNMENT;
-            Placeable columnPolicy = BoxLayout.measurePolicy(new BorderStroke(10.0F, true, new SrgbTransfer((byte) 2)), columnAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = BoxLayout.measurePolicy(new BorderStroke(10.0F, true, new SrgbTransfer((byte) 2)), columnAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Measurable columnLocals = composer.currentLocals();
             Modifier3 columnMaterialized = LayoutModifiers.materialize(composer, columnModifier);
@@ -130,7 +130,7 @@ public final class RewardDialogContent implements ContentFunction {
             }
 
             Modifier3 innerModifier = ModifierHelpers.semantics(emptyModifier, true, (ValueInvoker) semanticsBlock);
-            Placeable innerPolicy = BoxLayout.measurePolicy(new BorderStroke(10.0F, true, new SrgbTransfer((byte) 2)), columnAlignment, composer, 54);
+            ColumnMeasurePolicy innerPolicy = BoxLayout.measurePolicy(new BorderStroke(10.0F, true, new SrgbTransfer((byte) 2)), columnAlignment, composer, 54);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             Measurable innerLocals = composer.currentLocals();
             Modifier3 innerMaterialized = LayoutModifiers.materialize(composer, innerModifier);
@@ -155,12 +155,12 @@ public final class RewardDialogContent implements ContentFunction {
                 composer.startReplaceGroup(1306507963);
                 Titulo rewardTitle = reward.getTitulo();
                 int cardFlags = Profile.$stable << 6 | 0xc00;
-                RewardCards.TituloCard(rewardTitle, subtitle, this.profile, true, composer, cardFlags, 0);
+                RecompensaComposables.TituloPreview(rewardTitle, subtitle, this.profile, true, composer, cardFlags, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1306510843);
                 int cardFlags = Recompensa.$stable | 0x6000;
-                RewardCards.RecompensaCard(reward, this.theme, this.fallbackText, subtitle, 230.0F, composer, cardFlags);
+                RecompensaComposables.RecompensaCard(reward, this.theme, this.fallbackText, subtitle, 230.0F, composer, cardFlags);
                 composer.end(false);
             }
 

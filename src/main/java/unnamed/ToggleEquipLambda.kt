@@ -16,8 +16,8 @@ class ToggleEquipLambda(
     @JvmField val onRecompensa: ((Any?) -> Any?)?,
     @JvmField val installed: ObservedState<*>,
     @JvmField val kind: Byte,
-) : () -> Any? {
-    override fun invoke(): Any? {
+) : LazyValueSource {
+    override fun compute(): Any? {
         val tema: TemaPerfil? = RecompensaComposables.findTemaPerfil(recompensa)
         val clave = RecompensaComposables.claveRecompensa(recompensa, tema) ?: return Unit
         @Suppress("UNCHECKED_CAST")

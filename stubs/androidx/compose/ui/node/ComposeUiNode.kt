@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 interface ComposeUiNode {
     /** A node property setter, a function of (node, value). */
     class Setter internal constructor(val name: String, private val apply: (UiNode, Any?) -> Unit) :
-        unnamed.wt0(), unnamed.NodeSetter, unnamed.ComposeKey, unnamed.ModifierSetter, unnamed.AlignmentKey, unnamed.ModifierKey, unnamed.ModifierNodeKey {
+        unnamed.wt0(), unnamed.NodeSetter, unnamed.ComposeKey, unnamed.ModifierSetter, unnamed.AlignmentKey, unnamed.ModifierKey, unnamed.ModifierNodeKey, unnamed.NodeUpdater {
         override fun invoke(node: Any?, value: Any?): Any? {
             apply(node as UiNode, value)
             return Unit
