@@ -2,7 +2,7 @@
 // library, so Java can't name it) under its own name, handing every call to a real MutableStateFlow.
 // setValue(expected, value) is its inlined updateState(null, value), the value setter. It is seen as
 // a MutableStateFlow (so a view model may hold it under the real type); compareAndSet,
-// and h and j (gm5, its R8 name), hand over too.
+// and h and j (gm5, its R8 name), hand over too. StateCell is another name of it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class StateFlowImpl implements MutableStateFlow<Object>, gm5, MutableFlow, MutableStateBox {
+public class StateFlowImpl implements MutableStateFlow<Object>, gm5, MutableFlow, MutableStateBox, StateCell {
     private final MutableStateFlow<Object> flow;
 
     public StateFlowImpl(Object initial) {

@@ -23,6 +23,9 @@ data class ChapterEditorState(
     @JvmField val scheduledFor: qm2?,
     @JvmField val draft: Boolean,
 ) {
+    /** The publishing under way (its progress text) under the name a button's tap reads (MultiActionTask kind 2). */
+    @JvmField val pendingChange: String? = progressLabel
+
     companion object {
         /** copy(...) as the Java callers make it: a set bit of [mask] keeps that field (bit 0 is titulo). */
         @JvmStatic

@@ -30,7 +30,7 @@ public final class LinkRemoveHandler implements LazyValueSource {
             }
             enlaces.remove(this.index);
             ProfileEditorState updated = ProfileEditorState.copyMasked(s, null, null, null, null, enlaces, null, false, null, null, null, null,
-                    null, null, null, null, null, 65519);
+                    null, null, null, null, null, 524223);
             if (state.compareAndSet(s, updated)) {
                 return kotlin.Unit.INSTANCE;
             }

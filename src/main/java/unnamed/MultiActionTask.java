@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The opcode picks one of four actions. first, second and third are cast to types that depend on
  * the opcode.
  */
-public final class MultiActionTask implements ComposeFunction0 {
+public final class MultiActionTask implements LazyValueSource {
     public final byte opcode;
 
     public final boolean enabled;
@@ -39,6 +39,12 @@ public final class MultiActionTask implements ComposeFunction0 {
         this.third = third;
     }
 
+    /** The pickers hand it on as a LazyValueSource: its value is its run. */
+    @Override
+    public final Object compute() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.opcode) {
@@ -58,8 +64,8 @@ public final class MultiActionTask implements ComposeFunction0 {
                     // rebuilt from the fresh value.
                     while (true) {
                         Object current = state.getValue();
-                        ProfileUiState currentState = (ProfileUiState) current;
-                        ProfileUiState updated = ProfileUiState.copy(currentState, null, null, null, null, null, null, false, null, null, null, null, null, selected.getClave(), null, null,
+                        ProfileEditorState currentState = (ProfileEditorState) current;
+                        ProfileEditorState updated = ProfileEditorState.copyMasked(currentState, null, null, null, null, null, null, false, null, null, null, null, null, selected.getClave(), null, null,
                                 null, 229375);
                         if (state.compareAndSet(current, updated)) {
                             break;
@@ -80,10 +86,10 @@ public final class MultiActionTask implements ComposeFunction0 {
                     StateCell state = viewModel.state;
                     while (true) {
                         Object current = state.getValue();
-                        ProfileUiState currentState = (ProfileUiState) current;
-                        ProfileUiState updated =
-                                ProfileUiState
-                                        .copy(currentState, null, null, marco != null ? marco.getClave() : null, null, null, null, false, null, null, null, null,
+                        ProfileEditorState currentState = (ProfileEditorState) current;
+                        ProfileEditorState updated =
+                                ProfileEditorState
+                                        .copyMasked(currentState, null, null, marco != null ? marco.getClave() : null, null, null, null, false, null, null, null, null,
                                                 null, null, null, null, null, 523755);
                         if (state.compareAndSet(current, updated)) {
                             break;

@@ -737,7 +737,7 @@ public abstract class ProfileComposables2 {
                     boolean invalid = c.changedBoolean(desbloqueado) | c.changedInstance(vm) | c.changed(marcoMostrado) | c.changedInt(marco == null ? -1 : marco.ordinal());
                     Object onClick = c.rememberedValue();
                     if (invalid || onClick == emptySlot) {
-                        onClick = new OptionSelectHandler((byte) 1, vm, marcoMostrado, marco, desbloqueado);
+                        onClick = new MultiActionTask((byte) 1, vm, marcoMostrado, marco, desbloqueado);
                         c.updateRememberedValue(onClick);
                     }
                     // Flags 0 make MarcoOption compare every argument itself.
@@ -993,7 +993,7 @@ public abstract class ProfileComposables2 {
                     boolean invalid = c.changedBoolean(desbloqueado) | c.changedInstance(vm) | c.changedInt(temaActual.ordinal()) | c.changedInt(tema.ordinal());
                     Object onClick = c.rememberedValue();
                     if (invalid || onClick == emptySlot) {
-                        onClick = new OptionSelectHandler((byte) 0, vm, temaActual, tema, desbloqueado);
+                        onClick = new MultiActionTask((byte) 0, vm, temaActual, tema, desbloqueado);
                         c.updateRememberedValue(onClick);
                     }
                     TemaOption(tema, seleccionado, desbloqueado, celda, (LazyValueSource) onClick, c, 0);

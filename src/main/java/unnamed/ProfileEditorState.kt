@@ -35,40 +35,45 @@ data class ProfileEditorState(
 
     companion object {
         /**
-         * A copy that keeps each field whose mask bit is set and takes the given value for the others.
-         * Bits: 1 recompensas, 2 marcoPendiente, 4 temaPendiente, 8 tituloPendiente, 16 enlaces,
-         * 32 enlacesError, 64 guardandoEnlaces, 128 enlacesAviso, 256 aparienciaError, 512 ilustraciones,
-         * 1024 tripticoSeleccion, 2048 tripticoMensaje, 4096 seccionesError, 8192 seccionesOrden,
-         * 16384 seccionesOcultas, 32768 tituloEntries; marcoCambiado and tituloCambiado are always kept.
+         * copy(...) as the compiled callers make it (ProfileLinksViewModel, MultiActionTask): a set bit of [mask]
+         * keeps that field. The bits follow the constructor's slots, 19 of them: 0 recompensas, 2 marcoPendiente,
+         * 3 tituloPendiente, 4 marcoCambiado, 5 tituloCambiado, 6 enlaces, 7 enlacesError, 8 guardandoEnlaces,
+         * 9 aparienciaError, 10 enlacesAviso, 11 ilustraciones, 12 tripticoSeleccion, 13 tripticoMensaje,
+         * 14 tituloEntries, 15 temaPendiente, 16 seccionesOrden, 17 seccionesOcultas, 18 seccionesError (slot 1
+         * no caller changes). The two flags come without a value: a cleared bit sets them, the pending one to be
+         * shown.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun copyMasked(
-            s: ProfileEditorState, recompensas: MisRecompensas?, marcoPendiente: String?, temaPendiente: String?,
+            s: ProfileEditorState, recompensas: MisRecompensas?, @Suppress("UNUSED_PARAMETER") slot1: Any?, marcoPendiente: String?,
             tituloPendiente: String?, enlaces: List<EnlacePerfil>?, enlacesError: String?, guardandoEnlaces: Boolean,
-            enlacesAviso: String?, aparienciaError: String?, ilustraciones: List<ObraTarjeta>?,
-            tripticoSeleccion: List<String>?, tripticoMensaje: String?, seccionesError: String?,
-            seccionesOrden: List<*>?, seccionesOcultas: List<*>?, tituloEntries: List<Any?>?, mask: Int,
-        ): ProfileEditorState = ProfileEditorState(
-            if (mask and 1 != 0) s.recompensas else recompensas,
-            if (mask and 2 != 0) s.marcoPendiente else marcoPendiente,
-            if (mask and 4 != 0) s.temaPendiente else temaPendiente,
-            if (mask and 8 != 0) s.tituloPendiente else tituloPendiente,
-            s.marcoCambiado,
-            s.tituloCambiado,
-            if (mask and 16 != 0) s.enlaces else enlaces,
-            if (mask and 32 != 0) s.enlacesError else enlacesError,
-            if (mask and 64 != 0) s.guardandoEnlaces else guardandoEnlaces,
-            if (mask and 128 != 0) s.enlacesAviso else enlacesAviso,
-            if (mask and 256 != 0) s.aparienciaError else aparienciaError,
-            if (mask and 512 != 0) s.ilustraciones else ilustraciones ?: emptyList(),
-            if (mask and 1024 != 0) s.tripticoSeleccion else tripticoSeleccion ?: emptyList(),
-            if (mask and 2048 != 0) s.tripticoMensaje else tripticoMensaje,
-            if (mask and 4096 != 0) s.seccionesError else seccionesError,
-            if (mask and 8192 != 0) s.seccionesOrden else seccionesOrden as List<String>?,
-            if (mask and 16384 != 0) s.seccionesOcultas else seccionesOcultas as List<String>?,
-            if (mask and 32768 != 0) s.tituloEntries else tituloEntries,
-        )
+            aparienciaError: String?, enlacesAviso: String?, ilustraciones: List<ObraTarjeta>?,
+            tripticoSeleccion: List<String>?, tripticoMensaje: String?, temaPendiente: String?,
+            seccionesOrden: List<*>?, seccionesOcultas: List<*>?, seccionesError: String?, mask: Int,
+        ): ProfileEditorState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return ProfileEditorState(
+                if (keep(0)) s.recompensas else recompensas,
+                if (keep(2)) s.marcoPendiente else marcoPendiente,
+                if (keep(15)) s.temaPendiente else temaPendiente,
+                if (keep(3)) s.tituloPendiente else tituloPendiente,
+                s.marcoCambiado || !keep(4),
+                s.tituloCambiado || !keep(5),
+                if (keep(6)) s.enlaces else enlaces,
+                if (keep(7)) s.enlacesError else enlacesError,
+                if (keep(8)) s.guardandoEnlaces else guardandoEnlaces,
+                if (keep(10)) s.enlacesAviso else enlacesAviso,
+                if (keep(9)) s.aparienciaError else aparienciaError,
+                if (keep(11)) s.ilustraciones else ilustraciones ?: emptyList(),
+                if (keep(12)) s.tripticoSeleccion else tripticoSeleccion ?: emptyList(),
+                if (keep(13)) s.tripticoMensaje else tripticoMensaje,
+                if (keep(18)) s.seccionesError else seccionesError,
+                if (keep(16)) s.seccionesOrden else seccionesOrden as List<String>?,
+                if (keep(17)) s.seccionesOcultas else seccionesOcultas as List<String>?,
+                if (keep(14)) s.tituloEntries else null,
+            )
+        }
     }
 }
 

@@ -18,12 +18,16 @@ class ProfileLinksViewModel(
     /**
      * The state starts empty, with empty lists, until data arrives.
      */
-    val mutableState = MutableStateFlow(
+    @Suppress("UNCHECKED_CAST")
+    val mutableState = StateFlowImpl(
         ProfileLinksUiState(
             null, null, null, null, false, false, null, null, false, null, null,
             emptyList(), emptyList(), null, null, null, null, null
         )
-    )
+    ) as MutableStateFlow<ProfileLinksUiState>
+
+    /** The same flow under the name the pickers' taps (MultiActionTask) read. */
+    @JvmField val state: StateCell = mutableState as StateCell
     @JvmField val uiState = mutableState.asStateFlow()
 
     fun selectTitle(id: String, titulo: Titulo?) {
@@ -35,7 +39,7 @@ class ProfileLinksViewModel(
                 loadSync,
                 ProfileLinksUiState.copyMasked(
                     loadSync, null, null, null, titulo?.clave, null, null, false, null,
-                    null, null, null, null, null, null, null, null, 65527
+                    null, null, null, null, null, null, null, null, 523735
                 )
             )
         )
@@ -51,7 +55,7 @@ class ProfileLinksViewModel(
                 loadSync,
                 ProfileLinksUiState.copyMasked(
                     loadSync, null, null, null, null, null, null, false, null, null, null, null, null, null,
-                    visibleItems, visibleExtras, null, 40959
+                    visibleItems, visibleExtras, null, 65535
                 )
             )
         )
@@ -110,7 +114,7 @@ class ProfileLinksViewModel(
                     indexedList[newIndex] = newLog.copy(url = actContent, texto = linkText?.take(40))
                     updated = ProfileLinksUiState.copyMasked(
                         sync, null, null, null, null, indexedList, null, false, null, null, null, null,
-                        null, null, null, null, null, 65519
+                        null, null, null, null, null, 523071
                     )
                 }
             } while (!loadState.compareAndSet(sync, updated))

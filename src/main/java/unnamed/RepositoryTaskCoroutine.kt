@@ -1,5 +1,6 @@
 package unnamed
 
+import com.example.borealnimbus.data.model.Marco
 import com.example.borealnimbus.data.model.Recompensa
 import com.example.borealnimbus.data.model.TemaPerfil
 import com.example.borealnimbus.data.repository.ObraRepository2
@@ -18,6 +19,9 @@ import kotlin.coroutines.Continuation
  * 10: the frame or title of a reward put on (CommunityBadgeViewModel.usarRecompensa, DispatchFunction2 kind 10).
  * 24: CommunityBadgeViewModel's saving of the accepted terms (aceptarTerminos).
  * 26: a profile theme put on (CommunityBadgeViewModel.usarTema, DispatchFunction2 kind 11).
+ * 15, 16: a frame (arg, null: none) or a theme (arg) picked in the profile editor (MultiActionTask kinds 1 and 0;
+ *    target is its ProfileLinksViewModel, arg2 the key shown before): stored in my profile; a failure puts the
+ *    key before back as the pending one, with the message.
  * 7: the work page's tríptico pick saved (IllustrationUpdater's toggle): target is the new list of work ids,
  *    arg the ActionHandler and arg2 the list before; a failure puts that list back with the message.
  */
@@ -65,14 +69,28 @@ class RepositoryTaskCoroutine(
                     titulo != null -> ponerEnPerfil(target as ObraRepository2, "titulo", titulo.clave)
                 }
             }
+            15 -> ponerEnEditor(target as ProfileLinksViewModel, "marco", (arg as Marco?)?.clave) { s, clave -> s.copy(marcoPendiente = clave) }
+            16 -> ponerEnEditor(target as ProfileLinksViewModel, "tema", (arg as TemaPerfil).clave) { s, clave -> s.copy(temaPendiente = clave) }
             24 -> (target as CommunityBadgeViewModel).guardarTerminos()
             26 -> ponerEnPerfil(target as ObraRepository2, "tema", (arg as TemaPerfil).clave)
             else -> throw IllegalStateException("RepositoryTaskCoroutine kind $kind")
         }
     }
 
+    /** Writes [valor] into [campo] of my profile row from the profile editor; a failure puts back the key before ([arg2]). */
+    private suspend fun ponerEnEditor(viewModel: ProfileLinksViewModel, campo: String, valor: String?,
+                                      pendiente: (ProfileEditorState, String?) -> ProfileEditorState) {
+        try {
+            ponerEnPerfil(viewModel.linkRepository, campo, valor)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.mutableState.update { pendiente(it, arg2 as String?).copy(aparienciaError = e.message) }
+        }
+    }
+
     /** Writes [valor] into [campo] of my profile row. */
-    private suspend fun ponerEnPerfil(repository: ObraRepository2, campo: String, valor: String) {
+    private suspend fun ponerEnPerfil(repository: ObraRepository2, campo: String, valor: String?) {
         val uid = repository.client.auth.currentUserOrNull()?.id ?: return
         repository.executeWithErrorMapping {
             repository.client.from("profiles").update(buildJsonObject { put(campo, valor) }) { filter { eq("id", uid) } }

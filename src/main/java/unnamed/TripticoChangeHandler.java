@@ -22,7 +22,7 @@ public final class TripticoChangeHandler implements ValueInvoker {
         while (true) {
             ProfileEditorState s = (ProfileEditorState) state.getValue();
             ProfileEditorState updated = ProfileEditorState.copyMasked(s, null, null, null, null, null, null, false, null, null, null, seleccion,
-                    null, null, null, null, null, 64511);
+                    null, null, null, null, null, 520191);
             if (state.compareAndSet(s, updated)) {
                 break;
             }

@@ -120,7 +120,7 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
     }
 }
 
-class SheetState(val skipPartiallyExpanded: Boolean) : unnamed.BannerScreenState(), unnamed.qf5, unnamed.BottomPanelState, unnamed.SheetState {
+open class SheetState(val skipPartiallyExpanded: Boolean) : unnamed.BannerScreenState(), unnamed.qf5, unnamed.BottomPanelState, unnamed.SheetState {
     var isVisible: Boolean = true
         private set
     override fun d(): Boolean = isVisible

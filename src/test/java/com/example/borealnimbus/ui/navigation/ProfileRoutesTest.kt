@@ -72,4 +72,18 @@ class ProfileRoutesTest : RouteHost() {
         val tema = { server.db.query("SELECT tema FROM profiles WHERE id = ?", userId).single()["tema"]?.toString()?.trim('"') }
         settle(ui, tema) { it == "escarcha" }
     }
+
+    /** The look editor's frame cells (job 70, MultiActionTask kind 1): an earned frame is put on the profile. */
+    @Test
+    fun anEarnedFrameCellStoresTheFrame() {
+        server.db.update("MERGE INTO logros (clave, nombre, descripcion, condicion, icono, nivel, orden) KEY (clave) " +
+            "VALUES ('palabras_50k', 'Cincuenta mil', '50.000 palabras.', 'Escribe 50.000 palabras', 'i', 2, 5)")
+        val userId = signedInUser("marco")
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'palabras_50k')", userId)
+        val ui = hostOn(SessionState(Profile(userId, username = "marco")), Datos)
+        settle(ui, { ui.root }) { it.find("Pergamino") != null }
+        ui.root.click("Pergamino")
+        val marco = { server.db.query("SELECT marco FROM profiles WHERE id = ?", userId).single()["marco"]?.toString()?.trim('"') }
+        settle(ui, marco) { it == "pergamino" }
+    }
 }
