@@ -102,8 +102,6 @@ public final class ComposeNodeKeys {
     public static final ContentAlignment BOX_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final ContentAlignment PROGRESS_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getBottomStart();
     public static final ContentAlignment BADGE_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getTopStart();
-    /** A Box's default alignment (top start). */
-    public static final androidx.compose.ui.Alignment DEFAULT_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getTopStart();
 
     public static final ix imageAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 }
