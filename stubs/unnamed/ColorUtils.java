@@ -17,6 +17,7 @@ public final class ColorUtils {
     }
 
     public static long fromArgb(long argb) { return f16.i(argb); }
+    public static long h(int argb) { return f16.h(argb); }
     public static long colorValue(long argb) { return f16.i(argb); }
     public static long colorOf(long argb) { return f16.i(argb); }
 

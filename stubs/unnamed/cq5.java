@@ -24,7 +24,7 @@ public abstract class cq5 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @SuppressWarnings("unchecked")
-    static uz0 asUz0(Continuation<?> completion) {
+    public static uz0 asUz0(Continuation<?> completion) {
         if (completion instanceof uz0) {
             return (uz0) completion;
         }

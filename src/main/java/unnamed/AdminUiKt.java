@@ -215,7 +215,8 @@ public abstract class AdminUiKt {
                 (kotlinx.coroutines.CoroutineScope) scope,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context);
         nl5 coroutine = new nl5(newContext, true);
-        coroutine.start(start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start, coroutine,
+        coroutine.start(start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT
+                : start instanceof v11 ? ((v11) start).start : (kotlinx.coroutines.CoroutineStart) start, coroutine,
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, ?>) block);
         return coroutine;
     }

@@ -53,6 +53,9 @@ open class AvatarRepo(val client: SupabaseClient) {
     fun <T> runRequest(block: suspend () -> T, completion: Continuation<Any?>): Any? =
         (suspend { runChecked(block) }).startCoroutineUninterceptedOrReturn(completion)
 
+    /** [runChecked] under the name its continuation (OwnerContinuation) re-enters it by. */
+    suspend fun <T> loadOwner(block: suspend () -> T): T = runChecked(block)
+
     /**
      * Igual que [runChecked], pero traduce los códigos propios de la fecha de nacimiento.
      */

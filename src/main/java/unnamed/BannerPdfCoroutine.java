@@ -4,7 +4,9 @@ import android.content.Context;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import unnamed.lambda.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.example.borealnimbus.data.model.DestinoBanner;
 import com.example.borealnimbus.data.model.TipoBanner;
@@ -24,7 +26,7 @@ public final class BannerPdfCoroutine extends SuspendLambda implements ContentFu
      * Body 0 gets its input through receiver; bodies 1 and 2 get theirs from create's value
      * argument.
      */
-    public BannerPdfCoroutine(DotSpec dotSpec, Concurso2 concurso2, DifuminadoState difuminadoState, DifuminadoState difuminadoState2, Continuation2 continuation2) {
+    public BannerPdfCoroutine(DotSpec dotSpec, BannersViewModel concurso2, DifuminadoState difuminadoState, DifuminadoState difuminadoState2, Continuation2 continuation2) {
         super(2, continuation2);
         this.label = (byte) 0;
         this.receiver = dotSpec;
@@ -47,7 +49,7 @@ public final class BannerPdfCoroutine extends SuspendLambda implements ContentFu
         // started many times.
         switch (this.label) {
             case 0:
-                return new BannerPdfCoroutine((DotSpec) this.receiver, (Concurso2) this.graphicsContext, (DifuminadoState) this.owner, (DifuminadoState) this.viewportSize, continuation2);
+                return new BannerPdfCoroutine((DotSpec) this.receiver, (BannersViewModel) this.graphicsContext, (DifuminadoState) this.owner, (DifuminadoState) this.viewportSize, continuation2);
             case 1: {
                 BannerPdfCoroutine bannerPdfCoroutine = new BannerPdfCoroutine((BannerStreamHolder) this.graphicsContext, (LoaderEvents) this.owner, (ActionViewModel) this.viewportSize, continuation2, (byte) 1);
                 bannerPdfCoroutine.receiver = value;
@@ -87,23 +89,23 @@ public final class BannerPdfCoroutine extends SuspendLambda implements ContentFu
                     DotSpec dotSpec = (DotSpec) this.receiver;
                     // Runs only with a DotSpec, with the flag still false and an active banner
                     // present; setting the flag first keeps later runs from adding it twice.
-                    if (dotSpec != null && !((Boolean) difuminadoState.getValue()).booleanValue() && ((BannerListState) ((DifuminadoState) this.viewportSize).getValue()).activeBanner != null) {
+                    if (dotSpec != null && !((Boolean) difuminadoState.getValue()).booleanValue() && ((BannersUiState) ((DifuminadoState) this.viewportSize).getValue()).activeBanner != null) {
                         difuminadoState.setValue(Boolean.TRUE);
-                        Concurso2 concurso2 = (Concurso2) this.graphicsContext;
+                        BannersViewModel concurso2 = (BannersViewModel) this.graphicsContext;
                         String workId = (String) dotSpec.workId;
                         String workUrl = (String) dotSpec.workUrl;
                         String workTitle = (String) dotSpec.workTitle;
                         gm5 bannerState = concurso2.bannerState;
                         // The limit of 4 matches the message; over the limit the banner is not
                         // added and the user is told instead.
-                        if (((BannerListState) bannerState.getValue()).activeCount() >= 4) {
+                        if (((BannersUiState) bannerState.getValue()).activeCount() >= 4) {
                             concurso2.showMessage("Ya hay 4 banners activos: desactiva o elimina uno para agregar el de la Obra del mes.", true);
                         } else {
                             Object value;
                             // Loops until bannerState.h returns true, each time rebuilding the
                             // copy from the latest value, so a change made meanwhile is not
                             // overwritten.
-                            while (!bannerState.h(value = bannerState.getValue(), BannerListState.copy((BannerListState) value, null, null, new BannerForm(null, 0.0f, 0.0f, workTitle, TipoBanner.PROMOCION, null, DestinoBanner.OBRA, new DestinationTarget(workId, workUrl, "Obra del mes", null, null), null, "Leer ahora", false, null, 268429631), null, false, false, 51))) {
+                            while (!bannerState.h(value = bannerState.getValue(), BannersUiState.copy((BannersUiState) value, null, null, new BannerForm(null, 0.0f, 0.0f, workTitle, TipoBanner.PROMOCION, null, DestinoBanner.OBRA, new DestinationSummary(workId, workUrl, "Obra del mes", null, null), null, "Leer ahora", false, null, 268429631), null, false, false, 51))) {
                             }
                         }
                     }

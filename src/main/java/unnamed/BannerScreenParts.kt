@@ -168,27 +168,3 @@ class DestinationEditorRestart(private val form: BannerForm, private val holder:
         BannerScreensKt.DestinationEditor(form, holder, p1 as Composer, changed or 1).let { Unit }
 }
 
-/**
- * BannerSection's effect for a work's banner (route AdminBannerObra; the draft is obraId, obraTitulo, titulo): once the
- * banners are loaded, and only once (the saved flag), the form opens for that work with "Leer ahora", unless 4 are
- * active. The same step as BannerPdfCoroutine's body 0, which stays out of the build with its PDF bodies.
- */
-class BannerSyncEffect(
-    private val draft: DotSpec?, private val holder: BannersViewModel, private val applied: ObservableState<*>,
-    private val uiState: ObservableState<*>, private val continuation: Any?,
-) : ComposeFunction2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        @Suppress("UNCHECKED_CAST") val flag = applied as androidx.compose.runtime.MutableState<Any?>
-        if (draft == null || flag.value == true || (uiState.value as BannersUiState).banners == null) return Unit
-        flag.value = true
-        if ((holder.state.value).activeCount() >= 4) {
-            holder.showMessage("Ya hay 4 banners activos: desactiva o elimina uno para agregar el de la Obra del mes.", true)
-            return Unit
-        }
-        val destino = DestinationSummary(draft.workId as String, draft.workUrl as String, "Obra del mes", null, null)
-        val form = BannerForm(null, 0f, 0f, draft.workTitle as String, com.example.borealnimbus.data.model.TipoBanner.PROMOCION, null,
-            com.example.borealnimbus.data.model.DestinoBanner.OBRA, destino, null, "Leer ahora", false, null, 268429631)
-        holder.state.value = holder.state.value.copy(form = form, confirmDelete = null)
-        return Unit
-    }
-}

@@ -111,8 +111,8 @@ public abstract class BannerScreensKt {
                 currentHolder = resolvedHolder;
                 stateRef = uiState;
             } else {
-                BannerSyncEffect syncEffect = new BannerSyncEffect(currentDraft, currentHolder = resolvedHolder, savedState,
-                        stateRef = uiState, null);
+                BannerPdfCoroutine syncEffect = new BannerPdfCoroutine(currentDraft, currentHolder = resolvedHolder, (DifuminadoState) savedState,
+                        (DifuminadoState) (stateRef = uiState), null);
                 composerImpl.updateRememberedValue(syncEffect);
                 effect = syncEffect;
             }

@@ -30,6 +30,9 @@ data class BannersUiState(
     @JvmField val message: String? = mensaje
     @JvmField val messageIsError: Boolean = esError
 
+    /** The loaded list under the name the work's-banner step (BannerPdfCoroutine kind 0) waits on: null until loaded. */
+    @JvmField val activeBanner: List<BannerAdmin>? = banners
+
     /** The error to show while the list could not be loaded (an error message with no list). */
     @JvmField val error: String? = if (esError && banners == null) mensaje else null
 

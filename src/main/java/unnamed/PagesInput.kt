@@ -1,7 +1,7 @@
 package unnamed
 
 /** Contenido de un capítulo antes de subirlo: texto del editor o imágenes de páginas. */
-sealed class PagesInput {
+sealed class PagesInput : WorkItem {
     /** Texto del editor, ya en JSON. */
     data class TiptapJsonRef(val json: String) : PagesInput()
 

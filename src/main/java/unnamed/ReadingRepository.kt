@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.concurrent.CancellationException
 
-class ReadingRepository(val client: SupabaseClient) {
+class ReadingRepository(val client: SupabaseClient) : ObraStore {
 
     private val counterSwitch = MutableStateFlow(0)
     val countFlow = counterSwitch.asStateFlow()

@@ -7,25 +7,30 @@ import com.example.borealnimbus.data.repository.ObraRepository2
 
 /**
  * The app's repositories over its one Supabase client, each made on first use and then shared
- * (the view models' factories take them from here).
+ * (the view models' factories take them from here); [ServiceFactory] builds each one but AuthRepository and the
+ * profile repository (MediaRepository, the AvatarRepo of ServiceFactory id 14 with the names the profile screens read).
  */
 object RepositoryFactory {
+    /** The value [ServiceFactory] builds for [id], made on first use. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> service(id: Int): Lazy<T> = lazy { ServiceFactory(id.toByte()).compute() as T }
+
     @JvmField val a: Lazy<AuthRepository> = lazy { AuthRepository(ClientProvider.client()) }
-    @JvmField val g: Lazy<BackendClient> = lazy { BackendClient(ClientProvider.client()) }
-    @JvmField val o: Lazy<LogrosRepository> = lazy { LogrosRepository(ClientProvider.client()) }
-    private val obraRepository2 = lazy { ObraRepository2(ClientProvider.client(), create()) }
-    private val proximamente = lazy { ProximamenteRepository(ClientProvider.client()) }
-    @JvmField val reporteRepository: Lazy<ReporteRepository> = lazy { ReporteRepository(ClientProvider.client()) }
+    @JvmField val g: Lazy<BackendClient> = service(2)
+    @JvmField val o: Lazy<LogrosRepository> = service(10)
+    private val obraRepository2: Lazy<ObraRepository2> = service(13)
+    private val proximamente: Lazy<ProximamenteRepository> = service(11)
+    @JvmField val reporteRepository: Lazy<ReporteRepository> = service(7)
     /** ServiceFactory ids 3 (BannerRepository), 5 (SupabaseRequestRunner, search) and 7 (ReporteRepository) under their R8 names. */
-    @JvmField val h: Lazy<com.example.borealnimbus.data.repository.BannerRepository> = lazy { com.example.borealnimbus.data.repository.BannerRepository(ClientProvider.client()) }
-    @JvmField val j: Lazy<SupabaseRequestRunner> = lazy { SupabaseRequestRunner(ClientProvider.client()) }
+    @JvmField val h: Lazy<BannerRepository> = service(3)
+    @JvmField val j: Lazy<SupabaseRequestRunner> = service(5)
     @JvmField val l: Lazy<ReporteRepository> = reporteRepository
-    @JvmField val bannerRepository: Lazy<com.example.borealnimbus.data.repository.BannerRepository> = h
-    @JvmField val obraRepository: Lazy<com.example.borealnimbus.data.repository.ObraRepository> = lazy { com.example.borealnimbus.data.repository.ObraRepository(ClientProvider.client()) }
-    @JvmField val contestDataSource: Lazy<ConcursoRemoteDataSource> = lazy { ConcursoRemoteDataSource(ClientProvider.client()) }
-    private val encargos = lazy { EncargoRepository(ClientProvider.client()) }
+    @JvmField val bannerRepository: Lazy<BannerRepository> = h
+    @JvmField val obraRepository: Lazy<com.example.borealnimbus.data.repository.ObraRepository> = service(6)
+    @JvmField val contestDataSource: Lazy<ConcursoRemoteDataSource> = service(4)
+    private val encargos: Lazy<EncargoRepository> = service(12)
     private val avatarRepo = lazy { MediaRepository(ClientProvider.client()) }
-    private val postService = lazy { PostService(ClientProvider.client()) }
+    private val postService: Lazy<PostService> = service(9)
 
     /** The profile repository (the one [d] gives) under the name the edit-profile view model's factory reads it by. */
     @JvmStatic val mediaRepository: MediaRepository get() = avatarRepo.value

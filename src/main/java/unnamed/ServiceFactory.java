@@ -17,7 +17,7 @@ import com.example.borealnimbus.data.repository.ObraRepository2;
 import com.example.borealnimbus.ui.navigation.ArenaTab;
 import com.example.borealnimbus.ui.navigation.Auth;
 
-import io.github.jan.supabase.auth.mfa.AuthenticatorAssuranceLevel;
+import kotlin.Unit;
 
 /**
  * One class serves many lazily created values, chosen by id. Callers depend on fixed ids, so
@@ -31,7 +31,7 @@ public final class ServiceFactory implements LazyValueSource {
     }
 
     @Override
-    public final Object get() {
+    public final Object compute() {
         // Ids 0 to 14 build a new object on every call, each wrapping ClientProvider.client(). Ids
         // 15 to 28 return serializers and other values.
         switch (this.id) {

@@ -10,8 +10,8 @@ public final class SuspendResultContinuation extends vz0 {
     public final ReporteRepository repository;
 
     public SuspendResultContinuation(ReporteRepository repository, vz0 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

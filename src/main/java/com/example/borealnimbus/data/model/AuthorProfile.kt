@@ -1,5 +1,6 @@
 package com.example.borealnimbus.data.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -11,4 +12,9 @@ data class AuthorProfile(
     @SerialName("user_id") val userId: String,
     val seudonimo: String,
     val rol: RolAutor,
-)
+) {
+    companion object {
+        /** The serializer of [rol] (ServiceFactory id 18, the lazy the serialization plugin keeps for it). */
+        @JvmStatic fun rolesSerializer(): KSerializer<RolAutor> = RolAutor.serializer()
+    }
+}

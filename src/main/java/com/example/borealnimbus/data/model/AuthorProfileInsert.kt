@@ -1,5 +1,6 @@
 package com.example.borealnimbus.data.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -14,4 +15,9 @@ data class AuthorProfileInsert(
     val edad:                          Int,
     val rol:                           RolAutor,
     @SerialName("terminos_aceptados")  val terminosAceptados: Boolean,
-)
+) {
+    companion object {
+        /** The serializer of [rol] (ServiceFactory id 19, the lazy the serialization plugin keeps for it). */
+        @JvmStatic fun rolesSerializer(): KSerializer<RolAutor> = RolAutor.serializer()
+    }
+}

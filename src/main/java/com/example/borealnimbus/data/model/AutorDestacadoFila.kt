@@ -1,5 +1,6 @@
 package com.example.borealnimbus.data.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -15,4 +16,9 @@ data class AutorDestacadoFila(
     @SerialName("likes_totales")         val likesTotales:     Int     = 0,
     @SerialName("obras_count")           val obrasCount:       Int     = 0,
     @SerialName("ultima_publicacion")    val ultimaPublicacion: String? = null,
-)
+) {
+    companion object {
+        /** The serializer of [rol] (ServiceFactory id 21, the lazy the serialization plugin keeps for it). */
+        @JvmStatic fun rolesSerializer(): KSerializer<RolAutor> = RolAutor.serializer()
+    }
+}

@@ -1,5 +1,6 @@
 package com.example.borealnimbus.data.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
@@ -39,6 +40,11 @@ data class Banner(
     val estadoConcurso: EstadoConcurso? = null,
 ) {
     companion object {
+        /** The serializers of [tipo] and [destinoTipo] (ServiceFactory ids 26 and 27, the plugin's lazies). */
+        @JvmStatic fun tipoSerializer(): KSerializer<TipoBanner> = TipoBanner.serializer()
+
+        @JvmStatic fun destinoSerializer(): KSerializer<DestinoBanner> = DestinoBanner.serializer()
+
         /**
          * Columnas que se piden al backend; coinciden con los nombres serializados.
          */

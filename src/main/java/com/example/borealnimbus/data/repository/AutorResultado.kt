@@ -2,6 +2,7 @@ package com.example.borealnimbus.data.repository
 
 import com.example.borealnimbus.data.model.EstadoEncargos
 import com.example.borealnimbus.data.model.RolAutor
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -19,5 +20,10 @@ data class AutorResultado(
     companion object {
         /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
         @JvmField val `$stable` = 0
+
+        /** The serializers of [rol] and [encargos] (ServiceFactory ids 24 and 25, the plugin's lazies). */
+        @JvmStatic fun rolesSerializer(): KSerializer<RolAutor> = RolAutor.serializer()
+
+        @JvmStatic fun encargosSerializer(): KSerializer<EstadoEncargos> = EstadoEncargos.serializer()
     }
 }

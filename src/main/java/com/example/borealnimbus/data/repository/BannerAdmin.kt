@@ -2,6 +2,7 @@ package com.example.borealnimbus.data.repository
 
 import com.example.borealnimbus.data.model.DestinoBanner
 import com.example.borealnimbus.data.model.TipoBanner
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -31,5 +32,10 @@ data class BannerAdmin(
     companion object {
         /** The stability flags the Compose compiler gives the class; the Java screens pass them on. */
         @JvmField val `$stable` = 0
+
+        /** The serializers of [tipo] and [destinoTipo] (ServiceFactory ids 28 and 29, the plugin's lazies). */
+        @JvmStatic fun tipoSerializer(): KSerializer<TipoBanner> = TipoBanner.serializer()
+
+        @JvmStatic fun destinoSerializer(): KSerializer<DestinoBanner> = DestinoBanner.serializer()
     }
 }

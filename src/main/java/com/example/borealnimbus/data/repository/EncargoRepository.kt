@@ -25,7 +25,7 @@ import unnamed.RepositoryException
  * Acceso a Supabase para los perfiles de encargos y el catálogo de
  * especialidades.
  */
-class EncargoRepository(internal val supabase: SupabaseClient) {
+class EncargoRepository(internal val supabase: SupabaseClient) : ObraSession {
 
     /**
      * Guards especialidadesCache. The lock is held across the network call, so concurrent first

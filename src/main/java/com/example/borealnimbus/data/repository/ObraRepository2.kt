@@ -88,6 +88,9 @@ class ObraRepository2(
         }
     }
 
+    /** [findSeudonimoByConcurso] under the name its continuation (ObraContinuation) re-enters it by. */
+    suspend fun fetch(concursoId: String): String? = findSeudonimoByConcurso(concursoId)
+
     /**
      * Every failure is ignored, so callers cannot tell whether the RPC ran.
      */

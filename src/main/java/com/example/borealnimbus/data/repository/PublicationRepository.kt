@@ -8,6 +8,7 @@ import io.github.jan.supabase.postgrest.query.Columns
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import unnamed.PagesInput
 import unnamed.PublishProgress
 import unnamed.WorkDraft
 
@@ -48,6 +49,12 @@ class PublicationRepository(val client: SupabaseClient) {
 
     suspend fun deletePublication(obraId: String?, capId: String?, uploaded: ArrayList<Pair<String, String>>) =
         publicacion.undoPublication(obraId, capId, uploaded)
+
+    /** [RepositoryImpl.uploadChapterContent] under the name its continuation (LoadSessionContinuation) re-enters it by. */
+    suspend fun uploadPages(
+        userId: String, obraId: String, capId: String, input: PagesInput,
+        uploaded: ArrayList<Pair<String, String>>, onProgress: (PublishProgress) -> Unit,
+    ) = publicacion.uploadChapterContent(userId, obraId, capId, input, uploaded, onProgress)
 
     suspend fun addObra(userId: String, draft: WorkDraft, onProgress: (PublishProgress) -> Unit) =
         publicacion.addWork(userId, draft, onProgress)
