@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,14 +23,13 @@ class ChapterEditorCallbackRef(
             val archivo = runCatching {
                 withContext(Dispatchers.IO) {
                     val pdf = context.contentResolver.getType(uri) == "application/pdf"
-                    val paginas = if (!pdf) 1 else context.contentResolver.openFileDescriptor(uri, "r")!!.use { PdfRenderer(it).use { r -> r.pageCount } }
-                    CuadroSection(uri, pdf, paginas)
+                    CuadroSection(uri, pdf, pageCountOf(context, uri, pdf))
                 }
             }
             update { st ->
                 archivo.fold(
                     { st.copy(archivo = it, subiendoArchivo = false) },
-                    { _ -> st.copy(subiendoArchivo = false, archivoError = "No se pudo leer el archivo.") },
+                    { e -> st.copy(subiendoArchivo = false, archivoError = unreadableFileMessage(e)) },
                 )
             }
         }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -65,14 +64,13 @@ class ChapterEditorViewModel(
             val archivo = runCatching {
                 withContext(Dispatchers.IO) {
                     val pdf = context.contentResolver.getType(uri) == "application/pdf"
-                    val paginas = if (!pdf) 1 else context.contentResolver.openFileDescriptor(uri, "r")!!.use { PdfRenderer(it).use { r -> r.pageCount } }
-                    CuadroSection(uri, pdf, paginas)
+                    CuadroSection(uri, pdf, pageCountOf(context, uri, pdf))
                 }
             }
             state.update {
                 archivo.fold(
                     { section -> it.copy(selectedFileName = section, updating = false) },
-                    { _ -> it.copy(updating = false, dropdownHint = "No se pudo leer el archivo.") },
+                    { e -> it.copy(updating = false, dropdownHint = unreadableFileMessage(e)) },
                 )
             }
         }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A chapter's picked manga file as the pages it uploads, each read when its turn comes: a PDF's
@@ -28,28 +29,41 @@ object PageEncoder {
 
     private suspend fun readPage(context: Context, file: ChapterSection, index: Int): ByteArray = withContext(Dispatchers.IO) {
         if (!file.isPdf) return@withContext comprimirImagen(context, file.uri, 2400, false, 88)
-        val descriptor = try {
-            context.contentResolver.openFileDescriptor(file.uri, "r")
-        } catch (e: Exception) {
-            throw PdfException("No se pudo abrir el PDF.", e)
-        } ?: throw PdfException("No se pudo abrir el PDF.", null)
-        descriptor.use {
-            PdfRenderer(it).use { renderer ->
-                renderer.openPage(index).use { page ->
-                    val width = 1400
-                    val bitmap = Bitmap.createBitmap(width, maxOf(1, width * page.height / page.width), Bitmap.Config.ARGB_8888)
-                    bitmap.eraseColor(Color.WHITE)
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                    ByteArrayOutputStream().use { stream ->
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 88, stream)
-                        bitmap.recycle()
-                        stream.toByteArray()
-                    }
+        withPdf(context, file.uri) { renderer ->
+            renderer.openPage(index).use { page ->
+                val width = 1400
+                val bitmap = Bitmap.createBitmap(width, maxOf(1, width * page.height / page.width), Bitmap.Config.ARGB_8888)
+                bitmap.eraseColor(Color.WHITE)
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                ByteArrayOutputStream().use { stream ->
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 88, stream)
+                    bitmap.recycle()
+                    stream.toByteArray()
                 }
             }
         }
     }
 }
+
+/**
+ * Opens the PDF at [uri] read-only and hands its renderer to [read], on the IO dispatcher: the first-commit step
+ * BannerPdfCoroutine kind 2, which closes both and fails with a [PdfException] whose message is the one to show
+ * (can't open, no pages, password, damaged).
+ */
+suspend fun <T> withPdf(context: Context, uri: Uri, read: (PdfRenderer) -> T): T = withContext(Dispatchers.IO) {
+    val step = BannerPdfCoroutine(context, uri, object : ValueInvoker {
+        override fun invoke(p1: Any?): Any? = read(p1 as PdfRenderer)
+    }, null, 2)
+    // The step never suspends: its value, or its failure, comes back from the call itself.
+    @Suppress("UNCHECKED_CAST")
+    suspendCoroutineUninterceptedOrReturn<T> { cont -> step.invoke(this, cq5.asUz0(cont)) }
+}
+
+/** The page count of a picked manga file: one for an image, a PDF's pages (through [withPdf]) for a PDF. */
+suspend fun pageCountOf(context: Context, uri: Uri, isPdf: Boolean): Int = if (!isPdf) 1 else withPdf(context, uri) { it.pageCount }
+
+/** What a picked manga file that could not be read shows under the picker: the PDF step's message, if it gave one. */
+fun unreadableFileMessage(error: Throwable): String = (error as? PdfException)?.message ?: "No se pudo leer el archivo."
 
 /** One picked illustration of a chapter, read for upload when its turn comes (JPEG 90, long side at most 2000 px). */
 class ImageUpload(

@@ -88,10 +88,11 @@ public class rg6 {
 
     /**
      * activity-compose's document picker as the app remembers it (R8 merged it into this holder): the returned
-     * launcher hands the picked document to onPicked; under the stand-in it opens no picker, so nothing is picked.
+     * launcher hands the picked document to onPicked; under the stand-in it opens no picker and hands over only what
+     * a test put in PickerLaunchers.picked.
      */
     public static c42 R0(m42 onPicked, Object composer, int changed) {
-        return new c42() { @Override public Object d() { return kotlin.Unit.INSTANCE; } };
+        return PickerLaunchers.rememberImagePicker(onPicked, composer, changed);
     }
 
     /** currentValueOf(map, local): a composition local's value read from a locals map (R8 merged it into this holder). */

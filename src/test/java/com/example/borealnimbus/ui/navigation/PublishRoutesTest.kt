@@ -1,5 +1,9 @@
 package com.example.borealnimbus.ui.navigation
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.UiComposition
 import androidx.compose.ui.platform.LocalContext
@@ -18,9 +22,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.OverlayState
+import unnamed.PickerLaunchers
 import java.util.UUID
 
 /** The publishing routes through the app's navigation host. */
@@ -164,6 +170,34 @@ class PublishRoutesTest : StandInBackend() {
         ui.root.click("Programar capítulo")
         val fila = awaitState({ ui.flush(); server.db.query("SELECT publicar_at FROM capitulos WHERE obra_id = ? AND orden = 2", obra).singleOrNull() }) { it }
         assertTrue(fila.toString(), dia.toString() in fila["publicar_at"].toString())
+    }
+
+    /** NuevoCapitulo for a manga: a picked PDF is read by the first-commit PDF step (BannerPdfCoroutine kind 2), whose message shows when it can't be opened. */
+    @Test
+    fun aMangaPdfThatCantBeOpenedSaysSo() {
+        val autor = signedInUser("mangaka46")
+        val obra = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'manga', 'Tinta')", obra, autor)
+        Robolectric.buildContentProvider(PdfOnlyProvider::class.java).create("borealnimbus.prueba.pdf")
+        val nav = NavHostController()
+        val ui = host(nav, authorSession(autor, "mangaka46"))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        nav.navigate(NuevoCapitulo(obra, "Tinta", TipoObra.MANGA, 1))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Elegir archivo" in t } }
+        PickerLaunchers.picked = Uri.parse("content://borealnimbus.prueba.pdf/roto.pdf")
+        ui.root.click("Elegir archivo")
+        PickerLaunchers.picked = null
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "No se pudo abrir el PDF." in t } }
+    }
+
+    /** Documents that say they are PDFs, with no file behind them. */
+    class PdfOnlyProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "application/pdf"
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
     }
 
     /** EditorPublicacion: a poll is refused with a blank option, then published with its options to the community. */
