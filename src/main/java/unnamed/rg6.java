@@ -92,6 +92,7 @@ public class rg6 {
      * a test put in PickerLaunchers.picked.
      */
     public static c42 R0(m42 onPicked, Object composer, int changed) {
+        if (onPicked == null) return new c42() { @Override public Object d() { return kotlin.Unit.INSTANCE; } };
         return PickerLaunchers.rememberImagePicker(onPicked, composer, changed);
     }
 
