@@ -8,6 +8,11 @@ public class Blend {
 
     protected Blend() {}
 
+    /** requireDensity of a modifier node (the magnifier's density). */
+    public static Object findView(Object node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireDensity((androidx.compose.ui.Modifier.Node) node);
+    }
+
     /** The catalogue filter sheet's section (app UI kit): its title, then its content. */
     public static void section(String title, Object content, Object composer, int changed) {
         AuthorUiParts.emit(composer, AuthorUiParts.node("Text", title, null, null), null);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeDivider {
+    /** requireLayoutNode of a modifier node: no node is laid out here (as s11.d0). */
+    public static a83 requireLayoutNode(Object node) { return null; }
+
     /** Compose foundation's FlowRow (FlowLayouts.flowRow) as the new-work form's genre chips call it through this holder. */
     public static void flowLayout(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
                                   int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {

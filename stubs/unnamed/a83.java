@@ -5,6 +5,9 @@ package unnamed;
 public final class a83 {
     private a83() {}
 
+    /** The owner the node is attached to. */
+    public Object owner;
+
     /** isPlaced (J) and isAttached (I); the node chain (O) with its inner coordinator (c). */
     public boolean J() { return false; }
     public boolean I() { return false; }

@@ -13,4 +13,6 @@ public class av0 {
     /** LocalLayoutDirection (n) and LocalAccessibilityManager (l) as the decompiled code reads them. */
     public static final um1 n = new um1(() -> j73.Ltr);
     public static final um1 l = new um1(() -> null);
+    /** LocalFontFamilyResolver (k): no fonts are resolved here. */
+    public static final um1 k = new um1(() -> null);
 }

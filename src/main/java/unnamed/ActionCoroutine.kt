@@ -13,11 +13,15 @@ import kotlin.coroutines.Continuation
  * 26 and 27: the work editor's deletion of a chapter and of the work (ActionContinuation kind 5).
  */
 class ActionCoroutine(
-    private val target: Any?,
-    private val arg: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Byte,
+    chart: Any?,
+    providerId: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    predicate: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    // The parameter names are the ones ClockDialModifierElement's call names.
+    private val target = chart
+    private val arg = providerId
+    private val kind = predicate
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {

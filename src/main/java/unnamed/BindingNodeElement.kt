@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.IndicationNodeFactory as NodeFactory
+import androidx.compose.foundation.interaction.InteractionSource as ActionKey
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class BindingNodeElement(

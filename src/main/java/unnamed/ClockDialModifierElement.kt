@@ -11,14 +11,14 @@ class ClockDialModifierElement(
     val animationSpec: DialAnimationSpec,
 ) : ModifierNodeElement<ClockDialModifierNode>() {
 
-    override fun createNode(): ClockDialModifierNode {
+    override fun create(): ClockDialModifierNode {
         return ClockDialModifierNode(state, autoSwitchToMinute, selection, animationSpec)
     }
 
     /**
      * The other three fields are always copied. Only a change of selection launches the animation.
      */
-    override fun updateNode(node: ClockDialModifierNode) {
+    override fun update(node: ClockDialModifierNode) {
         node.state = state
         node.autoSwitchToMinute = autoSwitchToMinute
         node.animationSpec = animationSpec

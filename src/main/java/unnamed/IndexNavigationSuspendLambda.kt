@@ -10,7 +10,7 @@ class IndexNavigationSuspendLambda(
     private val variant: Byte,
 ) {
     suspend fun invokeSuspend(scope: CoroutineScope) {
-        when (variant) {
+        when (variant.toInt()) {
             0 -> {
                 val targetIndex = owner.currentIndex() - 1
                 // Stays at the first index instead of jumping to -1.

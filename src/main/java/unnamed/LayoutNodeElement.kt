@@ -10,13 +10,13 @@ class LayoutNodeElement(
     val measurePolicy: SizeChangeCallback,
     val layoutMeasure: Placement
 ) : ModifierNodeElement<MagnifierNode>() {
-    override fun createNode() = MagnifierNode(
+    override fun create() = MagnifierNode(
         modifierBox = modifierBox,
         measurePolicy = measurePolicy,
         layoutMeasure = layoutMeasure
     )
 
-    override fun updateNode(node: MagnifierNode) {
+    override fun update(node: MagnifierNode) {
         // The previous values are captured before being overwritten, so the check below can tell
         // what changed.
         val oldWeight = node.weight

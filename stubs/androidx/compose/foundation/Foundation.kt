@@ -33,7 +33,10 @@ fun Modifier.clickable(interactionSource: MutableInteractionSource?, indication:
     this then ClickableElement(interactionSource, enabled, onClickLabel, role, onClick)
 
 interface Indication
-interface IndicationNodeFactory : Indication
+interface IndicationNodeFactory : Indication {
+    /** The node that draws the indication for [interactionSource]'s interactions. */
+    fun create(interactionSource: androidx.compose.foundation.interaction.InteractionSource): Modifier.Node
+}
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }
 

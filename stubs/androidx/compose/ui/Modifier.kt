@@ -22,6 +22,8 @@ interface Modifier : unnamed.sr3, unnamed.Modifier3, unnamed.Modifier, unnamed.U
     abstract class Node {
         var isAttached: Boolean = false
             internal set
+        /** The scope of the node's coroutines (cancelled on detach in Compose; nothing attaches a node here). */
+        val coroutineScope: kotlinx.coroutines.CoroutineScope by lazy { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob()) }
         open fun onAttach() {}
         open fun onDetach() {}
     }
