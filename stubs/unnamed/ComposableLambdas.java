@@ -12,6 +12,14 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Object composer) { return rememberComposableLambda(key, block, composer); }
     public static ComposableLambda remember(int key, Object block, Object composer) { return rememberComposableLambda(key, block, composer); }
 
+    /**
+     * rememberComposableLambda(key, block) as one screen names it (SessionScreenContent): a state holding the
+     * remembered composable lambda, whose value the host runs.
+     */
+    public static StateHolder rememberStateHolder(int key, Object block, Object composer) {
+        return new StateHolder(l81.G(key, block, composer), androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
+
     /** Modifier.drawWithContent(block), which R8 put under this name: nothing draws here. */
     public static androidx.compose.ui.Modifier withDrawCallback(Object modifier, UnaryFunction block) { return (androidx.compose.ui.Modifier) modifier; }
 }

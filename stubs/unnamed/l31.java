@@ -5,8 +5,8 @@ public final class l31 {
     private l31() {}
 
     @SuppressWarnings("unchecked")
-    public static gv3 m(Object flow, Object composer) {
-        return (gv3) androidx.compose.runtime.StateKt.collectAsState(
+    public static DifuminadoState m(Object flow, Object composer) {
+        return (DifuminadoState) androidx.compose.runtime.StateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow<Object>) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import com.example.borealnimbus.data.model.SessionState
  */
 class PhotoPickerLauncher(
     private val session: SessionState,
-    private val viewModel: ProfileViewModel,
+    private val viewModel: ProfileExtrasViewModel,
     private val context: Context,
     @Suppress("unused") private val kind: Byte,
 ) : ValueInvoker {

@@ -1,25 +1,40 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.SessionState
 import kotlinx.coroutines.launch
 
 /**
- * The edit-profile form's "Guardar cambios" (kind 3): the keyboard closes ([focus]), then what changed is
+ * Kind 2, the own profile page's avatar picker's result: as [PhotoPickerLauncher], the picked photo goes up as the
+ * avatar of the session's user through the photo view model.
+ *
+ * Kind 3, the edit-profile form's "Guardar cambios": the keyboard closes ([focus]), then what changed is
  * stored for the signed-in user: the trimmed name when it differs from [originalName] (the name's error shows
  * under its field), the trimmed bio when it differs from [originalBio] (blank is stored as none). While it runs
  * the form says it is saving; at the end it shows "Perfil actualizado" or the error.
  */
-class ProfileSaveAction(
-    private val focus: ChapterNavigator,
-    private val viewModel: ReportMessageViewModel,
+class ProfileSaveAction private constructor(
+    private val focus: ChapterNavigator?,
+    private val formViewModel: ReportMessageViewModel?,
     private val session: SessionState,
     private val originalName: String?,
     private val originalBio: String?,
-    @Suppress("unused") private val kind: Byte,
-) : LazyValueSource {
+    private val photo: PhotoPickerLauncher?,
+) : LazyValueSource, m42 {
+    constructor(focus: ChapterNavigator, viewModel: ReportMessageViewModel, session: SessionState, originalName: String?,
+                originalBio: String?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+        this(focus, viewModel, session, originalName, originalBio, null)
+
+    constructor(session: SessionState, viewModel: ProfileExtrasViewModel, context: Context, kind: Byte) :
+        this(null, null, session, null, null, PhotoPickerLauncher(session, viewModel, context, kind))
+
+    override fun invoke(p1: Any?): Any = photo!!.invoke(p1)
+
+    private val viewModel: ReportMessageViewModel get() = formViewModel!!
+
     override fun compute(): Any {
-        ChapterNavigator.release(focus)
+        ChapterNavigator.release(focus!!)
         val userId = session.userId ?: return Unit
         val form = viewModel.stateFlow.value as ReportMessageFormState
         val name = form.name.orEmpty().trim()

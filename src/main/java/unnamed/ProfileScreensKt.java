@@ -109,14 +109,14 @@ public abstract class ProfileScreensKt {
                         gg5.k(profileOwner), composerThemeHost);
             }
             composerThemeHost.q();
-            gv3 extrasState = l31.m(resolvedExtras.d, composerThemeHost);
-            gv3 stateHolder = l31.m(resolvedViewModel.h, composerThemeHost);
-            gv3 stateHolder2 = l31.m(resolvedViewModel.j, composerThemeHost);
-            gv3 loadingState = l31.m(resolvedViewModel.f, composerThemeHost);
-            gv3 stateHolder3 = l31.m(resolvedViewModel.l, composerThemeHost);
-            gv3 stateHolder4 = l31.m(resolvedViewModel.n, composerThemeHost);
-            gv3 stateHolder5 = l31.m(resolvedViewModel.p, composerThemeHost);
-            gv3 stateHolder6 = l31.m(resolvedViewModel.r, composerThemeHost);
+            DifuminadoState extrasState = l31.m(resolvedExtras.d, composerThemeHost);
+            DifuminadoState stateHolder = l31.m(resolvedViewModel.h, composerThemeHost);
+            DifuminadoState stateHolder2 = l31.m(resolvedViewModel.j, composerThemeHost);
+            DifuminadoState loadingState = l31.m(resolvedViewModel.f, composerThemeHost);
+            DifuminadoState stateHolder3 = l31.m(resolvedViewModel.l, composerThemeHost);
+            DifuminadoState stateHolder4 = l31.m(resolvedViewModel.n, composerThemeHost);
+            DifuminadoState stateHolder5 = l31.m(resolvedViewModel.p, composerThemeHost);
+            DifuminadoState stateHolder6 = l31.m(resolvedViewModel.r, composerThemeHost);
             // errorState is created once and starts as null. It holds the AchievementResult to
             // show.
             Object errorHolder = composerThemeHost.O();
@@ -124,7 +124,7 @@ public abstract class ProfileScreensKt {
                 errorHolder = we5.j(null);
                 composerThemeHost.j0(errorHolder);
             }
-            gv3 errorState = (gv3) errorHolder;
+            DifuminadoState errorState = (DifuminadoState) errorHolder;
             AchievementResult result = (AchievementResult) errorState.getValue();
             // Each branch opens its own a0 key and closes with p(false), so the calls stay
             // balanced whether or not a result is shown.

@@ -30,6 +30,17 @@ public final class TextHeader {
         });
     }
 
+    /**
+     * The own profile page's scrolling column (SessionScreenContent): the page's content, the composable lambda
+     * that [content] holds, over a bottom space of [bottomPadding] for the tab bar.
+     */
+    public static void render(float bottomPadding, int changed, StateHolder content, Object composer, Object modifier) {
+        emit(composer, "Column", null, modifier, null, () -> {
+            ((p42) content.getCurrent()).invoke(composer, 6);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A filled button; (defaults & 16) keeps it enabled. */
     public static void button(String text, Object onClick, Object modifier, boolean secondary, boolean enabled, float height,
                               boolean flag, Object composer, int changed, int defaults) {

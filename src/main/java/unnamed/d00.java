@@ -23,4 +23,9 @@ public abstract class d00 extends ChapterParams {
         this.q = q;
         this.y = y;
     }
+
+    /** The progress fill's colour (the accent, as the editors' progress indicator). */
+    public long a() {
+        return k;
+    }
 }

@@ -79,6 +79,14 @@ public class rg6 {
         });
     }
 
+    /** A card (the profile's sections): its content in a column. */
+    public static void o(Object modifier, ss0 content, Object composer, int changed, int defaults) {
+        emit(composer, "Card", null, modifier, () -> {
+            content.invoke(androidx.compose.foundation.layout.ColumnScope.Instance, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A section shown only while visible (its enter and exit transitions are not played here). */
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, ss0 content, Object composer, int changed) {
         ((ComposerImpl) composer).startGroup((Object) Boolean.valueOf(visible));

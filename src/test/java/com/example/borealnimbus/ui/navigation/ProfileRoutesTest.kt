@@ -2,6 +2,8 @@ package com.example.borealnimbus.ui.navigation
 
 import android.os.Looper
 import androidx.compose.runtime.UiComposition
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
 import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.model.SessionState
 import org.junit.Assert.assertFalse
@@ -11,12 +13,32 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The own profile's pages: Mis obras (PerfilContent, jobs 72/80's works) and a user's achievements (job 69). */
+/** The own profile's pages: the Perfil tab (ProfileScreensKt.ProfileContent, job 72), Mis obras (PerfilContent, jobs 72/80's works) and a user's achievements (job 69). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileRoutesTest : RouteHost() {
 
     private fun <T> settle(ui: UiComposition, read: () -> T, cond: (T) -> Boolean): T =
         awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); read() }) { it.takeIf(cond) }
+
+    /** Job 72: the Perfil tab shows my name and my counts (a reader's: Siguiendo), and its rows open my lists ("Editar perfil": ProfileJobsRoutesTest). */
+    @Test
+    fun perfilTabShowsMyCountsAndOpensMyLists() {
+        val autora = signedInUser("escritora9")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Bruma', 'escritor')", autora)
+        val yo = signedInUser("lectora9")
+        server.db.update("INSERT INTO seguidores (seguidor_id, autor_id) VALUES (?, ?)", yo, autora)
+        val nav = NavHostController()
+        val ui = hostOn(SessionState(Profile(yo, username = "lectora9")), Guardadas, nav)
+        nav.popBackStack()
+        settle(ui, { ui.root }) { it.find("Perfil") != null }
+        ui.root.click("Perfil")
+        val textos = runCatching { settle(ui, { ui.root.texts() }) { "lectora9" in it && "1" in it } }
+            .getOrElse { throw AssertionError(ui.root.dump(), it) }
+        assertTrue(ui.root.dump(), textos.indexOf("1") == textos.indexOf("Siguiendo") - 1)
+        assertFalse(ui.root.dump(), "ADMINISTRADOR" in textos)
+        ui.root.click("Guardadas")
+        settle(ui, { nav.currentDestination }) { it?.hasRoute(Guardadas::class) == true }
+    }
 
     /** Mis obras lists the author's works by type chip; with capitulos_50 a published work can be pinned to the profile. */
     @Test
