@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.UiNode;
-
 /**
- * The badge beside an administrator's name.
+ * The badge beside an administrator's name: ProfileScreensKt.showAdminBadge ("ADMINISTRADOR") under the name
+ * ProfileContentLambda calls it by.
  */
 public final class AdminBadge {
     private AdminBadge() {}
 
     public static void show(int changed, Object composer) {
-        ((ComposerImpl) composer).emit(new UiNode("Text", "Admin"), null);
+        ProfileScreensKt.showAdminBadge(changed, (fu0) composer);
     }
 }

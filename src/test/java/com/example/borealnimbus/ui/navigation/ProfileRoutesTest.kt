@@ -1,5 +1,6 @@
 package com.example.borealnimbus.ui.navigation
 
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.UiComposition
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -12,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.PickerLaunchers
+import java.io.File
 
 /** The own profile's pages: the Perfil tab (ProfileScreensKt.ProfileContent, job 72), Mis obras (PerfilContent, jobs 72/80's works) and a user's achievements (job 69). */
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +23,10 @@ class ProfileRoutesTest : RouteHost() {
     private fun <T> settle(ui: UiComposition, read: () -> T, cond: (T) -> Boolean): T =
         awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); read() }) { it.takeIf(cond) }
 
-    /** Job 72: the Perfil tab shows my name and my counts (a reader's: Siguiendo), and its rows open my lists ("Editar perfil": ProfileJobsRoutesTest). */
+    /**
+     * Job 72 (and 73's photo from the page itself): the Perfil tab shows my name and my counts (a reader's: Siguiendo),
+     * a tap on my photo changes it, and its rows open my lists ("Editar perfil": ProfileJobsRoutesTest).
+     */
     @Test
     fun perfilTabShowsMyCountsAndOpensMyLists() {
         val autora = signedInUser("escritora9")
@@ -36,6 +42,14 @@ class ProfileRoutesTest : RouteHost() {
             .getOrElse { throw AssertionError(ui.root.dump(), it) }
         assertTrue(ui.root.dump(), textos.indexOf("1") == textos.indexOf("Siguiendo") - 1)
         assertFalse(ui.root.dump(), "ADMINISTRADOR" in textos)
+        // A tap on my photo picks a new one, which goes up as my avatar.
+        PickerLaunchers.picked = Uri.fromFile(File.createTempFile("foto", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        try {
+            ui.root.all().first { it.kind == "Avatar" && it.clickHandler() != null }.clickHandler()!!()
+        } finally {
+            PickerLaunchers.picked = null
+        }
+        settle(ui, { server.db.query("SELECT avatar_url FROM profiles WHERE id = ?", yo).single()["avatar_url"].toString() }) { "/avatars/$yo/" in it }
         ui.root.click("Guardadas")
         settle(ui, { nav.currentDestination }) { it?.hasRoute(Guardadas::class) == true }
     }
