@@ -84,6 +84,35 @@ class ReadingRoutesTest : StandInBackend() {
         assertEquals(1, server.db.query("SELECT 1 FROM reportes WHERE tipo_objetivo = 'comentario'").size)
     }
 
+    /** Job 79: a comment is reported once; reporting it again through the sheet says it was already reported. */
+    @Test
+    fun aCommentReportedTwiceIsReportedOnce() {
+        val vecina = signedInUser("vecina")
+        signedInUser("denunciante")
+        val autor = "00000000-0000-0000-0000-0000000d4001"
+        val obra = "00000000-0000-0000-0000-0000000d4101"
+        val cap = "00000000-0000-0000-0000-0000000d4201"
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Olmo', 'escritor')", autor)
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Brújula', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'El faro', 'Había una vez un faro.')", cap, obra)
+        server.db.update("INSERT INTO comentarios (capitulo_id, user_id, texto) VALUES (?, ?, 'Qué faro')", cap, vecina)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra"))).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val root = { view.composition!!.root }
+        awaitState({ root() }) { r -> r.all().lastOrNull { "El faro" in it.texts() && it.clickHandler() != null } }.clickHandler()!!()
+        awaitState({ root() }) { it.find("Qué faro") }
+        for (mensaje in listOf("Gracias. Revisaremos tu reporte.", "Ya reportaste esto")) {
+            root().click("Reportar")
+            awaitState({ root() }) { it.find("Enviar reporte") }
+            root().click("Spam o engaño")
+            root().click("Enviar reporte")
+            awaitState({ root() }) { it.find(mensaje) }
+            root().click("Cerrar")
+            awaitState({ root() }) { it.takeIf { r -> r.find(mensaje) == null } }
+        }
+        assertEquals(1, server.db.query("SELECT 1 FROM reportes WHERE tipo_objetivo = 'comentario'").size)
+    }
+
     /** Jobs 28-29, 34: a work of three chapters shows them; like and save, and the chapter read, survive a restart and reopen it. */
     @Test
     fun likeSaveAndReadingPlaceSurviveARestart() {
