@@ -22,7 +22,7 @@ class ReadingRoutesTest : StandInBackend() {
     @Test
     fun workLinkOpensTheWorkThenItsChapterInTheReader() {
         val vecina = signedInUser("vecina")
-        signedInUser("lectorrr")
+        val lector = signedInUser("lectorrr")
         val autor = "00000000-0000-0000-0000-0000000d1001"
         val obra = "00000000-0000-0000-0000-0000000d1101"
         val cap = "00000000-0000-0000-0000-0000000d1201"
@@ -81,21 +81,21 @@ class ReadingRoutesTest : StandInBackend() {
         root().click("Spam o engaño")
         root().click("Enviar reporte")
         awaitState({ root() }) { it.find("Gracias. Revisaremos tu reporte.") }
-        assertEquals(1, server.db.query("SELECT 1 FROM reportes WHERE tipo_objetivo = 'comentario'").size)
+        assertEquals(1, server.db.query("SELECT 1 FROM reportes WHERE tipo_objetivo = 'comentario' AND reportante_id = ?", lector).size)
     }
 
     /** Job 79: a comment is reported once; reporting it again through the sheet says it was already reported. */
     @Test
     fun aCommentReportedTwiceIsReportedOnce() {
-        val vecina = signedInUser("vecina")
-        signedInUser("denunciante")
+        val vecino = signedInUser("vecino")
+        val yo = signedInUser("denunciante")
         val autor = "00000000-0000-0000-0000-0000000d4001"
         val obra = "00000000-0000-0000-0000-0000000d4101"
         val cap = "00000000-0000-0000-0000-0000000d4201"
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Olmo', 'escritor')", autor)
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Roble', 'escritor')", autor)
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Brújula', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
         server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'El faro', 'Había una vez un faro.')", cap, obra)
-        server.db.update("INSERT INTO comentarios (capitulo_id, user_id, texto) VALUES (?, ?, 'Qué faro')", cap, vecina)
+        server.db.update("INSERT INTO comentarios (capitulo_id, user_id, texto) VALUES (?, ?, 'Qué faro')", cap, vecino)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra"))).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val root = { view.composition!!.root }
@@ -110,7 +110,7 @@ class ReadingRoutesTest : StandInBackend() {
             root().click("Cerrar")
             awaitState({ root() }) { it.takeIf { r -> r.find(mensaje) == null } }
         }
-        assertEquals(1, server.db.query("SELECT 1 FROM reportes WHERE tipo_objetivo = 'comentario'").size)
+        assertEquals(1, server.db.query("SELECT 1 FROM reportes WHERE tipo_objetivo = 'comentario' AND reportante_id = ?", yo).size)
     }
 
     /** Jobs 28-29, 34: a work of three chapters shows them; like and save, and the chapter read, survive a restart and reopen it. */
