@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -30,7 +31,10 @@ class UiComposition(
     onQueued: () -> Unit = {},
 ) {
     val dispatcher = UiDispatcher(onQueued)
-    val scope = CoroutineScope(parentContext + SupervisorJob() + dispatcher)
+    /** An effect's coroutine that failed (LaunchedEffect, a remembered scope's launch): [flush] throws it, as the app would crash. */
+    @Volatile private var failure: Throwable? = null
+    private val failed = CoroutineExceptionHandler { _, e -> val f = failure; if (f == null) failure = e else f.addSuppressed(e) }
+    val scope = CoroutineScope(parentContext + SupervisorJob() + dispatcher + failed)
     internal var baseLocals: Map<CompositionLocal<*>, Any?> = emptyMap()
     val composer = ComposerImpl(this)
     private var content: (() -> Unit)? = null
@@ -90,6 +94,7 @@ class UiComposition(
         while (true) {
             val task = dispatcher.queue.poll() ?: break
             task.run()
+            failure?.let { failure = null; throw it }
             if (++steps > 100_000) error("the composition does not settle")
         }
     }
