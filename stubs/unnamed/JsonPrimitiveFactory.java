@@ -13,5 +13,10 @@ public final class JsonPrimitiveFactory {
 
     public static JsonPrimitive of(String value) { return JsonElementKt.JsonPrimitive(value); }
 
+    public static JsonPrimitive primitive(Boolean value) { return JsonElementKt.JsonPrimitive(value); }
+
+    /** The default Json format, read into an unused local by ResetFieldsLambda. */
+    public static final kotlinx.serialization.json.Json defaultInstance = kotlinx.serialization.json.Json.Default;
+
     public static JsonPrimitive booleanPrimitive(Boolean value) { return JsonElementKt.JsonPrimitive(value); }
 }

@@ -100,9 +100,4 @@ open class AvatarRepo(val client: SupabaseClient) {
             throw RepositoryException("No se pudo cambiar el nombre.", e)
         }
     }
-
-    /** Marca vista la bienvenida a Comunidad, para que no se vuelva a mostrar (RPC `comunidad_bienvenida_vista`). */
-    suspend fun clearCommunityBadge() {
-        client.postgrest.rpc("comunidad_bienvenida_vista")
-    }
 }

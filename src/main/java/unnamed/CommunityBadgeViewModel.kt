@@ -108,7 +108,8 @@ class CommunityBadgeViewModel(
         if (_community.value == null) return
         _community.value = null
         viewModelScope.launch {
-            prefsRepository.clearCommunityBadge()
+            // The welcome seen, on the community repository (ErrorSuppressingCoroutine kind 0).
+            ErrorSuppressingCoroutine(0, this@CommunityBadgeViewModel).run()
         }
     }
 
@@ -165,7 +166,8 @@ class CommunityBadgeViewModel(
         // Unlike dismissCommunity, this clears the stored badge even when no welcome was pending.
         _welcomeRequest.value = null
         viewModelScope.launch {
-            prefsRepository.clearCommunityBadge()
+            // The retroactive rewards notice seen, on the profile repository (ErrorSuppressingCoroutine kind 1).
+            ErrorSuppressingCoroutine(1, this@CommunityBadgeViewModel).run()
         }
     }
 

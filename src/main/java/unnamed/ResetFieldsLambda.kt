@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.github.jan.supabase.annotations.SupabaseExperimental::class)
 
 package unnamed
 
@@ -15,6 +16,10 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
 import com.example.borealnimbus.data.repository.BannerRepository
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Update lambda: in mode 0 it unhides the "obras" row with the given id and clears
@@ -37,7 +42,7 @@ class ResetFieldsLambda(
      * Only holder and recordId carry over. Any nonzero mode becomes 1, so it still selects the
      * banners update.
      */
-    override fun create(completion: Continuation2<*>?): Continuation2<*> =
+    override fun create(completion: Continuation2<*>): Continuation2<Unit> =
         when (mode.toInt()) {
             0 -> ResetFieldsLambda(
                 holder, recordId, completion as Continuation2<Any?>?, 0.toByte()
@@ -53,13 +58,13 @@ class ResetFieldsLambda(
     override fun invoke(arg: Any?): Any? {
         val completion = arg as Continuation2<Any?>?
         return when (mode.toInt()) {
-            0 -> (create(completion) as ResetFieldsLambda).invokeSuspend(Unit)
-            else -> (create(completion) as ResetFieldsLambda).invokeSuspend(Unit)
+            0 -> (create(completion!!) as ResetFieldsLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(completion!!) as ResetFieldsLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(arg: Any?): Any? {
-        var result = arg
+    override fun invokeSuspend(arg: Result<Any?>): Any? {
+        var result: Any? = arg.value
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
@@ -98,7 +103,7 @@ class ResetFieldsLambda(
                     // Set before execute. If execute suspends, resuming this same instance takes
                     // the resumed branch.
                     started = true
-                    result = executor.execute(postgrest, table, request, this)
+                    result = suspend { executor.execute(postgrest, table, request) }.startCoroutineUninterceptedOrReturn(this)
                     // When suspended, the marker goes back to the caller, and the real result
                     // arrives later through resume.
                     if (result == suspended) {
@@ -138,7 +143,7 @@ class ResetFieldsLambda(
                     val postgrest: Postgrest = builder.postgrest
                     val table = builder.table
                     started = true
-                    result = executor.execute(postgrest, table, request, this)
+                    result = suspend { executor.execute(postgrest, table, request) }.startCoroutineUninterceptedOrReturn(this)
                     if (result == suspended) {
                         result = suspended
                     }

@@ -24,7 +24,7 @@ class ComunidadBienvenidaTest : StandInBackend() {
         val vm = viewModel()
         val comunidad: MiComunidad = awaitState({ vm.community.value }) { it }
         assertEquals("fundador", comunidad.origen)
-        vm.dismissWelcome()
+        vm.bienvenidaVista()
         awaitState({ server.db.query("SELECT comunidad_bienvenida_vista AS v FROM profiles WHERE id = ?", id).single()["v"].toString() }) {
             it.takeIf { v -> v == "true" }
         }

@@ -164,7 +164,7 @@ class MainActivityTest : StandInBackend() {
         assertTrue(auth.currentUserOrNull()?.email == "olvido@example.com")
     }
 
-    /** Job 9: a profile with a pending rewards notice is told, over the app, what its earlier achievements now give. */
+    /** Job 9: a profile with a pending rewards notice is told, over the app, what its earlier achievements now give, once. */
     @Test
     fun aPendingRewardsNoticeShowsTheRetroactiveRewards() {
         server.db.update("INSERT INTO logros (clave, nombre, descripcion, condicion, icono, nivel, orden) " +
@@ -182,6 +182,12 @@ class MainActivityTest : StandInBackend() {
         root().click("Continuar")
         settleUntil { root().find("Tus logros ahora tienen recompensas") != null }
         assertTrue(root().find("Marco «Pergamino»") != null)
+        // Closing it turns the notice off on the server (ErrorSuppressingCoroutine kind 1).
+        root().click("Ahora no")
+        settleUntil {
+            server.db.query("SELECT recompensas_aviso_pendiente FROM profiles WHERE id = ?", userId)
+                .single()["recompensas_aviso_pendiente"].toString() == "false"
+        }
     }
 
     private fun settleUntil(done: () -> Boolean) {

@@ -223,8 +223,8 @@ class BannerRepository(val client: SupabaseClient) {
     private suspend fun insertBannerRow(bannerId: String, url: String, campos: CamposBanner, orden: Int, activo: Boolean, uid: String) =
         BannerInsertTask(this, campos, bannerId, orden, activo, uid).insert(url)
 
+    /** The first commit's step (ResetFieldsLambda, any mode but 0) clears the banner's video_url and video_duracion. */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun clearVideoFields(bannerId: String) =
-        client.from("banners").update(
-            kotlinx.serialization.json.JsonObject(mapOf("video_url" to kotlinx.serialization.json.JsonNull, "video_duracion" to kotlinx.serialization.json.JsonNull))
-        ) { filter { eq("id", bannerId) } }
+        (unnamed.ResetFieldsLambda(this, bannerId, null, 1) as suspend () -> Any?)()
 }
