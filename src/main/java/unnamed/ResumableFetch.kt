@@ -16,13 +16,13 @@ suspend fun fetchStatsIfOwner(
     // Stats are fetched only when enabled and input equals the ficha's autorId.
     if (!enabled || input != ficha.autorId) return null
     val repository = RepositoryFactory.repository()
-    return repository.fetchEstadisticas(targetId)
+    return repository.getEstadisticasProximamente(targetId)
 }
 
 suspend fun toggleSocialSafely(
     enabled: Boolean,
     targetId: String,
-    state: DifuminadoState,
+    state: DifuminadoState<Any?>,
 ) {
     val result: Result<PostgrestResult> =
         runCatching {
@@ -38,7 +38,7 @@ suspend fun fetchCoverInto(
     input: String?,
     enabled: Boolean,
     context: Context,
-    state: DifuminadoState,
+    state: DifuminadoState<Any?>,
 ) {
     // Nothing loads when enabled is true, or input is null or blank.
     if (input.isNullOrBlank() || enabled) return
@@ -49,7 +49,7 @@ suspend fun fetchCoverInto(
 
 suspend fun updateStateWithAction(
     enabled: Boolean,
-    state: DifuminadoState,
+    state: DifuminadoState<Any?>,
     action: Action?,
 ) {
     val value = state.value ?: return

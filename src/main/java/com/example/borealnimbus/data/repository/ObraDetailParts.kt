@@ -40,8 +40,6 @@ internal class InteractionChecker(private val supabase: AuthenticatedClient, pri
     suspend fun loadLikes(esProximamente: Boolean): Int? = LikesCountLoader(esProximamente, supabase, obraId).load()
 
     /** The owner's statistics of an announced upcoming work; null for anyone else or any other work. */
-    suspend fun loadProximamente(esProximamente: Boolean, uid: String?, obra: ObraFicha): EstadisticasProximamente? {
-        if (!esProximamente || uid == null || uid != obra.autorId) return null
-        return RepositoryFactory.provideProximamente().getEstadisticasProximamente(obraId)
-    }
+    suspend fun loadProximamente(esProximamente: Boolean, uid: String?, obra: ObraFicha): EstadisticasProximamente? =
+        uid?.let { unnamed.fetchStatsIfOwner(esProximamente, it, obra, obraId) }
 }

@@ -99,6 +99,22 @@ class WorkEditorRoutesTest : StandInBackend() {
     private fun publicacion(obra: String) =
         server.db.query("SELECT publicacion, mostrar_proximamente FROM obras WHERE id = ?", obra).single().values.joinToString(" ") { it.toString().trim('"') }
 
+    /** My announced work's page shows me its pre-launch counts, here one reader's "Recordarme" (fetchStatsIfOwner). */
+    @Test
+    fun myAnnouncedWorkShowsItsPreLaunchCounts() {
+        val lector = signedInUser("recuerda1")
+        val autor = signedInUser("anuncia1")
+        val obra = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicacion, mostrar_proximamente, lanzamiento_at) VALUES (?, ?, 'obra_escrita', 'Faro', 'programada', TRUE, ?)",
+            obra, autor, java.time.OffsetDateTime.now().plusDays(3).toString())
+        server.db.update("INSERT INTO obra_recordatorios (obra_id, user_id) VALUES (?, ?)", obra, lector)
+        val nav = NavHostController()
+        val ui = host(nav)
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        nav.navigate(ObraDetalle(obra))
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "0 lecturas · 0 likes · 0 comentarios · 1 Recordarme" in t } }
+    }
+
     /** Job 49: my scheduled work's page cancels its launch, schedules it again (shown as Próximamente), then publishes it now. */
     @Test
     fun launchesAWorkFromItsPage() {
