@@ -151,7 +151,7 @@ class ActionHandler(
         runSaving(
             if (fecha == null) "¡Publicada! Ya la ven tus lectores y se avisó a tus seguidores."
             else "Lanzamiento programado para el ${formatearFecha(fecha)}."
-        ) { obraRepository.publicar(obraId, fecha, notificar) }
+        ) { RepositoryCallDispatcher(1, notificar, this, fecha).invoke() }
     }
 
     suspend fun checkIllustrations() {
@@ -241,7 +241,7 @@ class ActionHandler(
 
     /** Accepts or rejects the credit I was given on this work as [rol] (rpc `responder_credito`), then reads the credits again. */
     fun responderCredito(rol: RolCredito, aceptar: Boolean) = creditAction {
-        creditRepository().run { request("No se pudo responder el crédito.") { respondCredit(obraId, rol, aceptar) } }
+        RepositoryCallDispatcher(2, aceptar, this, rol).invoke()
     }
 
     /** Withdraws me from my credit as [rol] on this work (rpc `retirar_credito`), then reads the credits again. */

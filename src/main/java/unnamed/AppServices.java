@@ -15,6 +15,16 @@ public final class AppServices {
         return new PostService(ClientProvider.client());
     }
 
+    /** The launches' repository (RepositoryCallDispatcher kind 1 publishes a work through it). */
+    public static ProximamenteRepository actionService() {
+        return RepositoryFactory.provideProximamente();
+    }
+
+    /** The credits' repository (RepositoryCallDispatcher kind 2 answers a credit through it). */
+    public static com.example.borealnimbus.data.repository.EncargoRepository creditosRepository() {
+        return RepositoryFactory.encargoRepository();
+    }
+
     public static ReadingRepository sessionManager() {
         return new ReadingRepository(ClientProvider.client());
     }

@@ -129,7 +129,7 @@ class BannersViewModel(val repository: BannerRepository) : CloseableScope() {
             showMessage("Ya hay 4 banners activos: desactiva o elimina uno para agregar otro.", true)
             return
         }
-        ejecutar(if (activo) "Banner activado." else "Banner desactivado.") { VisibilityUpdateCoroutine(0, repository, activo, banner.id).invokeSuspend() }
+        ejecutar(if (activo) "Banner activado." else "Banner desactivado.") { RepositoryCallDispatcher(0, activo, this, banner).invoke() }
     }
 
     /** Runs a merged admin step (AdminActionContinuation; kind 0 deletes a banner) as the other actions run. */

@@ -33,9 +33,8 @@ class FollowListViewModel(
         commentsState.update { it.copy(error = null) }
         viewModelScope.launch {
             try {
-                val cuentas = chapterRepository.client.postgrest
-                    .rpc(if (seguidores) "seguidores_de" else "seguidos_por", buildJsonObject { put("p_usuario", userId) })
-                    .decodeList<CuentaListada>()
+                @Suppress("UNCHECKED_CAST")
+                val cuentas = RepositoryCallDispatcher(3, seguidores, chapterRepository, userId).invoke() as List<CuentaListada>
                 commentsState.update { it.copy(cuentas = cuentas) }
             } catch (e: Exception) {
                 commentsState.update { it.copy(error = "No se pudo cargar la lista.") }

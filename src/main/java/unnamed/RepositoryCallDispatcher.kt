@@ -6,6 +6,12 @@ import com.example.borealnimbus.data.repository.BannerAdmin
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import unnamed.ActionHandler as DetailModel
+import unnamed.BannersViewModel as BannerAdminModel
+import unnamed.Instant2 as SelectionValue
+import unnamed.ReadingRepository as FollowsRepository
+import unnamed.RpcCallCoroutine as DetailActionCall
+import unnamed.VisibilityUpdateCoroutine as BannerActionCall
 
 class RepositoryCallDispatcher(
     val kind: Byte,
@@ -21,17 +27,17 @@ class RepositoryCallDispatcher(
         0 -> {
             val repository = (source as BannerAdminModel).repository
             val id = (payload as BannerAdmin).id
-            repository.runGuarded("No se pudo cambiar el banner.") {
+            repository.runWithConnectionCheck("No se pudo cambiar el banner.") {
                 BannerActionCall(repository, following, id, 0).invoke()
             }
             Unit
         }
         1 -> {
             val service = AppServices.actionService()
-            val itemId = (source as DetailModel).itemId
+            val itemId = (source as DetailModel).obraId
             // A null payload stays null rather than becoming the string "null".
             val value = (payload as SelectionValue?)?.toString()
-            service.execute {
+            service.runWithErrorHandling {
                 // The trailing 0 or 1 is the only difference between the two DetailActionCall
                 // uses.
                 DetailActionCall(service, itemId, value, following, 0).invoke()
@@ -40,9 +46,9 @@ class RepositoryCallDispatcher(
         }
         2 -> {
             val repository = AppServices.creditosRepository()
-            val itemId = (source as DetailModel).itemId
+            val itemId = (source as DetailModel).obraId
             val credito = payload as RolCredito
-            repository.runChecked("No se pudo responder.") {
+            repository.request("No se pudo responder.") {
                 DetailActionCall(repository, itemId, credito, following, 1).invoke()
             }
             Unit

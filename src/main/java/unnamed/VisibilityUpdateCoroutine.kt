@@ -10,6 +10,11 @@ internal class VisibilityUpdateCoroutine(
     private val visible: Boolean,
     private val rowId: String,
 ) {
+    /** The order RepositoryCallDispatcher (kind 0) names it in, as BannerActionCall. */
+    constructor(repository: BannerRepository, visible: Boolean, rowId: String, mode: Byte) : this(mode, repository, visible, rowId)
+
+    suspend operator fun invoke(): Any? = invokeSuspend()
+
     /**
      * Mode 0 sets a banner's activo column; any other mode writes the same flag to both sensible
      * columns of a work row.

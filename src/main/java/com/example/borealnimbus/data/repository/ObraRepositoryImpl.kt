@@ -161,13 +161,8 @@ class ObraRepository(val supabase: SupabaseClient) {
      */
     suspend fun publicar(obraId: String, fecha: Instant2?, proximamente: Boolean) {
         val lanzamientos = ProximamenteRepository(supabase)
-        lanzamientos.runWithErrorHandling {
-            supabase.postgrest.rpc("publicar_obra", buildJsonObject {
-                put("p_obra", obraId)
-                if (fecha == null) put("p_cuando", JsonNull) else put("p_cuando", fecha.toString())
-                put("p_proximamente", proximamente)
-            })
-        }
+        // The first commit's step (RpcCallCoroutine kind 0) makes the rpc `publicar_obra`.
+        lanzamientos.runWithErrorHandling { unnamed.RpcCallCoroutine(lanzamientos, obraId, fecha?.toString(), proximamente, 0).invoke() }
     }
 
     companion object {
