@@ -2,12 +2,9 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.CuentaListada
-import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /** A user's followers or the accounts they follow: null [cuentas] while loading. */
 data class ConexionesUiState(
