@@ -4,6 +4,7 @@ import android.net.Uri
 import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.model.DestinoBanner
 import com.example.borealnimbus.data.repository.BannerRepository
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -63,14 +64,14 @@ class BannerFormTest : StandInBackend() {
         awaitState({ vm.uiState.value }) { s -> s.takeIf { it.form == null && it.banners?.size == 5 } }
     }
 
-    /** Editing: the banner's values and its destination fill the form; saved without a new image, only the fields change; then it is deleted. */
+    /** Editing: the banner's values and its destination fill the form; saved without a new image, only the fields change and the video taken off goes; then it is deleted. */
     @Test
     fun anEditedBannerKeepsItsImage() {
         val admin = signedInUser("admin87e")
         server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
         server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'manga', 'Sable')", admin)
         val obra = (server.db.query("SELECT id FROM obras WHERE titulo = 'Sable'").single()["id"] as JsonPrimitive).content
-        server.db.update("INSERT INTO banners (tipo, titulo, imagen_url, orden, destino_tipo, destino_id) VALUES ('promocion', 'Viejo', 'http://img/viejo.jpg', 9, 'obra', ?)", obra)
+        server.db.update("INSERT INTO banners (tipo, titulo, imagen_url, orden, destino_tipo, destino_id, video_url, video_duracion) VALUES ('promocion', 'Viejo', 'http://img/viejo.jpg', 9, 'obra', ?, 'http://img/viejo.mp4', 4)", obra)
         val vm = BannersViewModel(BannerRepository(SupabaseClientHolder.client()))
         val viejo = awaitState({ vm.uiState.value }) { it.banners?.singleOrNull { b -> b.titulo == "Viejo" } }
 
@@ -79,11 +80,15 @@ class BannerFormTest : StandInBackend() {
         assertEquals(listOf("Viejo", DestinoBanner.OBRA, "Sable"), listOf(form.title, form.destinationType, form.destination.titulo))
         vm.editForm {
             BannerForm.copy(it, null, null, 0F, 0F, false, "Nuevo", null, null, null, null, null, null, false, null,
-                null, null, false, false, null, null, null, false, null, null, null, null, false, 0xFFFFFBE)
+                null, null, true, false, null, null, null, false, null, null, null, null, false, 0xFFDFFBE)
         }
         BannerSubmitAction(vm, RuntimeEnvironment.getApplication(), 1).compute()
         awaitState({ server.db.query("SELECT titulo FROM banners WHERE id = ?", viejo.id).single()["titulo"] }) { it.takeIf { t -> t == JsonPrimitive("Nuevo") } }
         assertEquals(JsonPrimitive("http://img/viejo.jpg"), server.db.query("SELECT imagen_url FROM banners WHERE id = ?", viejo.id).single()["imagen_url"])
+        // "Quitar vídeo" clears both video fields (ResetFieldsLambda).
+        awaitState({ server.db.query("SELECT video_url, video_duracion FROM banners WHERE id = ?", viejo.id).single().values.toList() }) {
+            it.takeIf { v -> v == listOf(JsonNull, JsonNull) }
+        }
 
         // The delete dialog's confirmation (StateMachineTask kind 1) removes the banner.
         StateMachineTask(vm, viejo, androidx.compose.runtime.mutableStateOf<Any?>(viejo), 1.toByte()).invoke()
