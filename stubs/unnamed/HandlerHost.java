@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class HandlerHost {
     public MessageTarget target;
+    /** The clock a delay is dispatched to (delayCoroutine2). */
+    public HandlerClock timeSource;
 
     public abstract android.os.Handler getHandler();
 }

@@ -19,4 +19,6 @@ public final class HashUtils {
     public static int mix(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
     /** The same outlined hash step under another name (combineBoolean). */
     public static int combineBoolean(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
+    /** The same outlined hash step under another name (mixBoolean). */
+    public static int mixBoolean(int hash, int multiplier, boolean value) { return combine(hash, multiplier, value); }
 }

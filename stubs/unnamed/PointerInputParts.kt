@@ -42,4 +42,11 @@ class PointerChange(
     @JvmField val scrollDelta: Long,
     @JvmField val originalPosition: Long,
     @JvmField val classification: Int,
-)
+) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}

@@ -2,7 +2,7 @@ package unnamed
 
 internal data class DisplayingDisappearingItemsElement(
 private val animator: DisappearingAnimator
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
 
     override fun create(): ModifierNode{
         val node = DisappearingItemsNode()
