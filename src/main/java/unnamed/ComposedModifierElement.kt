@@ -3,7 +3,7 @@ package unnamed
 class ComposedModifierElement(
     val factory: ValueInvoker,
     val enabled: Boolean,
-) : ModifierNodeElement2<ModifierNode>(), Settings2 {
+) : ModifierNodeElement2<ModifierNode>(), SemanticsInfoModifier {
     override fun equals(p1: Any?): Boolean {
         // factory compares by identity, so a new lambda instance counts as a change and triggers
         // update.
