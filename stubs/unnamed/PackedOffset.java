@@ -8,6 +8,9 @@ public class PackedOffset {
         this.packed = packed;
     }
 
+    /** The packed value under its other name. */
+    public long getPackedValue() { return packed; }
+
     /** Offset equality on the packed values. */
     public static boolean areEqual(long a, long b) {
         return a == b;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 private class ScrollDeltaUpdater(private val owner: ScrollSemanticsOwner) {
     suspend fun update(delta: Float): Float {
         val config = owner.node.config
