@@ -10,7 +10,7 @@ public final class EllipseShape extends BaseShape {
      * A fixed type tag, the same for every instance.
      */
     @Override
-    public final String getType() {
+    public final String getElementName() {
         return "ellipse";
     }
 }
