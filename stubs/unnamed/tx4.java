@@ -38,4 +38,15 @@ public final class tx4 {
     }
     /** windowInsetsPadding-style padding(PaddingValues) (L): the modifier as given (no layout here). */
     public static androidx.compose.ui.Modifier L(Object modifier, im2 padding) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /**
+     * Compose foundation's BasicText over an AnnotatedString (text, modifier, style, onTextLayout, overflow, softWrap,
+     * maxLines, minLines, inlineContent): a Text node with the text (layout does nothing here).
+     */
+    public static void c(zk text, sr3 modifier, tv5 style, m42 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+                         java.util.Map inlineContent, fu0 composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNode node = new androidx.compose.ui.node.UiNode("Text", text.toString());
+        if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node, null);
+    }
 }

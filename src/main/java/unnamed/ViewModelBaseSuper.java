@@ -115,4 +115,14 @@ public class ViewModelBaseSuper {
 
     /** LocalContext, as the banners screen reads it. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> context = AndroidLocals.localContext;
+
+    /** Compose UI's TileMode (0 clamp, 1 repeated, 2 mirror, 3 decal) as Android's Shader.TileMode. */
+    public static android.graphics.Shader.TileMode tileMode(int tileMode) {
+        switch (tileMode) {
+            case 1: return android.graphics.Shader.TileMode.REPEAT;
+            case 2: return android.graphics.Shader.TileMode.MIRROR;
+            case 3: return android.graphics.Shader.TileMode.DECAL;
+            default: return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
 }
