@@ -6,6 +6,8 @@ public abstract class d62 extends RuntimeComposer {
     /** The runtime's own fields: the change list writer (M), slot table (G), group stack (o) and key info (v). */
     public ChangeRecorder M;
     public GroupSlots G = new GroupSlots();
+    /** The count of children being composed (childrenComposing), which its derived-state observer (c62 kind 0) raises and lowers. */
+    public int A;
     public int[] o;
     public fu3 v;
 
