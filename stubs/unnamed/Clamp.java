@@ -20,4 +20,7 @@ public final class Clamp {
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** A node's invalidation (of its layout, drawing and semantics); nothing runs a node here, so it does nothing. */
+    public static void invalidateNode(androidx.compose.ui.Modifier.Node node) {}
 }

@@ -4,7 +4,8 @@
 // layout, drawing, magnifier or text measuring), so the invalidations it asks for do nothing.
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.text.TextStyle
@@ -50,8 +51,29 @@ class PairedNodeCallback(val node: PairedNode, val tag: Int) : () -> Unit {
     override fun invoke() {}
 }
 
-/** Material 3's analog time picker state under an invented name (only its type is named here). */
-open class ClockController
+/**
+ * Material 3's analog time picker state under an invented name: the picker's state ([picker]; its mode is
+ * the selection, 0 hour, 1 minute), the hand's hour and minute angles and the hand's animation.
+ */
+open class ClockController(val picker: TimePickerStateHolder = TimePickerStateHolder(0, 0, false)) {
+    var hourAngle: Float = 0f
+    var minuteAngle: Float = 0f
+    val animation: Animatable<Float, AnimationVector1D> = Animatable(0f)
+
+    /** The end value for animating the hand to [angle] the short way round from where it is. */
+    fun toValueAngle(angle: Float): Float {
+        var diff = animation.value - angle
+        while (diff > Math.PI) diff -= (2 * Math.PI).toFloat()
+        while (diff <= -Math.PI) diff += (2 * Math.PI).toFloat()
+        return animation.value - diff
+    }
+}
+
+/** Animatable.animateTo under the name the clock hand's step calls. */
+suspend fun Animatable<Float, AnimationVector1D>.animate(target: Float, spec: AnimationSpec<Float>) = animateTo(target, spec)
+
+/** Animation core's AnimationSpec, as the files of this package name it without an import. */
+typealias AnimationSpec<T> = androidx.compose.animation.core.AnimationSpec<T>
 
 /** The clock dial's animation spec. */
 typealias DialAnimationSpec = AnimationSpec<Float>

@@ -5,6 +5,8 @@ public class TimePickerStateHolder {
     public int hour;
     public int minute;
     public final boolean is24Hour;
+    /** The selection: 0 the hour, 1 the minute. */
+    public int mode;
 
     public TimePickerStateHolder(int hour, int minute, boolean is24Hour) {
         this.hour = hour;
@@ -15,4 +17,8 @@ public class TimePickerStateHolder {
     public int getHour() { return hour; }
 
     public int getMinute() { return minute; }
+
+    public void setHour(int hour) { this.hour = hour; }
+
+    public void setMinute(int minute) { this.minute = minute; }
 }
