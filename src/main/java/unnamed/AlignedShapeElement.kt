@@ -4,7 +4,7 @@ internal class AlignedShapeElement(
     val alignment: AlignmentState,
     val shape: ShapeInfo,
     val axis: LayoutAxis
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
 
     override fun create(): ModifierNode {
         val node = AlignedShapeNode()

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Elemento de modificador que crea un [CallbackNode] y le pasa el callback al actualizarse. */
-internal class CallbackNodeElement(val callback: NodeCallback) : xr3() {
+internal class CallbackNodeElement(val callback: NodeCallback) : xr3<rr3>() {
     override fun f(): rr3 = CallbackNode(callback)
 
     override fun h(node: rr3) {
