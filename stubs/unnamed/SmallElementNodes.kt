@@ -6,11 +6,13 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-/** The key a [BoundNode] is bound to (only its type is named). */
-interface Target
-
+/**
+ * The node BoundElement creates. Its key's type is written `Target` in that file, which resolves to
+ * kotlin.annotation.Target there (a class of that name in this package would hide kotlin's for every file
+ * of the package), so the key keeps that type.
+ */
 class BoundNode : Modifier.Node() {
-    lateinit var key: Target
+    lateinit var key: kotlin.annotation.Target
 }
 
 /** The callback a [CallbackNode] hands its value to. */
