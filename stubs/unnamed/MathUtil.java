@@ -20,4 +20,7 @@ public class MathUtil {
     public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     // coerceIn for doubles, under its R8 name.
     public static double n(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** Compose UI's invalidateSemantics(node), named on this holder: no semantics tree is kept here. */
+    public static void invalidateSemantics(Object node) {}
 }

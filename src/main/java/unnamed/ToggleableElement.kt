@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
+
 internal class ToggleableElement(
     val interactionSource: InteractionSource,
     val state: ToggleState,
