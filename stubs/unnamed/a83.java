@@ -8,6 +8,9 @@ public final class a83 {
     /** The owner the node is attached to. */
     public Object owner;
 
+    /** Its composition locals (K). */
+    public Object K;
+
     /** isPlaced (J) and isAttached (I); the node chain (O) with its inner coordinator (c). */
     public boolean J() { return false; }
     public boolean I() { return false; }

@@ -64,4 +64,7 @@ public final class s11 {
     }
     public static oz3 c0(bc1 node) { return null; }
     public static a83 d0(bc1 node) { return null; }
+
+    /** requireOwner (e0): no node is attached to an owner here. */
+    public static q94 e0(bc1 node) { return null; }
 }

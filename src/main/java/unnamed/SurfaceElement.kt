@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.Role
 import kotlinx.coroutines.launch
 
 private class SurfaceElement(
@@ -7,7 +8,7 @@ private class SurfaceElement(
     private val role: Role,
     private val colors: UiColors,
     private val elevation: Float
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
     override fun create(): ModifierNode = DelayedActionHandler(enabled, role, colors, elevation)
 
     override fun update(node: ModifierNode) {
