@@ -107,7 +107,8 @@ class CommunityBadgeViewModel(
         if (_community.value == null) return
         _community.value = null
         viewModelScope.launch {
-            prefsRepository.clearCommunityBadge()
+            // The welcome seen, on the community repository (ErrorSuppressingCoroutine kind 0).
+            ErrorSuppressingCoroutine(0, this@CommunityBadgeViewModel).run()
         }
     }
 
@@ -164,7 +165,8 @@ class CommunityBadgeViewModel(
         // Unlike dismissCommunity, this clears the stored badge even when no welcome was pending.
         _welcomeRequest.value = null
         viewModelScope.launch {
-            prefsRepository.clearCommunityBadge()
+            // The retroactive rewards notice seen, on the profile repository (ErrorSuppressingCoroutine kind 1).
+            ErrorSuppressingCoroutine(1, this@CommunityBadgeViewModel).run()
         }
     }
 
