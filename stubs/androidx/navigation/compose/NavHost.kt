@@ -15,6 +15,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.group
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,8 +46,9 @@ inline fun <reified T : Any> NavGraphBuilder.composable(
     noinline content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) = addDestination(ComposableDestination(T::class, content))
 
+/** Saveable, as Navigation's is: a nested host's back stack comes back with its entry (a tab shell's open tab). */
 @Composable
-fun rememberNavController(): NavHostController = remember { NavHostController() }
+fun rememberNavController(): NavHostController = rememberSaveable { NavHostController() }
 
 @Composable
 fun NavHostController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =

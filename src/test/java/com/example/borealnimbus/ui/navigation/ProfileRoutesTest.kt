@@ -25,7 +25,7 @@ class ProfileRoutesTest : RouteHost() {
 
     /**
      * Job 72 (and 73's photo from the page itself): the Perfil tab shows my name and my counts (a reader's: Siguiendo),
-     * a tap on my photo changes it, and its rows open my lists ("Editar perfil": ProfileJobsRoutesTest).
+     * a tap on my photo changes it, its rows open my lists, and back from one the page shows again (editing: ProfileJobsRoutesTest).
      */
     @Test
     fun perfilTabShowsMyCountsAndOpensMyLists() {
@@ -50,8 +50,15 @@ class ProfileRoutesTest : RouteHost() {
             PickerLaunchers.picked = null
         }
         settle(ui, { server.db.query("SELECT avatar_url FROM profiles WHERE id = ?", yo).single()["avatar_url"].toString() }) { "/avatars/$yo/" in it }
-        ui.root.click("Guardadas")
-        settle(ui, { nav.currentDestination }) { it?.hasRoute(Guardadas::class) == true }
+        // Back from my list, twice, the shell is still on my page (its tab host comes back with it), and "Editar perfil" opens.
+        repeat(2) {
+            ui.root.click("Guardadas")
+            settle(ui, { nav.currentDestination }) { it?.hasRoute(Guardadas::class) == true }
+            nav.popBackStack()
+            runCatching { settle(ui, { ui.root }) { it.find("Editar perfil") != null } }.onFailure { throw AssertionError(ui.root.dump(), it) }
+        }
+        ui.root.click("Editar perfil")
+        settle(ui, { ui.root }) { it.find("Guardar cambios") != null }
     }
 
     /** Mis obras lists the author's works by type chip; with capitulos_50 a published work can be pinned to the profile. */
