@@ -8,10 +8,10 @@ abstract class ModifierNodeElement2<N : Modifier.Node> : ModifierNodeElement<N>(
 
 abstract class NodeElement<N : Modifier.Node> : ModifierNodeElement<N>()
 
-/** The R8 name, whose create and update are f and h. */
+/** The R8 name, whose create and update are f and h (an element that keeps nothing to update leaves h out). */
 abstract class xr3<N : Modifier.Node> : ModifierNodeElement<N>() {
     abstract fun f(): N
-    abstract fun h(node: N)
+    open fun h(node: N) {}
     override fun create(): N = f()
     override fun update(node: N) = h(node)
 }

@@ -12,6 +12,14 @@ public class NavState extends androidx.compose.foundation.lazy.LazyListState {
 
     public ListLayoutInfo layoutInfo() { return new ListLayoutInfo(); }
 
+    /** The first visible item's index, and a scroll to an item (a negative index is refused, as the list's own scroll does). */
+    public int currentIndex() { return getFirstVisibleItemIndex(); }
+
+    public void goTo(int index) {
+        if (index < 0) throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
+        requestScrollToItem(index, 0);
+    }
+
     /** The text style state the field's content reads its brush from. */
     public static final class Style {
         public dm5 brush;

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class IdentityWrapper : xr3 {
+internal class IdentityWrapper : xr3<rr3> {
     private val wrapped: ReflectionCache
     constructor(
         wrapped: ReflectionCache,

@@ -1,6 +1,6 @@
 package unnamed
 
-public class LazyLayoutAnimateItemElement(@JvmField public val placementSpec: PlacementAnimation?) : NodeElement() {
+public class LazyLayoutAnimateItemElement(@JvmField public val placementSpec: PlacementAnimation?) : NodeElement<ElementNode>() {
     override fun equals(other: Any?): Boolean {
         if (this !== other) {
             if (other is LazyLayoutAnimateItemElement && placementSpec == other.placementSpec) {

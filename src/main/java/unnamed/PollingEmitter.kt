@@ -8,7 +8,7 @@ internal class PollingEmitter(
     suspend fun invokeSuspend(scope: ValueSequenceScope): Any? {
         while (true) {
             // A null from the source ends the sequence, so null is never yielded.
-            val value = source.next() ?: break
+            val value = source.compute() ?: break
             scope.yieldValue(value)
         }
         return ContentUiEvent.INSTANCE

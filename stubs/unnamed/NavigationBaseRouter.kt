@@ -1,0 +1,17 @@
+// Stand-in: Navigation's Navigator (NavigationBaseRouter, made from its provider), its name annotation
+// (ByNavigation), a destination (RouteDestination = NavNode) and the graph a graph navigator creates
+// (NavigationRouterEntry, a SelectableItem), under invented names: only what NavigationRouter names.
+package unnamed
+
+@Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ByNavigation(val value: String)
+
+typealias RouteDestination = NavNode
+
+abstract class NavigationBaseRouter(val provider: Theme) {
+    abstract fun createNavigator(): RouteDestination
+    abstract fun createNavigatorEntry(): SelectableItem
+}
+
+class NavigationRouterEntry(val navigator: NavigationBaseRouter) : SelectableItem()
