@@ -1,0 +1,18 @@
+// Stand-in: the owner of a suspending schedule under an invented name: the re-entered step SuspendContinuation
+// calls (its continuation passed), and a pager's fling (foundation's TargetedFlingBehavior.performFling: the scroll
+// scope, the velocity and what runs as the fling moves) that RunAndSettleAction wraps.
+package unnamed
+
+interface ChapterScheduler {
+    fun schedule(target: Any?, from: Float, to: Float, spec: Any?, continuation: Any?): Any?
+
+    suspend fun schedule(scope: MotionScope, velocity: Float, onUpdate: Runnable): Float
+}
+
+/** Foundation's ScrollScope under an invented name (only its type is named). */
+interface MotionScope
+
+/** Foundation's FlingBehavior under an invented name: a fling from a scroll scope, giving the velocity left. */
+interface SettlingBehavior {
+    suspend fun runAndSettle(from: MotionScope, durationMs: Float): Float
+}
