@@ -50,14 +50,11 @@ class PairedNodeCallback(val node: PairedNode, val tag: Int) : () -> Unit {
     override fun invoke() {}
 }
 
-/** Material 3's analog time picker state under an invented name: the dial's animated value (ScaleAnimationLambda). */
-open class ClockController {
-    val animatable: BubbleAnimatable = androidx.compose.animation.core.Animatable(0f)
-}
+/** Material 3's analog time picker state under an invented name (only its type is named here). */
+open class ClockController
 
-/** The clock dial's animation spec (MotionSpec: the name ScaleAnimationLambda gives it). */
+/** The clock dial's animation spec. */
 typealias DialAnimationSpec = AnimationSpec<Float>
-typealias MotionSpec = AnimationSpec<Float>
 
 /** Material 3's ClockDialNode under an invented name: the picker state, the auto switch, the selection (0 hour, 1 minute) and the animation. */
 class ClockDialModifierNode(
