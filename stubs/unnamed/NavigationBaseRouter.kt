@@ -3,8 +3,8 @@
 // (NavigationRouterEntry, a SelectableItem), under invented names: only what NavigationRouter names.
 package unnamed
 
-@Target(AnnotationTarget.CLASS)
-@Retention(AnnotationRetention.RUNTIME)
+@kotlin.annotation.Target(AnnotationTarget.CLASS)
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
 annotation class ByNavigation(val value: String)
 
 typealias RouteDestination = NavNode
