@@ -4,6 +4,10 @@ package unnamed;
 
 public class Action {
 
+    /** The interactions it carries, as ScopeLaunchContinuation collects them (none is emitted here). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
     /** Where the code holds a list of waiters under this name (CompositeLambda kind 12): drops one from it. */
     public boolean remove(Object item) { return ((java.util.Collection<?>) this).remove(item); }
 }

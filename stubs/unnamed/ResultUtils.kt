@@ -10,6 +10,9 @@ object ResultUtils {
     fun createTween(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec<Any?> =
         TweenSpec(durationMillis, 0, if (defaults and 4 != 0) FastOutSlowInEasing else easing as Easing)
 
+    /** Result.throwOnFailure on the raw result a resumed step gets (ScopeLaunchContinuation). */
+    fun throwOnFailure(result: Any?) = j21.X(result)
+
     /** AnnotatedString.toClipEntry(): the clipboard entry of [text]. */
     fun toClipEntry(text: Bridge): Any = text.text
 }
