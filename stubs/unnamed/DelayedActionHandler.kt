@@ -18,7 +18,35 @@ class DelayedActionHandler(
 
     /** The release step with the fling velocity; nothing was pulled here, so none of it is consumed. */
     suspend fun runDelayed(velocity: Float): Any? = 0f
+
+    /**
+     * The names ProgressFadeCoroutine's steps read: the state (progressAnimation), whether it refreshes (active),
+     * the distance pulled (offsetState) and the threshold (maxOffset; no density here, so its value as given).
+     */
+    val progressAnimation: UiColors get() = colors
+    val active: Boolean get() = enabled
+    val offsetState = PulledDistance()
+
+    fun maxOffset(): Float = elevation
+
+    class PulledDistance {
+        var value = 0f
+
+        fun current(): Float = value
+    }
 }
 
-/** The pull-to-refresh state under the name SurfaceElement gives it (only its type is named). */
-open class UiColors
+/** The pull-to-refresh state under the name SurfaceElement gives it: its indicator's animator (it moves at once). */
+open class UiColors {
+    val animator = Animator()
+
+    class Animator {
+        var value = 0f
+            private set
+        val isRunning: Boolean get() = false
+
+        suspend fun moveTo(target: Float) {
+            value = target
+        }
+    }
+}
