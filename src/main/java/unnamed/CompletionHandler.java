@@ -18,19 +18,19 @@ public final class CompletionHandler implements ValueInvoker {
         byte kind = this.kind;
         // obj must be a Throwable or null, or the cast throws ClassCastException.
         Throwable th = (Throwable) obj;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         LazyValueSource action = this.action;
         qf5 state = this.state;
         switch (kind) {
             case 0:
                 // Both kinds take the same path: action runs only when state.d() returns false.
                 if (!state.d()) {
-                    action.d();
+                    action.invoke();
                 }
                 return unit;
             default:
                 if (!state.d()) {
-                    action.d();
+                    action.invoke();
                 }
                 return unit;
         }
