@@ -6,4 +6,6 @@ public class ni3 {
     public ni3(java.time.LocalDate date) { this.j = date; }
     @Override public boolean equals(Object other) { return other instanceof ni3 && ((ni3) other).j.equals(j); }
     @Override public int hashCode() { return j.hashCode(); }
+    /** LocalDate.toString: the ISO date (yyyy-MM-dd). */
+    @Override public String toString() { return j.toString(); }
 }
