@@ -14,6 +14,9 @@ public class Action {
      */
     public void invoke(Object interaction) { events.tryEmit(interaction); }
 
+    /** emit under the name the clickable's delayed press (DelayedAssignCoroutine) calls. */
+    public void execute(Object interaction) { invoke(interaction); }
+
     /** Where the code holds a list of waiters under this name (CompositeLambda kind 12): drops one from it. */
     public boolean remove(Object item) { return ((java.util.Collection<?>) this).remove(item); }
 }

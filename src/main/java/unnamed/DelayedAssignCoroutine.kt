@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 internal class DelayedAssignCoroutine(
     private val action: Action,
     private val state: ContentState,
