@@ -61,6 +61,9 @@ interface ListenerState
 /** Stand-in: snapshotFlow's flow of one observed state. */
 class FlowSource(@JvmField val observed: ObservedState<*>, @JvmField val kind: Byte) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = collector.emit(observed.value)
+
+    /** The flow itself, under the name ParticipationLoadCoroutine reads a source's interactions by. */
+    val flow: Flow<Any?> get() = this
 }
 
 /** Stand-in: the collector handing each new value of an observed state to its listener. */

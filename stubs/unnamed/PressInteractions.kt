@@ -24,6 +24,32 @@ open class MessageRelay {
     @JvmField var secondaryState: ContentState? = null
 }
 
+/** collectIsPressedAsState's state under an invented name (the MutableState<Boolean> it sets). */
+typealias UpdateStatusUseCase = DifuminadoState<Boolean>
+
+/**
+ * collectIsPressedAsState's collector under an invented name: a press (ik4) joins [presses], its release or
+ * cancel (jk4, hk4, SuccessState, EmptyState) takes it out, and [target] says whether any press is left. The
+ * merged [kind] (pressed, hovered, focused, dragged) isn't told apart: presses are the only interactions the
+ * stand-ins emit.
+ */
+class FixedEpisodeNode(
+    @JvmField val presses: MutableList<Any?>,
+    @JvmField val target: UpdateStatusUseCase,
+    @JvmField val kind: Byte,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (value) {
+            is ik4 -> presses.add(value)
+            is jk4 -> presses.remove(value.a)
+            is hk4 -> presses.remove(value.a)
+            is SuccessState -> presses.remove(value.press)
+            is EmptyState -> presses.remove(value.press)
+        }
+        target.value = presses.isNotEmpty()
+    }
+}
+
 /** Foundation's TapIndicationDelay (Android's tap timeout, 100 ms): how long a clickable waits before showing a press. */
 object DelayDefaults {
     const val duration: Long = 100L
