@@ -43,7 +43,10 @@ fun interface LoadedPainter {
 }
 
 /** A packed Size (width bits high, height bits low). */
-class PackedSize(@JvmField val packed: Long)
+class PackedSize(@JvmField val packed: Long) {
+    /** The packed value under its other name (as PackedOffset's). */
+    val packedValue: Long get() = packed
+}
 
 class PainterStateFlow(initial: PainterState) : StateFlow<PainterState> by MutableStateFlow(initial)
 

@@ -6,8 +6,8 @@ class CameraMoveCoroutine(
     val map: ClockController,
     val zoom: Float,
     val animated: Boolean,
-    val startBounds: DifuminadoState,
-    val endBounds: DifuminadoState
+    val startBounds: DifuminadoState<*>,
+    val endBounds: DifuminadoState<*>
 ) {
     /**
      * startBounds must hold a PackedOffset and endBounds a PackedSize, or the casts throw
