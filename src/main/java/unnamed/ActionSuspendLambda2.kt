@@ -1,10 +1,10 @@
 package unnamed
 
-private class ActionSuspendLambda2(
+class ActionSuspendLambda2(
     private val handler: ActionHandler,
     private val variant: Byte
-) {
-    suspend fun invokeSuspend(): Unit {
+) : suspend () -> Unit {
+    override suspend fun invoke(): Unit {
         // Variant 0 runs the admin action through runWithErrorHandling. Any other value runs
         // ResetFieldsLambda under the connection check with its failure message.
         when (variant) {
@@ -16,15 +16,15 @@ private class ActionSuspendLambda2(
                         handler.obraId,
                         null,
                         7.toByte()
-                    )
+                    ) as suspend () -> Any?
                 )
             }
             else -> {
                 val repository = handler.bookRepository
 
-                repository.runWithConnectionCheck(
+                repository.runRequest(
                     timeoutMsg = "No se pudo quitar la restricción.",
-                    block = ResetFieldsLambda(repository, handler.obraId, null, 0.toByte())
+                    block = ResetFieldsLambda(repository, handler.obraId, null, 0.toByte()) as suspend () -> Any?
                 )
                 return
             }

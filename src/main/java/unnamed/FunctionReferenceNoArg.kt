@@ -569,7 +569,7 @@ class FunctionReferenceNoArg(
         }
         23 -> {
             val vm = receiver as ActionHandler
-            vm.runSaving("Lanzamiento cancelado: volvió a borrador.", PublicationTask(vm, null, 0.toByte()))
+            vm.runSaving("Lanzamiento cancelado: volvió a borrador.", ActionSuspendLambda2(vm, 0.toByte()))
             Unit
         }
         24 -> {
@@ -592,7 +592,7 @@ class FunctionReferenceNoArg(
         }
         25 -> {
             val vm = receiver as ActionHandler
-            vm.publish(PublicationTask(vm, null, 1.toByte()))
+            vm.publish(ActionSuspendLambda2(vm, 1.toByte()))
             Unit
         }
         26 -> {

@@ -24,9 +24,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Update lambda: in mode 0 it unhides the "obras" row with the given id and clears
  * its hiding reason; in any other mode it clears the video fields of the "banners" row.
+ * [holder] is the repository whose client sends it: a ReadingRepository in mode 0, else a BannerRepository.
  */
 class ResetFieldsLambda(
-    val holder: BannerRepository,
+    val holder: Any,
     val recordId: String,
     continuation: Continuation2<Any?>?,
     val mode: Byte
@@ -78,7 +79,7 @@ class ResetFieldsLambda(
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val builder: PostgrestQueryBuilder = holder.client.from("obras")
+                    val builder: PostgrestQueryBuilder = (holder as ReadingRepository).client.from("obras")
                     val map = LinkedHashMap<String, JsonElement>()
                     val hiddenFlag = JsonPrimitiveFactory.primitive(false)
                     // Motivo_oculta is sent as an explicit JSON null, so the column is cleared
@@ -122,7 +123,7 @@ class ResetFieldsLambda(
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val builder: PostgrestQueryBuilder = holder.client.from("banners")
+                    val builder: PostgrestQueryBuilder = (holder as BannerRepository).client.from("banners")
                     val map = LinkedHashMap<String, JsonElement>()
                     val factoryDefaults = JsonPrimitiveFactory.defaultInstance
                     val jsonNull = JsonNull

@@ -3,6 +3,8 @@ package unnamed
 import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.repository.LecturaRepository.Marca
 import com.example.borealnimbus.data.repository.ObraRepository
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +44,20 @@ class WorkDetailViewModelTest : StandInBackend() {
 
         val otra = open().loaded()
         assertEquals(listOf(true, true, true, true), listOf(otra.detalle.leGusta, otra.detalle.guardada, otra.detalle.recordatorio, otra.siguiendoAutor))
+    }
+
+    /** Job 91: an admin lifts a work's restriction through the work screen's step (FunctionReferenceNoArg kind 25). */
+    @Test
+    fun anAdminLiftsAWorksRestriction() {
+        val admin = signedInUser("admin91b")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        val obra = "00000000-0000-0000-0000-0000000c1102"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, oculta, motivo_oculta) VALUES (?, RANDOM_UUID(), 'obra_escrita', 'Velo', TRUE, 'plagio')", obra)
+        val client = SupabaseClientHolder.client()
+        val vm = ActionHandler(IllustrationRepository(client), ObraRepository(client), ReadingRepository(client), obra)
+
+        FunctionReferenceNoArg(0, vm, ActionHandler::class.java, "quitarRestriccion", "quitarRestriccion()V", 0, 25.toByte()).invoke()
+        val fila = awaitState({ server.db.query("SELECT oculta, motivo_oculta FROM obras WHERE id = ?", obra).single() }) { it.takeIf { f -> f["oculta"] == JsonPrimitive(false) } }
+        assertEquals(JsonNull, fila["motivo_oculta"])
     }
 }
