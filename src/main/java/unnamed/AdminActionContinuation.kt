@@ -188,7 +188,7 @@ private suspend fun emitUploadResultCase(collector: FlowCollector<Any?>, result:
 private suspend fun loadTrendsCase(holder: ReadingStatsViewModel, tendencia: MetricaTendencia) =
     holder.repository.let { repository -> repository.loadSection { repository.fetchTrends(tendencia, 10L) } }
 
-private suspend fun updateBannerTipoCase(handler: ActionHandler, admin: EtiquetaAdmin) {
+private suspend fun updateBannerTipoCase(handler: ActionHandler, admin: EtiquetaAdmin?) {
     val repository = handler.bookRepository
     val obraId = handler.obraId
     repository.runRequest("No se pudo cambiar la etiqueta.") { EtiquetaAdminLambda(BannerRepository(repository.client), admin, obraId)() }
@@ -240,7 +240,7 @@ internal suspend fun adminActionCase(tag: Byte, owner: Any, argument: Any?): Any
     14 -> retirarParticipacionCase(owner as SessionViewModel, argument as Participacion)
     15 -> emitUploadResultCase(owner as FlowCollector<Any?>, argument as Ref.ObjectRef<Any?>)
     16 -> loadTrendsCase(owner as ReadingStatsViewModel, argument as MetricaTendencia)
-    17 -> updateBannerTipoCase(owner as ActionHandler, argument as EtiquetaAdmin)
+    17 -> updateBannerTipoCase(owner as ActionHandler, argument as EtiquetaAdmin?)
     18 -> restringirObraCase(owner as ActionHandler, argument as String)
     19 -> borrarComentarioCase(owner as CommentsViewModel, argument as String)
     else -> removeAllCase(owner as BucketApi, argument as List<String>)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.borealnimbus.data.StandInBackend
+import com.example.borealnimbus.data.model.EtiquetaAdmin
 import com.example.borealnimbus.data.repository.LecturaRepository.Marca
 import com.example.borealnimbus.data.repository.ObraRepository
 import kotlinx.serialization.json.JsonNull
@@ -46,18 +47,26 @@ class WorkDetailViewModelTest : StandInBackend() {
         assertEquals(listOf(true, true, true, true), listOf(otra.detalle.leGusta, otra.detalle.guardada, otra.detalle.recordatorio, otra.siguiendoAutor))
     }
 
-    /** Job 91: an admin lifts a work's restriction through the work screen's step (FunctionReferenceNoArg kind 25). */
+    /** Job 91: from the work screen's steps an admin restricts a work (the reason trimmed), labels it, clears the label and lifts the restriction. */
     @Test
-    fun anAdminLiftsAWorksRestriction() {
+    fun anAdminRestrictsLabelsAndLiftsAWork() {
         val admin = signedInUser("admin91b")
         server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
         val obra = "00000000-0000-0000-0000-0000000c1102"
-        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, oculta, motivo_oculta) VALUES (?, RANDOM_UUID(), 'obra_escrita', 'Velo', TRUE, 'plagio')", obra)
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, RANDOM_UUID(), 'obra_escrita', 'Velo')", obra)
         val client = SupabaseClientHolder.client()
         val vm = ActionHandler(IllustrationRepository(client), ObraRepository(client), ReadingRepository(client), obra)
+        fun fila() = server.db.query("SELECT oculta, motivo_oculta, etiqueta_admin FROM obras WHERE id = ?", obra).single()
+        fun step(kind: Int, arg: Any?) = DispatchFunction2(1, vm, ActionHandler::class.java, "admin", "admin(Ljava/lang/Object;)V", 0, kind.toByte()).invoke(arg)
+
+        step(24, "  plagio ")
+        assertEquals(JsonPrimitive("plagio"), awaitState({ fila() }) { it.takeIf { f -> f["oculta"] == JsonPrimitive(true) } }["motivo_oculta"])
+        step(23, EtiquetaAdmin.DESTACADA)
+        awaitState({ fila() }) { it.takeIf { f -> f["etiqueta_admin"] == JsonPrimitive("destacada") } }
+        step(23, null)
+        awaitState({ fila() }) { it.takeIf { f -> f["etiqueta_admin"] == JsonNull } }
 
         FunctionReferenceNoArg(0, vm, ActionHandler::class.java, "quitarRestriccion", "quitarRestriccion()V", 0, 25.toByte()).invoke()
-        val fila = awaitState({ server.db.query("SELECT oculta, motivo_oculta FROM obras WHERE id = ?", obra).single() }) { it.takeIf { f -> f["oculta"] == JsonPrimitive(false) } }
-        assertEquals(JsonNull, fila["motivo_oculta"])
+        assertEquals(JsonNull, awaitState({ fila() }) { it.takeIf { f -> f["oculta"] == JsonPrimitive(false) } }["motivo_oculta"])
     }
 }
