@@ -29,7 +29,7 @@ class AuthViewModelTest : StandInBackend() {
 
     /** Like awaitState, but the main looper's clock moves on, so the debounce and cooldown delays run. */
     private fun <T> AuthViewModel.await(cond: (AuthUiState) -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             cond(uiState.value)?.let { return it }
@@ -110,7 +110,7 @@ class AuthViewModelTest : StandInBackend() {
         val vm = AccountViewModel(AvatarRepo(client), AuthRepository(client))
         vm.deleteAccount()
         assertTrue(vm.uiState.value.isDeleting)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (signedIn() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(10)

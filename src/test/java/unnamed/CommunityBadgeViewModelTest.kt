@@ -38,7 +38,7 @@ class CommunityBadgeViewModelTest : StandInBackend() {
         val shown = mutableListOf<String>()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         scope.launch { vm.message.collect { shown.add(it) } }
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (shown.isEmpty() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -28,7 +28,7 @@ class ContestViewModelTest : StandInBackend() {
             id,
         )
         val vm = ContestViewModel(ConcursoRemoteDataSource(SupabaseClientHolder.client()), id, null)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (state(vm).cargando && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

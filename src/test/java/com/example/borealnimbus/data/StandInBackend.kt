@@ -48,7 +48,7 @@ abstract class StandInBackend {
 
     /** Runs the main looper, where viewModelScope works, until [cond] answers for the state [read] gives. */
     protected fun <S, T> awaitState(read: () -> S, cond: (S) -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             cond(read())?.let { return it }

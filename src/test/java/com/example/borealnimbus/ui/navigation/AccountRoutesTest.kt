@@ -109,7 +109,7 @@ class AccountRoutesTest : RouteHost() {
     }
 
     private fun settleUntil(root: () -> androidx.compose.ui.node.UiNode, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return

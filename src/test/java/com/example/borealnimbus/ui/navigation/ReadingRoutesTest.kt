@@ -29,7 +29,7 @@ class ReadingRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Olmo', 'escritor')", autor)
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at, busca_colaborador, busca_nota) VALUES (?, ?, 'obra_escrita', 'Brújula', TIMESTAMP '2026-11-01 10:00:00', ARRAY['portada'], 'Busco portadista')", obra, autor)
         server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'El faro', 'Había una vez un faro.')", cap, obra)
-        server.db.update("INSERT INTO comentarios (capitulo_id, user_id, texto) VALUES (?, ?, 'Qué faro')", cap, vecina)
+        server.db.update("INSERT INTO comentarios (capitulo_id, user_id, texto, created_at) VALUES (?, ?, 'Qué faro', TIMESTAMP '2026-11-01 10:00:00')", cap, vecina)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra"))).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val root = { view.composition!!.root }
