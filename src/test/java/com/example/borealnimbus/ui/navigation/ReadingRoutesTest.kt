@@ -35,7 +35,7 @@ class ReadingRoutesTest : StandInBackend() {
         val root = { view.composition!!.root }
 
         awaitState({ root() }) { it.find("Brújula")?.let { _ -> it.find("Olmo") } }
-        // Job 27: the collaborators the work looks for (BookDetailsFetch) show on its page.
+        // Job 52: the collaborators the work looks for (BookDetailsFetch) show on its page.
         awaitState({ root() }) { it.find("Busca: Portada")?.let { _ -> it.find("Busco portadista") } }
         // Saving the work reaches the backend.
         root().click("Guardar")
