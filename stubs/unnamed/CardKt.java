@@ -9,6 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CardKt {
     private CardKt() {}
 
+    /** navigation-compose's content of a destination ComposeNavigator creates bare: it shows nothing. */
+    public static final ComposableLambda defaultContent = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** The empty stack trace of the coroutine exceptions that skip the stack walk. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 

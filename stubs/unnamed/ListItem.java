@@ -7,4 +7,9 @@ public interface ListItem {
     // which only let it compile).
     NavNode node = null;
     Object payload = null;
+
+    /** The most the entry's lifecycle may reach, and the move to it. */
+    androidx.lifecycle.Lifecycle.State getMaxLifecycle();
+    void setMaxLifecycle(androidx.lifecycle.Lifecycle.State state);
+    void updateState();
 }

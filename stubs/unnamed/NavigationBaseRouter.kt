@@ -1,4 +1,4 @@
-// Stand-in: Navigation's Navigator (NavigationBaseRouter, made from its provider), its name annotation
+// Stand-in: Navigation's Navigator (NavigationBaseRouter, made from its provider, over NavigatorBase), its name annotation
 // (ByNavigation), a destination (RouteDestination = NavNode) and the graph a graph navigator creates
 // (NavigationRouterEntry, a SelectableItem), under invented names: only what NavigationRouter names.
 package unnamed
@@ -9,8 +9,9 @@ annotation class ByNavigation(val value: String)
 
 typealias RouteDestination = NavNode
 
-abstract class NavigationBaseRouter(val provider: Theme) {
+abstract class NavigationBaseRouter(val provider: Theme) : NavigatorBase() {
     abstract fun createNavigator(): RouteDestination
+    override fun createDestination(): NavDestination = createNavigator()
     abstract fun createNavigatorEntry(): SelectableItem
 }
 

@@ -82,7 +82,10 @@ class NavBackStackEntry internal constructor(
     /** The most this entry's lifecycle may reach; [updateState] moves it there. */
     @JvmField var maxLifecycle: Lifecycle.State = Lifecycle.State.RESUMED
 
-    fun updateState() = moveTo(maxLifecycle)
+    override fun getMaxLifecycle(): Lifecycle.State = maxLifecycle
+    override fun setMaxLifecycle(state: Lifecycle.State) { maxLifecycle = state }
+
+    override fun updateState() = moveTo(maxLifecycle)
 
     @Suppress("UNCHECKED_CAST")
     fun <T> toRoute(): T = route as T
@@ -138,6 +141,9 @@ open class NavController : unnamed.NavScope, unnamed.NavBackStack, unnamed.Navig
     private val stackFlow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     private val savedStacks = HashMap<Int, List<NavBackStackEntry>>()
     private var _graph: NavGraph? = null
+
+    /** Its NavControllerImpl (the back queue's holder) as a navigator's state reaches it: unset, as this one keeps [stack]. */
+    lateinit var navigation: unnamed.BackStackController
 
     var graph: NavGraph
         get() = _graph ?: error("You must call setGraph() before calling getGraph()")
