@@ -8,6 +8,10 @@ public final class a83 {
     /** The owner the node is attached to. */
     public Object owner;
 
+    /** Its semantics id and its rect-tracking state (as the rect code reads them). */
+    public int semanticsId;
+    public int trackingState;
+
     /** Its composition locals (K). */
     public Object K;
 

@@ -1,8 +1,11 @@
 // Stand-in: the reflective handles an R8-merged holder keeps (View.getAccessibilityViewId: X0; SystemProperties: R0, S0).
 package unnamed;
 
-public final class ed {
+public final class ed implements q94 {
     private ed() {}
+
+    /** AndroidComposeView's RectManager (the rects of its laid-out nodes). */
+    public final RectManager rectManager = new RectManager();
 
     public static java.lang.reflect.Method X0;
     public static Class R0;

@@ -21,11 +21,11 @@ class ScrollRectHolder : ModifierNodeElement<RectTrackingNode>() {
         return other === this
     }
 
-    override fun createNode(): RectTrackingNode {
+    override fun create(): RectTrackingNode {
         return RectTrackingNode(this)
     }
 
-    override fun updateNode(node: RectTrackingNode) {}
+    override fun update(node: RectTrackingNode) {}
 
     override fun hashCode(): Int {
         return 234
