@@ -57,7 +57,11 @@ class WorkDetailViewModelTest : StandInBackend() {
         val client = SupabaseClientHolder.client()
         val vm = ActionHandler(IllustrationRepository(client), ObraRepository(client), ReadingRepository(client), obra)
         fun fila() = server.db.query("SELECT oculta, motivo_oculta, etiqueta_admin FROM obras WHERE id = ?", obra).single()
-        fun step(kind: Int, arg: Any?) = DispatchFunction2(1, vm, ActionHandler::class.java, "admin", "admin(Ljava/lang/Object;)V", 0, kind.toByte()).invoke(arg)
+        // publish runs one action at a time: each step waits for the one before it to end.
+        fun step(kind: Int, arg: Any?) {
+            awaitState({ vm.isPublishing.value }) { it.takeIf { p -> !p } }
+            DispatchFunction2(1, vm, ActionHandler::class.java, "admin", "admin(Ljava/lang/Object;)V", 0, kind.toByte()).invoke(arg)
+        }
 
         step(24, "  plagio ")
         assertEquals(JsonPrimitive("plagio"), awaitState({ fila() }) { it.takeIf { f -> f["oculta"] == JsonPrimitive(true) } }["motivo_oculta"])
@@ -66,6 +70,7 @@ class WorkDetailViewModelTest : StandInBackend() {
         step(23, null)
         awaitState({ fila() }) { it.takeIf { f -> f["etiqueta_admin"] == JsonNull } }
 
+        awaitState({ vm.isPublishing.value }) { it.takeIf { p -> !p } }
         FunctionReferenceNoArg(0, vm, ActionHandler::class.java, "quitarRestriccion", "quitarRestriccion()V", 0, 25.toByte()).invoke()
         assertEquals(JsonNull, awaitState({ fila() }) { it.takeIf { f -> f["oculta"] == JsonPrimitive(false) } }["motivo_oculta"])
     }

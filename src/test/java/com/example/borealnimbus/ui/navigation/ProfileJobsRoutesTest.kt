@@ -56,8 +56,7 @@ class ProfileJobsRoutesTest : RouteHost() {
         activity.onBackPressedDispatcher.onBackPressed()
         until { root().find("Perfil") != null }
         root().click("Perfil")
-        runCatching { until { root().find("Cerrar sesión") != null && root().find("editora_nueva") != null } }.onFailure { throw AssertionError(root().dump(), it) }
-        assertTrue(root().dump(), root().find("Escribo de noche") != null)
+        runCatching { until { root().find("Cerrar sesión") != null && root().find("editora_nueva") != null && root().find("Escribo de noche") != null } }.onFailure { throw AssertionError(root().dump(), it) }
         assertTrue(root().dump(), root().all().any { it.kind == "Avatar" && "/avatars/$userId/" in (it.label ?: "") })
     }
 
