@@ -2,9 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The new-work form's manga file pick (ScreenContentLambda, kind 2, tag 8): the chosen image or PDF is read (its
@@ -20,12 +18,7 @@ class ChapterEditorCallbackRef(
         val uri = p1 as? Uri ?: return Unit
         update { it.copy(subiendoArchivo = true, archivoError = null) }
         CardKt.viewModelScope(viewModel).launch {
-            val archivo = runCatching {
-                withContext(Dispatchers.IO) {
-                    val pdf = context.contentResolver.getType(uri) == "application/pdf"
-                    CuadroSection(uri, pdf, pageCountOf(context, uri, pdf))
-                }
-            }
+            val archivo = runCatching { pickedMangaFile(context, uri) }
             update { st ->
                 archivo.fold(
                     { st.copy(archivo = it, subiendoArchivo = false) },

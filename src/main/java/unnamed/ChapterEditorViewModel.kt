@@ -7,10 +7,8 @@ import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.RepositoryImpl
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The new-chapter editor of the work [workId] (EditorTaskContinuation names it ChapterComposerViewModel):
@@ -61,12 +59,7 @@ class ChapterEditorViewModel(
     fun onArchivoSeleccionado(context: Context, uri: Uri) {
         state.update { it.copy(updating = true, dropdownHint = null) }
         viewModelScope.launch {
-            val archivo = runCatching {
-                withContext(Dispatchers.IO) {
-                    val pdf = context.contentResolver.getType(uri) == "application/pdf"
-                    CuadroSection(uri, pdf, pageCountOf(context, uri, pdf))
-                }
-            }
+            val archivo = runCatching { pickedMangaFile(context, uri) }
             state.update {
                 archivo.fold(
                     { section -> it.copy(selectedFileName = section, updating = false) },

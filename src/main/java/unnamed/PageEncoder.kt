@@ -59,8 +59,11 @@ suspend fun <T> withPdf(context: Context, uri: Uri, read: (PdfRenderer) -> T): T
     suspendCoroutineUninterceptedOrReturn<T> { cont -> step.invoke(this, cq5.asUz0(cont)) }
 }
 
-/** The page count of a picked manga file: one for an image, a PDF's pages (through [withPdf]) for a PDF. */
-suspend fun pageCountOf(context: Context, uri: Uri, isPdf: Boolean): Int = if (!isPdf) 1 else withPdf(context, uri) { it.pageCount }
+/** A picked manga file as a chapter's file, read off the main thread: one page for an image, a PDF's pages (through [withPdf]). */
+suspend fun pickedMangaFile(context: Context, uri: Uri): CuadroSection = withContext(Dispatchers.IO) {
+    val pdf = context.contentResolver.getType(uri) == "application/pdf"
+    CuadroSection(uri, pdf, if (!pdf) 1 else withPdf(context, uri) { it.pageCount })
+}
 
 /** What a picked manga file that could not be read shows under the picker: the PDF step's message, if it gave one. */
 fun unreadableFileMessage(error: Throwable): String = (error as? PdfException)?.message ?: "No se pudo leer el archivo."
