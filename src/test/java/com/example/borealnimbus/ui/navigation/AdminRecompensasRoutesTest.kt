@@ -30,15 +30,7 @@ class AdminRecompensasRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO obra_del_mes_postulaciones (mes, obra_id, autor_id) SELECT '2026-11', id, autor_id FROM obras WHERE titulo = 'Faro'")
         val admin = signedInUser("admin92r")
         server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
-        var pending: String? = AdminRecompensas.serializer().descriptor.serialName
-        val ui = UiComposition().apply {
-            setContent {
-                CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
-                    BorealNavHost(AuthStatus.SignedIn(admin), SessionState(Profile(admin, isAdmin = true)), {}, OverlayState(), {}, pending, { pending = null },
-                        false, {}, false, {}, null, null, 0, 0, 0)
-                }
-            }
-        }
+        val ui = adminPanel(admin)
         awaitState({ ui.flush(); ui.root.find("Elegir ganadora") }) { it }
         ui.root.click("Elegir ganadora")
         ui.flush()
@@ -46,6 +38,7 @@ class AdminRecompensasRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.find("\"Faro\" es la Obra del mes de noviembre de 2026. Se le avisó al autor.") }) { it }
         assertEquals(JsonPrimitive(true), server.db.query("SELECT elegida FROM obra_del_mes_postulaciones").single()["elegida"])
     }
+
     /** Jobs 66-67: "Aprobar y crear" opens the contest form prefilled with a winner's proposal; publishing it approves the proposal. */
     @Test
     fun anApprovedProposalBecomesAContest() {
@@ -53,15 +46,7 @@ class AdminRecompensasRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO concurso_propuestas (user_id, titulo, categoria, descripcion) VALUES (?, 'Bestiario', 'escritura', 'Criaturas inventadas')", ganadora)
         val admin = signedInUser("admin67p")
         server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
-        var pending: String? = AdminRecompensas.serializer().descriptor.serialName
-        val ui = UiComposition().apply {
-            setContent {
-                CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
-                    BorealNavHost(AuthStatus.SignedIn(admin), SessionState(Profile(admin, isAdmin = true)), {}, OverlayState(), {}, pending, { pending = null },
-                        false, {}, false, {}, null, null, 0, 0, 0)
-                }
-            }
-        }
+        val ui = adminPanel(admin)
         awaitState({ ui.flush(); ui.root.find("Aprobar y crear") }) { it }
         ui.root.click("Aprobar y crear")
         awaitState({ ui.flush(); ui.root.find("Publicar concurso") }) { it }
@@ -70,5 +55,18 @@ class AdminRecompensasRoutesTest : StandInBackend() {
         assertEquals(listOf(JsonPrimitive("Bestiario"), JsonPrimitive("escritura")), listOf(concurso["titulo"], concurso["categoria"]))
         val propuesta = awaitState({ ui.flush(); server.db.query("SELECT estado, concurso_id FROM concurso_propuestas").single() }) { it.takeIf { p -> p["estado"] == JsonPrimitive("aprobada") } }
         assertEquals(concurso["id"], propuesta["concurso_id"])
+    }
+
+    /** The admin's rewards panel (AdminRecompensas), opened as the host's pending route. */
+    private fun adminPanel(admin: String): UiComposition {
+        var pending: String? = AdminRecompensas.serializer().descriptor.serialName
+        return UiComposition().apply {
+            setContent {
+                CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides RuntimeEnvironment.getApplication()) {
+                    BorealNavHost(AuthStatus.SignedIn(admin), SessionState(Profile(admin, isAdmin = true)), {}, OverlayState(), {}, pending, { pending = null },
+                        false, {}, false, {}, null, null, 0, 0, 0)
+                }
+            }
+        }
     }
 }
