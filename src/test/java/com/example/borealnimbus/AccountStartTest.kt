@@ -1,16 +1,13 @@
 package com.example.borealnimbus
 
 import android.content.Intent
-import android.view.ViewGroup
 import androidx.compose.ui.node.UiNode
-import androidx.compose.ui.platform.ComposeView
 import com.example.borealnimbus.data.StandInBackend
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import unnamed.SupabaseClientHolder
@@ -23,9 +20,7 @@ class AccountStartTest : StandInBackend() {
     private lateinit var root: () -> UiNode
 
     private fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        root = { view.composition!!.root }
+        root = startMain()
     }
 
     /** Starts the app signed out, on the sign-in screen. */

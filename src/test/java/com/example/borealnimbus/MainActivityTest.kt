@@ -2,8 +2,6 @@ package com.example.borealnimbus
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import com.example.borealnimbus.data.StandInBackend
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
@@ -25,9 +23,7 @@ class MainActivityTest : StandInBackend() {
     fun startsOnSignInThenSignsIn() {
         signedInUser("lectora")
         runBlocking { SupabaseClientHolder.client().auth.signOut() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val root = { view.composition!!.root }
+        val root = startMain()
         settleUntil { root().find("¿Olvidaste tu contraseña?") != null }
 
         root().type("Correo", "lectora@example.com")
@@ -43,9 +39,7 @@ class MainActivityTest : StandInBackend() {
     @Test
     fun signedInSettingsToggleIsStored() {
         val userId = signedInUser("ajustesapp")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val root = { view.composition!!.root }
+        val root = startMain()
         settleUntil { root().find("Perfil") != null }
         root().click("Perfil")
         settleUntil { root().find("Ajustes") != null }
@@ -63,9 +57,7 @@ class MainActivityTest : StandInBackend() {
     fun privacyGatesSensitiveContentByAge() {
         for ((nombre, anos) in listOf("menor84" to 15L, "adulta84" to 30L)) {
             val userId = signedInUser(nombre)
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-            val root = { view.composition!!.root }
+            val root = startMain()
             settleUntil { root().find("Perfil") != null }
             root().click("Perfil")
             settleUntil { root().find("Privacidad") != null }
@@ -96,9 +88,7 @@ class MainActivityTest : StandInBackend() {
         signedInUser("tabs")
         val start = { flag: String ->
             server.db.update("UPDATE configuracion SET valor = ? WHERE clave = 'seccion_manga_visible'", flag)
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-            val root = { view.composition!!.root }
+            val root = startMain()
             settleUntil { root().find("Tendencias") != null && (root().find("Manga") != null) == (flag == "true") }
         }
         try {
@@ -112,9 +102,8 @@ class MainActivityTest : StandInBackend() {
     @Test
     fun anExpiredRecoveryLinkShowsItsMessage() {
         val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("borealnimbus://auth-callback/recuperar?error_code=otp_expired"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        settleUntil { view.composition!!.root.find("caducó", substring = true) != null }
+        val root = startMain(link)
+        settleUntil { root().find("caducó", substring = true) != null }
     }
 
     @Test
@@ -122,9 +111,7 @@ class MainActivityTest : StandInBackend() {
         server.db.update("UPDATE configuracion SET valor = ? WHERE clave = 'version_app_ultima'", "6")
         server.db.update("UPDATE configuracion SET valor = ? WHERE clave = 'version_app_minima'", "5")
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-            val root = { view.composition!!.root }
+            val root = startMain()
             settleUntil { root().find("Actualización necesaria") != null }
             // Only the update screen: no sign-in behind it.
             assertTrue(root().find("Iniciar sesión") == null && root().find("Actualizar") != null)
@@ -143,9 +130,7 @@ class MainActivityTest : StandInBackend() {
         val verify = java.net.URL(server.lastLink("olvido@example.com")).openConnection() as java.net.HttpURLConnection
         verify.instanceFollowRedirects = false
         val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(verify.getHeaderField("Location")))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val root = { view.composition!!.root }
+        val root = startMain(link)
         settleUntil { root().find("Elige una contraseña nueva") != null }
         root().type("Contraseña nueva", "nueva2026")
         root().type("Repítela", "nueva2025")
@@ -172,9 +157,7 @@ class MainActivityTest : StandInBackend() {
         val userId = signedInUser("retroactiva")
         server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'palabras_50k', CURRENT_TIMESTAMP)", userId)
         server.db.update("UPDATE profiles SET recompensas_aviso_pendiente = TRUE WHERE id = ?", userId)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val root = { view.composition!!.root }
+        val root = startMain()
         // The notice waits behind the new terms.
         settleUntil { root().find("Acepto los Términos y Condiciones.", substring = true) != null }
         root().click("Acepto los Términos y Condiciones.")

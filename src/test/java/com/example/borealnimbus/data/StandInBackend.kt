@@ -1,12 +1,18 @@
 package com.example.borealnimbus.data
 
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
+import com.example.borealnimbus.MainActivity
 import com.example.borealnimbus.data.repository.SignUpResult
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AuthRepository
 import unnamed.EmailOtpVerifier
@@ -44,6 +50,13 @@ abstract class StandInBackend {
         assertEquals(SignUpResult.NEEDS_EMAIL_CONFIRMATION, SignUpTask(auth, email, "secreto1", name).run())
         EmailOtpVerifier(auth, false, email, server.lastOtp(email)!!).verify()
         client.auth.currentUserOrNull()!!.id
+    }
+
+    /** Starts MainActivity with [intent] under Robolectric; answers a reader of its screen's root node. */
+    protected fun startMain(intent: Intent = Intent(Intent.ACTION_MAIN)): () -> UiNode {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return { view.composition!!.root }
     }
 
     /** Runs the main looper, where viewModelScope works, until [cond] answers for the state [read] gives. */

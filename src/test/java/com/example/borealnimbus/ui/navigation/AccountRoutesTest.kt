@@ -2,16 +2,12 @@ package com.example.borealnimbus.ui.navigation
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import com.example.borealnimbus.MainActivity
 import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.model.SessionState
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import com.borealnimbus.app.R
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -35,9 +31,7 @@ class AccountRoutesTest : RouteHost() {
 
     private fun startApp(): () -> androidx.compose.ui.node.UiNode {
         signedInUser("cuenta" + System.nanoTime())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val root = { view.composition!!.root }
+        val root = startMain()
         settleUntil(root) { root().find("Tendencias") != null }
         return root
     }

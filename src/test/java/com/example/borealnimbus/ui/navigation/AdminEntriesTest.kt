@@ -1,14 +1,11 @@
 package com.example.borealnimbus.ui.navigation
 
 import android.content.Intent
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import com.example.borealnimbus.MainActivity
 import com.example.borealnimbus.data.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Issue 16: the admin entries (Perfil's three rows, Inicio's banner button) show through MainActivity only for an admin. */
@@ -17,9 +14,7 @@ class AdminEntriesTest : StandInBackend() {
     private val entradas = listOf("Reportes", "Banner del Home", "Obra del mes y propuestas", "Gestionar banner")
 
     private fun shown(name: String): List<String> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val root = { view.composition!!.root }
+        val root = startMain()
         awaitState({ root().find("Perfil") }) { it }
         root().click("Perfil")
         awaitState({ root().find(name) }) { it }

@@ -111,9 +111,7 @@ class ProfileJobsRoutesTest : RouteHost() {
             "VALUES ('palabras_50k', 'Cincuenta mil', '50.000 palabras.', 'Escribe 50.000 palabras', 'i', 2, 5)")
         val userId = signedInUser("celebrada")
         server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'palabras_50k')", userId)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val root = { view.composition!!.root }
+        val root = startMain()
         val until = { done: () -> Boolean -> awaitState({ shadowOf(Looper.getMainLooper()).idle(); done() }) { it.takeIf { d -> d } } }
         until { root().find("Acepto los Términos y Condiciones.", substring = true) != null }
         root().click("Acepto los Términos y Condiciones.")

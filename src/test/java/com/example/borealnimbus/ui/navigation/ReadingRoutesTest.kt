@@ -2,17 +2,13 @@ package com.example.borealnimbus.ui.navigation
 
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
 import androidx.compose.ui.node.UiNode
-import androidx.compose.ui.platform.ComposeView
-import com.example.borealnimbus.MainActivity
 import com.example.borealnimbus.data.StandInBackend
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Jobs 28-29, 33-34, 36-38 through the app: a work's link opens its page, the work is saved, its chapter opens in the reader, is rated and commented, and comments are ordered, liked and deleted. */
@@ -30,9 +26,7 @@ class ReadingRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at, busca_colaborador, busca_nota) VALUES (?, ?, 'obra_escrita', 'Brújula', TIMESTAMP '2026-11-01 10:00:00', ARRAY['portada'], 'Busco portadista')", obra, autor)
         server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'El faro', 'Había una vez un faro.')", cap, obra)
         server.db.update("INSERT INTO comentarios (capitulo_id, user_id, texto, created_at) VALUES (?, ?, 'Qué faro', TIMESTAMP '2026-11-01 10:00:00')", cap, vecina)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra"))).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val root = { view.composition!!.root }
+        val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
 
         awaitState({ root() }) { it.find("Brújula")?.let { _ -> it.find("Olmo") } }
         // Job 52: the collaborators the work looks for (BookDetailsFetch) show on its page.
@@ -98,9 +92,7 @@ class ReadingRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Brújula', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
         server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'El faro', 'Había una vez un faro.')", cap, obra)
         server.db.update("INSERT INTO comentarios (capitulo_id, user_id, texto) VALUES (?, ?, 'Qué faro')", cap, vecino)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra"))).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val root = { view.composition!!.root }
+        val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
         awaitState({ root() }) { r -> r.all().lastOrNull { "El faro" in it.texts() && it.clickHandler() != null } }.clickHandler()!!()
         awaitState({ root() }) { it.find("Qué faro") }
         for (mensaje in listOf("Gracias. Revisaremos tu reporte.", "Ya reportaste esto")) {
@@ -125,9 +117,7 @@ class ReadingRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, sinopsis, publicada_at) VALUES (?, ?, 'obra_escrita', 'Brújula', 'Un faro perdido', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
         for (i in 1..3) server.db.update("INSERT INTO capitulos (obra_id, orden, titulo, contenido) VALUES (?, ?, ?, ?)", obra, i, "Cap$i", "Texto $i")
         fun open(): () -> UiNode {
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra"))).setup().get()
-            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-            return { view.composition!!.root }
+            return startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
         }
         val marcados = { r: UiNode -> r.all().filter { it.label == "selected" }.map { it.texts() }.toList() }
         var root = open()
@@ -159,9 +149,7 @@ class ReadingRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Sauce', 'escritor')", autor)
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Mareas', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
         server.db.update("INSERT INTO creditos (obra_id, usuario_id, rol) VALUES (?, ?, 'portada')", obra, yo)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra"))).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val root = { view.composition!!.root }
+        val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
 
         awaitState({ root() }) { it.find("Aceptar") }
         root().click("Aceptar")
