@@ -1,30 +1,28 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.example.borealnimbus.data.model.COLUMNAS_CUENTA
+import com.example.borealnimbus.data.model.Colaboracion
 import com.example.borealnimbus.data.model.CuentaPublica
 import com.example.borealnimbus.data.model.EnlacePerfil
 import com.example.borealnimbus.data.model.Encargos
+import com.example.borealnimbus.data.model.Especialidad
 import com.example.borealnimbus.data.model.ObraTarjeta
 import com.example.borealnimbus.data.model.EstadisticasPerfil
 import com.example.borealnimbus.data.model.PersonalizacionPerfil
 import com.example.borealnimbus.data.repository.AutorResultado
-import io.github.jan.supabase.postgrest.from
-import io.github.jan.supabase.postgrest.query.Columns
-import io.github.jan.supabase.postgrest.query.Order
+import com.example.borealnimbus.data.repository.LogrosRepository
 import com.example.borealnimbus.data.repository.ObraProximamente
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * Another author's profile (AuthorScreen): loads it, and follows (ScreenActionReference kind 14,
- * toggleSeguir), blocks and unblocks [autorId]; admins delete the author's links and enable Community.
+ * toggleSeguir), blocks and unblocks [userId]; admins delete the author's links and enable Community.
  */
-class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val autorId: String) : CloseableScope() {
-    @JvmField val state = MutableStateFlow(AuthorFollowState())
+class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val userId: String) : CloseableScope() {
+    @JvmField val state = MutableStateFlow(ProfileUiState())
 
     /**
      * Saves following ([follow]) or unfollowing the author. The change already shows; when the request
@@ -32,7 +30,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
      */
     suspend fun guardarSeguimiento(follow: Boolean, delta: Int) {
         try {
-            repository.setFollowing(autorId, follow)
+            repository.setFollowing(userId, follow)
             state.update { it.copy(procesandoSeguir = false) }
         } catch (e: CancellationException) {
             throw e
@@ -47,59 +45,33 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
         }
     }
 
-    /** The state under the name the author screen collects it by. */
-    @JvmField val uiState: StateFlow<AuthorFollowState> = state
+    /** The state under the name the author screen collects it by and the profile loader sets it by. */
+    @JvmField val uiState: MutableStateFlow<ProfileUiState> = state
+
+    /** The profile loader's repositories: the backend client for the admin and author-badge checks, the profile repository for the profile and its counters. */
+    val adminRepository: BackendClient get() = RepositoryFactory.g.value
+    val badgeRepository: BackendClient get() = RepositoryFactory.g.value
+    val profileRepository: MediaRepository get() = RepositoryFactory.mediaRepository
+    val statsRepository: MediaRepository get() = RepositoryFactory.mediaRepository
+    val followRepository: ReadingRepository get() = repository
+    val logrosRepository: LogrosRepository get() = RepositoryFactory.o.value
 
     init {
         cargar()
     }
 
     /**
-     * Loads the author's profile: pen name, public account, look and links, counters, whether the
-     * reader follows and has blocked them, whether they have Community, and their announced works. Only the pen name and the
-     * account are required; a failure there shows as the error, the rest fall back to empty.
+     * Loads the author's page: the profile loader ([ProfileLoadCoroutine]) sets the state, then what it leaves
+     * out and the page shows: whether the reader has blocked them, whether they have Community, their works.
      */
     fun cargar() {
         state.update { it.copy(cargando = true, error = null) }
         viewModelScope.launch {
-            val client = repository.client
-            try {
-                val resultado = client.from("author_profiles_public").select(Columns.list("user_id", "seudonimo", "rol")) {
-                    filter { eq("user_id", autorId) }
-                }.decodeList<AutorResultado>().firstOrNull()
-                val cuenta = client.from("profiles").select(Columns.raw(COLUMNAS_CUENTA)) {
-                    filter { eq("id", autorId) }
-                }.decodeList<CuentaPublica>().firstOrNull()
-                val personalizacion = runCatching {
-                    client.from("profiles").select(Columns.raw(PersonalizacionPerfil.COLUMNAS)) {
-                        filter { eq("id", autorId) }
-                    }.decodeList<PersonalizacionPerfil>().firstOrNull()
-                }.getOrNull()
-                val enlaces = runCatching {
-                    client.from("perfil_enlaces").select(Columns.list("id", "url", "texto", "orden")) {
-                        filter { eq("user_id", autorId) }
-                        order("orden", Order.ASCENDING)
-                    }.decodeList<EnlacePerfil>()
-                }.getOrDefault(emptyList())
-                val estadisticas = runCatching { fetchEstadisticasPerfil(RepositoryFactory.mediaRepository, autorId) }.getOrNull()
-                val siguiendo = runCatching { repository.isFollowing(autorId) }.getOrDefault(false)
-                val bloqueado = runCatching { BlockCheckSuspend(RepositoryFactory.reporteRepository.value, autorId)() }.getOrDefault(false)
-                val comunidad = runCatching { CommunityPostRequest(RepositoryFactory.e(), autorId).isCommunityEnabled() }.getOrDefault(false)
-                val obras = runCatching { RepositoryFactory.provideProximamente().getObrasByAutor(autorId) }.getOrDefault(emptyList())
-                val publicadas = runCatching { RepositoryFactory.j.value.loadAuthorWorks(autorId) }.getOrDefault(emptyList())
-                val encargos = runCatching { RepositoryFactory.encargoRepository().obtenerEncargosFicha(autorId) }.getOrNull()
-                state.update {
-                    it.copy(
-                        cargando = false, estadisticas = estadisticas, siguiendo = siguiendo, bloqueado = bloqueado,
-                        comunidadHabilitada = comunidad, obras = obras, perfil = AutorPerfilUi(resultado, cuenta, personalizacion, enlaces),
-                        obrasPublicadas = publicadas, commissions = encargos,
-                    )
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { it.copy(cargando = false, error = e.message) }
-            }
+            ProfileLoadCoroutine(this@AppNavigator)(this)
+            val bloqueado = runCatching { BlockCheckSuspend(RepositoryFactory.reporteRepository.value, userId)() }.getOrDefault(false)
+            val comunidad = runCatching { CommunityPostRequest(RepositoryFactory.e(), userId).isCommunityEnabled() }.getOrDefault(false)
+            val publicadas = runCatching { RepositoryFactory.j.value.loadAuthorWorks(userId) }.getOrDefault(emptyList())
+            state.update { it.copy(bloqueado = bloqueado, comunidadHabilitada = comunidad, obrasPublicadas = publicadas) }
         }
     }
 
@@ -112,7 +84,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
             val reportes = RepositoryFactory.reporteRepository.value
             try {
                 reportes.safeCall(if (bloquear) "No se pudo bloquear." else "No se pudo desbloquear.",
-                    ReporteRepositoryCall(reportes, autorId, null, if (bloquear) 0 else 2))
+                    ReporteRepositoryCall(reportes, userId, null, if (bloquear) 0 else 2))
                 state.update { it.copy(bloqueado = bloquear) }
             } catch (e: ReporteException) {
                 state.update { it.copy(error = e.message) }
@@ -124,7 +96,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
     fun borrarEnlaces() {
         viewModelScope.launch {
             try {
-                PostgrestCallCoroutine(0, RepositoryFactory.f(), autorId).run()
+                PostgrestCallCoroutine(0, RepositoryFactory.f(), userId).run()
                 state.update { it.copy(perfil = it.perfil?.copy(enlaces = emptyList())) }
             } catch (e: CancellationException) {
                 throw e
@@ -138,7 +110,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
     fun habilitarComunidad() {
         viewModelScope.launch {
             try {
-                RpcCallCoroutine(RepositoryFactory.e(), autorId, null, true, 3).invoke()
+                RpcCallCoroutine(RepositoryFactory.e(), userId, null, true, 3).invoke()
                 state.update { it.copy(comunidadHabilitada = true) }
             } catch (e: CancellationException) {
                 throw e
@@ -152,7 +124,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
     fun quitarComunidad(motivo: String?) {
         viewModelScope.launch {
             try {
-                RpcCallCoroutine(RepositoryFactory.e(), autorId, motivo, false, 3).invoke()
+                RpcCallCoroutine(RepositoryFactory.e(), userId, motivo, false, 3).invoke()
                 state.update { it.copy(comunidadHabilitada = false) }
             } catch (e: CancellationException) {
                 throw e
@@ -172,27 +144,37 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val au
 }
 
 /**
- * The author profile's state: loading, the counters, following, a follow request running, the error, the profile itself.
+ * The author profile's state, as the profile loader ([ProfileLoadCoroutine]) builds it (its first eleven values, in
+ * that order), then the loading, follow-request, block, Community and works state the page adds.
  * It is the profile state the profile's parts read as [ObraStateHolder] too (loading, commissions, whether they publish).
  */
-data class AuthorFollowState(
-    @JvmField val cargando: Boolean = false,
-    @JvmField val estadisticas: EstadisticasPerfil? = null,
-    @JvmField val siguiendo: Boolean = false,
-    @JvmField val procesandoSeguir: Boolean = false,
-    @JvmField val error: String? = null,
-    /** The author's announced works (Próximamente), with the reader's reminders. */
-    @JvmField val obras: List<ObraProximamente> = emptyList(),
+data class ProfileUiState(
     /** The author's public profile (AuthorScreen), null until loaded. */
     @JvmField val perfil: AutorPerfilUi? = null,
+    @JvmField val error: String? = null,
+    /** Whether the author is an admin. */
+    @JvmField val isAdmin: Boolean = false,
+    @JvmField val estadisticas: EstadisticasPerfil? = null,
+    @JvmField val siguiendo: Boolean = false,
+    /** The achievements catalogue with those the author has obtained. */
+    @JvmField val logros: List<Entry> = emptyList(),
+    /** Whether the author has an author profile (the role badge). */
+    @JvmField val hasAuthorBadge: Boolean = false,
+    /** The author's announced works (Próximamente), with the reader's reminders. */
+    @JvmField val obras: List<ObraProximamente> = emptyList(),
+    /** The author's commissions card, null when not loaded. */
+    @JvmField val commissions: Encargos? = null,
+    @JvmField val especialidades: List<Especialidad> = emptyList(),
+    /** The published works the author is credited on. */
+    @JvmField val colaboraciones: List<Colaboracion> = emptyList(),
+    @JvmField val cargando: Boolean = false,
+    @JvmField val procesandoSeguir: Boolean = false,
     /** Whether the reader has blocked the author. */
     @JvmField val bloqueado: Boolean = false,
     /** Whether the author has Community. */
     @JvmField val comunidadHabilitada: Boolean = false,
     /** The author's visible works, newest first. */
     @JvmField val obrasPublicadas: List<ObraTarjeta> = emptyList(),
-    /** The author's commissions card, null when not loaded. */
-    @JvmField val commissions: Encargos? = null,
 ) : UpcomingState(cargando, commissions, estadisticas?.esAutor == true, obras)
 
 /** The author profile's public part: pen name, public account, look and links. */

@@ -62,7 +62,7 @@ class AuthorContent(
     @JvmField val dialogoNuevaObra: DifuminadoState<*>,
 ) : p42 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val state = vmState.value as AuthorFollowState
+        val state = vmState.value as ProfileUiState
         val yo = ClientProvider.client().auth.currentUserOrNull()?.id
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Row {

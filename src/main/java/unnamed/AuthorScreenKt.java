@@ -83,14 +83,14 @@ public abstract class AuthorScreenKt {
             composerImpl.endDefaults();
             DifuminadoState vmState = DifuminadoKt.collectAsState(vm.uiState, composerImpl);
             AppPalette palette = (AppPalette) composerImpl.consume(ColorsKt.localPalette);
-            AutorPerfilUi perfil = ((AuthorFollowState) vmState.getValue()).perfil;
+            AutorPerfilUi perfil = ((ProfileUiState) vmState.getValue()).perfil;
             AutorResultado aResultado;
             if (perfil != null) {
                 aResultado = perfil.resultado;
             } else {
                 aResultado = null;
             }
-            AutorPerfilUi perfilCuenta = ((AuthorFollowState) vmState.getValue()).perfil;
+            AutorPerfilUi perfilCuenta = ((ProfileUiState) vmState.getValue()).perfil;
             CuentaPublica cuenta;
             if (perfilCuenta != null) {
                 cuenta = perfilCuenta.cuenta;
@@ -212,7 +212,7 @@ public abstract class AuthorScreenKt {
             boolean comunidadVisible;
             // The community section exists only once the author result is loaded and the state
             // enables it.
-            if (aResultado != null && ((AuthorFollowState) vmState.getValue()).comunidadHabilitada) {
+            if (aResultado != null && ((ProfileUiState) vmState.getValue()).comunidadHabilitada) {
                 comunidadVisible = true;
             } else {
                 comunidadVisible = false;
@@ -356,7 +356,7 @@ public abstract class AuthorScreenKt {
                 composerImpl.startReplaceGroup(-1837924674);
                 composerImpl.endGroup(false);
             }
-            AutorPerfilUi perfilTema = ((AuthorFollowState) vmState.getValue()).perfil;
+            AutorPerfilUi perfilTema = ((ProfileUiState) vmState.getValue()).perfil;
             PersonalizacionPerfil personalizacion;
             TemaPerfil temaPerfil;
             // Falls back to AURORA when the profile, its customisation or its theme is missing.

@@ -2,9 +2,12 @@ package unnamed
 
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.exceptions.HttpRequestException
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Columns
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 
 class BackendClient(
@@ -22,14 +25,14 @@ class BackendClient(
     /** The channel under the name the mark-all-read step (RepositoryTaskSuspend case 4) emits on. */
     val readEvents: MutableSharedFlow<Any> get() = channel
 
-    suspend fun runRequest(
+    suspend fun <T> runRequest(
         errorMessage: String,
-        request: suspend () -> Any,
-    ): Any {
+        request: suspend (SupabaseClient) -> T,
+    ): T {
         // Cancellation is caught first and rethrown, so the generic Exception branch never wraps
         // it.
         return try {
-            request()
+            request(client)
         } catch (e: CancellationException) {
             throw e
         } catch(e: HttpRequestException) {
@@ -46,6 +49,21 @@ class BackendClient(
                 cause = e )
         }
     }
+
+    /** Whether [userId] is an admin (their `profiles.is_admin`), asked through [client]. */
+    suspend fun checkIsAdmin(client: SupabaseClient, userId: String): Boolean =
+        client.from("profiles").select(Columns.list("id")) {
+            filter {
+                eq("id", userId)
+                eq("is_admin", true)
+            }
+        }.decodeList<JsonObject>().isNotEmpty()
+
+    /** Whether [userId] has an author profile (the role badge), asked through [client]. */
+    suspend fun checkAuthorBadge(client: SupabaseClient, userId: String): Boolean =
+        client.from("author_profiles_public").select(Columns.list("user_id")) {
+            filter { eq("user_id", userId) }
+        }.decodeList<JsonObject>().isNotEmpty()
 
     companion object {
         const val NETWORK_ERROR_MESSAGE = "No hay conexión. Desliza hacia abajo para reintentar."

@@ -408,12 +408,12 @@ public final class ContentLambda implements p42 {
                 if (composer.shouldExecute(changed & 1, dirty)) {
                    // The follow button appears only when there is a result, the viewer is not the
                    // author, and the obra state is not loading.
-                   if (resultado != null && !CollectionUtils2.areEqual(userId, autorId) && !((AuthorFollowState)obraState.getValue()).cargando) {
+                   if (resultado != null && !CollectionUtils2.areEqual(userId, autorId) && !((ProfileUiState)obraState.getValue()).cargando) {
                       // Each branch opens a replaceable group with its own key, so switching between
                       // showing and hiding the button does not reuse the other branch's slots. Both
                       // branches are closed by the single endGroup(false) below.
                       composer.startReplaceableGroup(-1666095520);
-                      boolean following = ((AuthorFollowState)obraState.getValue()).siguiendo;
+                      boolean following = ((ProfileUiState)obraState.getValue()).siguiendo;
                       boolean invalid = composer.changedInstance(viewModel);
                       Object remembered = composer.rememberedValue();
                       // The toggleSeguir reference depends only on the viewModel instance, so a new

@@ -272,7 +272,7 @@ public final class DispatchTask2 implements c42 {
                 String id3 = ((ObraProximamente) this.second).getId();
                 ObraProximamente found = null;
                 // Linear search by id; stops at the first match.
-                Iterator iterator = ((AuthorFollowState) nav.state.getValue()).obras.iterator();
+                Iterator iterator = ((ProfileUiState) nav.state.getValue()).obras.iterator();
                 while (iterator.hasNext()) {
                     ObraProximamente candidate = (ObraProximamente) iterator.next();
                     if (bp2.k(candidate.getId(), id3)) {

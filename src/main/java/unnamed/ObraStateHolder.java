@@ -4,7 +4,7 @@ import com.example.borealnimbus.data.model.Encargos;
 
 /**
  * A profile's author panel state as the profile cases read it: whether it is still loading, the author's
- * commissions and whether they publish. The author profile's state (AuthorFollowState) is one.
+ * commissions and whether they publish. The author profile's state (ProfileUiState) is one.
  */
 public class ObraStateHolder {
     public final boolean loading;

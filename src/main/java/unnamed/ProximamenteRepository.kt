@@ -78,6 +78,9 @@ class ProximamenteRepository(
         emptyList()
     }
 
+    /** [getObrasByAutor] under the name the profile loader (ProfileLoadCoroutine) calls it by. */
+    suspend fun getProximamenteProductos(autorId: String): List<ObraProximamente> = getObrasByAutor(autorId)
+
     /** [getObrasByAutor] under the name its resumed step (SuspendStepContinuation) re-enters. */
     suspend fun fetchObrasByAutor(autorId: String): List<ObraProximamente> = getObrasByAutor(autorId)
 }

@@ -196,7 +196,7 @@ public final class ReportActionsContent implements q42 {
                   // The blocked state picks the option. Unblock uses ProfileAction 1 and is
                   // rebuilt whenever h reports a different viewModel; block writes through
                   // blockState with mode 20.
-                  if (((AuthorFollowState) uiState.getValue()).bloqueado) {
+                  if (((ProfileUiState) uiState.getValue()).bloqueado) {
                      composerImpl.a0(-1602102132);
                      String label = "Desbloquear a @".concat(username);
                      si2 icon = e20.b();
@@ -227,7 +227,7 @@ public final class ReportActionsContent implements q42 {
                   // The links option needs flag and a non-empty links collection. A null profile
                   // or null links falls back to the empty bq1.j.
                   if (this.flag) {
-                     AutorPerfilUi profile = ((AuthorFollowState) uiState.getValue()).perfil;
+                     AutorPerfilUi profile = ((ProfileUiState) uiState.getValue()).perfil;
                      Collection links;
                      if (profile != null) {
                         links = profile.enlaces;
@@ -262,7 +262,7 @@ public final class ReportActionsContent implements q42 {
                   if (this.flag && autor != null) {
                      composerImpl.a0(1875072994);
                      MenuOption communityOption;
-                     if (((AuthorFollowState) uiState.getValue()).comunidadHabilitada) {
+                     if (((ProfileUiState) uiState.getValue()).comunidadHabilitada) {
                         composerImpl.a0(-1602079337);
                         si2 icon = e20.r();
                         Object action = composerImpl.O();

@@ -49,6 +49,9 @@ object RepositoryFactory {
 
     @JvmStatic fun provideProximamente(): ProximamenteRepository = proximamente.value
 
+    /** The upcoming-works repository under the name the profile loader (ProfileLoadCoroutine) takes it by. */
+    @JvmStatic fun proximamenteRepository(): ProximamenteRepository = proximamente.value
+
     /** The upcoming-works repository under the name the work screen's steps call (stats, reminder). */
     @JvmStatic fun repository(): ProximamenteRepository = proximamente.value
 

@@ -82,6 +82,21 @@ class EncargoRepository(internal val supabase: SupabaseClient) : ObraSession {
         )
     }
 
+    /** [ejecutarConManejoError] handing [bloque] the client, as the profile loader (ProfileLoadCoroutine) calls it. */
+    suspend fun <T> runRequest(mensajeGenerico: String, bloque: suspend (SupabaseClient) -> T): T =
+        ejecutarConManejoError(mensajeGenerico) { bloque(supabase) }
+
+    /** [obtenerEncargosFicha] as the profile loader calls it, inside [runRequest]. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun obtenerPedidosAdmin(client: SupabaseClient, usuarioId: String): Encargos? = obtenerEncargosFicha(usuarioId)
+
+    /** [obtenerColaboraciones] as the profile loader calls it, inside [runRequest]. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun obtenerSolicitudesAutor(client: SupabaseClient, usuarioId: String): List<Colaboracion> = obtenerColaboraciones(usuarioId)
+
+    /** [obtenerEspecialidadesPorClave] under the name the profile loader calls it by. */
+    suspend fun fetchRol(usuarioId: String): List<Especialidad> = obtenerEspecialidadesPorClave(usuarioId)
+
     suspend fun cargarEspecialidades(): List<Especialidad> = mutex.withLock {
         // The cache is set only on success, so a failed load is retried on the next call. An empty
         // result is non-null and stays cached.
