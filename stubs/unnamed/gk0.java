@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's updateChangedFlags under its R8 holder (the stand-in does not skip, so the
-// flags pass through).
+// flags pass through), with the other members R8 merged into it (compose animation, coroutines' Flow.buffer).
 package unnamed;
 
 public final class gk0 {
@@ -17,6 +17,11 @@ public final class gk0 {
                         Object composer, int changed, int defaults) {
         return new hk2(Transitions.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed,
                 defaults));
+    }
+
+    /** Flow.buffer(capacity) over the served operator (i(flow, -1) is conflate()). */
+    public static kotlinx.coroutines.flow.Flow i(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     /** invalidateDraw(node): nothing is drawn here. */

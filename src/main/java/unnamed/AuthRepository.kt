@@ -38,6 +38,9 @@ class AuthRepository(
         }
         .distinctUntilChanged()
 
+    /** The session's changes under the name the session state's reload (AuthStateCollector) merges. */
+    val updates: Flow<AppSessionState> get() = sessionState
+
     /** The client under the name AuthStatusCollector reads. */
     val supabase: SupabaseClient get() = client
 

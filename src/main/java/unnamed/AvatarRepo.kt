@@ -21,7 +21,7 @@ open class AvatarRepo(val client: SupabaseClient) {
     /**
      * Read-only view, so only this class can emit.
      */
-    val rulesReadAt = versionChanges.asSharedFlow()
+    val changes = versionChanges.asSharedFlow()
 
     /**
      * Ejecuta [block] y traduce los errores de red y de Postgrest a mensajes para el usuario.

@@ -219,6 +219,14 @@ class CommunityBadgeViewModel(
     /** The auth repository the sign-out step (SharedFlowCollectJob kind 3) uses. */
     val loader: AuthRepository get() = authSource
 
+    /** The auth repository under the name StatusFilteredFlow reads the auth status from. */
+    val session: AuthRepository get() = authSource
+
+    /** The signals the signed-in session state reloads on (AuthStateCollector): notifications read, the session, the profile. */
+    val badgeUpdates: SharedFlow<Any> get() = analyticsTracker.flow
+    val sessionStore: AuthRepository get() = authSource
+    val userRepository: AvatarRepo get() = prefsRepository
+
     fun signOut() {
         viewModelScope.launch { authSource.signOut() }
     }

@@ -3,12 +3,13 @@ package unnamed
 import com.example.borealnimbus.data.model.AuthStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 class StatusFilteredFlow<T>(
     private val flow: Flow<T>,
     private val viewModel: CommunityBadgeViewModel,
-    private val authStatus: AuthStatus
+    private val authStatus: MutableStateFlow<AuthStatus>
 ) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         flow.collect(
