@@ -23,8 +23,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
@@ -90,12 +88,9 @@ class CommunityBadgeViewModel(
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    private val sessionStateFlow = merge(authStatusFlow, prefsRepository.versionChanges.map { authStatusFlow.value })
-        .transformLatest<AuthStatus, SessionState> {
-            // Each auth status, and each profile change the repositories signal, loads the
-            // SessionState (a default one unless signed in); a newer one cancels the pending load.
-            SessionUnreadCollector(this, this@CommunityBadgeViewModel, it, 3).emit(it)
-        }.stateIn(
+    private val sessionStateFlow = authStatusFlow
+        .transformLatest(AuthStateCollector(null, this))
+        .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             initialValue = SessionState()
