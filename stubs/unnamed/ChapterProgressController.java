@@ -61,6 +61,15 @@ public class ChapterProgressController extends bb4 {
 
     public void jumpTo(int page) { animateScrollToPage(page); }
 
+    /** scrollToPage's block: awaitScrollDependencies (nothing is laid out here), coerceInPageRange and snapToItem. */
+    public Object prepare(kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+
+    public int positionFor(int page) { return Math.max(0, Math.min(page, count() - 1)); }
+
+    public void setPosition(int page, float pageOffsetFraction, boolean forceRemeasure) {
+        requestScrollTo(page, pageOffsetFraction, forceRemeasure);
+    }
+
     /** scroll(priority, block): runs the block (an R8-merged lambda whose body the first commit doesn't hold). */
     public void runOn(androidx.compose.foundation.MutatePriority priority, Wrapper3 block) { block.run(); }
 

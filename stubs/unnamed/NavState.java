@@ -12,6 +12,13 @@ public class NavState extends androidx.compose.foundation.lazy.LazyListState {
 
     public ListLayoutInfo layoutInfo() { return new ListLayoutInfo(); }
 
+    /** isScrollInProgress (nothing scrolls over time here) and scroll under the names the statistics steps call. */
+    public final ChapterProgressController.ScrollStatus activity = new ChapterProgressController.ScrollStatus();
+
+    public Object runUpdate(Object priority, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return scroll(priority, block, continuation);
+    }
+
     /** The first visible item's index, and a scroll to an item (a negative index is refused, as the list's own scroll does). */
     public int currentIndex() { return getFirstVisibleItemIndex(); }
 

@@ -1,10 +1,13 @@
 // Stand-in: kotlin's SuspendLambda as ScopeLaunchContinuation names it, in its decompiled form (create over the
 // invented Continuation2, invokeSuspend over the plain result), which kotlin's own class can't take from a Kotlin
 // subclass: a continuation whose resume runs invokeSuspend and, unless that suspends, resumes the completion with
-// the outcome.
+// the outcome. Like kotlin's, invokeSuspend is handed a failure as its boxed form, which throwOnFailure throws.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.createFailure
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -18,7 +21,7 @@ abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation2?)
 
     override fun resumeWith(result: Result<Any>) {
         val outcome = try {
-            val value = invokeSuspend(result.getOrThrow())
+            val value = invokeSuspend(result.exceptionOrNull()?.let { createFailure(it) } ?: result.getOrNull())
             if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (t: Throwable) {

@@ -16,9 +16,17 @@ public final class l81 {
         return new ComposableBlock(key, true, block);
     }
 
-    /** launch(scope, context, start, block); null context and start take the defaults. */
+    /**
+     * launch(scope, context, start, block); null context and start take the defaults. A SuspendLambdaBase step is
+     * handed its continuation as the Continuation2 it casts it to.
+     */
     @SuppressWarnings("unchecked")
     public static Job D(Object scope, Object context, Object start, Object block, int defaults) {
+        if (block instanceof SuspendLambdaBase) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> step = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+            block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, completion) ->
+                    step.invoke(receiver, cq5.asUz0((kotlin.coroutines.Continuation<?>) completion));
+        }
         return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
                 start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,

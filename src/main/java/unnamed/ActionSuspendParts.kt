@@ -6,6 +6,7 @@ import com.example.borealnimbus.data.repository.CapituloEditable
 import com.example.borealnimbus.data.repository.EncargoRepository
 import com.example.borealnimbus.data.repository.LecturaRepository.Marca
 import com.example.borealnimbus.data.repository.ObraRepository2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The names ActionSuspendLambda.kt's steps use for what the build holds under others: a chapter's
@@ -27,6 +28,12 @@ fun chapterRepository(): ObraRepository2 = RepositoryFactory.f()
 
 /** [block] with ObraRepository2's error mapping (its failures are [ChapterException]s). */
 suspend fun <T> ObraRepository2.call(block: suspend () -> T): T = executeWithErrorMapping(block)
+
+/** [call] for a caller holding its continuation (StatisticsSuspendLambda kind 3): the result or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("callHolding")
+fun ObraRepository2.call(block: suspend () -> Any?, completion: kotlin.coroutines.Continuation<*>): Any? =
+    (suspend { executeWithErrorMapping(block) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
 /** Sets `capitulos.publicar_at` of [capituloId]. */
 suspend fun ObraRepository2.setPublicationDate(capituloId: String, publicarAt: String) = updatePublicarAt(capituloId, publicarAt)

@@ -36,7 +36,25 @@ data class AuthUiState(
     @JvmField val otp: String = "",
     @JvmField val otpError: String? = null,
     @JvmField val resendCooldown: Int = 0,
-)
+) {
+    companion object {
+        /**
+         * The copy the resend countdown (StatisticsSuspendLambda kind 0) makes, in the first commit's 19-field
+         * order: a clear bit 14 sets [resendCooldown]; the countdown keeps every other field.
+         */
+        @JvmStatic
+        fun copyWith(
+            state: AuthUiState, f0: Any?, f1: Any?, f2: Any?, f3: Any?, f4: Any?, f5: Any?, f6: Any?, f7: Any?, f8: Any?,
+            f9: Any?, f10: Any?, f11: Any?, f12: Any?, f13: Any?, resendCooldown: Int, f15: Any?, f16: Any?, f17: Any?,
+            f18: Any?, mask: Int,
+        ): AuthUiState = if (mask and (1 shl 14) != 0) state else state.copy(resendCooldown = resendCooldown)
+    }
+}
+
+/** The names the resend countdown (StatisticsSuspendLambda kind 0) gives this view model and its state. */
+typealias StatsSource = AuthViewModel
+
+typealias StatsUiState = AuthUiState
 
 /**
  * The sign-in screen's ViewModel (the screens name it AuthFormState, AuthUiCallbacks and AuthHolder).
@@ -216,14 +234,9 @@ class AuthViewModel(val authRepository: AuthRepository) : ViewModel() {
         )
     }
 
-    /** The server lets an email go out once a minute; the resend button counts that minute down. */
+    /** The server lets an email go out once a minute; the resend button counts that minute down (StatisticsSuspendLambda kind 0). */
     private fun startCooldown() {
         cooldown?.cancel()
-        cooldown = viewModelScope.launch {
-            for (seconds in 60 downTo 0) {
-                uiState.update { it.copy(resendCooldown = seconds) }
-                if (seconds > 0) delay(1000)
-            }
-        }
+        cooldown = l81.D(viewModelScope, null, null, StatisticsSuspendLambda(this, null), 3)
     }
 }

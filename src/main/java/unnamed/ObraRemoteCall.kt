@@ -4,6 +4,7 @@ import com.example.borealnimbus.data.model.CalificacionUpsert
 import com.example.borealnimbus.data.model.Publicacion
 import com.example.borealnimbus.data.repository.EstadisticasObra
 import com.example.borealnimbus.data.repository.ObraRepository
+import com.example.borealnimbus.data.repository.ObraRepository2
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Order
@@ -59,7 +60,7 @@ suspend fun fetchPublicaciones(
  * Un solo round-trip a la RPC `estadisticas_obra`.
  */
 suspend fun fetchEstadisticas(
-    repository: ObraRepository,
+    repository: ObraRepository2,
     obraId: String, dias: Int,
 ): EstadisticasObra = repository.client.postgrest.rpc(
     "estadisticas_obra",
@@ -92,4 +93,15 @@ class ObraRemoteCall private constructor(private val step: suspend () -> Any?) :
     ) : this({ submitCalificacion(repository, capituloId, calificacion) })
 
     override suspend fun invoke(): Any? = step()
+}
+
+/** The statistics request as an object (kind 2): [fetchEstadisticas] of [obraId] over [dias] days. */
+class RepositoryLambda(
+    private val repository: ObraRepository2,
+    private val obraId: String,
+    private val dias: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = fetchEstadisticas(repository, obraId, dias)
 }

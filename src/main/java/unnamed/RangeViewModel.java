@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.example.borealnimbus.data.repository.ObraRepository;
+import com.example.borealnimbus.data.repository.ObraRepository2;
 
 public final class RangeViewModel extends CloseableScope {
-	public final ObraRepository repository;
+	public final ObraRepository2 repository;
 	public final String id;
 	public final StateFlowImpl state;
 	public final CounterFlow uiState;
 
-	public RangeViewModel(ObraRepository repository, String id) {
+	public RangeViewModel(ObraRepository2 repository, String id) {
 		super();
 		this.repository = repository;
 		this.id = id;
@@ -30,6 +30,6 @@ public final class RangeViewModel extends CloseableScope {
 			current = value = state.getValue();
 			currentState = (RangeUiState) value;
 		} while (!state.compareAndSet(current, RangeUiState.copy(currentState, null, null, range, true, 1)));
-		l81.D(ViewModelScopes.of(this), null, null, new ViewModelTask(this, range, null, (byte) 3), 3);
+		l81.D(ViewModelScopes.of(this), null, null, new StatisticsSuspendLambda(this, range, null, (byte) 3), 3);
 	}
 }

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.example.borealnimbus.data.repository.EstadisticasObra
 import com.example.borealnimbus.data.repository.ProgressRemoteCall
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The kind selects both the subject type and the work. count carries the index argument and, for
@@ -12,7 +16,7 @@ class StatisticsSuspendLambda(
     @JvmField var count: Int,
     completion: Continuation2?,
     @JvmField val kind: Byte
-) : SuspendLambda(2, completion), ContentFunction {
+) : SuspendLambdaBase(2, completion), ContentFunction {
 
     @JvmField
     var label = false
@@ -29,7 +33,7 @@ class StatisticsSuspendLambda(
             0 -> StatisticsSuspendLambda(subject as StatsSource, completion2)
             1 -> StatisticsSuspendLambda(subject as IndexedState, count, completion2, 1)
             2 -> StatisticsSuspendLambda(subject as NavState, count, completion2, 2)
-            3 -> StatisticsSuspendLambda(subject as ProgressViewModel, count, completion2, 3)
+            3 -> StatisticsSuspendLambda(subject as RangeViewModel, count, completion2, 3)
             4 -> StatisticsSuspendLambda(subject as AnalyticsHost, count, completion2, 4)
             else -> StatisticsSuspendLambda(subject as ChapterProgressController, count, completion2, 5)
         }
@@ -154,8 +158,8 @@ class StatisticsSuspendLambda(
             }
 
             3 -> {
-                val viewModel = subject as ProgressViewModel
-                val uiState = viewModel.uiState
+                val viewModel = subject as RangeViewModel
+                val uiState = viewModel.state
                 if (label) {
                     if (!label) {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -171,7 +175,7 @@ class StatisticsSuspendLambda(
                         response = o
                     } else {
                         val repository: ProgressRemoteCall = viewModel.repository
-                        val obraId = viewModel.obraId
+                        val obraId = viewModel.id
                         val index = count
                         label = true
                         response = repository.call(RepositoryLambda(repository, obraId, index, null, 2), this)
@@ -185,13 +189,13 @@ class StatisticsSuspendLambda(
                     val stats = response as EstadisticasObra
                     while (true) {
                         val current = uiState.value
-                        if (uiState.compareAndSet(current, ProgressState.copyWith(current as ProgressState, stats, null, 0, false, 6))) break
+                        if (uiState.compareAndSet(current, RangeUiState.copy(current as RangeUiState, stats, null, 0, false, 6))) break
                     }
                     return result
                 } catch (error: DifuminadoError) {
                     while (true) {
                         val current = uiState.value
-                        if (uiState.compareAndSet(current, ProgressState.copyWith(current as ProgressState, null, error.message, 0, false, 5))) break
+                        if (uiState.compareAndSet(current, RangeUiState.copy(current as RangeUiState, null, error.message, 0, false, 5))) break
                     }
                     return result
                 }

@@ -19,6 +19,9 @@ import kotlinx.serialization.json.buildJsonObject
 import unnamed.DifuminadoError
 import unnamed.MediaDispatcher
 
+/** The name the statistics step (StatisticsSuspendLambda kind 3) gives this repository. */
+typealias ProgressRemoteCall = ObraRepository2
+
 class ObraRepository2(
     val client: SupabaseClient,
     val dispatcher: MediaDispatcher

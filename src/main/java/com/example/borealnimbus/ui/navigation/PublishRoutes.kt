@@ -170,7 +170,7 @@ private fun EditarObraScreen(obraId: String, nav: NavHostController) {
 @Composable
 private fun EstadisticasObraScreen(obraId: String, titulo: String, nav: NavHostController) {
     val viewModel: RangeViewModel = viewModel(key = "estadisticas-$obraId", factory = viewModelFactory {
-        initializer { RangeViewModel(RepositoryFactory.obraRepository.value, obraId) }
+        initializer { RangeViewModel(RepositoryFactory.f(), obraId) }
     })
     val composer = currentComposer as fu0
     val uiState = l31.m(viewModel.uiState, composer)

@@ -74,7 +74,7 @@ class PublicarDespuesTest : StandInBackend() {
         server.db.update("UPDATE obras SET vistas = 7 WHERE id = CAST(? AS UUID)", obraId)
 
         // The statistics screen's view model loads the last 30 days, then the range chosen.
-        val vm = RangeViewModel(ObraRepository(client), obraId)
+        val vm = RangeViewModel(ObraRepository2(client, unnamed.RepositoryFactory.create()), obraId)
         val stats = awaitState({ vm.uiState.value as RangeUiState }) { it.stats?.takeIf { _ -> !it.loading } }
         assertEquals(7, stats.vistas)
         assertEquals(listOf("Uno"), stats.capitulos.map { it.titulo })
