@@ -1,5 +1,5 @@
-// Stand-in: members of an invented holder: the runtime's Composer.Empty, rememberSaveable and StateFlow.collectAsState, and
-// kotlinx-coroutines' asStateFlow.
+// Stand-in: members of an invented holder: the runtime's Composer.Empty, rememberSaveable and StateFlow.collectAsState,
+// kotlinx-coroutines' asStateFlow and Compose UI's IntRect.toAndroidRect.
 package unnamed;
 
 public class Remember {
@@ -28,5 +28,10 @@ public class Remember {
     /** rememberSaveable under another name. */
     public static Object rememberSaved(Object[] inputs, Object init, Object composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** IntRect.toAndroidRect(): the same sides as an android.graphics.Rect. */
+    public static android.graphics.Rect toRect(IntBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }

@@ -9,7 +9,16 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation2?) : Continuation2 {
-    abstract fun create(value: Any?, completion: Continuation2): Continuation2
+    /** For a step handed kotlin's Continuation (the steps that import this class as SuspendLambda). */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : this(arity, completion?.let { cq5.asUz0(it) })
+
+    /** The copy over completion; a step that names kotlin's Continuation overrides the other form instead. */
+    open fun create(value: Any?, completion: Continuation2): Continuation2 =
+        create(value, completion as kotlin.coroutines.Continuation<*>?) as Continuation2
+
+    /** create over kotlin's Continuation; each step overrides one of the two forms. */
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> =
+        throw UnsupportedOperationException("create has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
 

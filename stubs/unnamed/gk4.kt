@@ -21,3 +21,6 @@ fun onPressEnd(state: DifuminadoState<*>, released: Boolean, action: Action) {
     action.invoke(if (released) jk4(press) else hk4 { press })
     (state as DifuminadoState<Any?>).value = null
 }
+
+/** Foundation's PressGestureScopeImpl under an invented name (the tap detector's press scope): a PressGestureScope. */
+interface StepHandler : gk4

@@ -44,7 +44,8 @@ internal class ChapterTask(
 }
 
 /**
- * View model steps told apart by kind: 5 HomeViewModel's credits screen; 13 an action on the work
+ * View model steps told apart by kind: 0 the end step of the controls' entrance (ControlsAnimationSequence,
+ * whose SpringState springs to 1); 5 HomeViewModel's credits screen; 13 an action on the work
  * screen (ActionHandler) whose message shows once it is done; the others the retry of the chapter
  * load (ChapterCommentsViewModel.retry).
  */
@@ -63,6 +64,7 @@ internal class ScopedTask(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> SpringStepAction(viewModel as SpringState, null, 0).invoke(scope)
         5 -> (viewModel as HomeViewModel).cargar()
         13 -> {
             (action as suspend () -> Any?)()

@@ -1,10 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Stage selects one action on controller: 0 snaps scale to 1, 1 snaps offset to zero and then
- * clears the offset and zoomed flag, 2 settles the offset, and any other value settles the scale.
+ * clears the offset and zoomed flag, 2 stops the offset animation, and any other value stops the scale animation.
  */
 class ControlsAnimationAction(
     val controller: ZoomState,
@@ -106,7 +110,7 @@ class ControlsAnimationAction(
                     ResultKt.throwOnFailure(result)
                     val animation = controller.offsetAnimation
                     started = true
-                    if (animation.settle(this) == suspended) {
+                    if (animation.stopAnimation(this) == suspended) {
                         return suspended
                     }
                 }
@@ -119,7 +123,7 @@ class ControlsAnimationAction(
                     ResultKt.throwOnFailure(result)
                     val animation = controller.scaleAnimation
                     started = true
-                    if (animation.settle(this) == suspended) {
+                    if (animation.stopAnimation(this) == suspended) {
                         return suspended
                     }
                 }

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Unless animated is true: start spring at 0 ms, final spring at 180 ms, then the end task and a
@@ -103,13 +108,13 @@ class ControlsAnimationSequence(
             3,
         )
         val targetValue = 1.0f
-        val tweenSpec = ChapterScreens.createTween(560, 6, null)
+        val tweenSpec = ComposeScreenBase.createTween(560, 6, null)
         // The scope is cleared because nothing is launched after this point.
         this.scope = null
         stage = 3
         // Returns Unit at once if the tween finishes without suspending. Otherwise stage 3
         // completes on resume.
-        return if (SpringState.animate(middleAnimation, targetValue, tweenSpec, null, this, 12) != suspended) {
+        return if (SpringState.animateTo(middleAnimation, targetValue, tweenSpec, null, this, 12) != suspended) {
             Unit
         } else {
             suspended

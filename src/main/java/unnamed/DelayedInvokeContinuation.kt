@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Both kinds behave the same. The label is false on the first run and true after a suspension, so

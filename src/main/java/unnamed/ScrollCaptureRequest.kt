@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Captures the given rect through capturer and passes the resulting bounds to callback as a Rect.

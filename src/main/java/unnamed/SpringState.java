@@ -111,7 +111,7 @@ public final class SpringState {
         return Unit.INSTANCE;
     }
 
-    public final Object stopAnimation(SuspendBlock continuation) {
+    public final Object stopAnimation(Continuation2 continuation) {
         StopTask task = new StopTask(this, null, (byte) 4);
         Object result = MutationRunner.mutate(this.mutex, task, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -17,7 +17,7 @@ val FastOutLinearInEasing = Easing { it }
 val LinearEasing = Easing { it }
 class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing { override fun transform(fraction: Float) = fraction }
 
-interface AnimationSpec<T> {
+interface AnimationSpec<T> : unnamed.AnimationPlan {
     fun <V : AnimationVector> vectorize(converter: TwoWayConverter<T, V>): VectorizedAnimationSpec<V> = object : VectorizedAnimationSpec<V> {}
 }
 /** An animation over vectors; here it takes no time: at any play time it is at its target, at rest. */
