@@ -6,6 +6,7 @@ import com.example.borealnimbus.data.repository.EstadisticasObra
 import com.example.borealnimbus.data.repository.ProgressRemoteCall
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * The kind selects both the subject type and the work. count carries the index argument and, for
@@ -16,7 +17,7 @@ class StatisticsSuspendLambda(
     @JvmField var count: Int,
     completion: Continuation2?,
     @JvmField val kind: Byte
-) : SuspendLambdaBase(2, completion), ContentFunction {
+) : SuspendLambda(2, completion), ContentFunction {
 
     @JvmField
     var label = false
