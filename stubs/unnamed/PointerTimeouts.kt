@@ -1,12 +1,11 @@
 // Stand-in: Compose UI's pointer-handler coroutine as timedDelay sees it (the continuation waiting for the next
-// pointer event, if any) and its PointerEventTimeoutCancellationException, under invented names.
+// pointer event, if any); its PointerEventTimeoutCancellationException is the first commit's TimeoutCancellation.
 package unnamed
 
-import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
 interface TimeoutWatcher {
     val continuation: Continuation<Any?>?
 }
 
-class WaitTimeoutException(val time: Long) : CancellationException("Timed out waiting for $time ms")
+typealias WaitTimeoutException = TimeoutCancellation
