@@ -19,7 +19,10 @@ interface ViewConfigScope {
 
 class PointerDown(@JvmField val position: Long)
 
-class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val timeMillis: Long)
+class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val timeMillis: Long) {
+    /** changes under the name the pointer trackers read. */
+    val items: List<PointerChange> get() = changes
+}
 
 enum class GestureResult { Drag, Up, Cancel }
 

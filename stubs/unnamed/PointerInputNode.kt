@@ -43,7 +43,7 @@ object TimeoutCancelled : CancellationException("Timeout cancelled")
 /** The timeout job of DensityContinuation.withTimeoutCore (the decompiled lambda's name): timedDelay over its awaiter. */
 fun DelayCoroutine(timeMillis: Long, handler: DensityContinuation, completion: Continuation<Unit>?): suspend CoroutineScope.() -> Unit {
     val watcher = object : TimeoutWatcher {
-        override val continuation: Continuation<Any?>? get() = handler.awaiter
+        override val continuation: Continuation<*>? get() = handler.awaiter
     }
     return { timedDelay(timeMillis, watcher) }
 }

@@ -46,6 +46,10 @@ class PointerChange(
     var isConsumed: Boolean = false
         private set
 
+    /** pressed and position under the names the pointer trackers read. */
+    val active: Boolean get() = down
+    val value: Long get() = position
+
     fun consume() {
         isConsumed = true
     }

@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 interface TimeoutWatcher {
-    val continuation: Continuation<Any?>?
+    val continuation: Continuation<*>?
 }
 
 typealias WaitTimeoutException = TimeoutCancellation

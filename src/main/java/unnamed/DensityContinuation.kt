@@ -12,7 +12,7 @@ class DensityContinuation(
     val node: PointerInputNode,
     val parentContinuation: CancellableContinuation<Any?>,
 ) : Density by node, Continuation<Any?> {
-    var awaiter: CancellableContinuation<Any?>? = null
+    var awaiter: CancellableContinuation<PointerEvent>? = null
     var awaitPass: EventPass = EventPass.Main
 
     override val context: CoroutineContext
@@ -45,7 +45,7 @@ class DensityContinuation(
 
     suspend fun awaitNewMode(
         pass: EventPass,
-    ): Any? {
+    ): PointerEvent {
         return suspendCancellableCoroutine { continuation ->
             awaitPass = pass
             awaiter = continuation
