@@ -1,5 +1,6 @@
 // Stand-in: foundation's pointer awaits over the handler coroutine DensityContinuation (awaitFirstDown,
-// waitForUpOrCancellation, under invented holder names) and the tracked-pointer state pollState writes.
+// waitForUpOrCancellation, awaitLongPressOrCancellation, drag, under invented holder names), the tracked-pointer state
+// pollState writes, and the names of the long-press drag's captures and states.
 package unnamed
 
 /** The pointer a tracker follows: its id (-1 when none is down) and its last position (Offset, packed). */
@@ -44,4 +45,80 @@ object FlowPolling {
         val padY = Float.fromBits(padding.toInt())
         return x < -padX || x > (size shr 32).toInt() + padX || y < -padY || y > size.toInt() + padY
     }
+}
+
+/** awaitFirstDown under the name the long-press drag calls (the handler's own awaitNewMode takes a pass). */
+suspend fun DensityContinuation.awaitNewMode(): PointerChange = FlowPolling.awaitFirst(this)
+
+/** positionChanged: an unconsumed change whose position moved. */
+fun positionChanged(change: PointerChange): Boolean = !change.isConsumed && change.position != change.previousPosition
+
+/**
+ * awaitLongPressOrCancellation: the pointer's latest change once the long-press timeout passes while it stays down,
+ * or null when it lifts, is consumed or leaves the bounds first.
+ */
+suspend fun DensityContinuation.awaitLongPressOrCancellation(pointerId: Long): PointerChange? {
+    val initialDown = node.currentEvent.changes.firstOrNull { it.id == pointerId && it.down } ?: return null
+    var longPress: PointerChange? = null
+    var current = initialDown
+    return try {
+        withTimeoutCore(viewConfiguration.longPressTimeoutMillis) {
+            var finished = false
+            while (!finished) {
+                val event = awaitNewMode(EventPass.Main)
+                if (event.changes.all { it.previousDown && !it.down }) finished = true
+                if (event.changes.any { it.isConsumed || FlowPolling.isOutOfBounds(it, node.size, centerOffset()) }) finished = true
+                if (awaitNewMode(EventPass.Final).changes.any { it.isConsumed }) finished = true
+                val same = event.changes.firstOrNull { it.id == current.id }
+                if (same == null || !same.down) {
+                    val pressed = event.changes.firstOrNull { it.down }
+                    if (pressed != null) current = pressed else finished = true
+                    longPress = pressed
+                } else {
+                    longPress = same
+                }
+            }
+        }
+        null
+    } catch (e: TimeoutCancellation) {
+        longPress ?: initialDown
+    }
+}
+
+/**
+ * drag: hands onDrag each moved change of the pointer (or of another still down when it lifts); true when the last
+ * pointer lifts, false when it leaves the event.
+ */
+suspend fun DensityContinuation.drag(pointerId: Long, onDrag: ValueInvoker): Boolean {
+    var pointer = pointerId
+    while (true) {
+        val event = awaitNewMode(EventPass.Main)
+        val change = event.changes.firstOrNull { it.id == pointer } ?: return false
+        if (change.previousDown && !change.down) {
+            pointer = event.changes.firstOrNull { it.down }?.id ?: return true
+        } else if (change.position != change.previousPosition) {
+            onDrag.invoke(change)
+            pointer = change.id
+        }
+    }
+}
+
+/** The captures of a long-press drag: its label, index state, label state and offset state. */
+class CapturedState(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?)
+
+/** The drag callback (change, movement). */
+typealias DragHandler = r71
+
+typealias IntValueHolder = androidx.compose.runtime.IntState
+typealias MutableIntValue = androidx.compose.runtime.MutableIntState
+typealias MutableFloatValue = androidx.compose.runtime.MutableFloatState
+typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
+
+/** The state setters as the decompiled code names them. */
+fun MutableIntValue.set(value: Int) {
+    intValue = value
+}
+
+fun MutableFloatValue.set(value: Float) {
+    floatValue = value
 }

@@ -11,12 +11,15 @@ import kotlinx.coroutines.CoroutineScope
 enum class EventPass { Initial, Main, Final }
 
 /** The view's touch settings: minimumTouchTargetSize is a DpSize (width and height float bits, packed). */
-class ViewConfiguration(val minimumTouchTargetSize: Long)
+class ViewConfiguration(val longPressTimeoutMillis: Long, val minimumTouchTargetSize: Long)
 
 /** The layout node a pointer-input node sits on, as far as its handlers read it. */
 class PointerLayoutNode(val viewConfiguration: ViewConfiguration)
 
-/** The node: its handlers (guarded by lock), its size (IntSize, packed) and the scope its timeout jobs run in. */
+/**
+ * The node: its handlers (guarded by lock), its size (IntSize, packed), the event it last dispatched and the scope its
+ * timeout jobs run in.
+ */
 class PointerInputNode(
     override val density: Float,
     override val fontScale: Float,
@@ -26,6 +29,7 @@ class PointerInputNode(
     val lock = Any()
     val handlers = mutableListOf<DensityContinuation>()
     var size: Long = 0L
+    var currentEvent = PointerEvent(emptyList(), 0L)
 
     /** DpSize.toSize: both dp values to px, packed the same way. */
     fun z0(dpSize: Long): Long {
@@ -36,6 +40,9 @@ class PointerInputNode(
 }
 
 fun requireLayoutNode(node: PointerInputNode): PointerLayoutNode = node.layoutNode
+
+/** The node a handler runs in (its outer instance, as the decompiled code names it). */
+val DensityContinuation.owner: PointerInputNode get() = node
 
 /** The cancellation of a timeout job whose block ended first. */
 object TimeoutCancelled : CancellationException("Timeout cancelled")

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's pointer input pieces under their invented names (the raw pointer batch,
-// the change it produces, the position mapper); plain holders.
+// the change it produces (PointerInputChange, so also hi4), the position mapper); plain holders.
 package unnamed
 
 class PointerEventBatch(@JvmField val pointers: Any)
@@ -42,15 +42,12 @@ class PointerChange(
     @JvmField val scrollDelta: Long,
     @JvmField val originalPosition: Long,
     @JvmField val classification: Int,
-) {
-    var isConsumed: Boolean = false
-        private set
+) : hi4() {
+    val isConsumed: Boolean get() = consumed
 
     /** pressed and position under the names the pointer trackers read. */
     val active: Boolean get() = down
     val value: Long get() = position
 
-    fun consume() {
-        isConsumed = true
-    }
+    fun consume() = a()
 }
