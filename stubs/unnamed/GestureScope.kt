@@ -19,7 +19,8 @@ interface ViewConfigScope {
 
 class PointerDown(@JvmField val position: Long)
 
-class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val timeMillis: Long) {
+/** classification: the motion's (2 a deep press). */
+class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val timeMillis: Long, @JvmField val classification: Int = 0) {
     /** changes under the name the pointer trackers read. */
     val items: List<PointerChange> get() = changes
 }
@@ -27,4 +28,4 @@ class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val tim
 enum class GestureResult { Drag, Up, Cancel }
 
 /** changedToUp: an unconsumed change from pressed to released. */
-fun isReleased(change: PointerChange): Boolean = !change.isConsumed && change.previousDown && !change.down
+fun isReleased(change: PointerChange): Boolean = !change.isConsumed() && change.previousDown && !change.down

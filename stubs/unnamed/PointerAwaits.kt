@@ -1,7 +1,10 @@
 // Stand-in: foundation's pointer awaits over the handler coroutine DensityContinuation (awaitFirstDown,
 // waitForUpOrCancellation, awaitLongPressOrCancellation, drag, under invented holder names), the tracked-pointer state
-// pollState writes, and the names of the long-press drag's captures and states.
+// pollState writes, the names of the long-press drag's captures and states, and the gesture loop's names (its scope is
+// the handler, its passes EventPass, its press outcomes).
 package unnamed
+
+import kotlinx.coroutines.isActive
 
 /** The pointer a tracker follows: its id (-1 when none is down) and its last position (Offset, packed). */
 class PollingState {
@@ -20,7 +23,7 @@ object FlowPolling {
         var event: PointerEvent
         do {
             event = scope.awaitNewMode(EventPass.Main)
-        } while (!event.changes.all { !it.isConsumed && !it.previousDown && it.down })
+        } while (!event.changes.all { !it.isConsumed() && !it.previousDown && it.down })
         return event.changes[0]
     }
 
@@ -31,11 +34,16 @@ object FlowPolling {
     suspend fun awaitLast(scope: DensityContinuation, pass: EventPass): PointerChange? {
         while (true) {
             val event = scope.awaitNewMode(pass)
-            if (event.changes.all { !it.isConsumed && it.previousDown && !it.down }) return event.changes[0]
-            if (event.changes.any { it.isConsumed || isOutOfBounds(it, scope.node.size, scope.centerOffset()) }) return null
-            if (scope.awaitNewMode(EventPass.Final).changes.any { it.isConsumed }) return null
+            if (event.changes.all { PointerChanges.isUp(it) }) return event.changes[0]
+            if (event.changes.any { it.isConsumed() || PointerChanges.isOutOfBounds(it, scope.node.size, scope.centerOffset()) }) return null
+            if (scope.awaitNewMode(EventPass.Final).changes.any { it.isConsumed() }) return null
         }
     }
+}
+
+object PointerChanges {
+    /** changedToUp: an unconsumed change from pressed to released. */
+    fun isUp(change: PointerChange): Boolean = isReleased(change)
 
     /** Whether the change lies outside the node's size (IntSize) widened by padding (Size), both packed. */
     fun isOutOfBounds(change: PointerChange, size: Long, padding: Long): Boolean {
@@ -51,7 +59,7 @@ object FlowPolling {
 suspend fun DensityContinuation.awaitNewMode(): PointerChange = FlowPolling.awaitFirst(this)
 
 /** positionChanged: an unconsumed change whose position moved. */
-fun positionChanged(change: PointerChange): Boolean = !change.isConsumed && change.position != change.previousPosition
+fun positionChanged(change: PointerChange): Boolean = !change.isConsumed() && change.position != change.previousPosition
 
 /**
  * awaitLongPressOrCancellation: the pointer's latest change once the long-press timeout passes while it stays down,
@@ -67,8 +75,8 @@ suspend fun DensityContinuation.awaitLongPressOrCancellation(pointerId: Long): P
             while (!finished) {
                 val event = awaitNewMode(EventPass.Main)
                 if (event.changes.all { it.previousDown && !it.down }) finished = true
-                if (event.changes.any { it.isConsumed || FlowPolling.isOutOfBounds(it, node.size, centerOffset()) }) finished = true
-                if (awaitNewMode(EventPass.Final).changes.any { it.isConsumed }) finished = true
+                if (event.changes.any { it.isConsumed() || PointerChanges.isOutOfBounds(it, node.size, centerOffset()) }) finished = true
+                if (awaitNewMode(EventPass.Final).changes.any { it.isConsumed() }) finished = true
                 val same = event.changes.firstOrNull { it.id == current.id }
                 if (same == null || !same.down) {
                     val pressed = event.changes.firstOrNull { it.down }
@@ -121,4 +129,47 @@ fun MutableIntValue.set(value: Int) {
 
 fun MutableFloatValue.set(value: Float) {
     floatValue = value
+}
+
+typealias GestureScope = DensityContinuation
+typealias PointerPass = EventPass
+typealias JobContext = kotlin.coroutines.CoroutineContext
+
+/** awaitPointerEvent and extendedTouchPadding under the gesture loop's names. */
+suspend fun GestureScope.awaitEvent(pass: PointerPass): PointerEvent = awaitNewMode(pass)
+
+fun GestureScope.touchPadding(): Long = centerOffset()
+
+object Jobs {
+    fun isActive(context: JobContext): Boolean = context.isActive
+}
+
+object Gestures {
+    /** awaitAllPointersUp: returns once no pointer of the node's current event or of a later one is pressed. */
+    suspend fun awaitAllUp(scope: GestureScope, pass: PointerPass) {
+        var event = scope.node.currentEvent
+        while (event.changes.any { it.pressed }) event = scope.awaitEvent(pass)
+    }
+}
+
+object PointerDowns {
+    /** awaitFirstDown with its defaults; mask is the default-argument mask. */
+    suspend fun awaitFirstDown(scope: GestureScope, mask: Int): PointerChange = FlowPolling.awaitFirst(scope)
+}
+
+object PointerIds {
+    fun same(a: Long, b: Long): Boolean = a == b
+}
+
+/** The outcome of a press: released (with the up change), confirmed as a long press, or canceled. */
+sealed class PressOutcome
+
+class PressReleased(val change: PointerChange) : PressOutcome()
+
+object PressConfirmed : PressOutcome()
+
+object PressCanceled : PressOutcome()
+
+class ResultHolder {
+    var value: PressOutcome? = null
 }

@@ -43,10 +43,11 @@ class PointerChange(
     @JvmField val originalPosition: Long,
     @JvmField val classification: Int,
 ) : hi4() {
-    val isConsumed: Boolean get() = consumed
+    fun isConsumed(): Boolean = consumed
 
     /** pressed and position under the names the pointer trackers read. */
     val active: Boolean get() = down
+    val pressed: Boolean get() = down
     val value: Long get() = position
 
     fun consume() = a()

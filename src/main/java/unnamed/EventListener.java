@@ -17,4 +17,9 @@ public interface EventListener {
    void onSeek(long offset);
 
    void onCancel();
+
+   /** A pointer went down, and the pointer that went down was released (trackPress). */
+   void onPress();
+
+   void onRelease();
 }
