@@ -2,7 +2,7 @@
 // use under invented names. Only the members those steps call.
 package unnamed
 
-import androidx.compose.material3.TooltipState
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,15 +22,23 @@ val emptyMarker: Any = Any()
 
 /**
  * Stand-in: Material 3's tooltip state (TooltipStateImpl): show makes the tooltip's transition
- * visible and keeps its continuation until the tooltip is dismissed.
+ * visible and keeps its continuation until the tooltip is dismissed (RepositoryTaskSuspend's prompt
+ * step), cut off after its time unless dismissed first (BannerAdminTask's timed show).
  */
-class PromptController : TooltipState {
+class PromptController : DismissibleState {
     class Transition {
         @JvmField val visible = MutableStateFlow(false)
     }
 
     @JvmField val prompt = Transition()
     @JvmField var pendingContinuation: CancellableContinuation<Unit>? = null
+
+    override val isVisible: Boolean get() = prompt.visible.value
+
+    /** Kinds past their listed cases: the prompt step (RepositoryTaskSuspend) and the timed show (BannerAdminTask). */
+    override suspend fun show(mutatePriority: MutatePriority) {
+        BannerAdminTask(this, RepositoryTaskSuspend(this, 8), mutatePriority, 3)()
+    }
 
     override fun dismiss() {
         prompt.visible.value = false

@@ -1,9 +1,16 @@
 // Stand-in: foundation's pointer awaits over the handler coroutine DensityContinuation (awaitFirstDown,
 // waitForUpOrCancellation, awaitLongPressOrCancellation, drag, under invented holder names), the tracked-pointer state
 // pollState writes, the names of the long-press drag's captures and states, and the gesture loop's names (its scope is
-// the handler, its passes EventPass, its press outcomes).
+// the handler, its passes EventPass, its press outcomes), and the tooltip long-press step's awaits in the calling form of
+// a decompiled step (a continuation in, the result or COROUTINE_SUSPENDED out) with its two lambdas.
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
 
 /** The pointer a tracker follows: its id (-1 when none is down) and its last position (Offset, packed). */
@@ -172,4 +179,49 @@ object PressCanceled : PressOutcome()
 
 class ResultHolder {
     var value: PressOutcome? = null
+}
+
+typealias PointerScope = DensityContinuation
+typealias PointerTimeoutException = TimeoutCancellation
+typealias InteractionTarget = androidx.compose.material3.TooltipState
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> startStep(completion: Continuation<*>, block: suspend () -> T): Any? =
+    block.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
+
+object PointerGestures {
+    /** awaitFirstDown with its defaults; mask is the default-argument mask. */
+    fun awaitFirstDown(scope: PointerScope, completion: Continuation<*>, mask: Int): Any? =
+        startStep(completion) { FlowPolling.awaitFirst(scope) }
+
+    fun waitForUpOrCancellation(scope: PointerScope, pass: EventPass, completion: Continuation<*>): Any? =
+        startStep(completion) { FlowPolling.awaitLast(scope, pass) }
+}
+
+/** withTimeout: block, failed with PointerTimeoutException when it outlasts timeMillis. */
+fun PointerScope.withTimeout(timeMillis: Long, block: suspend PointerScope.() -> Any?, completion: Continuation<*>): Any? =
+    startStep(completion) { withTimeoutCore(timeMillis, block) }
+
+/** The timed block of the tooltip's long press: waitForUpOrCancellation on its pass. */
+class PressTimeoutLambda(private val pass: EventPass, completion: Continuation<*>?, kind: Int) : suspend (PointerScope) -> PointerChange? {
+    override suspend fun invoke(scope: PointerScope): PointerChange? = FlowPolling.awaitLast(scope, pass)
+}
+
+/** The long press's show: pressed turns true and the tooltip shows; once shown it is dismissed when pressed ends. */
+class PressStateLambda(
+    private val pressed: MutableStateFlow<Boolean>,
+    private val target: InteractionTarget,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            pressed.tryEmit(true)
+            target.show(MutatePriority.PreventUserInput)
+        } finally {
+            if (target.isVisible) {
+                pressed.collectLatest { if (!it) target.dismiss() }
+            }
+        }
+    }
 }

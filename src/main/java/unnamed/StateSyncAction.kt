@@ -47,7 +47,7 @@ class StateSyncAction(
                 ResultUtils.ArrayHeaderParser(outcome)
                 pointerScope = receiver as PointerScope
                 pressed = MutableStateFlow(false)
-                timeout = pointerScope.viewConfiguration().longPressTimeoutMillis()
+                timeout = pointerScope.viewConfiguration.longPressTimeoutMillis
                 receiver = pointerScope
                 pressedState = pressed
                 pass = EventPass.Initial
