@@ -121,8 +121,8 @@ suspend fun DensityContinuation.drag(pointerId: Long, onDrag: ValueInvoker): Boo
 /** The captures of a long-press drag: its label, index state, label state and offset state. */
 class CapturedState(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?)
 
-/** The drag callback (change, movement). */
-typealias DragHandler = r71
+/** The drag callback: told each movement as (change, movement), as r71. */
+open class DragHandler : r71()
 
 typealias IntValueHolder = androidx.compose.runtime.IntState
 typealias MutableIntValue = androidx.compose.runtime.MutableIntState
