@@ -1,9 +1,12 @@
 // Stand-in: kotlin's RestrictedSuspendLambda in its decompiled form (create over a completion, invokeSuspend over the
 // raw result, so a failed resume reaches the step's own throwOnFailure): a continuation whose resume runs invokeSuspend
 // and, unless that suspends, resumes the completion with the outcome.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.createFailure
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,7 +21,7 @@ abstract class RestrictedSuspendBlock(arity: Int, private val completion: Contin
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
-            val value = invokeSuspend(result.exceptionOrNull()?.let { RawResults.failure(it) } ?: result.getOrNull())
+            val value = invokeSuspend(result.exceptionOrNull()?.let { createFailure(it) } ?: result.getOrNull())
             if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (t: Throwable) {
