@@ -14,6 +14,12 @@ public final class ComposeDivider {
 
     private ComposeDivider() {}
 
+    /** The transition mutex's mutate(block) as SnapToValueAnimation calls it with its continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object runBlock(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return TransitionMutex.mutate((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
                                   Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
                                   Object composer, int changed, int defaults) {

@@ -23,6 +23,10 @@ abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation2?)
     open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> =
         throw UnsupportedOperationException("create has not been overridden")
 
+    /** create of a step that takes no value (SnapToValueAnimation). */
+    open fun create(completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        throw UnsupportedOperationException("create has not been overridden")
+
     abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext

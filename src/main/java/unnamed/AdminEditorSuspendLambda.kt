@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Saves launched by a form's submit once every check passed (R8-merged suspend lambda class):
@@ -14,6 +15,8 @@ import kotlin.coroutines.Continuation
  * - the banner form (BannerSubmitAction): adds the banner with the picked image (active, last in the carousel)
  *   or saves the edited one (with its new image if one was picked), then its video; done, the form closes and
  *   the list loads again; refused, the message shows as the form's error.
+ * - kind 9, animation-core's seekable transition snap (SnapToValueAnimation), run under the transition's mutex:
+ *   its locked step, SnapToValueAnimation's second mode.
  */
 class AdminEditorSuspendLambda private constructor(
     private val first: Any?,
@@ -21,21 +24,32 @@ class AdminEditorSuspendLambda private constructor(
     private val third: Any?,
     private val fourth: Any?,
     private val fifth: Any?,
-    private val banner: Boolean,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(
         viewModel: ProfileFormViewModel, seudonimo: String, userId: String, edad: Int, formulario: Any?,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this(viewModel, seudonimo, userId, edad, formulario, false)
+    ) : this(viewModel, seudonimo, userId, edad, formulario, 0)
 
     constructor(
         form: BannerForm, viewModel: BannersViewModel, campos: CamposBanner, context: Context,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this(form, viewModel, campos, context, null, true)
+    ) : this(form, viewModel, campos, context, null, 1)
+
+    constructor(
+        host: TransitionHost, target: Any, animation: TransitionAnimation,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int,
+    ) : this(host, target, animation, null, null, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (banner) saveBanner(first as BannerForm, second as BannersViewModel, third as CamposBanner, fourth as Context) else saveProfile()
+        when (kind) {
+            0 -> saveProfile()
+            1 -> saveBanner(first as BannerForm, second as BannersViewModel, third as CamposBanner, fourth as Context)
+            else -> suspendCoroutineUninterceptedOrReturn<Any?> {
+                SnapToValueAnimation(first as TransitionHost, second!!, third as TransitionAnimation, null, 1).invoke(it)
+            }
+        }
     }
 
     private suspend fun saveProfile() {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 class SnapToValueAnimation(
     val host: TransitionHost,
