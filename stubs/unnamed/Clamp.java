@@ -21,6 +21,9 @@ public final class Clamp {
         return Math.max(min, Math.min(max, value));
     }
 
+    /** IntSize.toSize (as p21.h0). */
+    public static long toSize(long size) { return p21.h0(size); }
+
     /** A node's invalidation (of its layout, drawing and semantics); nothing runs a node here, so it does nothing. */
     public static void invalidateNode(androidx.compose.ui.Modifier.Node node) {}
 }

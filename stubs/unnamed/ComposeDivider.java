@@ -5,6 +5,10 @@ public final class ComposeDivider {
     /** requireLayoutNode of a modifier node: no node is laid out here (as s11.d0). */
     public static a83 requireLayoutNode(Object node) { return null; }
 
+    /** requireLayoutNode under the name CachedDrawNode calls, and its requireCoordinator(kind) (as s11.c0). */
+    public static a83 requireLayout(Object node) { return requireLayoutNode(node); }
+    public static oz3 requireCoordinator(bc1 node, int kind) { return s11.c0(node); }
+
     /** Compose foundation's FlowRow (FlowLayouts.flowRow) as the new-work form's genre chips call it through this holder. */
     public static void flowLayout(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
                                   int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {

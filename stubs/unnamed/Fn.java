@@ -5,6 +5,9 @@ public final class Fn {
     private Fn() {}
 
     public static int O(int flags) { return flags; }
+
+    /** invalidateDraw(node): nothing is drawn here. */
+    public static void invalidateDraw(Object node) {}
     public static int changedFlags(int flags) { return flags; }
     public static int updateChangedFlags(int flags) { return flags; }
 

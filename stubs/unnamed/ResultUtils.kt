@@ -13,6 +13,12 @@ object ResultUtils {
     /** Result.throwOnFailure on the raw result a resumed step gets (ScopeLaunchContinuation). */
     fun throwOnFailure(result: Any?) = j21.X(result)
 
+    /** ObserverModifierNode.observeReads(block): runs [block] (no snapshot reads are tracked for a node here). */
+    @JvmStatic
+    fun observeReads(node: Any?, block: () -> Any?) {
+        block()
+    }
+
     /** AnnotatedString.toClipEntry(): the clipboard entry of [text]. */
     fun toClipEntry(text: Bridge): Any = text.text
 }

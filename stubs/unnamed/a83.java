@@ -12,6 +12,10 @@ public final class a83 {
     public int semanticsId;
     public int trackingState;
 
+    /** Its density and layout direction, as CachedDrawNode reads them. */
+    public DensityValue density;
+    public Direction layoutDirection;
+
     /** Its composition locals (K). */
     public Object K;
 

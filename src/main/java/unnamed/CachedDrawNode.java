@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Caches the draw result built by content. The callback runs on the first draw after a reset, and
  * later draws only replay the cached block.
  */
 public final class CachedDrawNode extends NodeBase implements Releasable, Density2, LayoutDirectionOwner {
     public final DrawCacheHolder drawState;
-    public OneArgFunction content;
+    public Function1 content;
     public boolean drawn;
 
-    public CachedDrawNode(DrawCacheHolder drawState, OneArgFunction content) {
+    public CachedDrawNode(DrawCacheHolder drawState, Function1 content) {
         this.drawState = drawState;
         this.content = content;
         // Links the state back to this node before any draw happens.
@@ -91,7 +93,7 @@ public final class CachedDrawNode extends NodeBase implements Releasable, Densit
         }
         CacheSpec drawResult = state.result;
         drawResult.getClass();
-        OneArgFunction block = (OneArgFunction) drawResult.block;
+        Function1 block = (Function1) drawResult.block;
         block.invoke(scope);
     }
 }

@@ -98,10 +98,11 @@ fun interface SearchNavigator : m42 {
     }
 }
 
-/** An action bound to its argument: invoking it calls [function] with [argument]. */
+/** An action bound to its argument: invoking it calls [function] (a CachedDrawNode: its content, the draw callback) with [argument]. */
 class ActionLambda(@JvmField val function: Any?, @JvmField val argument: Any?, @JvmField val kind: Byte) : NoArgFunction {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? = (function as (Any?) -> Any?).invoke(argument)
+    override fun invoke(): Any? =
+        if (function is CachedDrawNode) function.content.invoke(argument) else (function as (Any?) -> Any?).invoke(argument)
 }
 
 /** Reintentar on the publications list: reloads it. */

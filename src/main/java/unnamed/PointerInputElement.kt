@@ -2,7 +2,7 @@ package unnamed
 
 internal class PointerInputElement(
     private val target: (PointerInputHandler) -> Any?,
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
     override fun create(): ModifierNode = CachedDrawNode(PointerInputHandler(), target)
 
     override fun update(node: ModifierNode) {
