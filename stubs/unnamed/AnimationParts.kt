@@ -1,5 +1,5 @@
 // Stand-in for Compose animation and scrolling pieces under invented names (decay spec, fling physics and
-// its spline, snap approach animation); plain holders that compute nothing.
+// its spline, snap approach animation); plain holders that compute nothing (AnimationStates.create gives the state it is handed).
 package unnamed
 
 interface DecaySpec {
@@ -33,7 +33,7 @@ interface DecayAnimation
 
 object AnimationStates {
     @JvmStatic
-    fun create(initialValue: Float, initialVelocity: Float, flags: Int): Any? = null
+    fun create(initialValue: Float, initialVelocity: Float, flags: Int): DecayState = DecayState(initialValue, initialVelocity)
 }
 
 object ApproachAnimations {
@@ -51,6 +51,12 @@ object ApproachAnimations {
 object ScrollDefaults {
     @JvmField
     val friction = 0.015f
+
+    /** DefaultScrollMotionDurationScale: a fling's durations unscaled. */
+    @JvmField
+    val motionContext: ContextElement = object : ContextElement {
+        override val scaleFactor = 1f
+    }
 }
 
 class FlingPhysics(@JvmField val friction: Float, @JvmField val density: ScreenDensity) {

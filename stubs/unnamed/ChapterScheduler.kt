@@ -9,8 +9,15 @@ interface ChapterScheduler {
     suspend fun schedule(scope: MotionScope, velocity: Float, onUpdate: Runnable): Float
 }
 
-/** Foundation's ScrollScope under an invented name (only its type is named). */
-interface MotionScope
+/** Foundation's ScrollScope under an invented name: scrollBy gives the part of [pixels] the scroll took. */
+interface MotionScope {
+    fun scrollBy(pixels: Float): Float
+}
+
+/** Other names of MotionScope: the fling body's (AnimateValueCoroutine) and DefaultFlingBehavior's (SmoothScroller). */
+interface ScrollHandle : MotionScope
+
+interface ScrollScope : ScrollHandle
 
 /** Foundation's FlingBehavior under an invented name: a fling from a scroll scope, giving the velocity left. */
 interface SettlingBehavior {

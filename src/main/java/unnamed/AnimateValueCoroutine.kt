@@ -19,7 +19,7 @@ suspend fun animateValue(
     try {
         runDecayAnimation(
             animatable,
-            smoothScroller.source,
+            smoothScroller.spec,
             false,
             AnimateStep(remainingValue, currentAnimationLoop, floatValue, smoothScroller),
         )
