@@ -16,6 +16,12 @@ object ResultUtils {
     /** throwOnFailure under the name the pointer and clipboard steps call. */
     fun ArrayHeaderParser(result: Any?) = throwOnFailure(result)
 
+    /** ObserverModifierNode.observeReads(block): runs [block] (no snapshot reads are tracked for a node here). */
+    @JvmStatic
+    fun observeReads(node: Any?, block: () -> Any?) {
+        block()
+    }
+
     /** AnnotatedString.toClipEntry(): the clipboard entry of [text]. */
     fun toClipEntry(text: Bridge): Any = text.text
 }
