@@ -8,4 +8,14 @@ public class AppContext extends zk {
         super(text);
         this.text = text;
     }
+
+    /** The characters of the text. */
+    public String getUrl() {
+        return text;
+    }
+
+    /** The text's annotations (span and paragraph styles); the stand-in keeps none. */
+    public java.util.List<Object> getCacheKey() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SpanStyle {
+    /** Whether other draws text as this does (the same attributes but layout's); the stand-in keeps none, so it does. */
+    public boolean isSameAs(SpanStyle other) {
+        return other != null;
+    }
 }

@@ -13,7 +13,7 @@ internal class ImageElement(
     val onSuccess: ((CoverageBar) -> Unit)?,
     val style: ImageStyle,
     val onFailure: ((DialogTheme) -> Unit)?,
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
     override fun create() = ImageNode().also {
         it.config = config
         it.source = source
