@@ -17,4 +17,7 @@ public class cj {
     public Object d() { return target; }
 
     public void f(Object value) { this.target = value; }
+
+    /** animateTo(target, spec): with no frames here the value lands on target at once. */
+    public void a(float target, Object spec) { value = target; }
 }
