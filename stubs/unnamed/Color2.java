@@ -15,6 +15,10 @@ public class Color2 extends fq0 {
     /** The packed value under the name Compose's Color gives it. */
     public final long value;
 
+    /** TextRange's collapsed and min over a packed range (Range), which a boxed text range (this class) holds. */
+    public static boolean isCollapsed(long range) { return ColorUtils.isCollapsed(range); }
+    public static int min(long range) { return Math.min(Range.start(range), Range.end(range)); }
+
     public Color2(long packed) {
         super(packed);
         this.value = packed;

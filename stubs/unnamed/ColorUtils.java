@@ -40,6 +40,17 @@ public final class ColorUtils {
 
     public static int end(long range) { return Range.end(range); }
 
+    /** TextFieldValue.getTextBeforeSelection / getTextAfterSelection: at most maxChars of the text before or after the selection. */
+    public static AppContext textBeforeSelection(TextFieldValue value, int maxChars) {
+        int min = Color2.min(value.getSelection());
+        return value.getAnnotatedString().sub(Math.max(0, min - maxChars), min);
+    }
+
+    public static AppContext textAfterSelection(TextFieldValue value, int maxChars) {
+        int max = Math.max(Range.start(value.getSelection()), Range.end(value.getSelection()));
+        return value.getAnnotatedString().sub(max, Math.min(max + maxChars, value.getText().length()));
+    }
+
     /** A composable of a modifier only, called by ActionDispatcher's restart kind 1, which nothing in the tree builds. */
     public static void e(Object modifier, Object composer, int changed) {}
     /** Color.copy(alpha = alpha) (as fq0.c). */

@@ -13,6 +13,9 @@ object ResultUtils {
     /** Result.throwOnFailure on the raw result a resumed step gets (ScopeLaunchContinuation). */
     fun throwOnFailure(result: Any?) = j21.X(result)
 
+    /** throwOnFailure under the name the selection manager's steps give it. */
+    fun ArrayHeaderParser(result: Any?) = throwOnFailure(result)
+
     /** AnnotatedString.toClipEntry(): the clipboard entry of [text]. */
     fun toClipEntry(text: Bridge): Any = text.text
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class TextUnits {
     public static final long unspecified = 0x7FC00000L;
+    public static final long UNSPECIFIED = unspecified;
 
     private TextUnits() {}
 

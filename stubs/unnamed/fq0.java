@@ -15,6 +15,10 @@ public class fq0 extends androidx.compose.ui.graphics.Color {
         this.a = packed;
     }
 
+    /** The whole long it was built from. */
+    @Override
+    public long getPackedValue() { return a; }
+
     /** copy(alpha = alpha) of a packed colour. */
     public static long c(float alpha, long packed) {
         long argb = (packed >>> 32) & 0xFFFFFFL;

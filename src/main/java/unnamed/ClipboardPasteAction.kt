@@ -6,6 +6,7 @@ import android.text.Spanned
 import android.util.Base64
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ClipEntry as Result
 
 /**
  * Two coroutine bodies share this class: mode 0 copies the current selection to the text service,

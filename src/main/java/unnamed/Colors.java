@@ -7,6 +7,8 @@ package unnamed;
  * founder's and the major achievements' button colour; cards run from the surface to the background.
  */
 public final class Colors {
+    /** Color.Unspecified (no colour set). */
+    public static final long UNSPECIFIED = Color2.unspecified;
     public static final long background = ThemeColors.DARK_SCHEME.background;
     public static final long deepBackground = f16.i(4278453512L);
     public static final long cardTop = ThemeColors.DARK_SCHEME.surface;

@@ -23,7 +23,7 @@ open class Color(val value: Long) {
         Color(red, green, blue, alpha)
 
     /** The packed form (sRGB): ARGB in the high 32 bits. */
-    val packedValue: Long get() = value shl 32
+    open val packedValue: Long get() = value shl 32
 
     override fun equals(other: Any?) = other is Color && other.value == value
     override fun hashCode() = value.hashCode()
