@@ -8,7 +8,12 @@ import com.example.borealnimbus.data.repository.AutorResultado
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
-import io.github.jan.supabase.postgrest.query.Order
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** The links of [userId] in their order, through the first commit's step ([ProfileLinksFetcher]); a failure gives none. */
+@Suppress("UNCHECKED_CAST")
+suspend fun profileLinks(client: SupabaseClient, userId: String): List<EnlacePerfil> =
+    suspendCoroutineUninterceptedOrReturn<Any?> { ProfileLinksFetcher(SupabaseRequestRunner(client), userId, null).invoke(null, it) } as List<EnlacePerfil>
 
 /** The profile repository's failure ([AvatarRepo.runChecked]'s) under the name the profile loader catches it by. */
 typealias ApiException = RepositoryException
@@ -44,13 +49,7 @@ class MediaRepository(supabase: SupabaseClient) : AvatarRepo(supabase) {
                 filter { eq("id", userId) }
             }.decodeList<PersonalizacionPerfil>().firstOrNull()
         }.getOrNull()
-        val enlaces = runCatching {
-            client.from("perfil_enlaces").select(Columns.list("id", "url", "texto", "orden")) {
-                filter { eq("user_id", userId) }
-                order("orden", Order.ASCENDING)
-            }.decodeList<EnlacePerfil>()
-        }.getOrDefault(emptyList())
-        return AutorPerfilUi(resultado, cuenta, personalizacion, enlaces)
+        return AutorPerfilUi(resultado, cuenta, personalizacion, profileLinks(client, userId))
     }
 
     /** The counters of [userId] ([fetchEstadisticasPerfil] over this repository's client). */

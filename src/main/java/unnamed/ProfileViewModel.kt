@@ -6,9 +6,6 @@ import com.example.borealnimbus.data.model.Encargos
 import com.example.borealnimbus.data.model.EstadisticasPerfil
 import com.example.borealnimbus.data.model.MiComunidad
 import com.example.borealnimbus.data.model.ObraTarjeta
-import io.github.jan.supabase.postgrest.from
-import io.github.jan.supabase.postgrest.query.Columns
-import io.github.jan.supabase.postgrest.query.Order
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -70,12 +67,7 @@ class ProfileViewModel(repository: AvatarRepo) : ProfileExtrasViewModel(reposito
             try {
                 estadisticas.value = fetchEstadisticasPerfil(repository, userId)
                 obras.value = runCatching { RepositoryFactory.j.value.loadAuthorWorks(userId) }.getOrDefault(emptyList())
-                enlaces.value = runCatching {
-                    repository.client.from("perfil_enlaces").select(Columns.list("id", "url", "texto", "orden")) {
-                        filter { eq("user_id", userId) }
-                        order("orden", Order.ASCENDING)
-                    }.decodeList<EnlacePerfil>()
-                }.getOrDefault(emptyList())
+                enlaces.value = profileLinks(repository.client, userId)
                 encargos.value = runCatching { RepositoryFactory.encargoRepository().obtenerEncargosFicha(userId) }.getOrNull()
                 comunidad.value = runCatching { RepositoryFactory.e().fetchMiComunidad() }.getOrNull()
             } catch (e: CancellationException) {
