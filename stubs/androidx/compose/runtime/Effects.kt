@@ -110,8 +110,8 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { kotlin.corouti
     return c.cache(getContext.javaClass, emptyArray()) { RememberedScope(CoroutineScope(c.composition.scope.coroutineContext + getContext())) }.scope
 }
 
-/** Holds the latest value without recomposing when it changes (it is only read by effects). */
-private class UpdatedState<T>(initial: T) : unnamed.gv3<T>() {
+/** The mutable state, holding the latest value without recomposing when it changes (it is only read by effects). */
+private class UpdatedState<T>(initial: T) : SnapshotMutableStateImpl<T>(initial) {
     override var value: T = initial
 }
 

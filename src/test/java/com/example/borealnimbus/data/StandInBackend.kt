@@ -59,6 +59,19 @@ abstract class StandInBackend {
         return { view.composition!!.root }
     }
 
+    /** Starts MainActivity signed in, accepts the terms it asks for and opens the Perfil tab; answers a reader of the screen. */
+    protected fun startOnPerfil(): () -> UiNode {
+        val root = startMain()
+        awaitState(root) { it.find("Acepto los Términos y Condiciones.", substring = true) }
+        root().click("Acepto los Términos y Condiciones.")
+        ShadowLooper.idleMainLooper()
+        root().click("Continuar")
+        awaitState(root) { it.takeIf { r -> r.find("Acepto los Términos", substring = true) == null } }
+        root().click("Perfil")
+        awaitState(root) { it.find("Editar perfil") }
+        return root
+    }
+
     /** Runs the main looper, where viewModelScope works, until [cond] answers for the state [read] gives. */
     protected fun <S, T> awaitState(read: () -> S, cond: (S) -> T?): T {
         val end = System.currentTimeMillis() + 20_000

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import unnamed.PickerLaunchers
 import java.io.File
 
@@ -103,6 +104,37 @@ class ProfileRoutesTest : RouteHost() {
         settle(ui, { ui.root }) { it.texts().any { t -> t.startsWith("Logros · 1 de ") } }
         assertTrue(ui.root.dump(), ui.root.texts().containsAll(listOf("Primera obra", "Lector voraz", "Lee 10 capítulos")))
         assertFalse(ui.root.dump(), ui.root.texts().contains("Publica tu primera obra"))
+    }
+
+    /**
+     * Jobs 73, 71, 70 and 80 from the start, for an illustrator (whose author profile shows the sections list): "Editar perfil"
+     * opens Datos, which saves a link, the sections (their order with one hidden) and the commissions.
+     */
+    @Test
+    fun anIllustratorsDatosSavesLinkSectionsAndCommissions() {
+        val yo = signedInUser("acuarela")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Acuarela', 'ilustrador', TRUE)", yo)
+        val root = startOnPerfil()
+        root().click("Editar perfil")
+        awaitState(root) { it.find("Tríptico") }
+        root().click("+ Agregar enlace")
+        awaitState(root) { it.find("Enlace 1") }
+        root().type("Enlace 1", "https://acuarela.art")
+        ShadowLooper.idleMainLooper()
+        root().click("Guardar enlaces")
+        awaitState({ server.db.query("SELECT url FROM perfil_enlaces WHERE user_id = ?", yo).singleOrNull()?.get("url").toString() }) { it.takeIf { u -> "acuarela.art" in u } }
+        root().click("Tríptico")
+        val secciones = { server.db.query("SELECT secciones_orden, secciones_ocultas FROM profiles WHERE id = ?", yo).single().values.map { it.toString() } }
+        awaitState(secciones) { it.takeIf { (orden, ocultas) -> "vitrina" in orden && "triptico" in ocultas } }
+        root().click("Disponible")
+        ShadowLooper.idleMainLooper()
+        root().click("Portadas")
+        root().type("Precio orientativo", "Desde 40 €")
+        ShadowLooper.idleMainLooper()
+        root().click("Guardar encargos")
+        awaitState({ server.db.query("SELECT estado, precio FROM perfil_encargos WHERE user_id = ?", yo).singleOrNull()?.values?.map { it.toString() } }) {
+            it?.takeIf { e -> "disponible" in e[0] && "Desde 40 €" in e[1] }
+        }
     }
 
     /** The look editor under Datos (job 70): a theme cell (ThemeActionLambda kind 1) puts the theme on the profile. */
