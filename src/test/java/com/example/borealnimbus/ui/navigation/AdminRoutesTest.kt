@@ -170,6 +170,28 @@ class AdminRoutesTest : StandInBackend() {
         assertTrue(fila["imagen_url"].toString().isNotBlank())
     }
 
+    /** Job 88 from the start: the Obra del mes winner's "Banner del Home" opens the work's banner form; it is stored pointing at the work. */
+    @Test
+    fun theWinnersHomeBannerPointsAtTheWork() {
+        val autor = signedInUser("autor88s")
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'obra_escrita', 'Faro alto')", autor)
+        val obra = (server.db.query("SELECT id FROM obras WHERE titulo = 'Faro alto'").single()["id"] as JsonPrimitive).content
+        server.db.update("INSERT INTO obra_del_mes_postulaciones (mes, obra_id, autor_id, elegida) VALUES ('2026-10', ?, ?, TRUE)", obra, autor)
+        val admin = signedInUser("admin88s")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        val root = startOnPerfil()
+        root().click("Obra del mes y propuestas")
+        awaitState(root) { it.find("Ganadora") }
+        root().click("Banner del Home")
+        awaitState(root) { it.find("Agregar al carrusel") }
+        PickerLaunchers.picked = android.net.Uri.fromFile(java.io.File.createTempFile("banner", ".jpg").apply { writeBytes(byteArrayOf(5)) })
+        root().click("Elegir imagen")
+        PickerLaunchers.picked = null
+        root().click("Agregar al carrusel")
+        val fila = awaitState({ server.db.query("SELECT destino_tipo, destino_id FROM banners WHERE destino_id = ?", obra).singleOrNull() }) { it }
+        assertEquals(JsonPrimitive("obra"), fila["destino_tipo"])
+    }
+
     /** Job 88: AdminBannerObra opens the form for the work ("Leer ahora"); with an image it is added pointing at the work. */
     @Test
     fun bannerForAWork() {
