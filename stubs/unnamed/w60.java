@@ -24,7 +24,7 @@ public final class w60 {
 
     /** Modifier.focusRequester(requester) of Compose UI, merged into this holder by R8: focus is not kept here. */
     public static Modifier C(Object modifier, h12 focusRequester) { return (Modifier) modifier; }
-    /** The app's publication actions (wp3) under this holder's name, kept while the actions stay. */
+    /** The app's publication actions (wp3) under this holder's name, kept while [active] stays. */
     public static wp3 T(boolean active, Object actions, Object composer, int changed) {
         return wp3.remembered(active, (CallbackSet) actions);
     }

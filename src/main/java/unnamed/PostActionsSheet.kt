@@ -9,7 +9,7 @@ import com.example.borealnimbus.data.model.Publicacion
  * delete), for its owner or, when [activo], for whoever shows the list; deleting asks first, in the
  * dialog [a] shows.
  */
-class wp3(@JvmField val activo: Boolean, @JvmField val acciones: CallbackSet) : PublishBinding {
+class wp3(@JvmField val activo: Boolean, @JvmField var acciones: CallbackSet) : PublishBinding {
     private val porBorrar = mutableStateOf<Publicacion?>(null)
 
     private fun opcion(texto: String, destructiva: Boolean, accion: () -> Unit) =
@@ -41,8 +41,11 @@ class wp3(@JvmField val activo: Boolean, @JvmField val acciones: CallbackSet) : 
     override fun render(changed: Int, composer: Any?) = a(changed, composer)
 
     companion object {
-        /** The actions' menus, kept while the actions stay the same. */
+        /**
+         * The actions' menus, kept (with the delete asked for) while [activo] stays; callers build the actions anew on
+         * each composition, so the latest are handed on, as rememberUpdatedState would.
+         */
         @JvmStatic
-        fun remembered(activo: Boolean, acciones: CallbackSet): wp3 = remember(activo, acciones) { wp3(activo, acciones) }
+        fun remembered(activo: Boolean, acciones: CallbackSet): wp3 = remember(activo) { wp3(activo, acciones) }.also { it.acciones = acciones }
     }
 }

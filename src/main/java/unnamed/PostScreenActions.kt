@@ -64,12 +64,19 @@ class StateEffect(
 /**
  * Kind 28, on resume: a publication already shown is loaded again (it may have been edited meanwhile).
  * Kind 23, the publish schedule's error: the message is kept in the state.
+ * The author page's closes: 16 the "Quitar Comunidad" card, 18 the post-type chooser, 22 the report sheet and
+ * 25 the block dialog set their flag to false; 17 lets the pending entry go.
  */
 class StateCallback(@JvmField val viewModel: CommentsViewModel?, @JvmField val uiState: gv3<*>, @JvmField val kind: Byte) : c42, ValueInvoker {
     constructor(state: gv3<*>, kind: Byte) : this(null, state, kind)
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        if ((uiState.value as PostUiState).publicacion != null) viewModel!!.reload()
+        when (kind.toInt()) {
+            28 -> if ((uiState.value as PostUiState).publicacion != null) viewModel!!.reload()
+            17 -> (uiState as gv3<Any?>).value = null
+            else -> (uiState as gv3<Any?>).value = false
+        }
         return Unit
     }
 

@@ -2,6 +2,7 @@ package com.example.borealnimbus.ui.navigation
 
 import android.os.Looper
 import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.node.UiNode
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import com.example.borealnimbus.data.model.Profile
@@ -73,6 +74,57 @@ class AuthorRoutesTest : RouteHost() {
         awaitState({ settle(ui); ui.root }) { it.find("Gracias. Revisaremos tu reporte.") }
         val reporte = reportes().single()
         assertTrue(reporte.toString(), "spam" in reporte["motivo"].toString() && autor in reporte["objetivo_id"].toString())
+    }
+
+    /** The app started by a reader who follows the author [seudonimo], on the author's page opened from Perfil's "Siguiendo". */
+    private fun followedAuthorPage(seudonimo: String, lector: String): Pair<String, () -> UiNode> {
+        val autor = signedInUser(seudonimo.lowercase())
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, ?, 'escritor', TRUE)", autor, seudonimo)
+        val yo = signedInUser(lector)
+        server.db.update("INSERT INTO seguidores (seguidor_id, autor_id) VALUES (?, ?)", yo, autor)
+        val root = startOnPerfil()
+        root().click("Siguiendo")
+        awaitState(root) { it.find(seudonimo) }
+        root().click(seudonimo)
+        awaitState(root) { it.find("⋮") }
+        return yo to root
+    }
+
+    /** Job 78 from the start: Cancelar on "¿Bloquear a @…?" closes it with nothing stored; then Bloquear blocks. */
+    @Test
+    fun aBlockIsCancelledThenMade() {
+        val (yo, root) = followedAuthorPage("Cardo", "bloquea78")
+        val bloqueos = { server.db.query("SELECT 1 FROM bloqueos WHERE bloqueador_id = ?", yo).size }
+        root().click("⋮")
+        awaitState(root) { it.find("Bloquear a @Cardo") }
+        root().click("Bloquear a @Cardo")
+        awaitState(root) { it.find("¿Bloquear a @Cardo?") }
+        root().click("Cancelar")
+        awaitState(root) { it.takeIf { r -> r.find("¿Bloquear a @Cardo?") == null } }
+        assertTrue(bloqueos() == 0)
+        root().click("⋮")
+        awaitState(root) { it.find("Bloquear a @Cardo") }
+        root().click("Bloquear a @Cardo")
+        awaitState(root) { it.find("¿Bloquear a @Cardo?") }
+        root().all().last { it.kind == "Button" && "Bloquear" in it.texts() }.clickHandler()!!()
+        awaitState(bloqueos) { it.takeIf { n -> n == 1 } }
+    }
+
+    /** Job 79 from the start: a user reported, the sheet closed and opened again, a second report is told "Ya reportaste esto". */
+    @Test
+    fun aSecondReportOfAUserIsRefused() {
+        val (_, root) = followedAuthorPage("Ruido", "denuncia79")
+        for (aviso in listOf("Gracias. Revisaremos tu reporte.", "Ya reportaste esto")) {
+            root().click("⋮")
+            awaitState(root) { it.find("Reportar usuario") }
+            root().click("Reportar usuario")
+            awaitState(root) { it.find("Spam o engaño") }
+            root().click("Spam o engaño")
+            root().click("Enviar reporte")
+            awaitState(root) { it.find(aviso, substring = true) }
+            root().click("Cerrar")
+            awaitState(root) { it.takeIf { r -> r.find(aviso, substring = true) == null } }
+        }
     }
 
     @Test

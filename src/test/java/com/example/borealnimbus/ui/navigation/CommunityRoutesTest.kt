@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import unnamed.OverlayState
 import unnamed.PostService
 import unnamed.ReadingRepository
@@ -108,6 +109,49 @@ class CommunityRoutesTest : RouteHost() {
         ui.root.click("Borrar"); ui.flush()
         awaitState({ ui.flush(); ui.root }) { it.all().firstOrNull { n -> n.kind == "Dialog" } }.click("Borrar")
         awaitState(fila) { it == null }
+    }
+
+    /** An author with Community (and [post], published) started in the app, on their own Community (Perfil's "Comunidad" row). */
+    private fun myCommunity(name: String, post: String? = null): Pair<String, () -> androidx.compose.ui.node.UiNode> {
+        val yo = signedInUser(name)
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, ?, 'escritor', TRUE)", yo, name)
+        server.db.update("UPDATE profiles SET comunidad_habilitada = TRUE WHERE id = ?", yo)
+        if (post != null) runBlocking {
+            PostService(SupabaseClientHolder.client()).publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.TEXTO, texto = post), null)
+        }
+        return yo to startOnPerfil().also { root -> awaitState(root) { it.find("Comunidad") }; root().click("Comunidad") }
+    }
+
+    /** Job 56 from the start: my Community's "Nueva publicación" offers the types (Cancelar closes them); a poll is published. */
+    @Test
+    fun aPollIsStartedFromMyCommunity() {
+        val (yo, root) = myCommunity("sondeo56")
+        awaitState(root) { it.find("Nueva publicación") }
+        root().click("Nueva publicación")
+        awaitState(root) { it.find("Encuesta") }
+        root().click("Cancelar")
+        awaitState(root) { it.takeIf { r -> r.find("Encuesta") == null } }
+        root().click("Nueva publicación")
+        awaitState(root) { it.find("Encuesta") }
+        root().click("Encuesta")
+        awaitState(root) { it.find("Opción 2") }
+        root().type("Pregunta", "¿Qué sigue?")
+        root().type("Opción 1", "Capítulo")
+        root().type("Opción 2", "Especial")
+        ShadowLooper.idleMainLooper()
+        root().click("Publicar")
+        val post = awaitState({ server.db.query("SELECT tipo, texto FROM comunidad_posts WHERE autor_id = ?", yo).singleOrNull() }) { it }
+        assertEquals(listOf("encuesta", "¿Qué sigue?"), post.values.map { (it as JsonPrimitive).content })
+    }
+
+    /** Job 60 from the start: "Borrar" on a post of my Community's list asks, then deletes it. */
+    @Test
+    fun aPostIsDeletedFromMyCommunityList() {
+        val (yo, root) = myCommunity("borra60", "Luz nueva")
+        awaitState(root) { it.find("Luz nueva") }
+        root().click("Borrar")
+        awaitState(root) { it.all().firstOrNull { n -> n.kind == "Dialog" && "¿Borrar esta publicación?" in n.texts() } }.click("Borrar")
+        awaitState({ server.db.query("SELECT 1 FROM comunidad_posts WHERE autor_id = ?", yo) }) { it.takeIf { p -> p.isEmpty() } }
     }
 
     /** Job 81 through the route: my notifications list, the Likes chip narrows them and a tap opens the liked post. */
