@@ -387,7 +387,7 @@ class Rpc(private val db: Db, private val auth: Auth) {
         },
         "postular_obra_mes" to { c ->
             val obra = own(c, c.str("p_obra"), "BN120", "No se encontró la obra.")
-            db.update("MERGE INTO obra_del_mes_postulaciones (mes, obra_id, autor_id) KEY (mes, obra_id) VALUES (?, ?, ?)",
+            db.update("MERGE INTO obra_del_mes_postulaciones (mes, obra_id, autor_id) KEY (mes, autor_id) VALUES (?, ?, ?)",
                 LocalDate.now().toString().substring(0, 7), obra.s("id"), c.uid)
             JsonNull
         },

@@ -83,6 +83,30 @@ class ProfileRoutesTest : RouteHost() {
         settle(ui, { ui.root }) { it.find("Fijada · Quitar") != null }
     }
 
+    /** Job 54 from the start: Obra del mes keeps one work of mine a month; "Postular esta" on another replaces it. */
+    @Test
+    fun anotherWorkReplacesThisMonthsObraDelMesApplication() {
+        server.db.update("MERGE INTO logros (clave, nombre, descripcion, condicion, icono, orden) KEY (clave) VALUES ('likes_1000', 'Consagrado', 'Mil', 'Llega a mil', 'i', 1)")
+        val yo = signedInUser("postula54")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Postu', 'escritor', TRUE)", yo)
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'likes_1000', CURRENT_TIMESTAMP)", yo)
+        for (titulo in listOf("Marea", "Duna")) server.db.update("INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES (?, 'manga', ?, CURRENT_TIMESTAMP)", yo, titulo)
+        val root = startMain()
+        val until = { done: () -> Boolean -> awaitState({ shadowOf(Looper.getMainLooper()).idle(); done() }) { it.takeIf { d -> d } } }
+        until { root().find("Perfil") != null }
+        root().click("Perfil")
+        until { root().find("Tus obras") != null }
+        root().click("Tus obras")
+        val postuladas = { server.db.query("SELECT o.titulo FROM obra_del_mes_postulaciones m JOIN obras o ON o.id = m.obra_id WHERE m.autor_id = ?", yo).map { it["titulo"].toString().trim('"') } }
+        for ((titulo, boton) in listOf("Marea" to "Postular a Obra del mes", "Duna" to "Postular esta")) {
+            until { root().find(boton) != null }
+            // The work's button: the first under its row.
+            root().all().dropWhile { it.kind != "Column" || it.texts().firstOrNull() != titulo }.first { it.kind == "Button" && boton in it.texts() }.clickHandler()!!()
+            runCatching { until { postuladas() == listOf(titulo) } }.onFailure { throw AssertionError(postuladas().toString(), it) }
+        }
+        until { root().find("Obra del mes: ya postulaste una obra este mes. Puedes cambiarla hasta fin de mes.") != null }
+    }
+
     /** An author without works sees the empty card. */
     @Test
     fun misObrasWithoutWorksShowsTheEmptyCard() {
