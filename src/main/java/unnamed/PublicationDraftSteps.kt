@@ -45,6 +45,7 @@ suspend fun PublicationDraftViewModel.cargarPublicacion() {
                     borrador = it.borrador.copy(
                         tipo = publicacion.tipo, texto = publicacion.texto ?: "", imagenes = publicacion.imagenes,
                         etiqueta = publicacion.etiqueta, obraId = publicacion.obraId,
+                        opciones = publicacion.opciones?.map { o -> o.texto } ?: it.borrador.opciones,
                         visibilidad = publicacion.visibilidad, sensible = publicacion.sensible,
                     ),
                 )

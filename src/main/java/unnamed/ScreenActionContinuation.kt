@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine steps the screens and view models launch, told apart by kind.
+ * 6: PublicationDraftViewModel's load of the post being edited into the draft.
  * 9: UserListViewModel's load of the signed-in user's saved works (Guardadas).
  * 12: PostsViewModel's load of the first page of posts (feed or an author's community).
  * 20: ObraFormViewModel's load of the genres.
@@ -20,6 +21,7 @@ class ScreenActionContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
+            6 -> (target as PublicationDraftViewModel).cargarPublicacion()
             9 -> {
                 val viewModel = target as UserListViewModel
                 @Suppress("UNCHECKED_CAST")

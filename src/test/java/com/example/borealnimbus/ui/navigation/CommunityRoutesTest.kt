@@ -1,5 +1,6 @@
 package com.example.borealnimbus.ui.navigation
 
+import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.UiComposition
 import androidx.compose.ui.platform.LocalContext
@@ -9,9 +10,11 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
 import com.example.borealnimbus.data.model.AuthStatus
 import com.example.borealnimbus.data.model.BorradorPublicacion
+import com.example.borealnimbus.data.model.EtiquetaAnuncio
 import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.data.model.TipoPublicacion
+import com.example.borealnimbus.data.model.VisibilidadPublicacion
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
@@ -21,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.OverlayState
 import unnamed.PostService
 import unnamed.ReadingRepository
@@ -108,6 +112,36 @@ class CommunityRoutesTest : RouteHost() {
         ui.root.click("Borrar"); ui.flush()
         awaitState({ ui.flush(); ui.root }) { it.all().firstOrNull { n -> n.kind == "Dialog" } }.click("Borrar")
         awaitState(fila) { it == null }
+    }
+
+    /** Job 56 from the start: a post opens in the editor filled from it (type, tag, visibility kept), and the edit is saved. */
+    @Test
+    fun aPostOpensFilledInTheEditorAndItsEditIsSaved() {
+        val yo = signedInUser("edita56")
+        server.db.update("UPDATE profiles SET comunidad_habilitada = TRUE WHERE id = ?", yo)
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Edita', 'escritor', TRUE)", yo)
+        runBlocking {
+            val posts = PostService(SupabaseClientHolder.client())
+            posts.publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.TEXTO, texto = "Solo seguidores", visibilidad = VisibilidadPublicacion.SEGUIDORES), null)
+            posts.publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.ANUNCIO, texto = "Firma en la feria", etiqueta = EtiquetaAnuncio.EVENTO), null)
+        }
+        val root = startMain()
+        val until = { done: () -> Boolean -> awaitState({ shadowOf(Looper.getMainLooper()).idle(); done() }) { it.takeIf { d -> d } } }
+        until { root().find("Perfil") != null }
+        root().click("Perfil")
+        until { root().find("Comunidad") != null }
+        root().click("Comunidad")
+        val fila = { texto: String -> server.db.query("SELECT tipo, etiqueta, visibilidad FROM comunidad_posts WHERE texto = ?", texto).singleOrNull()?.values?.map { it.toString().trim('"') } }
+        for ((texto, esperada) in listOf("Solo seguidores" to listOf("texto", "null", "seguidores"), "Firma en la feria" to listOf("anuncio", "evento", "publica"))) {
+            until { root().find(texto) != null }
+            root().all().dropWhile { it.text != texto }.first { it.kind == "Button" && "Editar" in it.texts() }.clickHandler()!!()
+            runCatching { until { root().find("Guardar cambios") != null && root().find(texto) != null } }.onFailure { throw AssertionError(root().dump(), it) }
+            root().type("Texto", "$texto (editado)")
+            shadowOf(Looper.getMainLooper()).idle()
+            root().click("Guardar cambios")
+            runCatching { until { fila("$texto (editado)") == esperada } }.onFailure { throw AssertionError(fila("$texto (editado)").toString(), it) }
+            until { root().find("Guardar cambios") == null }
+        }
     }
 
     /** Job 81 through the route: my notifications list, the Likes chip narrows them and a tap opens the liked post. */
