@@ -11,6 +11,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -113,7 +114,9 @@ class AuthorContent(
                             posts == null -> CircularProgressIndicator()
                             posts.isEmpty() -> Text("Aún no hay publicaciones")
                             else -> for (post in posts) {
-                                Text(post.texto ?: "", Modifier.clickable { onRetry.invoke(post.id) })
+                                // A post the user may not see (visible, from the server) shows the follow prompt instead of its text.
+                                if (post.visible) Text(post.texto ?: "", Modifier.clickable { onRetry.invoke(post.id) })
+                                else PublicacionScreens.showFollowPrompt(post.autorSeudonimo, PostsActionLambda(comunidadVm!!, post, 1), currentComposer, 0)
                                 val opciones: List<*> = (publisher as? wp3)?.stateOf(post) ?: emptyList<Any>()
                                 for (o in opciones) {
                                     val opcion = o as MenuOption

@@ -54,6 +54,11 @@ class CommentPostAction(
     private fun Publicacion(publicacion: Publicacion, state: PostUiState) {
         Text(publicacion.autorSeudonimo, Modifier.clickable { onPerfil.invoke(publicacion.autorId) })
         Text(DateUtils.format(publicacion.createdAt))
+        // A post the user may not see (visible, from the server) shows only its header and the follow prompt.
+        if (!publicacion.visible) {
+            PublicacionScreens.showFollowPrompt(publicacion.autorSeudonimo, LazyValueSource { viewModel.seguir() }, currentComposer, 0)
+            return
+        }
         publicacion.texto?.let { Text(it) }
         val obraId = publicacion.obraId
         if (obraId != null) publicacion.obraTitulo?.let { Text(it, Modifier.clickable { onObra.invoke(obraId) }) }

@@ -1,16 +1,26 @@
 package com.example.borealnimbus.ui.navigation
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.UiComposition
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
+import com.example.borealnimbus.data.model.BorradorPublicacion
 import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.model.SessionState
+import com.example.borealnimbus.data.model.TipoPublicacion
+import com.example.borealnimbus.data.model.VisibilidadPublicacion
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.PostService
+import unnamed.SupabaseClientHolder
 
 /**
  * The author routes in the app's host: another author's profile (job 74), create my author profile (job 40),
@@ -34,6 +44,33 @@ class AuthorRoutesTest : RouteHost() {
         val sigue = { server.db.query("SELECT * FROM seguidores WHERE seguidor_id = ? AND autor_id = ?", yo, autor).size }
         awaitState({ settle(ui); sigue() }) { it.takeIf { n -> n == 1 } }
         awaitState({ settle(ui); ui.root }) { it.find("Siguiendo") }
+    }
+
+    /** Job 61 from a work's link: the author's followers-only post shows a non-follower the follow prompt; followed from it, its text. */
+    @Test
+    fun aFollowersOnlyPostAsksANonFollowerToFollow() {
+        val autora = signedInUser("bruma61")
+        server.db.update("UPDATE profiles SET comunidad_habilitada = TRUE WHERE id = ?", autora)
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Ventisca', 'escritor', TRUE)", autora)
+        runBlocking {
+            PostService(SupabaseClientHolder.client()).publishPost(RuntimeEnvironment.getApplication(),
+                BorradorPublicacion(TipoPublicacion.TEXTO, texto = "Solo para quien me sigue", visibilidad = VisibilidadPublicacion.SEGUIDORES), null)
+        }
+        val obra = "00000000-0000-0000-0000-0000000e6101"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Brújula', TIMESTAMP '2026-11-01 10:00:00')", obra, autora)
+        signedInUser("lector61")
+        val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
+        val until = { done: () -> Boolean -> awaitState({ shadowOf(Looper.getMainLooper()).idle(); done() }) { it.takeIf { d -> d } } }
+        until { root().find("Ventisca") != null }
+        root().click("Ventisca")
+        until { root().find("Comunidad") != null }
+        root().click("Comunidad")
+        val aviso = "Sigue a Ventisca para ver esta publicación"
+        runCatching { until { root().find(aviso) != null } }.onFailure { throw AssertionError(root().dump(), it) }
+        assertNull(root().find("Solo para quien me sigue"))
+        // The prompt's own follow button.
+        root().all().dropWhile { it.text != aviso }.first { it.text == "Seguir" }.click("Seguir")
+        until { root().find("Solo para quien me sigue") != null && root().find(aviso) == null }
     }
 
     /** The announced works come from the first-commit coming-soon rows: "Recordarme" stores the reminder. */
