@@ -73,11 +73,8 @@ object FollowUi {
 /** The author's avatar (with its frame) and role badge. */
 object AuthorRoleBadge {
     @JvmStatic
-    fun Avatar(url: String?, size: Float, modifier: Any?, editable: Boolean, onClick: Any?, marco: Any?, composer: Any?, changed: Int, defaults: Int) {
-        val node = UiNode("Image", null)
-        node.label = url
-        (composer as ComposerImpl).emit(node)
-    }
+    fun Avatar(url: String?, size: Float, modifier: Any?, editable: Boolean, onClick: Any?, marco: Any?, composer: Any?, changed: Int, defaults: Int) =
+        ComposeScreenBase.avatar(url, size, modifier, editable, onClick, marco, composer, changed, defaults)
 
     @JvmStatic
     fun RoleBadge(rol: com.example.borealnimbus.data.model.RolAutor, modifier: Any?, small: Boolean, composer: Any?, changed: Int, defaults: Int) =

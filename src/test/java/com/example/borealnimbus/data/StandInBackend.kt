@@ -59,6 +59,12 @@ abstract class StandInBackend {
         return { view.composition!!.root }
     }
 
+    /** Publicar on the started app's tab bar, once its session knows the author profile, then [tipo] in its sheet. */
+    protected fun openPublicar(root: () -> UiNode, tipo: String) {
+        awaitState({ root() }) { r -> r.find(tipo) ?: null.also { r.click(if (r.find("Crear perfil de autor") != null) "Volver" else "Publicar") } }
+        root().click(tipo)
+    }
+
     /** Runs the main looper, where viewModelScope works, until [cond] answers for the state [read] gives. */
     protected fun <S, T> awaitState(read: () -> S, cond: (S) -> T?): T {
         val end = System.currentTimeMillis() + 20_000

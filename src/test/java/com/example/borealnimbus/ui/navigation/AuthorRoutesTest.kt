@@ -1,9 +1,8 @@
 package com.example.borealnimbus.ui.navigation
 
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.UiComposition
-import androidx.navigation.NavDestination.Companion.hasRoute
-import androidx.navigation.NavHostController
 import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.model.SessionState
 import org.junit.Assert.assertTrue
@@ -11,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.PickerLaunchers
+import java.io.File
 
 /**
  * The author routes in the app's host: another author's profile (job 74), create my author profile (job 40),
@@ -75,28 +76,35 @@ class AuthorRoutesTest : RouteHost() {
         assertTrue(reporte.toString(), "spam" in reporte["motivo"].toString() && autor in reporte["objetivo_id"].toString())
     }
 
+    /** Job 40 from the start: Publicar opens the author form; refused under 16 and without a photo, then the photo picked in the form goes up and the profile is stored. */
     @Test
-    fun createsTheAuthorProfileAndReturns() {
+    fun createsTheAuthorProfileWithItsPhotoFromPublicar() {
         val userId = signedInUser("nueva")
-        val nav = NavHostController()
-        val ui = hostOn(SessionState(Profile(userId, username = "nueva", avatarUrl = "https://example.com/a.png")), CrearPerfilAutor(), nav)
-        awaitState({ settle(ui); ui.root }) { it.find("Crear perfil de autor") }
-        ui.root.type("Seudónimo", "Luna Nueva")
-        ui.root.type("Edad", "15")
-        ui.root.click("Escritor")
+        val root = startMain()
+        awaitState({ root() }) { it.find("Publicar") }
+        root().click("Publicar")
+        awaitState({ root() }) { it.find("Crear perfil de autor") }
+        root().type("Seudónimo", "Luna Nueva")
+        root().type("Edad", "15")
+        root().click("Escritor")
         // The terms checkbox (the only one the form lets the user tick).
-        ui.root.all().first { it.kind == "Checkbox" && it.clickHandler() != null }.clickHandler()!!()
-        settle(ui)
-        ui.root.click("Crear perfil de autor")
-        // Under 16: refused by the form's rule, nothing stored.
-        awaitState({ settle(ui); ui.root }) { it.find("Según los Términos, necesitas tener al menos 16 años.") }
-        ui.root.type("Edad", "24")
-        settle(ui)
-        ui.root.click("Crear perfil de autor")
-        val seudonimo = { server.db.query("SELECT seudonimo FROM author_profiles WHERE user_id = ?", userId).singleOrNull()?.get("seudonimo") }
-        awaitState({ settle(ui); seudonimo() }) { it }
-        assertTrue("escritor" in server.db.query("SELECT rol FROM author_profiles WHERE user_id = ?", userId).single()["rol"].toString())
-        awaitState({ settle(ui); nav.currentDestination }) { d -> d?.takeIf { it.hasRoute(Main::class) } }
+        root().all().first { it.kind == "Checkbox" && it.clickHandler() != null }.clickHandler()!!()
+        root().click("Crear perfil de autor")
+        awaitState({ root() }) { it.find("Según los Términos, necesitas tener al menos 16 años.") }
+        awaitState({ root() }) { it.find("Para crear tu perfil de autor falta subir una foto de perfil.") }
+        PickerLaunchers.picked = Uri.fromFile(File.createTempFile("foto", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        try {
+            root().all().first { it.kind == "Avatar" && it.clickHandler() != null }.clickHandler()!!()
+        } finally {
+            PickerLaunchers.picked = null
+        }
+        awaitState({ root() }) { it.find("Lista. Tócala para cambiarla.") }
+        assertTrue("/avatars/$userId/" in server.db.query("SELECT avatar_url FROM profiles WHERE id = ?", userId).single()["avatar_url"].toString())
+        root().type("Edad", "24")
+        root().click("Crear perfil de autor")
+        val seudonimo = { server.db.query("SELECT seudonimo, rol FROM author_profiles WHERE user_id = ?", userId).singleOrNull()?.values?.joinToString() }
+        assertTrue(awaitState({ seudonimo() }) { it }.let { "Luna Nueva" in it && "escritor" in it })
+        awaitState({ root() }) { it.takeIf { r -> r.find("Crear perfil de autor") == null && r.find("Publicar") != null } }
     }
 
     /** Job 85: Privacidad shows the sensitive-content row and opens the blocked accounts. */
