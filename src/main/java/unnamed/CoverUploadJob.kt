@@ -13,6 +13,7 @@ import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.fetchObraGenres
 import com.example.borealnimbus.data.repository.ObraEditable
 import com.example.borealnimbus.data.repository.ObraRepository
+import com.example.borealnimbus.data.repository.RepositoryImpl
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -184,11 +185,12 @@ class CoverUploadJob : suspend (Any?) -> Any? {
         val obraDeferred = scope.async { repository.fetchObraCoroutine(obraId) }
         val etiquetasDeferred = scope.async { repository.fetchObraGenres(obraId) }
         val listaDeferred = scope.async { AuthenticatedClient(repository.supabase).fetchChapterSummaries(obraId) }
+        val generosDeferred = scope.async { RepositoryImpl(repository.supabase).loadGenres() }
         val obra = obraDeferred.await() as ObraEditable?
             ?: throw LoadException("Esta obra ya no existe.", null)
         val etiquetas = etiquetasDeferred.await() as Set<*>
         val lista = listaDeferred.await() as List<*>
-        return ObraEditorData(obra, etiquetas, lista)
+        return ObraEditorData(obra, etiquetas, lista, generosDeferred.await())
     }
 
     private suspend fun mutateExclusively(scope: CoroutineScope): Any? {

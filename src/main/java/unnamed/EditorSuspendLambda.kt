@@ -147,7 +147,7 @@ class EditorSuspendLambda(private val flag: Boolean, private val captured: Any?,
               val genres = result.genres
               // On a first load, or when flag is true, all edited fields are replaced and the
               // selected genres are reset to the loaded ones.
-              uiState.copy(loadError = null, work = obra, originalGenres = genres, selectedGenres = genres,
+              uiState.copy(loadError = null, work = obra, allGenres = result.generos, originalGenres = genres, selectedGenres = genres,
                 title = titulo, synopsis = sinopsis, status = estado, subtype = subtipoIlustracion,
                 sensitive = sensible, crop = portadaRecorte, chapters = chapters)
             }
