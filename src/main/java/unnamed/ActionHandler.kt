@@ -115,12 +115,14 @@ class ActionHandler(
 
     fun runSaving(mensaje: String, accion: suspend () -> Unit) {
         // A call made while another is running is ignored. working is cleared in finally even if
-        // accion throws, and the message is set only after accion succeeds.
+        // accion throws; only after accion succeeds is the work read again in place (IllustrationUpdater
+        // kind 1) and the message set.
         if (working.value) return
         working.value = true
         viewModelScope.launch {
             try {
                 accion()
+                IllustrationUpdater(this@ActionHandler, 1).compute()
                 uiState.update { estado ->
                     if (estado is WorkDetailLoaded) estado.copy(mensaje = mensaje) else estado
                 }

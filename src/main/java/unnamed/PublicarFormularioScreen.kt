@@ -15,9 +15,10 @@ import com.example.borealnimbus.data.repository.RepositoryImpl
  * commit's form (ScreenContentLambda kind 2) over ObraFormViewModel(repository, tipo). No first-commit function
  * builds that form, so this host passes what its constructor takes: the session, the cover picker (its pick goes
  * to setCoverImage), the view model, isManga = tipo == MANGA, the Context, the focus manager, the palette and the
- * collected form state. A published work hands its id and title to [onPublished]; back is [onBack].
+ * collected form state. A published work hands its id and title to [onPublished], a work saved as a draft its id to
+ * [onDraft]; back is [onBack].
  */
-fun PublicarFormularioScreen(tipo: TipoObra, sessionState: SessionState, onBack: c42, onPublished: p42, composer: fu0, changed: Int) {
+fun PublicarFormularioScreen(tipo: TipoObra, sessionState: SessionState, onBack: c42, onPublished: p42, onDraft: m42, composer: fu0, changed: Int) {
     val c = composer as d62
     val viewModel = viewModel<ObraFormViewModel>(
         key = "publicar-${tipo.valor}",
@@ -34,6 +35,7 @@ fun PublicarFormularioScreen(tipo: TipoObra, sessionState: SessionState, onBack:
     LaunchedEffect(state.publicadaId) {
         state.publicadaId?.let { onPublished.invoke(it, state.titulo.trim()) }
     }
+    LaunchedEffect(state.borradorId) { state.borradorId?.let { onDraft.invoke(it) } }
     val content = ScreenContentLambda(sessionState, onPickCover, viewModel, tipo == TipoObra.MANGA, context, navigator, palette, uiState)
     rg6.s(tipo.etiqueta, onBack, null, null, l81.G(-1297417474, content, c), c, 24582, 12)
 }

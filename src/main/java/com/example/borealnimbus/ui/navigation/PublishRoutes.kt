@@ -42,6 +42,7 @@ import unnamed.EditWorkUiState
 import unnamed.WorkAction
 import unnamed.ud
 import unnamed.AuthorScreenLambda
+import unnamed.ChapterRestartHelper
 import unnamed.ComposeBlock
 import unnamed.ComposeUtils
 import unnamed.ContentFunction
@@ -60,6 +61,7 @@ import unnamed.p42
 import unnamed.fu0
 import unnamed.l31
 import unnamed.l81
+import unnamed.m42
 import unnamed.rg6
 
 /**
@@ -98,15 +100,23 @@ fun NavGraphBuilder.publishRoutes(nav: NavHostController, sessionState: SessionS
         EstadisticasObraScreen(ruta.obraId, ruta.titulo, nav)
     }
     composable<PublicarFormulario> { entry ->
-        // The new-work form (a written work or a manga); a published work opens its confirmation in its place.
+        // The new-work form (a written work or a manga; an illustration has its own); a published work opens its
+        // confirmation in its place.
         val ruta = entry.toRoute<PublicarFormulario>()
-        PublicarFormularioScreen(ruta.tipo, sessionState, object : c42 {
-            override fun invoke(): Any? = nav.popBackStack()
-        }, object : p42 {
+        val volver = object : c42 { override fun invoke(): Any? = nav.popBackStack() }
+        val publicada = object : p42 {
             override fun invoke(p1: Any?, p2: Any?): Any? = nav.navigate(PublicacionExitosa(p1 as String, p2 as String, ruta.tipo)) {
                 popUpTo(ruta) { inclusive = true }
             }
-        }, currentComposer as fu0, 0)
+        }
+        if (ruta.tipo == TipoObra.ILUSTRACION) {
+            ChapterRestartHelper.publishIllustrationScreen(sessionState, volver, publicada, null, null, currentComposer as fu0, 0)
+        } else {
+            // A draft is no launch: its own page (the owner's draft card) takes the form's place.
+            PublicarFormularioScreen(ruta.tipo, sessionState, volver, publicada, object : m42 {
+                override fun invoke(p1: Any?): Any? = nav.navigate(ObraDetalle(p1 as String)) { popUpTo(ruta) { inclusive = true } }
+            }, currentComposer as fu0, 0)
+        }
     }
     composable<CreditosObra> { entry ->
         CreditosObraScreen(entry.toRoute<CreditosObra>().obraId, nav)

@@ -71,4 +71,27 @@ class PublicarFormularioTest : StandInBackend() {
         // The form gives way to the published work's confirmation.
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "¡Publicada!" in t && "Publicar ahora" !in t } }
     }
+
+    /** Job 42 from the start: Publicar → Ilustración refuses no image, then stores the picked one in ilustraciones with the kind chosen. */
+    @Test
+    fun publishesAnIllustrationWithItsImageAndKind() {
+        val autora = signedInUser("ilustradora")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Tinta', 'ilustrador')", autora)
+        val root = startMain()
+        openPublicar(root, "Ilustración")
+        awaitState({ root() }) { it.find("Publicar ilustración") }
+        root().type("Título", "Faro de noche")
+        root().click("Publicar ahora")
+        awaitState({ root() }) { it.find("Elige una imagen.") }
+        PickerLaunchers.picked = android.net.Uri.fromFile(java.io.File.createTempFile("ilus", ".jpg").apply { writeBytes(byteArrayOf(4, 5, 6)) })
+        try { root().click("Cargar ilustración (buena calidad)") } finally { PickerLaunchers.picked = null }
+        root().click("Portada")
+        root().click("Publicar ahora")
+        val obra = awaitState({ server.db.query("SELECT id, tipo, subtipo_ilustracion, portada_url FROM obras WHERE autor_id = ?", autora).singleOrNull() }) { it }
+        val obraId = obra["id"].toString().trim('"')
+        assertEquals("ilustracion portada", "${obra["tipo"]} ${obra["subtipo_ilustracion"]}".replace("\"", ""))
+        assertTrue(obra.toString(), obra["portada_url"].toString().contains("/ilustraciones/$autora/$obraId.jpg"))
+        assertEquals(listOf<Byte>(4, 5, 6), server.storage.get("ilustraciones", "$autora/$obraId.jpg").bytes.toList())
+        awaitState({ root() }) { it.find("¡Publicada!") }
+    }
 }

@@ -115,37 +115,78 @@ class WorkEditorRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "0 lecturas · 0 likes · 0 comentarios · 1 Recordarme" in t } }
     }
 
-    /** Job 49: my scheduled work's page cancels its launch, schedules it again (shown as Próximamente), then publishes it now. */
+    /** The started app's screen, once it shows [text] (the screen is printed if it never does). */
+    private fun see(root: () -> UiNode, text: String): UiNode = awaitState({ root().dump() }) { it.takeIf { d -> text in d } }.let { root() }
+
+    /**
+     * Job 49 from the start: a work saved as a draft opens its own page (no "¡Publicada!"); scheduled from there with
+     * Próximamente, the page shows it at once with "Cancelar lanzamiento"; cancelled, it is a draft again; "Publicar ahora"
+     * publishes it.
+     */
     @Test
     fun launchesAWorkFromItsPage() {
         val autor = signedInUser("lanza1")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Ola', 'escritor')", autor)
+        val root = startMain()
+        openPublicar(root, "Obra escrita")
+        see(root, "Guardar como borrador")
+        root().type("Título", "Faro")
+        root().click("Guardar como borrador")
+        see(root, "BORRADOR · SOLO TÚ PUEDES VERLA")
+        assertTrue(root().find("¡Publicada!") == null)
+        val obra = server.db.query("SELECT id FROM obras WHERE autor_id = ?", autor).single()["id"].toString().trim('"')
+        assertEquals("borrador false", publicacion(obra))
+        // Scheduled for tomorrow at 12:00, shown as Próximamente.
+        root().click("Programar")
+        val dialog = { root().all().first { it.kind == "Dialog" } }
+        see(root, "Día del lanzamiento")
+        root().type("Fecha", java.time.LocalDate.now().plusDays(1).toString())
+        root().click("Siguiente")
+        see(root, "Hora")
+        root().type("Hora", "12"); root().type("Minutos", "0")
+        see(root, "Programar")
+        dialog().click("Programar")
+        see(root, "Switch")
+        dialog().all().first { it.kind == "Switch" }.clickHandler()!!()
+        dialog().click("Programar")
+        see(root, "PROGRAMADA · ")
+        see(root, "Se ve en tu perfil como Próximamente.")
+        assertEquals("programada true", publicacion(obra))
+        root().click("Cancelar lanzamiento")
+        see(root, "¿Cancelar el lanzamiento?")
+        dialog().click("Cancelar lanzamiento")
+        see(root, "Lanzamiento cancelado")
+        see(root, "BORRADOR · SOLO TÚ PUEDES VERLA")
+        assertEquals("borrador false", publicacion(obra))
+        root().click("Publicar ahora")
+        see(root, "¿Publicarla ahora?")
+        dialog().click("Publicar ahora")
+        awaitState({ publicacion(obra) }) { it.takeIf { p -> p == "publicada false" } }
+        awaitState({ root() }) { it.takeIf { r -> r.find("BORRADOR · SOLO TÚ PUEDES VERLA") == null && r.find("Publicar ahora") == null } }
+    }
+
+    /** Job 47 from the start: the editor (Perfil → Tus obras → Editar) offers every genre; the ones chosen there are saved. */
+    @Test
+    fun editorSavesTheGenresChosen() {
+        val autor = signedInUser("generos1")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Brisa', 'escritor')", autor)
         val obra = UUID.randomUUID().toString()
-        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicacion, lanzamiento_at) VALUES (?, ?, 'obra_escrita', 'Faro', 'programada', ?)",
-            obra, autor, java.time.OffsetDateTime.now().plusDays(3).toString())
-        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'a')", UUID.randomUUID().toString(), obra)
-        val nav = NavHostController()
-        val ui = host(nav)
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
-        nav.navigate(ObraDetalle(obra))
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Cancelar lanzamiento" in t } }
-        ui.root.click("Cancelar lanzamiento"); ui.flush()
-        dialog(ui).click("Cancelar lanzamiento")
-        awaitState({ ui.flush(); publicacion(obra) }) { it.takeIf { p -> p == "borrador false" } }
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> t.any { s -> s.startsWith("Lanzamiento cancelado") } } }
-        // Again, for tomorrow at 12:00.
-        ui.root.click("Cambiar fecha"); ui.flush()
-        dialog(ui).click("Cambiar fecha"); ui.flush()
-        ui.root.type("Fecha", java.time.LocalDate.now().plusDays(1).toString())
-        ui.root.click("Siguiente"); ui.flush()
-        ui.root.type("Hora", "12"); ui.root.type("Minutos", "0"); ui.flush()
-        dialog(ui).click("Programar"); ui.flush()
-        dialog(ui).all().first { it.kind == "Switch" }.clickHandler()!!(); ui.flush()
-        dialog(ui).click("Programar")
-        awaitState({ ui.flush(); publicacion(obra) }) { it.takeIf { p -> p == "programada true" } }
-        // Once the save has ended (its notice shows), publishing is taken.
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> t.any { s -> s.startsWith("Lanzamiento programado") } } }
-        ui.root.click("Publicar ahora"); ui.flush()
-        dialog(ui).click("Publicar ahora")
-        awaitState({ ui.flush(); publicacion(obra) }) { it.takeIf { p -> p == "publicada false" } }
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Faro', TIMESTAMP '2026-11-01 10:00:00')", obra, autor)
+        val generos = { server.db.query("SELECT g.nombre FROM obra_generos og JOIN generos g ON g.id = og.genero_id WHERE og.obra_id = ? ORDER BY g.nombre", obra).map { it["nombre"].toString().trim('"') } }
+        val root = startMain()
+        see(root, "Perfil")
+        root().click("Perfil")
+        see(root, "Tus obras")
+        root().click("Tus obras")
+        see(root, "Editar")
+        root().click("Editar")
+        see(root, "Géneros")
+        root().click("Fantasía"); root().click("Terror")
+        root().click("Guardar cambios")
+        awaitState({ generos() }) { it.takeIf { g -> g == listOf("Fantasía", "Terror") } }
+        see(root, "Cambios guardados.")
+        root().click("Fantasía")
+        root().click("Guardar cambios")
+        awaitState({ generos() }) { it.takeIf { g -> g == listOf("Terror") } }
     }
 }
