@@ -119,6 +119,7 @@ class Auth(private val db: Db, private val baseUrl: () -> String) {
         val hash = token()
         val to = redirect ?: "borealnimbus://auth-callback"
         val link = "${baseUrl()}/auth/v1/verify?token=$hash&type=$type&redirect_to=" + URLEncoder.encode(to, "UTF-8")
+        println("E-mail to ${email.lowercase()} ($type): code $otp, link $link")
         return Sent(type, email.lowercase(), user.id, otp, hash, challenge, link).also { sent += it }
     }
 
@@ -253,15 +254,20 @@ class Auth(private val db: Db, private val baseUrl: () -> String) {
         }
     }
 
-    /** POST /resend. */
+    /** POST /resend: the new code replaces the one sent earlier to that address. */
     fun resend(body: JsonObject, redirect: String?): JsonObject = synchronized(this) {
         val type = body.str("type") ?: "signup"
         val user = byEmail(body.str("email"))
         if (user != null) {
             val last = sent.lastOrNull { it.userId == user.id && it.type == type }
-            when {
-                type == "signup" && user.confirmedAt == null -> send(type, user.email, user, last?.challenge, redirect)
-                type == "email_change" && user.newEmail != null -> send(type, user.newEmail!!, user, last?.challenge, redirect)
+            val to = when {
+                type == "signup" && user.confirmedAt == null -> user.email
+                type == "email_change" -> user.newEmail
+                else -> null
+            }
+            if (to != null) {
+                sent.removeAll { it.userId == user.id && it.type == type && it.email == to }
+                send(type, to, user, last?.challenge, redirect)
             }
         }
         JsonObject(emptyMap())

@@ -115,7 +115,9 @@ class AuthViewModel(val authRepository: AuthRepository) : ViewModel() {
                     when (state.mode) {
                         AuthMode.LOGIN -> authRepository.callAuth { EmailSignInAction(authRepository, state.email, state.password).run() }
                         AuthMode.SIGNUP -> {
-                            if (!authRepository.isUsernameAvailable(state.username.trim())) {
+                            if (!state.acceptedTerms) {
+                                uiState.update { it.copy(error = "Para crear tu cuenta falta aceptar los T\u00e9rminos y la Pol\u00edtica de privacidad.") }
+                            } else if (!authRepository.isUsernameAvailable(state.username.trim())) {
                                 uiState.update { it.copy(usernameError = "Ese nombre ya est\u00e1 en uso. Prueba con otro.") }
                             } else {
                                 val result = authRepository.callAuth {

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.UiNode
 import com.example.borealnimbus.data.StandInBackend
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,35 @@ class AccountStartTest : StandInBackend() {
         root().type("Contraseña", "otra-clave1")
         press("Iniciar sesión")
         settleUntil { root().find("Correo o contraseña incorrectos.") != null }
+    }
+
+    /** Sign-up with the terms box unticked is refused with its message; ticked, it goes on; "Reenviar correo" sends a code that replaces the first. */
+    @Test
+    fun signUpNeedsTheTermsAndAResentCodeReplacesTheFirst() {
+        startSignedOut()
+        root().click("Crear cuenta")
+        settleUntil { root().find("Nombre de usuario") != null }
+        root().type("Nombre de usuario", "sinmarcar")
+        root().type("Correo", "sinmarcar@example.com")
+        root().type("Contraseña", "secreto12")
+        press("Crear cuenta")
+        settleUntil { root().find("Para crear tu cuenta falta aceptar los Términos y la Política de privacidad.") != null }
+        assertNull(server.lastOtp("sinmarcar@example.com"))
+        signUp("sinmarcar")
+        val first = server.lastOtp("sinmarcar@example.com")!!
+        val firstLink = server.lastLink("sinmarcar@example.com")
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        press("Reenviar correo")
+        settleUntil { server.lastLink("sinmarcar@example.com") != firstLink }
+        root().type("Código del correo", first)
+        settleUntil { root().find(first) != null }
+        press("Confirmar con el código")
+        settleUntil { root().find("El código o el enlace no es válido, caducó o ya se usó. Revisa el último correo o pide otro.") != null }
+        val second = server.lastOtp("sinmarcar@example.com")!!
+        root().type("Código del correo", second)
+        settleUntil { root().find(second) != null }
+        press("Confirmar con el código")
+        settleUntil { root().find("Tendencias") != null }
     }
 
     /** "¿Olvidaste tu contraseña?": the e-mailed code opens the new-password screen, and the new password signs in. */

@@ -14,10 +14,11 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.SupabaseClientHolder
 
 /**
- * The app's start: the backend stand-in, then MainActivity under Robolectric (its host here), and
- * what its screen shows. The build's test run leaves it out; it runs only when asked for, with the
- * link to open, or none, and the steps to drive it with, if any (";"-separated `click:<text>` and
- * `type:<field>=<value>`; the screen is printed after each):
+ * The app's start: the backend stand-in (the one running at `borealnimbus.supabase.url` when that is
+ * given, else its own), then MainActivity under Robolectric (its host here), and what its screen
+ * shows. The build's test run leaves it out; it runs only when asked for, with the link to open, or
+ * none, and the steps to drive it with, if any (";"-separated `click:<text>`, `press:<text>` for the
+ * last button showing the text, and `type:<field>=<value>`; the screen is printed after each):
  *
  *     mvn test -Dtest=StartApp -Dborealnimbus.start=borealnimbus://obra/<id>
  *     mvn test -Dtest=StartApp "-Dborealnimbus.steps=type:Correo=ana@example.com;click:Entrar"
@@ -27,10 +28,12 @@ class StartApp {
     @Test
     fun start() {
         val link = System.getProperty(START)
-        val server = BackendServer(0).start()
+        val server = if (System.getProperty(SupabaseClientHolder.URL_SETTING) == null) BackendServer(0).start() else null
         try {
-            System.setProperty(SupabaseClientHolder.URL_SETTING, server.url)
-            System.setProperty(SupabaseClientHolder.KEY_SETTING, server.anonKey)
+            server?.let {
+                System.setProperty(SupabaseClientHolder.URL_SETTING, it.url)
+                System.setProperty(SupabaseClientHolder.KEY_SETTING, it.anonKey)
+            }
             SupabaseClientHolder.reset()
             val intent = if (link.isNullOrEmpty()) Intent(Intent.ACTION_MAIN)
             else Intent(Intent.ACTION_VIEW, Uri.parse(link))
@@ -41,13 +44,17 @@ class StartApp {
             for (step in System.getProperty(STEPS).orEmpty().split(';').filter { it.isNotBlank() }) {
                 val root = content.composition!!.root
                 val (what, arg) = step.split(':', limit = 2)
-                if (what == "type") root.type(arg.substringBefore('='), arg.substringAfter('=')) else root.click(arg)
+                when (what) {
+                    "type" -> root.type(arg.substringBefore('='), arg.substringAfter('='))
+                    "press" -> root.all().last { it.kind == "Button" && arg in it.texts() }.clickHandler()!!()
+                    else -> root.click(arg)
+                }
                 settle()
                 println("> $step")
                 println(content.composition?.dump())
             }
         } finally {
-            server.stop()
+            server?.stop()
         }
     }
 
