@@ -35,6 +35,9 @@ class ActionHandler(
     @JvmField val uiState = MutableStateFlow<WorkDetailUiState>(WorkDetailUiState.Idle)
     val uiStateFlow = uiState.asStateFlow()
 
+    /** Whether this opening's view of the work was counted. */
+    private var vistaContada = false
+
     init {
         loadObra()
     }
@@ -46,8 +49,11 @@ class ActionHandler(
     fun loadObra() {
         uiState.value = WorkDetailUiState.Idle
         viewModelScope.launch {
-            uiState.value = runCatching { WorkDetailLoaded(ObraDetailLoader(AuthenticatedClient(supabaseClient()), obraId).load()) }
+            val lector = AuthenticatedClient(supabaseClient())
+            uiState.value = runCatching { WorkDetailLoaded(ObraDetailLoader(lector, obraId).load()) }
                 .getOrElse { WorkDetailUiState.Error("No se pudo cargar la obra.") }
+            // Once the page has loaded, its view is counted, once per opening (as the chapter's is).
+            if (uiState.value is WorkDetailLoaded && !vistaContada) vistaContada = lector.registerWorkView(obraId) != null
             loadObraData()
         }
     }

@@ -44,6 +44,7 @@ import unnamed.ComposeUtils
 import unnamed.fu0
 import unnamed.m42
 import unnamed.BottomPadding
+import unnamed.BuscanColaboradorScreen
 import unnamed.ClientProvider
 import unnamed.FollowListViewModel
 import unnamed.FollowingViewModel
@@ -108,6 +109,9 @@ fun BorealNavHost(
         composable<NovedadesLista> {
             NovedadesScreen({ nav.popBackStack() }, { obraId -> nav.navigate(ObraDetalle(obraId)) })
         }
+        composable<BuscanColaborador> {
+            BuscanColaboradorScreen({ nav.popBackStack() }, { obraId -> nav.navigate(ObraDetalle(obraId)) })
+        }
         composable<LikesObra> { entry ->
             LikesObraScreen(entry.toRoute<LikesObra>().obraId, { nav.popBackStack() }, { userId -> nav.navigate(AutorPerfil(userId)) })
         }
@@ -164,12 +168,15 @@ fun BorealNavHost(
     LaunchedEffect(authStatus, splashListo.value) {
         nav.authRedirect(authStatus, splashListo)
     }
-    // A link waits until the user is past the splash and signed in, then opens over Main.
+    // A link waits until the user is past the splash and signed in, then opens over Main, once: the link reported
+    // handled is still given here until the activity's state reaches this host.
+    val linkAbierto = remember(pendingRoute) { mutableStateOf(false) }
     LaunchedEffect(pendingRoute, authStatus, splashListo.value, nav.currentDestination) {
         val route = pendingRoute ?: return@LaunchedEffect
-        if (authStatus !is AuthStatus.SignedIn || !splashListo.value) return@LaunchedEffect
+        if (authStatus !is AuthStatus.SignedIn || !splashListo.value || linkAbierto.value) return@LaunchedEffect
         val dest = nav.currentDestination ?: return@LaunchedEffect
         if (dest.hasRoute(Splash::class) || dest.hasRoute(Auth::class)) return@LaunchedEffect
+        linkAbierto.value = true
         nav.navigate(route)
         onPendingRouteHandled()
     }
