@@ -783,6 +783,14 @@ public abstract class WorkUiKt {
                         ficha.getGuardadosCount(), state.guardada, "Guardar", onToggleSave,
                         i35.a(rowScope, modifier, 1.0F), false, composer, dirty & 0x70000 | 0x6000, 128);
                 composer.r();
+                // My own like count stays my like's toggle; who liked my work opens from beside it.
+                if (esPropia) {
+                    Object likes = new com.example.borealnimbus.ui.navigation.LikesObra(ficha.getId());
+                    CommonUi.TextAction("Qui\u00e9nes le dieron like", new c42() {
+                        @Override
+                        public Object d() { return onNavigate.invoke(likes); }
+                    }, null, null, composer, 0, 0);
+                }
                 composer.s();
             } else {
                 composer.a0(1668511839);
