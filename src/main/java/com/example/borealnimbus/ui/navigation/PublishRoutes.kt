@@ -56,6 +56,15 @@ import unnamed.NewChapterScreen
 import unnamed.PostEditorScreen
 import unnamed.PublicarFormularioScreen
 import unnamed.c42
+import unnamed.ComposeScreenBase
+import unnamed.RepositoryException
+import unnamed.SupabaseRpcAction
+import unnamed.obtenerObra
+import com.example.borealnimbus.data.model.TipoColaborador
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import unnamed.p42
 import unnamed.fu0
 import unnamed.l31
@@ -127,6 +136,7 @@ private fun EditarObraScreen(obraId: String, nav: NavHostController) {
     val palette = composer.j(ThemeColors.TYPOGRAPHY) as AppPalette
     @Suppress("UNCHECKED_CAST")
     val dialogState = remember { mutableStateOf<Any?>(null) } as DifuminadoState<Any?>
+    var buscaAbierta by remember { mutableStateOf(false) }
     val estado = uiState.value as EditWorkUiState
     // A deleted work leaves the editor.
     if (estado.eliminada) LaunchedEffect(Unit) { nav.popBackStack() }
@@ -148,6 +158,7 @@ private fun EditarObraScreen(obraId: String, nav: NavHostController) {
     val creditos = l81.G(-3, object : unnamed.ComposeFunction3 {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
             CommonUi.TextAction("Créditos", object : c42 { override fun invoke(): Any? = nav.navigate(CreditosObra(obraId)) }, null, null, p2, 0, 0)
+            CommonUi.TextAction("Busco colaborador", object : c42 { override fun invoke(): Any? { buscaAbierta = true; return Unit } }, null, null, p2, 0, 0)
             return Unit
         }
     }, composer)
@@ -155,6 +166,7 @@ private fun EditarObraScreen(obraId: String, nav: NavHostController) {
         l81.G(-1, AuthorScreenLambda(viewModel, palette, LocalContext.current, uiState, onPickCover, onNewChapter,
             onOpenChapter, dialogState), composer), composer, 0, 0)
     ud.i(estado.ocupado != null, estado.ocupado ?: "", composer, 0)
+    if (buscaAbierta) BuscoColaboradorDialog(obraId) { buscaAbierta = false }
     // The confirmation asked by "Eliminar obra", a chapter's "Eliminar" or back; ActionContinuation kind 5 answers it.
     val accion = dialogState.value as WorkAction? ?: return
     val (titulo, texto, confirmar) = when (accion) {
@@ -164,6 +176,45 @@ private fun EditarObraScreen(obraId: String, nav: NavHostController) {
     }
     ud.f(titulo, texto, confirmar, "Cancelar", ActionContinuation(accion, onDone, viewModel, dialogState, 5),
         object : c42 { override fun invoke(): Any? { dialogState.value = null; return Unit } }, true, composer, 0, 0)
+}
+
+/**
+ * "Busco colaborador" (job 52): the kinds of collaborator my work looks for and a note of up to 280 characters, as
+ * stored (BookDetailsFetch), saved by the rpc step MarcarBuscoColaborador; none chosen stops looking.
+ */
+@Composable
+private fun BuscoColaboradorDialog(obraId: String, onClose: () -> Unit) {
+    val repo = RepositoryFactory.encargoRepository()
+    // Null until the stored choice is read.
+    var tipos by remember { mutableStateOf<Set<TipoColaborador>?>(null) }
+    var nota by remember { mutableStateOf("") }
+    var error by remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(obraId) {
+        val busca = runCatching { repo.obtenerObra(obraId) }.getOrNull()
+        nota = busca?.buscaNota ?: ""
+        tipos = busca?.busca.orEmpty().toSet()
+    }
+    val guardar = {
+        scope.launch {
+            error = try {
+                repo.ejecutarConManejoError("No se pudo guardar.") { SupabaseRpcAction.MarcarBuscoColaborador(repo.supabase, obraId, tipos!!, nota).run() }
+                onClose(); null
+            } catch (e: RepositoryException) { e.message }
+        }
+        Unit
+    }
+    AlertDialog(onClose, { TextButton(guardar, enabled = tipos != null) { Text("Guardar") } }, dismissButton = { TextButton(onClose) { Text("Cancelar") } },
+        title = { Text("Busco colaborador") }, text = {
+            val elegidos = tipos
+            if (elegidos == null) CircularProgressIndicator() else Column {
+                for (tipo in TipoColaborador.entries) {
+                    ComposeScreenBase.ChipLabel(tipo.etiqueta, tipo in elegidos, { tipos = if (tipo in elegidos) elegidos - tipo else elegidos + tipo }, null, null, currentComposer, 0, 0)
+                }
+                OutlinedTextField(nota, { nota = it.take(TipoColaborador.NOTA_MAX) }, label = { Text("Nota") })
+                error?.let { Text(it) }
+            }
+        })
 }
 
 /** A work's statistics: RangeViewModel per work (30 days first), shown by ComposeBlock kind 7. */
