@@ -56,6 +56,7 @@ fun InicioScreen(
     onComunidad: () -> Unit,
     onPantalla: (PantallaBanner) -> Unit,
     viewModel: ReadingStatsViewModel? = null,
+    onBuscanColaborador: () -> Unit = {},
 ) {
     val vm = viewModel ?: viewModel(
         factory = viewModelFactory {
@@ -155,6 +156,7 @@ fun InicioScreen(
             Row(Modifier.padding(horizontal = 16.dp)) {
                 TextButton(onArena) { Text("Arena") }
                 TextButton(onComunidad) { Text("Comunidad") }
+                TextButton(onBuscanColaborador) { Text("Buscan colaborador") }
             }
         }
     }

@@ -168,6 +168,7 @@ fun MainShell(
                         }
                     },
                     null,
+                    { navController.navigate(BuscanColaborador) },
                 )
             }
             composable<Escritos> {
