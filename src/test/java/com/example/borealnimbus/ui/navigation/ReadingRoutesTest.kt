@@ -158,4 +158,38 @@ class ReadingRoutesTest : StandInBackend() {
         }
         assertEquals("aceptado", (estado["estado"] as JsonPrimitive).content)
     }
+
+    /** Job 28: each opening of a work's page (here by its link) counts one view in obras.vistas; coming back from its chapter counts none. */
+    @Test
+    fun aWorkViewCountsOncePerOpening() {
+        signedInUser("mirona")
+        val obra = "00000000-0000-0000-0000-0000000d5101"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'obra_escrita', 'Brújula')", obra, "00000000-0000-0000-0000-0000000d5001")
+        server.db.update("INSERT INTO capitulos (obra_id, orden, titulo, contenido) VALUES (?, 1, 'El faro', 'Había una vez un faro.')", obra)
+        val vistas = { server.db.query("SELECT vistas FROM obras WHERE id = ?", obra).single()["vistas"].toString() }
+        var root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
+        awaitState(vistas) { it.takeIf { v -> v == "1" } }
+        awaitState({ root() }) { r -> r.all().lastOrNull { "El faro" in it.texts() && it.clickHandler() != null } }.clickHandler()!!()
+        awaitState({ root() }) { it.find("Había una vez un faro.") }
+        root().click("Volver")
+        awaitState({ root() }) { it.takeIf { r -> r.find("Había una vez un faro.") == null && r.find("Capítulos") != null } }
+        assertEquals("1", vistas())
+        root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
+        awaitState(vistas) { it.takeIf { v -> v == "2" } }
+    }
+
+    /** Job 32: my work's page opens who liked it, without my own like, which its count still toggles. */
+    @Test
+    fun myWorkListsWhoLikedIt() {
+        val fans = listOf(signedInUser("fanuno"), signedInUser("fandos"))
+        val yo = signedInUser("autoraa")
+        val obra = "00000000-0000-0000-0000-0000000d6101"
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Aliso', 'escritor')", yo)
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'obra_escrita', 'Brújula')", obra, yo)
+        for (u in fans + yo) server.db.update("INSERT INTO likes_obras (obra_id, user_id) VALUES (?, ?)", obra, u)
+        val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
+        awaitState({ root() }) { it.find("Quiénes le dieron like") }.let { root().click("Quiénes le dieron like") }
+        val t = awaitState({ root().texts() }) { it.takeIf { t -> "Les gusta tu obra" in t && "fandos" in t } }
+        assertTrue(t.toString(), "fanuno" in t && "autoraa" !in t)
+    }
 }

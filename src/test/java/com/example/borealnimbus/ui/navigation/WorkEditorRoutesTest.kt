@@ -148,4 +148,53 @@ class WorkEditorRoutesTest : StandInBackend() {
         dialog(ui).click("Publicar ahora")
         awaitState({ ui.flush(); publicacion(obra) }) { it.takeIf { p -> p == "publicada false" } }
     }
+
+    /** Job 52: from Tus obras, my work's editor marks what collaborators it looks for and a note, then changes them. */
+    @Test
+    fun marksMyWorkAsLookingForCollaborators() {
+        val autor = signedInUser("buscona")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Alerce', 'escritor')", autor)
+        val obra = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'obra_escrita', 'Faro')", obra, autor)
+        server.db.update("INSERT INTO capitulos (obra_id, orden, titulo, contenido) VALUES (?, 1, 'Uno', 'a')", obra)
+        val root = startMain()
+        val busca = { server.db.query("SELECT busca_colaborador, busca_nota FROM obras WHERE id = ?", obra).single().values.joinToString(" ") }
+        for (step in listOf("Perfil", "Tus obras", "Editar", "Busco colaborador")) {
+            awaitState({ root() }) { it.find(step) }
+            root().click(step)
+        }
+        val dialog = { awaitState({ root() }) { r -> r.all().firstOrNull { it.kind == "Dialog" && "Nota" in it.texts() } } }
+        dialog().click("Portada"); dialog().click("Character design")
+        dialog().type("Nota", "Busco portadista")
+        dialog().click("Guardar")
+        awaitState(busca) { it.takeIf { b -> b == """["portada","character_design"] "Busco portadista"""" } }
+        // Opened again, the stored kinds are chosen: dropping Portada leaves Character design.
+        awaitState({ root() }) { it.takeIf { r -> r.all().none { n -> n.kind == "Dialog" && "Nota" in n.texts() } } }
+        root().click("Busco colaborador")
+        awaitState({ dialog() }) { it.takeIf { d -> d.all().count { n -> n.label == "selected" } == 2 } }
+        dialog().click("Portada")
+        dialog().click("Guardar")
+        awaitState(busca) { it.takeIf { b -> b == """["character_design"] "Busco portadista"""" } }
+    }
+
+    /** Job 27: from Inicio, the works looking for collaborators, all or by kind; a card opens its work. */
+    @Test
+    fun listsWorksLookingForCollaborators() {
+        signedInUser("colabora")
+        val autor = "00000000-0000-0000-0000-0000000e1001"
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Tejo', 'escritor')", autor)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo, busca_colaborador, busca_nota) VALUES (?, 'obra_escrita', 'Marea', ARRAY['portada'], 'Una portada azul')", autor)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo, busca_colaborador) VALUES (?, 'obra_escrita', 'Bruma', ARRAY['character_design'])", autor)
+        val root = startMain()
+        awaitState({ root() }) { it.find("Buscan colaborador") }
+        root().click("Buscan colaborador")
+        val listadas = { root().texts().filter { it == "Marea" || it == "Bruma" }.toSet() }
+        awaitState(listadas) { it.takeIf { l -> l == setOf("Marea", "Bruma") } }
+        root().click("Portada")
+        awaitState(listadas) { it.takeIf { l -> l == setOf("Marea") } }
+        root().click("Todas")
+        awaitState(listadas) { it.takeIf { l -> l == setOf("Marea", "Bruma") } }
+        root().click("Una portada azul")
+        awaitState({ root() }) { it.find("Busca: Portada") }
+    }
 }
