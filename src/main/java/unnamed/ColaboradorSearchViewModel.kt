@@ -16,17 +16,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.viewModelScope
-import com.example.borealnimbus.data.MangaSectionVisibility
 import com.example.borealnimbus.data.model.ObraBuscaColaborador
 import com.example.borealnimbus.data.model.TipoColaborador
-import com.example.borealnimbus.data.model.TipoObra
+import com.example.borealnimbus.data.repository.EncargoRepository
 import io.github.jan.supabase.SupabaseClient
-import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /**
  * The works that look for collaborators (BuscanColaboradorUiState): the kind of collaborator chosen ("Todas" is
@@ -44,14 +40,9 @@ class ColaboradorSearchViewModel(private val client: SupabaseClient = supabaseCl
     fun seleccionar(tipo: TipoColaborador?) {
         state.value = ColaboradorSearchState(tipo, state.value.obras)
         viewModelScope.launch {
-            val obras = runCatching {
-                client.postgrest.rpc("obras_buscan_colaborador", buildJsonObject {
-                    put("p_tipo", tipo?.valor)
-                    put("p_limite", 30)
-                }).decodeList<ObraBuscaColaborador>().filter {
-                    it.tipo != TipoObra.MANGA || MangaSectionVisibility.mangaSectionVisibleFlow.value
-                }
-            }.getOrDefault(emptyList())
+            // The first commit's step (AdminActionContinuation kind 12) asks the rpc.
+            @Suppress("UNCHECKED_CAST")
+            val obras = runCatching { adminActionCase(12, EncargoRepository(client), tipo) as List<ObraBuscaColaborador> }.getOrDefault(emptyList())
             if (state.value.tipo == tipo) state.value = ColaboradorSearchState(tipo, obras)
         }
     }
