@@ -1,5 +1,6 @@
 // Stand-in: foundation-layout's ColumnScope under the name the decompiled Java gives it (the Kotlin ColumnScope extends it);
-// ArenaScreenContent gives the name to the lazy list's scope too (ListScope implements it).
+// ArenaScreenContent gives the name to the lazy list's scope too (ListScope implements it), and the search's heading
+// item (ProfileContentLambda kind 8) to a lazy item's scope (LazyItemScope implements it).
 package unnamed;
 
 public interface ColumnScope {

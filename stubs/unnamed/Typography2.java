@@ -1,5 +1,6 @@
-// Stand-in: another name of Material 3's Typography (MaterialThemeHolder has its styles by name).
+// Stand-in: another name of Material 3's Typography (AppTypography; TypographyLocals.LOCAL's value, which
+// ScheduleUiKt reads under this name and ComposeSwitchLambda under that one).
 package unnamed;
 
-public class Typography2 extends MaterialThemeHolder {
+public class Typography2 extends AppTypography {
 }

@@ -1257,13 +1257,14 @@ public abstract class ComposeUtils {
   }
 
   /**
-   * Does nothing when enabled is false. The item key is "h-" + id, so "autores" gives "h-autores".
+   * The search results' group heading (id, with "Ver todo" picking the filter title through state). Does nothing
+   * when enabled is false. The item key is "h-" + id, so "Autores" gives "h-Autores".
    */
   public static final void addSearchTab(boolean enabled, uc3 scope, k state, String id, FiltroBusqueda title) {
     if (!enabled) return;
 
     String str = "h-".concat(id);
-    z7 a2 = new z7(id, state, title, (byte) 8);
+    ProfileContentLambda a2 = new ProfileContentLambda(id, state, title, (byte) 8);
 
     uc3.b0(scope, str, new ss0(564492182, true, a2), 2);
   }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.node.UiNode
+import com.example.borealnimbus.ui.busqueda.FiltroBusqueda
+import kotlin.jvm.internal.FunctionReferenceImpl
 import com.example.borealnimbus.data.AjustesLectura
 import com.example.borealnimbus.data.FuenteLectura
 
@@ -93,14 +95,21 @@ class ChapterNavClick(private val onOpenChapter: ValueInvoker, private val capit
     override fun compute(): Any? = onOpenChapter.invoke(capitulo.id)
 }
 
-/** A function reference to a one-argument member (ReadingSettingsStore::cambiar), called by its name. */
-class ViewModelBinding(
-    private val arity: Int, private val receiver: Any, private val owner: Class<*>, private val name: String, private val signature: String,
-    private val flags: Int, private val kind: Byte,
-) : m42, ComposeLambdaWrapper {
+/**
+ * A function reference to a one-argument member (ReadingSettingsStore::cambiar), called by its name; `k` is the
+ * same reference class under its R8 name, and the search's "Ver todo" (ComposeLambda2 kind 16) calls it as the
+ * filter's setter.
+ */
+open class ViewModelBinding(
+    arity: Int, receiver: Any?, private val ownerClass: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), m42, ComposeLambdaWrapper, SearchNavigator {
     override fun invoke(p1: Any?): Any? {
-        owner.methods.first { it.name == name && it.parameterCount == 1 }.invoke(receiver, p1)
+        ownerClass.methods.first { it.name == name && it.parameterCount == 1 }.invoke(boundReceiver, p1)
         return Unit
+    }
+
+    override fun open(filtro: FiltroBusqueda) {
+        invoke(filtro)
     }
 
     companion object {

@@ -87,10 +87,12 @@ public final class TextHeader {
         Controls.iconButton(icon, contentDescription, onClick, modifier, tint, composer, changed, defaults);
     }
 
-    /** A section's title, with its subtitle under it when there is one. */
+    /** A section's title, with its subtitle under it when there is one, and its trailing content (a "Ver todo" link). */
+    @SuppressWarnings("unchecked")
     public static void sectionTitle(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
         emit(composer, "Column", title, modifier, null, () -> {
             if (subtitle != null) ((ComposerImpl) composer).emit(new UiNode("Text", subtitle), null);
+            if (trailing != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -3,17 +3,21 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiNode
+import com.example.borealnimbus.ui.busqueda.FiltroBusqueda
 
 /**
- * The search screen's result list (kind 1): the error, if the search failed, "Sin resultados." when nothing
- * matched, then the works found (each opens with [onOpenWork] and its id), the authors and the illustrators found (rows of [ComposeUtils.AuthorResultRow],
- * opening with [onOpenAuthor] / [onOpenIllustrator] and the user id) and the contests found, by title.
+ * The search screen's result list (kind 1): the hint while no search ran (a query under 2 letters, ComposeSwitchLambda
+ * kind 4), the error, if the search failed, "Sin resultados." when nothing matched, then the works found (each opens
+ * with [onOpenWork] and its id), the authors and the illustrators found (rows of [ComposeUtils.AuthorResultRow],
+ * opening with [onOpenAuthor] and the user id) and the contests found (opening with [onOpenContest], SearchScreen's
+ * fourth callback, and the contest id). Under "Todo" each group has its heading (ComposeUtils.addSearchTab), whose
+ * "Ver todo" searches that group alone (SearchViewModel2.setFilter).
  */
 class j70(
     @JvmField val viewModel: SearchViewModel2,
     @JvmField val onOpenWork: m42,
     @JvmField val onOpenAuthor: m42,
-    @JvmField val onOpenIllustrator: m42,
+    @JvmField val onOpenContest: m42,
     @JvmField val uiState: dm5<*>,
     @JvmField val palette: AppPalette,
     @JvmField val kind: Byte,
@@ -21,27 +25,42 @@ class j70(
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope
         val state = uiState.value as SearchState
+        if (state.resultado == null && !state.buscando && state.error == null) scope.item("pista") {
+            ComposeSwitchLambda(uiState, palette, 4).invoke(this, currentComposer, 0)
+        }
         state.error?.let { error -> scope.item("error") { text(error) } }
         val resultado = state.resultado ?: return Unit
         // A finished search that found nothing shows "Sin resultados.", as the app's other searches do.
         if (!state.buscando && resultado.obras.isEmpty() && resultado.autores.isEmpty() && resultado.ilustradores.isEmpty() &&
             resultado.concursos.isEmpty()) scope.item("vacio") { text("Sin resultados.") }
-        for (obra in resultado.obras) scope.item("obra-" + obra.id) {
-            val row = currentComposer.emit(UiNode("Row")) { text(obra.titulo) }
-            row.onClick = { onOpenWork.invoke(obra.id) }
+        val onFilter = k(1, viewModel, SearchViewModel2::class.java, "setFilter", "setFilter(Lcom/example/borealnimbus/ui/busqueda/FiltroBusqueda;)V", 0, 23)
+        val heading = { filtro: FiltroBusqueda, found: List<*> ->
+            ComposeUtils.addSearchTab(state.filtro == FiltroBusqueda.TODO && found.isNotEmpty(), scope, onFilter, filtro.etiqueta, filtro)
         }
+        heading(FiltroBusqueda.OBRAS, resultado.obras)
+        for (obra in resultado.obras) scope.item("obra-" + obra.id) { clickableRow(obra.titulo) { onOpenWork.invoke(obra.id) } }
+        heading(FiltroBusqueda.AUTORES, resultado.autores)
         for (autor in resultado.autores) scope.item("autor-" + autor.userId) {
             ComposeUtils.AuthorResultRow(autor, row { onOpenAuthor.invoke(autor.userId) }, currentComposer, 0)
         }
+        heading(FiltroBusqueda.ILUSTRADORES, resultado.ilustradores)
         for (autor in resultado.ilustradores) scope.item("ilustrador-" + autor.userId) {
-            ComposeUtils.AuthorResultRow(autor, row { onOpenIllustrator.invoke(autor.userId) }, currentComposer, 0)
+            ComposeUtils.AuthorResultRow(autor, row { onOpenAuthor.invoke(autor.userId) }, currentComposer, 0)
         }
-        for (concurso in resultado.concursos) scope.item("concurso-" + concurso.id) { text(concurso.titulo) }
+        heading(FiltroBusqueda.CONCURSOS, resultado.concursos)
+        for (concurso in resultado.concursos) scope.item("concurso-" + concurso.id) {
+            clickableRow(concurso.titulo) { onOpenContest.invoke(concurso.id) }
+        }
         return Unit
     }
 
     private fun text(value: String) {
         currentComposer.emit(UiNode("Text", value))
+    }
+
+    private fun clickableRow(title: String, onClick: () -> Unit) {
+        val row = currentComposer.emit(UiNode("Row")) { text(title) }
+        row.onClick = onClick
     }
 
     private fun row(onClick: () -> Unit): c42 = object : c42 {

@@ -1,11 +1,11 @@
 package unnamed
 
 import com.example.borealnimbus.ui.auth.AuthMode
-import kotlin.jvm.internal.FunctionReferenceImpl
+import com.example.borealnimbus.ui.busqueda.FiltroBusqueda
 
 /**
  * One class backs the screens' one-argument function references to view-model setters; [kind] picks
- * the branch and each branch casts its receiver and argument to fixed types.
+ * the branch and each branch casts its receiver and argument to fixed types. It is [ViewModelBinding] under its R8 name.
  */
 class k(
     arity: Int,
@@ -15,7 +15,7 @@ class k(
     signature: String,
     flags: Int,
     @JvmField val kind: Byte
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), m42, n03 {
+) : ViewModelBinding(arity, receiver, owner, name, signature, flags, kind), n03 {
     override fun invoke(p0: Any?): Any? {
         when (kind.toInt()) {
             14 -> (receiver as AuthViewModel).setMode(p0 as AuthMode)
@@ -25,6 +25,7 @@ class k(
             20 -> (receiver as AuthViewModel).onCodigo(p0 as String)
             // onTexto is the search view model's setQuery.
             22 -> (receiver as SearchViewModel2).setQuery(p0 as String)
+            23 -> (receiver as SearchViewModel2).setFilter(p0 as FiltroBusqueda)
             else -> throw IllegalStateException("kind $kind")
         }
         return Unit

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable blocks of ComposeUtils (R8-merged lambda class); kind 1, AuthScreen's sign-up name field (shown only while
  * signing up): the name typed (AuthViewModel.onUsername, which checks it), its error, and its availability under it
- * (AuthScreens.drawNameStatus). Kind 8, addSearchTab's tab item, has no caller in the tree.
+ * (AuthScreens.drawNameStatus). (addSearchTab's heading item is ProfileContentLambda kind 8.)
  */
 public final class z7 implements q42 {
     public final Object first;

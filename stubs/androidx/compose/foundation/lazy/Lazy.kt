@@ -15,7 +15,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.dp
 
 interface LazyItemScope {
-    companion object Instance : LazyItemScope, unnamed.aa3, unnamed.CommentItem, unnamed.ContentItem, unnamed.c93, unnamed.ListItemScope, unnamed.GridItemScope
+    companion object Instance : LazyItemScope, unnamed.ColumnScope, unnamed.aa3, unnamed.CommentItem, unnamed.ContentItem, unnamed.c93, unnamed.ListItemScope, unnamed.GridItemScope
 }
 
 class LazyListScope internal constructor() : unnamed.ListScope() {

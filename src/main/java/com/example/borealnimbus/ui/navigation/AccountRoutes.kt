@@ -25,7 +25,8 @@ fun NavGraphBuilder.accountRoutes(nav: NavHostController, sessionState: SessionS
             object : c42 { override fun d(): Any? = nav.popBackStack() },
             object : m42 { override fun invoke(p1: Any?): Any? = nav.navigate(ObraDetalle(p1 as String)) },
             object : m42 { override fun invoke(p1: Any?): Any? = nav.navigate(AutorPerfil(p1 as String)) },
-            object : m42 { override fun invoke(p1: Any?): Any? = nav.navigate(AutorPerfil(p1 as String)) },
+            // The fourth opens a contest found (j70: illustrators open as authors do).
+            object : m42 { override fun invoke(p1: Any?): Any? = nav.navigate(ConcursoDetalle(p1 as String)) },
             null, currentComposer as fu0, 0,
         )
     }

@@ -45,6 +45,28 @@ class AccountRoutesTest : RouteHost() {
         settleUntil(root) { root().find("Marea alta") != null }
     }
 
+    /**
+     * Job 26 from the start: one letter gets the hint; "Marea" finds a work and a contest under their headings; the
+     * contests' "Ver todo" searches contests alone, and the contest found opens its page.
+     */
+    @Test
+    fun searchHintsFiltersAndOpensAContest() {
+        server.db.update("INSERT INTO concursos (titulo, categoria, estado) VALUES ('Marea roja', 'dibujo', 'abierto')")
+        val root = startApp()
+        root().click("Buscar")
+        val campo = { root().all().first { it.onValueChange != null }.onValueChange!! }
+        settleUntil(root) { root().all().any { it.onValueChange != null } }
+        campo()("M")
+        settleUntil(root) { root().find("Escribe al menos 2 letras. No importan las tildes ni las mayúsculas.") != null }
+        campo()("Marea")
+        settleUntil(root) { root().find("Marea alta") != null && root().find("Marea roja") != null }
+        val concursos = root().all().first { it.kind == "Column" && it.texts().firstOrNull() == "Concursos" }
+        concursos.click("Ver todo")
+        settleUntil(root) { root().find("Marea alta") == null && root().find("Marea roja") != null && root().find("Ver todo") == null }
+        root().click("Marea roja")
+        settleUntil(root) { root().find("Participar") != null }
+    }
+
     /** Job 26: a pseudonym finds its author; a word that matches nothing shows the empty state. */
     @Test
     fun searchFindsAnAuthorOrNothing() {
