@@ -25,7 +25,7 @@ class ProfileJobsRoutesTest : RouteHost() {
     private fun <T> settle(ui: UiComposition, read: () -> T, cond: (T) -> Boolean): T =
         awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); read() }) { it.takeIf(cond) }
 
-    /** Job 73 from the Perfil tab: a new photo, username and bio are saved and the profile shows them. */
+    /** Job 73 from the Perfil tab: a new photo, background, username and bio are saved and the profile shows them. */
     @Test
     fun editedPhotoUsernameAndBioShowOnTheProfile() {
         val userId = signedInUser("editora")
@@ -47,6 +47,17 @@ class ProfileJobsRoutesTest : RouteHost() {
         }
         val avatar = { server.db.query("SELECT avatar_url FROM profiles WHERE id = ?", userId).single()["avatar_url"].toString() }
         until { "/avatars/$userId/" in avatar() }
+        // The background photo, through the same picker, is stored once its preview is confirmed.
+        PickerLaunchers.picked = Uri.fromFile(foto)
+        try {
+            root().click("Agregar foto de fondo")
+        } finally {
+            PickerLaunchers.picked = null
+        }
+        until { root().find("Usar esta foto") != null }
+        root().click("Usar esta foto")
+        val fondo = { server.db.query("SELECT fondo_url FROM profiles WHERE id = ?", userId).single()["fondo_url"].toString() }
+        until { "/avatars/$userId/fondo.jpg" in fondo() && root().find("Cambiar fondo") != null }
         root().type("Nombre de usuario", "editora_nueva")
         root().type("Descripción", "Escribo de noche")
         shadowOf(Looper.getMainLooper()).idle()
