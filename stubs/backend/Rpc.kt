@@ -368,9 +368,9 @@ class Rpc(private val db: Db, private val auth: Auth) {
             if (db.query("SELECT 1 FROM usuario_logros WHERE usuario_id = ? AND logro_clave = 'arena_gana'", c.user()).isEmpty()) {
                 throw PgError("BN140", "Solo quien ganó en la Arena puede proponer concursos.")
             }
-            if (db.query("SELECT 1 FROM concurso_propuestas WHERE user_id = ? AND created_at > DATEADD('MONTH', -1, CURRENT_TIMESTAMP)",
+            if (db.query("SELECT 1 FROM concurso_propuestas WHERE autor_id = ? AND mes = FORMATDATETIME(CURRENT_TIMESTAMP, 'yyyy-MM')",
                     c.user()).isNotEmpty()) throw PgError("BN141", "Ya enviaste una propuesta este mes.")
-            db.update("INSERT INTO concurso_propuestas (user_id, titulo, comunidad, categoria, descripcion) VALUES (?, ?, ?, ?, ?)",
+            db.update("INSERT INTO concurso_propuestas (autor_id, titulo, comunidad, categoria, descripcion) VALUES (?, ?, ?, ?, ?)",
                 c.user(), c.str("p_titulo"), c.str("p_comunidad"), c.str("p_categoria"), c.str("p_descripcion"))
             JsonNull
         },
@@ -380,9 +380,13 @@ class Rpc(private val db: Db, private val auth: Auth) {
             db.update("UPDATE concurso_propuestas SET estado = ?, concurso_id = ? WHERE id = ?",
                 if (aprobar) "aprobada" else "rechazada", c.str("p_concurso"), c.str("p_propuesta"))
             if (aprobar && c.str("p_concurso") != null) {
-                db.update("UPDATE concursos SET propuesto_por = (SELECT user_id FROM concurso_propuestas WHERE id = ?) WHERE id = ?",
+                db.update("UPDATE concursos SET propuesto_por = (SELECT autor_id FROM concurso_propuestas WHERE id = ?) WHERE id = ?",
                     c.str("p_propuesta"), c.str("p_concurso"))
             }
+            // The author is told the decision.
+            db.update("INSERT INTO notificaciones (user_id, tipo, texto) SELECT autor_id, 'anuncios', " +
+                "CONCAT('Tu propuesta de concurso «', titulo, ?) FROM concurso_propuestas WHERE id = ?",
+                if (aprobar) "» fue aprobada." else "» no fue elegida esta vez.", c.str("p_propuesta"))
             JsonNull
         },
         "postular_obra_mes" to { c ->

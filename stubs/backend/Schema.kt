@@ -198,7 +198,8 @@ CREATE TABLE concursos (
 );
 
 CREATE TABLE concurso_propuestas (
-  id UUID DEFAULT RANDOM_UUID() PRIMARY KEY, user_id UUID NOT NULL, titulo VARCHAR NOT NULL, comunidad VARCHAR,
+  id UUID DEFAULT RANDOM_UUID() PRIMARY KEY, autor_id UUID NOT NULL, mes VARCHAR DEFAULT FORMATDATETIME(CURRENT_TIMESTAMP, 'yyyy-MM') NOT NULL,
+  titulo VARCHAR NOT NULL, comunidad VARCHAR,
   categoria VARCHAR NOT NULL, descripcion VARCHAR, estado VARCHAR DEFAULT 'pendiente' NOT NULL,
   concurso_id UUID, created_at $TS $NOW
 );
@@ -377,9 +378,9 @@ SELECT m.mes, m.autor_id, m.obra_id, o.titulo, o.tipo, o.portada_url, o.portada_
 FROM obra_del_mes_postulaciones m JOIN obras o ON o.id = m.obra_id LEFT JOIN author_profiles a ON a.user_id = m.autor_id;
 
 CREATE VIEW concurso_propuestas_admin AS
-SELECT p.id, p.user_id AS autor_id, FORMATDATETIME(p.created_at, 'yyyy-MM') AS mes, p.titulo, p.comunidad, p.categoria,
+SELECT p.id, p.autor_id, p.mes, p.titulo, p.comunidad, p.categoria,
   p.descripcion, p.estado, p.concurso_id, p.created_at, a.seudonimo AS autor_seudonimo, u.username AS autor_username
-FROM concurso_propuestas p LEFT JOIN author_profiles a ON a.user_id = p.user_id LEFT JOIN profiles u ON u.id = p.user_id;
+FROM concurso_propuestas p LEFT JOIN author_profiles a ON a.user_id = p.autor_id LEFT JOIN profiles u ON u.id = p.autor_id;
 
 INSERT INTO configuracion (clave, valor) VALUES ('seccion_manga_visible', 'true');
 INSERT INTO configuracion (clave, valor) VALUES ('version_app_ultima', '4');

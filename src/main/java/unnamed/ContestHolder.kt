@@ -66,7 +66,7 @@ class ContestHolder(val repository: ObraRepository2) : ViewModel() {
         val yo = repository.client.auth.currentUserOrNull()?.id ?: return
         val propuestas = repository.executeWithErrorMapping {
             repository.client.from("concurso_propuestas").select {
-                filter { eq("user_id", yo) }
+                filter { eq("autor_id", yo) }
                 order("created_at", Order.DESCENDING)
             }.decodeList<PropuestaConcurso>()
         }

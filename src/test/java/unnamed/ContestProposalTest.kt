@@ -21,7 +21,7 @@ class ContestProposalTest : StandInBackend() {
         val ganadora = signedInUser("ganadora66")
         server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'arena_gana')", ganadora)
         proponer("Bestiario")
-        val fila = server.db.query("SELECT * FROM concurso_propuestas WHERE user_id = ?", ganadora).single()
+        val fila = server.db.query("SELECT * FROM concurso_propuestas WHERE autor_id = ?", ganadora).single()
         assertEquals(JsonPrimitive("Bestiario"), fila["titulo"])
         assertEquals(JsonPrimitive("dibujo"), fila["categoria"])
         assertThrows(Exception::class.java) { proponer("Otra") }

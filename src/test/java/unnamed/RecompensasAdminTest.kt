@@ -21,7 +21,7 @@ class RecompensasAdminTest : StandInBackend() {
     @Test
     fun aProposalIsDiscardedAndTheWorkOfTheMonthElected() {
         val autor = signedInUser("autor92p")
-        server.db.update("INSERT INTO concurso_propuestas (user_id, titulo, categoria, descripcion) VALUES (?, 'Mares', 'escritura', 'Relatos del mar')", autor)
+        server.db.update("INSERT INTO concurso_propuestas (autor_id, titulo, categoria, descripcion) VALUES (?, 'Mares', 'escritura', 'Relatos del mar')", autor)
         server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'obra_escrita', 'Faro')", autor)
         server.db.update("INSERT INTO obra_del_mes_postulaciones (mes, obra_id, autor_id) SELECT '2026-11', id, autor_id FROM obras WHERE titulo = 'Faro'")
         val admin = signedInUser("admin92p")

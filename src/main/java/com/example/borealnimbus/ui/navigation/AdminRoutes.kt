@@ -70,7 +70,8 @@ fun NavGraphBuilder.adminRoutes(nav: NavHostController, sessionState: SessionSta
             DotSpec(ruta.obraId, ruta.obraTitulo, ruta.titulo), null, currentComposer as Composer, 0, 0)
     }
     composable<ConcursoForm> { entry ->
-        // A proposal's fields (prop*) prefill a new contest; once saved the form gives way to its page.
+        // A proposal's fields (prop*) prefill a new contest; once saved the form gives way to its page (an edited
+        // contest's page replaces the one the form was opened from).
         val ruta = entry.toRoute<ConcursoForm>()
         val seed = ruta.propTitulo?.let {
             ContestSeed(it, CategoriaConcurso.deValor(ruta.propCategoria) ?: CategoriaConcurso.DIBUJO, ruta.propComunidad, ruta.propDescripcion)
@@ -83,7 +84,7 @@ fun NavGraphBuilder.adminRoutes(nav: NavHostController, sessionState: SessionSta
                 // A contest made from a proposal approves it (rpc resolver_propuesta) before its page opens.
                 override fun invoke(p1: Any?): Any? = scope.launch {
                     ruta.propuestaId?.let { runCatching { RpcCallCoroutine(PropuestaRepository(SupabaseClientHolder.client()), it, true, p1 as String, 4).invoke() } }
-                    nav.navigate(ConcursoDetalle(p1 as String)) { popUpTo(ruta) { inclusive = true } }
+                    nav.navigate(ConcursoDetalle(p1 as String)) { popUpTo(ruta.concursoId?.let(::ConcursoDetalle) ?: ruta) { inclusive = true } }
                 }
             },
             seed, null, currentComposer as fu0, 0,

@@ -43,7 +43,7 @@ class AdminRecompensasRoutesTest : StandInBackend() {
     @Test
     fun anApprovedProposalBecomesAContest() {
         val ganadora = signedInUser("ganadora67r")
-        server.db.update("INSERT INTO concurso_propuestas (user_id, titulo, categoria, descripcion) VALUES (?, 'Bestiario', 'escritura', 'Criaturas inventadas')", ganadora)
+        server.db.update("INSERT INTO concurso_propuestas (autor_id, titulo, categoria, descripcion) VALUES (?, 'Bestiario', 'escritura', 'Criaturas inventadas')", ganadora)
         val admin = signedInUser("admin67p")
         server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
         val ui = adminPanel(admin)

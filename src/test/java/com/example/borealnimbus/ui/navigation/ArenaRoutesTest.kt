@@ -75,20 +75,65 @@ class ArenaRoutesTest : StandInBackend() {
         assertEquals(1, server.db.query("SELECT * FROM concurso_votos WHERE user_id = ?", votante).size)
     }
 
-    /** Job 66: an Arena winner sends a theme from ProponerConcurso. */
+    /**
+     * Job 66 from the start: an Arena winner with last month's proposal listed sends this month's from Escritos' Arena;
+     * it is listed too, and the page then holds the month's notice instead of the form.
+     */
     @Test
-    fun proposalIsSent() {
+    fun proposalIsSentOnceAMonth() {
         val ganadora = signedInUser("ganadora66r")
         server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'arena_gana')", ganadora)
-        val ui = open(ganadora, ProponerConcurso.serializer().descriptor.serialName)
-        ui.awaitText("Enviar propuesta")
-        ui.root.type("Título del concurso", "Bestiario")
-        ui.root.type("Descripción", "Criaturas inventadas")
-        ui.flush()
-        ui.root.click("Enviar propuesta")
-        ui.awaitText("Propuesta enviada. Te avisaremos cuando el equipo la revise.")
-        assertEquals(JsonPrimitive("Bestiario"), server.db.query("SELECT titulo FROM concurso_propuestas").single()["titulo"])
+        server.db.update("INSERT INTO concurso_propuestas (autor_id, mes, titulo, categoria, descripcion) VALUES (?, '2026-01', 'Faros', 'escritura', 'Luces')", ganadora)
+        val root = startMain()
+        fun await(text: String) = awaitState({ root().texts() }) { it.takeIf { t -> t.any { text in it } } }
+        await("Escritos")
+        root().click("Escritos")
+        await("Arena")
+        root().click("Arena")
+        await("Proponer concurso")
+        root().click("Proponer concurso")
+        await("Faros")
+        root().type("Título del concurso", "Bestiario")
+        root().type("Descripción", "Criaturas inventadas")
+        root().click("Enviar propuesta")
+        await("Propuesta enviada. Te avisaremos cuando el equipo la revise.")
+        await("Bestiario")
+        assertEquals(null, root().find("No se pudo completar", substring = true))
+        root().click("Volver")
+        await("Activos")
+        root().click("Proponer concurso")
+        await("Ya enviaste tu propuesta de este mes. Podrás enviar otra el mes que viene.")
+        assertEquals(null, root().find("Enviar propuesta"))
     }
+    /** Job 68 from the start: an admin edits one of two contests from its page, then deletes it, and is back on the Arena's list. */
+    @Test
+    fun anEditedContestIsDeletedBackToTheArena() {
+        val admin = signedInUser("admin68s")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        concurso("Brumas", "abierto")
+        concurso("Lluvias", "abierto")
+        val root = startMain()
+        fun await(text: String) = awaitState({ root().texts() }) { it.takeIf { t -> text in t } }
+        await("Perfil")
+        root().click("Ilustraciones")
+        await("Arena")
+        root().click("Arena")
+        await("Brumas")
+        root().click("Brumas")
+        await("Editar concurso")
+        root().click("Editar concurso")
+        await("Guardar cambios")
+        root().type("Título", "Brumas del norte")
+        root().click("Guardar cambios")
+        await("Eliminar concurso")
+        root().click("Eliminar concurso")
+        await("¿Eliminar este concurso?")
+        root().all().last { it.kind == "Button" && "Eliminar" in it.texts() }.clickHandler()!!()
+        await("Lluvias")
+        assertEquals(listOf(null, null), listOf(root().find("Eliminar concurso"), root().find("Brumas del norte")))
+        assertEquals(1, server.db.query("SELECT 1 FROM concursos WHERE titulo IN ('Brumas', 'Brumas del norte', 'Lluvias')").size)
+    }
+
     /** Jobs 64 and 68: a second vote replaces the first and the vote is removed; once the admin closes voting the most-voted entry shows as winner. */
     @Test
     fun voteChangesAndWinnerShowsAfterThePhase() {
