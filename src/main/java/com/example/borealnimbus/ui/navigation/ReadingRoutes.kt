@@ -8,6 +8,7 @@ import androidx.navigation.toRoute
 import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.data.model.TipoObra
 import unnamed.Composer
+import unnamed.ObraAdminActions
 import unnamed.LazyValueSource
 import unnamed.ReaderComponents
 import unnamed.ValueInvoker
@@ -21,9 +22,10 @@ import unnamed.r42
 fun NavGraphBuilder.readingRoutes(nav: NavHostController, sessionState: SessionState) {
     composable<ObraDetalle> { entry ->
         // Its chapters open in the reader; "new chapter" opens the editor; other links (a profile, the
-        // work's editor or statistics) come as routes.
+        // work's editor or statistics) come as routes. An admin also gets the work's admin actions.
+        val obraId = entry.toRoute<ObraDetalle>().obraId
         WorkUiKt.renderWorkDetailScreen(
-            entry.toRoute<ObraDetalle>().obraId,
+            obraId,
             object : c42 { override fun invoke(): Any? = nav.popBackStack() },
             object : m42 { override fun invoke(p1: Any?): Any? = nav.navigate(CapituloLectura(p1 as String)) },
             object : r42 {
@@ -36,6 +38,7 @@ fun NavGraphBuilder.readingRoutes(nav: NavHostController, sessionState: SessionS
             currentComposer as fu0,
             0,
         )
+        if (sessionState.isAdmin) ObraAdminActions(obraId)
     }
     composable<CapituloLectura> { entry ->
         // The reader's links (the previous or next chapter, a profile) come as routes.

@@ -107,6 +107,40 @@ class AdminRoutesTest : StandInBackend() {
         assertEquals(emptyList<String>(), listadas())
     }
 
+    /**
+     * Job 91 from a work's link: a reader gets no admin actions; an admin restricts the work with a reason, marks it
+     * sensitive (the page reloads), lifts the restriction and labels it.
+     */
+    @Test
+    fun anAdminActsOnAWorkFromItsPage() {
+        val autora = signedInUser("autora91s")
+        val obra = "00000000-0000-0000-0000-0000000e9101"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Niebla', TIMESTAMP '2026-11-01 10:00:00')", obra, autora)
+        val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("borealnimbus://obra/$obra"))
+        signedInUser("lector91s")
+        var root = startMain(link)
+        awaitState({ root() }) { it.find("Niebla") }
+        assertEquals(null, root().find("Restringir obra"))
+        val admin = signedInUser("admin91s")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        root = startMain(link)
+        fun fila() = server.db.query("SELECT oculta, motivo_oculta, sensible_por_admin, etiqueta_admin FROM obras WHERE id = ?", obra).single().values.toList()
+        // Each action runs once the page's previous one is done (ActionHandler.publish takes one at a time).
+        fun accion(boton: String, fin: List<Any?>) = awaitState({ if (fila() != fin) root().find(boton)?.let { root().click(boton) }; fila() }) { it.takeIf { f -> f == fin } }
+        awaitState({ root() }) { it.find("Restringir obra") }
+        root().click("Restringir obra")
+        awaitState({ root() }) { it.find("Restringir") }
+        root().type("Motivo", "  plagio ")
+        root().click("Restringir")
+        val no = JsonPrimitive(false)
+        val si = JsonPrimitive(true)
+        accion("-", listOf(si, JsonPrimitive("plagio"), no, kotlinx.serialization.json.JsonNull))
+        accion("Marcar sensible", listOf(si, JsonPrimitive("plagio"), si, kotlinx.serialization.json.JsonNull))
+        awaitState({ root() }) { it.find("Quitar sensible")?.let { _ -> it.find("Quitar restricción") } }
+        accion("Quitar restricción", listOf(no, kotlinx.serialization.json.JsonNull, si, kotlinx.serialization.json.JsonNull))
+        accion("La joya de la Semana", listOf(no, kotlinx.serialization.json.JsonNull, si, JsonPrimitive("semana")))
+    }
+
     /** Job 67: a new contest is checked, published, and its page opens in the form's place. */
     @Test
     fun contestFormPublishes() {
