@@ -400,6 +400,9 @@ class Rpc(private val db: Db, private val auth: Auth) {
             db.update("UPDATE obra_del_mes_postulaciones SET elegida = (obra_id = CAST(? AS UUID)) WHERE mes = ?",
                 c.str("p_obra"), c.str("p_mes"))
             db.update("INSERT INTO obra_sellos (obra_id, tipo, detalle) VALUES (?, 'mes', ?)", c.str("p_obra"), c.str("p_mes"))
+            // The author is told.
+            db.update("INSERT INTO notificaciones (user_id, tipo, texto, obra_id) SELECT autor_id, 'anuncios', " +
+                "CONCAT('«', titulo, '» es la Obra del mes.'), id FROM obras WHERE id = ?", c.str("p_obra"))
             JsonNull
         },
         "admin_reportes_pendientes" to { c ->

@@ -102,8 +102,8 @@ class ActionContinuation2(
                 if (!esError) viewModel.load()
             }
             3 -> {
-                // SearchViewModel.search (the admin panel): runs an admin action, then shows its
-                // message, or the failure's.
+                // SearchViewModel.search (the admin panel): runs an admin action, reloads the panel
+                // (ScaleBounceAction kind 0) once it went through, then shows its message, or the failure's.
                 @Suppress("UNCHECKED_CAST")
                 val action = first as Function1<Continuation<Any?>, Any?>
                 // second is the SearchViewModel; its state is its public field "state".
@@ -119,6 +119,7 @@ class ActionContinuation2(
                     mensaje = e.message ?: "No se pudo completar la acción."
                     ok = false
                 }
+                if (ok) ScaleBounceAction(second as SearchViewModel).run()
                 state.update {
                     AdminPanelState.copy(it as AdminPanelState, false, null, null, mensaje, ok, 15)
                 }

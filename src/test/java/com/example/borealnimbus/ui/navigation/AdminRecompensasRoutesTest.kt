@@ -23,20 +23,34 @@ import unnamed.OverlayState
 class AdminRecompensasRoutesTest : StandInBackend() {
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
 
+    /**
+     * Job 92 from Perfil: the admin elects the month's work and discards a proposal; the panel reloads after each (the month
+     * no longer offers "Elegir ganadora", the proposal loses its buttons) and both authors are told.
+     */
     @Test
-    fun theAdminElectsTheWorkOfTheMonth() {
+    fun theAdminElectsTheWorkOfTheMonthAndDiscardsAProposal() {
         val autor = signedInUser("autor92r")
         server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'obra_escrita', 'Faro')", autor)
         server.db.update("INSERT INTO obra_del_mes_postulaciones (mes, obra_id, autor_id) SELECT '2026-11', id, autor_id FROM obras WHERE titulo = 'Faro'")
+        server.db.update("INSERT INTO concurso_propuestas (autor_id, titulo, categoria, descripcion) VALUES (?, 'Mares', 'escritura', 'Relatos del mar')", autor)
         val admin = signedInUser("admin92r")
         server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
-        val ui = adminPanel(admin)
-        awaitState({ ui.flush(); ui.root.find("Elegir ganadora") }) { it }
-        ui.root.click("Elegir ganadora")
-        ui.flush()
-        ui.root.click("Elegir")
-        awaitState({ ui.flush(); ui.root.find("\"Faro\" es la Obra del mes de noviembre de 2026. Se le avisó al autor.") }) { it }
-        assertEquals(JsonPrimitive(true), server.db.query("SELECT elegida FROM obra_del_mes_postulaciones").single()["elegida"])
+        val root = startMain()
+        fun await(text: String) = awaitState({ root().texts() }) { it.takeIf { t -> text in t } }
+        await("Perfil")
+        root().click("Perfil")
+        await("Obra del mes y propuestas")
+        root().click("Obra del mes y propuestas")
+        await("Elegir ganadora")
+        root().click("Elegir ganadora")
+        await("Elegir")
+        root().click("Elegir")
+        await("\"Faro\" es la Obra del mes de noviembre de 2026. Se le avisó al autor.")
+        assertEquals(null, root().find("Elegir ganadora"))
+        root().click("Descartar")
+        await("Propuesta descartada; se le avisó al autor.")
+        assertEquals(null, root().find("Descartar"))
+        assertEquals(2, server.db.query("SELECT 1 FROM notificaciones WHERE user_id = ? AND tipo = 'anuncios'", autor).size)
     }
 
     /** Jobs 66-67: "Aprobar y crear" opens the contest form prefilled with a winner's proposal; publishing it approves the proposal. */
