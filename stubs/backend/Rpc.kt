@@ -160,7 +160,7 @@ class Rpc(private val db: Db, private val auth: Auth) {
             val u = c.str("p_usuario")
             JsonArray(db.query(
                 "SELECT EXISTS (SELECT 1 FROM author_profiles WHERE user_id = ?) AS es_autor, " +
-                    "(SELECT COUNT(*) FROM obras WHERE autor_id = ? AND publicacion = 'publicada') AS obras, " +
+                    "(SELECT COUNT(*) FROM obras WHERE autor_id = ? AND publicacion = 'publicada' AND (NOT oculta OR autor_id = auth_uid())) AS obras, " +
                     "(SELECT COUNT(*) FROM seguidores WHERE autor_id = ?) AS seguidores, " +
                     "(SELECT COUNT(*) FROM seguidores WHERE seguidor_id = ?) AS siguiendo, " +
                     "(SELECT COUNT(*) FROM likes_obras l JOIN obras o ON o.id = l.obra_id WHERE o.autor_id = ?) AS likes",
@@ -460,14 +460,15 @@ class Rpc(private val db: Db, private val auth: Auth) {
         "mi_comunidad" to { c ->
             val uid = c.user()
             db.query(
-                "SELECT e.es_autor, (e.es_autor AND p.comunidad_habilitada) AS habilitada, " +
-                    "CASE WHEN EXISTS (SELECT 1 FROM usuario_logros l WHERE l.usuario_id = p.id AND l.logro_clave = 'fundador') " +
+                "SELECT e.es_autor, (e.es_autor AND p.comunidad_habilitada AND e.llega) AS habilitada, e.origen, " +
+                    "(NOT p.comunidad_habilitada) AS quitada, p.comunidad_motivo AS motivo_quitada, 100 AS umbral, e.seguidores, " +
+                    "(e.es_autor AND p.comunidad_habilitada AND e.llega AND NOT p.comunidad_bienvenida_vista) AS bienvenida_pendiente " +
+                    "FROM profiles p, (SELECT f.*, (f.origen = 'fundador' OR f.seguidores >= 100) AS llega FROM (SELECT " +
+                    "EXISTS (SELECT 1 FROM author_profiles a WHERE a.user_id = ?) AS es_autor, " +
+                    "CASE WHEN EXISTS (SELECT 1 FROM usuario_logros l WHERE l.usuario_id = ? AND l.logro_clave = 'fundador') " +
                     "THEN 'fundador' ELSE 'umbral' END AS origen, " +
-                    "(NOT p.comunidad_habilitada) AS quitada, p.comunidad_motivo AS motivo_quitada, 100 AS umbral, " +
-                    "(SELECT COUNT(*) FROM seguidores s WHERE s.autor_id = p.id) AS seguidores, " +
-                    "(e.es_autor AND p.comunidad_habilitada AND NOT p.comunidad_bienvenida_vista) AS bienvenida_pendiente " +
-                    "FROM profiles p, (SELECT EXISTS (SELECT 1 FROM author_profiles a WHERE a.user_id = ?) AS es_autor) e " +
-                    "WHERE p.id = ?", uid, uid
+                    "(SELECT COUNT(*) FROM seguidores s WHERE s.autor_id = ?) AS seguidores) f) e " +
+                    "WHERE p.id = ?", uid, uid, uid, uid
             ).firstOrNull() ?: throw PgError("P0002", "profile not found")
         },
         "comunidad_bienvenida_vista" to { c ->

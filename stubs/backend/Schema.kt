@@ -274,7 +274,8 @@ SELECT o.*,
   (SELECT MAX(c.orden) FROM capitulos c WHERE c.obra_id = o.id AND c.publicar_at IS NULL) AS actividad_orden,
   COALESCE((SELECT MAX(c.created_at) FROM capitulos c WHERE c.obra_id = o.id AND c.publicar_at IS NULL), o.publicada_at) AS novedad_at,
   HASH('SHA-256', CAST(o.id AS VARCHAR) || CAST(CURRENT_DATE AS VARCHAR)) AS orden_dia
-FROM obras o WHERE o.publicacion = 'publicada';
+FROM obras o WHERE o.publicacion = 'publicada'
+  AND NOT EXISTS (SELECT 1 FROM bloqueos b WHERE b.bloqueador_id = auth_uid() AND b.bloqueado_id = o.autor_id);
 
 CREATE VIEW obras_proximamente AS
 SELECT o.id, o.autor_id, o.tipo, o.titulo, o.sinopsis, o.portada_url, o.portada_recorte, o.sensible, o.lanzamiento_at,
@@ -323,7 +324,8 @@ SELECT a.user_id, a.seudonimo, a.rol,
   (SELECT COUNT(*) FROM likes_obras l JOIN obras o ON o.id = l.obra_id WHERE o.autor_id = a.user_id) AS likes_totales,
   (SELECT COUNT(*) FROM obras o WHERE o.autor_id = a.user_id AND o.publicacion = 'publicada') AS obras_count,
   (SELECT MAX(o.publicada_at) FROM obras o WHERE o.autor_id = a.user_id AND o.publicacion = 'publicada') AS ultima_publicacion
-FROM author_profiles a;
+FROM author_profiles a
+WHERE NOT EXISTS (SELECT 1 FROM bloqueos b WHERE b.bloqueador_id = auth_uid() AND b.bloqueado_id = a.user_id);
 
 CREATE VIEW concursos_con_stats AS
 SELECT k.*, (SELECT COUNT(*) FROM concurso_participaciones p WHERE p.concurso_id = k.id) AS participaciones_count

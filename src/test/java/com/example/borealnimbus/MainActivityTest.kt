@@ -173,6 +173,28 @@ class MainActivityTest : StandInBackend() {
         }
     }
 
+    /** Comunidad's welcome at the start: not for an author with no followers (Perfil tells the way to it), but once 100 follow. */
+    @Test
+    fun theCommunityWelcomeWaitsForTheFollowersThreshold() {
+        for ((nombre, seguidores) in listOf("semilla" to 0, "arbol" to 100)) {
+            val userId = signedInUser(nombre)
+            server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, ?, 'escritor', TRUE)", userId, nombre)
+            repeat(seguidores) { server.db.update("INSERT INTO seguidores (seguidor_id, autor_id) VALUES (RANDOM_UUID(), ?)", userId) }
+            val root = startMain()
+            settleUntil { root().find("Acepto los Términos y Condiciones.", substring = true) != null }
+            root().click("Acepto los Términos y Condiciones.")
+            shadowOf(Looper.getMainLooper()).idle()
+            root().click("Continuar")
+            if (seguidores == 0) {
+                root().click("Perfil")
+                settleUntil { root().find("0/100 seguidores para desbloquear Comunidad") != null }
+                assertTrue(root().find("Ya tienes Comunidad") == null)
+            } else {
+                settleUntil { root().find("Llegaste a los seguidores necesarios", substring = true) != null }
+            }
+        }
+    }
+
     private fun settleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {

@@ -151,6 +151,32 @@ class ProfileJobsRoutesTest : RouteHost() {
         assertTrue(ui.root.dump(), ui.root.find("Nota de la autora") == null)
     }
 
+    /**
+     * Job 78 from the start: a blocked author's works and name leave Inicio and Escritos, another author's stay; that
+     * author's profile counts the works it lists (a restricted one is not counted).
+     */
+    @Test
+    fun aBlockedAuthorsWorksLeaveTheListings() {
+        val ortiga = signedInUser("ortiga78")
+        val malva = signedInUser("malva78")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Ortiga', 'escritor', TRUE), (?, 'Malva', 'escritor', TRUE)", ortiga, malva)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo, oculta) VALUES (?, 'obra_escrita', 'Zarza', FALSE), (?, 'obra_escrita', 'Lirio', FALSE), (?, 'obra_escrita', 'Jara', FALSE), (?, 'obra_escrita', 'Cardo', TRUE)", ortiga, malva, malva, malva)
+        val yo = signedInUser("lectora78")
+        server.db.update("INSERT INTO bloqueos (bloqueador_id, bloqueado_id) VALUES (?, ?)", yo, ortiga)
+        val root = startMain()
+        val until = { done: () -> Boolean -> awaitState({ shadowOf(Looper.getMainLooper()).idle(); done() }) { it.takeIf { d -> d } } }
+        val fuera = { listOf("Zarza", "Ortiga").none { root().find(it, substring = true) != null } }
+        runCatching { until { root().find("Lirio") != null } }.onFailure { throw AssertionError(root().dump(), it) }
+        assertTrue(root().dump(), fuera())
+        root().click("Escritos")
+        until { root().find("Jara") != null }
+        assertTrue(root().dump(), fuera())
+        root().click("Lirio")
+        until { root().find("Malva") != null }
+        root().click("Malva")
+        runCatching { until { root().find("2 obras") != null } }.onFailure { throw AssertionError(root().dump(), it) }
+    }
+
     /** Job 80: commissions opened under Datos show on the illustrator's profile. */
     @Test
     fun commissionsSetUnderDatosShowOnTheProfile() {
