@@ -67,7 +67,7 @@ class AdminRecompensasRoutesTest : StandInBackend() {
         ui.root.click("Publicar concurso")
         val concurso = awaitState({ ui.flush(); server.db.query("SELECT id, titulo, categoria FROM concursos").singleOrNull() }) { it }
         assertEquals(listOf(JsonPrimitive("Bestiario"), JsonPrimitive("escritura")), listOf(concurso["titulo"], concurso["categoria"]))
-        val propuesta = awaitState({ ui.flush(); server.db.query("SELECT estado, concurso_id FROM concurso_propuestas").single() }) { it.takeIf { p -> p["estado"] == JsonPrimitive("aprobada") } }
+        val propuesta = awaitState({ ui.flush(); server.db.query("SELECT estado, concurso_id FROM concurso_propuestas WHERE titulo = 'Bestiario'").single() }) { it.takeIf { p -> p["estado"] == JsonPrimitive("aprobada") } }
         assertEquals(concurso["id"], propuesta["concurso_id"])
     }
 

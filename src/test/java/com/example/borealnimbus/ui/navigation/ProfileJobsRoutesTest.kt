@@ -159,13 +159,13 @@ class ProfileJobsRoutesTest : RouteHost() {
     fun aBlockedAuthorsWorksLeaveTheListings() {
         val ortiga = signedInUser("ortiga78")
         val malva = signedInUser("malva78")
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Ortiga', 'escritor', TRUE), (?, 'Malva', 'escritor', TRUE)", ortiga, malva)
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Cicuta', 'escritor', TRUE), (?, 'Malva', 'escritor', TRUE)", ortiga, malva)
         server.db.update("INSERT INTO obras (autor_id, tipo, titulo, oculta) VALUES (?, 'obra_escrita', 'Zarza', FALSE), (?, 'obra_escrita', 'Lirio', FALSE), (?, 'obra_escrita', 'Jara', FALSE), (?, 'obra_escrita', 'Cardo', TRUE)", ortiga, malva, malva, malva)
         val yo = signedInUser("lectora78")
         server.db.update("INSERT INTO bloqueos (bloqueador_id, bloqueado_id) VALUES (?, ?)", yo, ortiga)
         val root = startMain()
         val until = { done: () -> Boolean -> awaitState({ shadowOf(Looper.getMainLooper()).idle(); done() }) { it.takeIf { d -> d } } }
-        val fuera = { listOf("Zarza", "Ortiga").none { root().find(it, substring = true) != null } }
+        val fuera = { listOf("Zarza", "Cicuta").none { root().find(it, substring = true) != null } }
         runCatching { until { root().find("Lirio") != null } }.onFailure { throw AssertionError(root().dump(), it) }
         assertTrue(root().dump(), fuera())
         root().click("Escritos")
