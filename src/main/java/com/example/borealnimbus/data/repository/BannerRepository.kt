@@ -18,6 +18,7 @@ import unnamed.BannerInsertTask
 import unnamed.BucketStorage
 import unnamed.CamposBanner
 import unnamed.DestinationSummary
+import unnamed.OcultarObraLambda
 import unnamed.RepositoryException
 
 class BannerRepository(val client: SupabaseClient) {
@@ -56,10 +57,7 @@ class BannerRepository(val client: SupabaseClient) {
 
     /** Hides the work [obraId] from the listings, keeping [motivo] for its author. */
     suspend fun restrictObra(motivo: String, obraId: String) {
-        client.from("obras").update({
-            set("oculta", true)
-            set("motivo_oculta", motivo)
-        }) { filter { eq("id", obraId) } }
+        OcultarObraLambda(this, motivo, obraId)()
     }
 
     /** @throws RepositoryException fallo de red o del servicio al guardar el banner. */
