@@ -281,7 +281,8 @@ CREATE VIEW obras_proximamente AS
 SELECT o.id, o.autor_id, o.tipo, o.titulo, o.sinopsis, o.portada_url, o.portada_recorte, o.sensible, o.lanzamiento_at,
   EXISTS (SELECT 1 FROM obra_recordatorios r WHERE r.obra_id = o.id AND r.user_id = auth_uid()) AS recordado,
   (SELECT COUNT(*) FROM likes_obras l WHERE l.obra_id = o.id) AS likes_count
-FROM obras o WHERE o.publicacion = 'programada' AND o.mostrar_proximamente AND o.lanzamiento_at IS NOT NULL;
+FROM obras o WHERE o.publicacion = 'programada' AND o.mostrar_proximamente AND o.lanzamiento_at IS NOT NULL
+  AND NOT EXISTS (SELECT 1 FROM bloqueos b WHERE b.bloqueador_id = auth_uid() AND b.bloqueado_id = o.autor_id);
 
 CREATE VIEW capitulos_con_stats AS
 SELECT c.id, c.obra_id, c.orden, c.titulo, c.created_at, c.vistas, c.es_prologo,
