@@ -8,8 +8,8 @@ import androidx.navigation.toRoute
 import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.data.model.TipoObra
 import unnamed.Composer
-import unnamed.ObraAdminActions
 import unnamed.LazyValueSource
+import unnamed.ObraAdminActions
 import unnamed.ReaderComponents
 import unnamed.ValueInvoker
 import unnamed.WorkUiKt

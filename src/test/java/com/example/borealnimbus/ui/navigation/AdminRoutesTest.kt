@@ -104,6 +104,7 @@ class AdminRoutesTest : StandInBackend() {
         ui.root.type("Motivo", "copia de otra obra")
         ui.root.click("Restringir")
         awaitState({ ui.flush(); server.db.query("SELECT motivo_oculta FROM obras WHERE id = ?", obra).single()["motivo_oculta"] }) { it.takeIf { m -> m == JsonPrimitive("copia de otra obra") } }
+        awaitState({ ui.flush(); server.db.query("SELECT estado FROM reportes WHERE objetivo_id = ?", obra).single()["estado"] }) { it.takeIf { e -> e == JsonPrimitive("resuelto") } }
         assertEquals(emptyList<String>(), listadas())
     }
 
