@@ -160,7 +160,7 @@ class Rpc(private val db: Db, private val auth: Auth) {
             val u = c.str("p_usuario")
             JsonArray(db.query(
                 "SELECT EXISTS (SELECT 1 FROM author_profiles WHERE user_id = ?) AS es_autor, " +
-                    "(SELECT COUNT(*) FROM obras WHERE autor_id = ? AND publicacion = 'publicada') AS obras, " +
+                    "(SELECT COUNT(*) FROM obras WHERE autor_id = ? AND publicacion = 'publicada' AND (NOT oculta OR autor_id = auth_uid())) AS obras, " +
                     "(SELECT COUNT(*) FROM seguidores WHERE autor_id = ?) AS seguidores, " +
                     "(SELECT COUNT(*) FROM seguidores WHERE seguidor_id = ?) AS siguiendo, " +
                     "(SELECT COUNT(*) FROM likes_obras l JOIN obras o ON o.id = l.obra_id WHERE o.autor_id = ?) AS likes",
@@ -368,9 +368,9 @@ class Rpc(private val db: Db, private val auth: Auth) {
             if (db.query("SELECT 1 FROM usuario_logros WHERE usuario_id = ? AND logro_clave = 'arena_gana'", c.user()).isEmpty()) {
                 throw PgError("BN140", "Solo quien ganó en la Arena puede proponer concursos.")
             }
-            if (db.query("SELECT 1 FROM concurso_propuestas WHERE user_id = ? AND created_at > DATEADD('MONTH', -1, CURRENT_TIMESTAMP)",
+            if (db.query("SELECT 1 FROM concurso_propuestas WHERE autor_id = ? AND mes = FORMATDATETIME(CURRENT_TIMESTAMP, 'yyyy-MM')",
                     c.user()).isNotEmpty()) throw PgError("BN141", "Ya enviaste una propuesta este mes.")
-            db.update("INSERT INTO concurso_propuestas (user_id, titulo, comunidad, categoria, descripcion) VALUES (?, ?, ?, ?, ?)",
+            db.update("INSERT INTO concurso_propuestas (autor_id, titulo, comunidad, categoria, descripcion) VALUES (?, ?, ?, ?, ?)",
                 c.user(), c.str("p_titulo"), c.str("p_comunidad"), c.str("p_categoria"), c.str("p_descripcion"))
             JsonNull
         },
@@ -380,9 +380,13 @@ class Rpc(private val db: Db, private val auth: Auth) {
             db.update("UPDATE concurso_propuestas SET estado = ?, concurso_id = ? WHERE id = ?",
                 if (aprobar) "aprobada" else "rechazada", c.str("p_concurso"), c.str("p_propuesta"))
             if (aprobar && c.str("p_concurso") != null) {
-                db.update("UPDATE concursos SET propuesto_por = (SELECT user_id FROM concurso_propuestas WHERE id = ?) WHERE id = ?",
+                db.update("UPDATE concursos SET propuesto_por = (SELECT autor_id FROM concurso_propuestas WHERE id = ?) WHERE id = ?",
                     c.str("p_propuesta"), c.str("p_concurso"))
             }
+            // The author is told the decision.
+            db.update("INSERT INTO notificaciones (user_id, tipo, texto) SELECT autor_id, 'anuncios', " +
+                "CONCAT('Tu propuesta de concurso «', titulo, ?) FROM concurso_propuestas WHERE id = ?",
+                if (aprobar) "» fue aprobada." else "» no fue elegida esta vez.", c.str("p_propuesta"))
             JsonNull
         },
         "postular_obra_mes" to { c ->
@@ -396,6 +400,9 @@ class Rpc(private val db: Db, private val auth: Auth) {
             db.update("UPDATE obra_del_mes_postulaciones SET elegida = (obra_id = CAST(? AS UUID)) WHERE mes = ?",
                 c.str("p_obra"), c.str("p_mes"))
             db.update("INSERT INTO obra_sellos (obra_id, tipo, detalle) VALUES (?, 'mes', ?)", c.str("p_obra"), c.str("p_mes"))
+            // The author is told.
+            db.update("INSERT INTO notificaciones (user_id, tipo, texto, obra_id) SELECT autor_id, 'anuncios', " +
+                "CONCAT('«', titulo, '» es la Obra del mes.'), id FROM obras WHERE id = ?", c.str("p_obra"))
             JsonNull
         },
         "admin_reportes_pendientes" to { c ->
@@ -453,14 +460,15 @@ class Rpc(private val db: Db, private val auth: Auth) {
         "mi_comunidad" to { c ->
             val uid = c.user()
             db.query(
-                "SELECT e.es_autor, (e.es_autor AND p.comunidad_habilitada) AS habilitada, " +
-                    "CASE WHEN EXISTS (SELECT 1 FROM usuario_logros l WHERE l.usuario_id = p.id AND l.logro_clave = 'fundador') " +
+                "SELECT e.es_autor, (e.es_autor AND p.comunidad_habilitada AND e.llega) AS habilitada, e.origen, " +
+                    "(NOT p.comunidad_habilitada) AS quitada, p.comunidad_motivo AS motivo_quitada, 100 AS umbral, e.seguidores, " +
+                    "(e.es_autor AND p.comunidad_habilitada AND e.llega AND NOT p.comunidad_bienvenida_vista) AS bienvenida_pendiente " +
+                    "FROM profiles p, (SELECT f.*, (f.origen = 'fundador' OR f.seguidores >= 100) AS llega FROM (SELECT " +
+                    "EXISTS (SELECT 1 FROM author_profiles a WHERE a.user_id = ?) AS es_autor, " +
+                    "CASE WHEN EXISTS (SELECT 1 FROM usuario_logros l WHERE l.usuario_id = ? AND l.logro_clave = 'fundador') " +
                     "THEN 'fundador' ELSE 'umbral' END AS origen, " +
-                    "(NOT p.comunidad_habilitada) AS quitada, p.comunidad_motivo AS motivo_quitada, 100 AS umbral, " +
-                    "(SELECT COUNT(*) FROM seguidores s WHERE s.autor_id = p.id) AS seguidores, " +
-                    "(e.es_autor AND p.comunidad_habilitada AND NOT p.comunidad_bienvenida_vista) AS bienvenida_pendiente " +
-                    "FROM profiles p, (SELECT EXISTS (SELECT 1 FROM author_profiles a WHERE a.user_id = ?) AS es_autor) e " +
-                    "WHERE p.id = ?", uid, uid
+                    "(SELECT COUNT(*) FROM seguidores s WHERE s.autor_id = ?) AS seguidores) f) e " +
+                    "WHERE p.id = ?", uid, uid, uid, uid
             ).firstOrNull() ?: throw PgError("P0002", "profile not found")
         },
         "comunidad_bienvenida_vista" to { c ->

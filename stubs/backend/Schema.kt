@@ -198,7 +198,8 @@ CREATE TABLE concursos (
 );
 
 CREATE TABLE concurso_propuestas (
-  id UUID DEFAULT RANDOM_UUID() PRIMARY KEY, user_id UUID NOT NULL, titulo VARCHAR NOT NULL, comunidad VARCHAR,
+  id UUID DEFAULT RANDOM_UUID() PRIMARY KEY, autor_id UUID NOT NULL, mes VARCHAR DEFAULT FORMATDATETIME(CURRENT_TIMESTAMP, 'yyyy-MM') NOT NULL,
+  titulo VARCHAR NOT NULL, comunidad VARCHAR,
   categoria VARCHAR NOT NULL, descripcion VARCHAR, estado VARCHAR DEFAULT 'pendiente' NOT NULL,
   concurso_id UUID, created_at $TS $NOW
 );
@@ -273,13 +274,15 @@ SELECT o.*,
   (SELECT MAX(c.orden) FROM capitulos c WHERE c.obra_id = o.id AND c.publicar_at IS NULL) AS actividad_orden,
   COALESCE((SELECT MAX(c.created_at) FROM capitulos c WHERE c.obra_id = o.id AND c.publicar_at IS NULL), o.publicada_at) AS novedad_at,
   HASH('SHA-256', CAST(o.id AS VARCHAR) || CAST(CURRENT_DATE AS VARCHAR)) AS orden_dia
-FROM obras o WHERE o.publicacion = 'publicada';
+FROM obras o WHERE o.publicacion = 'publicada'
+  AND NOT EXISTS (SELECT 1 FROM bloqueos b WHERE b.bloqueador_id = auth_uid() AND b.bloqueado_id = o.autor_id);
 
 CREATE VIEW obras_proximamente AS
 SELECT o.id, o.autor_id, o.tipo, o.titulo, o.sinopsis, o.portada_url, o.portada_recorte, o.sensible, o.lanzamiento_at,
   EXISTS (SELECT 1 FROM obra_recordatorios r WHERE r.obra_id = o.id AND r.user_id = auth_uid()) AS recordado,
   (SELECT COUNT(*) FROM likes_obras l WHERE l.obra_id = o.id) AS likes_count
-FROM obras o WHERE o.publicacion = 'programada' AND o.mostrar_proximamente AND o.lanzamiento_at IS NOT NULL;
+FROM obras o WHERE o.publicacion = 'programada' AND o.mostrar_proximamente AND o.lanzamiento_at IS NOT NULL
+  AND NOT EXISTS (SELECT 1 FROM bloqueos b WHERE b.bloqueador_id = auth_uid() AND b.bloqueado_id = o.autor_id);
 
 CREATE VIEW capitulos_con_stats AS
 SELECT c.id, c.obra_id, c.orden, c.titulo, c.created_at, c.vistas, c.es_prologo,
@@ -322,7 +325,8 @@ SELECT a.user_id, a.seudonimo, a.rol,
   (SELECT COUNT(*) FROM likes_obras l JOIN obras o ON o.id = l.obra_id WHERE o.autor_id = a.user_id) AS likes_totales,
   (SELECT COUNT(*) FROM obras o WHERE o.autor_id = a.user_id AND o.publicacion = 'publicada') AS obras_count,
   (SELECT MAX(o.publicada_at) FROM obras o WHERE o.autor_id = a.user_id AND o.publicacion = 'publicada') AS ultima_publicacion
-FROM author_profiles a;
+FROM author_profiles a
+WHERE NOT EXISTS (SELECT 1 FROM bloqueos b WHERE b.bloqueador_id = auth_uid() AND b.bloqueado_id = a.user_id);
 
 CREATE VIEW concursos_con_stats AS
 SELECT k.*, (SELECT COUNT(*) FROM concurso_participaciones p WHERE p.concurso_id = k.id) AS participaciones_count
@@ -377,9 +381,9 @@ SELECT m.mes, m.autor_id, m.obra_id, o.titulo, o.tipo, o.portada_url, o.portada_
 FROM obra_del_mes_postulaciones m JOIN obras o ON o.id = m.obra_id LEFT JOIN author_profiles a ON a.user_id = m.autor_id;
 
 CREATE VIEW concurso_propuestas_admin AS
-SELECT p.id, p.user_id AS autor_id, FORMATDATETIME(p.created_at, 'yyyy-MM') AS mes, p.titulo, p.comunidad, p.categoria,
+SELECT p.id, p.autor_id, p.mes, p.titulo, p.comunidad, p.categoria,
   p.descripcion, p.estado, p.concurso_id, p.created_at, a.seudonimo AS autor_seudonimo, u.username AS autor_username
-FROM concurso_propuestas p LEFT JOIN author_profiles a ON a.user_id = p.user_id LEFT JOIN profiles u ON u.id = p.user_id;
+FROM concurso_propuestas p LEFT JOIN author_profiles a ON a.user_id = p.autor_id LEFT JOIN profiles u ON u.id = p.autor_id;
 
 INSERT INTO configuracion (clave, valor) VALUES ('seccion_manga_visible', 'true');
 INSERT INTO configuracion (clave, valor) VALUES ('version_app_ultima', '4');
