@@ -119,7 +119,7 @@ class CommunityRoutesTest : RouteHost() {
     private fun myCommunity(name: String, post: String? = null): Pair<String, () -> androidx.compose.ui.node.UiNode> {
         val yo = signedInUser(name)
         server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, ?, 'escritor', TRUE)", yo, name)
-        server.db.update("UPDATE profiles SET comunidad_habilitada = TRUE WHERE id = ?", yo)
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", yo)
         if (post != null) runBlocking {
             PostService(SupabaseClientHolder.client()).publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.TEXTO, texto = post), null)
         }
@@ -162,7 +162,7 @@ class CommunityRoutesTest : RouteHost() {
     @Test
     fun aPostOpensFilledInTheEditorAndItsEditIsSaved() {
         val yo = signedInUser("edita56")
-        server.db.update("UPDATE profiles SET comunidad_habilitada = TRUE WHERE id = ?", yo)
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", yo)
         server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Edita', 'escritor', TRUE)", yo)
         runBlocking {
             val posts = PostService(SupabaseClientHolder.client())
