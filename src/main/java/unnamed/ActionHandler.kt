@@ -140,12 +140,13 @@ class ActionHandler(
 
     fun publish(accion: suspend () -> Unit) {
         // Same single-flight guard as runSaving, with its own flag, so publishing and saving do
-        // not block each other.
+        // not block each other; once accion went through, the work is read again in place, as there.
         if (publishing.value) return
         publishing.value = true
         viewModelScope.launch {
             try {
                 accion()
+                IllustrationUpdater(this@ActionHandler, 1).compute()
             } finally {
                 publishing.value = false
             }

@@ -109,8 +109,8 @@ class AdminRoutesTest : StandInBackend() {
     }
 
     /**
-     * Job 91 from a work's link: a reader gets no admin actions; an admin restricts the work with a reason, marks it
-     * sensitive (the page reloads), lifts the restriction and labels it.
+     * Job 91 from a work's link: a reader gets no admin actions; an admin restricts the work with a reason (the page
+     * shows each action's result at once), marks it sensitive, lifts the restriction and labels it.
      */
     @Test
     fun anAdminActsOnAWorkFromItsPage() {
@@ -136,6 +136,7 @@ class AdminRoutesTest : StandInBackend() {
         val no = JsonPrimitive(false)
         val si = JsonPrimitive(true)
         accion("-", listOf(si, JsonPrimitive("plagio"), no, kotlinx.serialization.json.JsonNull))
+        awaitState({ root() }) { it.find("Quitar restricción") }
         accion("Marcar sensible", listOf(si, JsonPrimitive("plagio"), si, kotlinx.serialization.json.JsonNull))
         awaitState({ root() }) { it.find("Quitar sensible")?.let { _ -> it.find("Quitar restricción") } }
         accion("Quitar restricción", listOf(no, kotlinx.serialization.json.JsonNull, si, kotlinx.serialization.json.JsonNull))
