@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Steps the work screen publishes (ActionHandler.publish), told apart by kind.
- * 0: an admin marks the work sensitive or not ([flag]), and the work is read again (DispatchFunction2 kind 25).
+ * 0: an admin marks the work sensitive or not ([flag]) (DispatchFunction2 kind 25); publish reads the work again.
  */
 class RepositoryOperation(
     private val target: Any?,
@@ -16,9 +16,7 @@ class RepositoryOperation(
     override suspend fun invoke() {
         when (kind.toInt()) {
             0 -> {
-                val handler = target as ActionHandler
-                VisibilityUpdateCoroutine(1, BannerRepository(supabaseClient()), flag, handler.obraId).invokeSuspend()
-                handler.reload()
+                VisibilityUpdateCoroutine(1, BannerRepository(supabaseClient()), flag, (target as ActionHandler).obraId).invokeSuspend()
             }
             else -> throw IllegalStateException("RepositoryOperation kind $kind")
         }
