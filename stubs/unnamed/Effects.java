@@ -35,9 +35,8 @@ public final class Effects {
     /** A coroutine scope of the composition, which the caller remembers (rememberCoroutineScope's value). */
     public static Object createScope(Object composer) { return ScreenScope.of(composer); }
 
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-    }
+    /** rememberCoroutineScope's value for a caller that remembers it in its own slot (as createScope). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) { return ScreenScope.of(composer); }
 
     /** The app's detail line (ComposeScreenBase.DetailRow), which R8 put in this holder. */
     public static void showDetail(String label, String value, Object composer, int changed) {

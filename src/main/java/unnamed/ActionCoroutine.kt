@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,6 +11,8 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutine steps launched from view models and screens, told apart by kind.
  * 21: ContestViewModel's load of the contest being edited into its form.
+ * 24: a step of the profile editor's cover, its blur (PostgrestActionLambda kind 7) or framing (PressSnapshot); a
+ *    failure's message goes into arg, the message under the framing.
  * 26 and 27: the work editor's deletion of a chapter and of the work (ActionContinuation kind 5).
  */
 class ActionCoroutine(
@@ -49,6 +52,15 @@ class ActionCoroutine(
                         null, null, null, false, null, 110612,
                     )
                 }
+            }
+            24 -> try {
+                @Suppress("UNCHECKED_CAST")
+                (target as suspend () -> Unit)()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                @Suppress("UNCHECKED_CAST")
+                (arg as MutableState<String?>).value = e.message
             }
             26 -> (target as ObraLoadViewModel).eliminarCapitulo(arg as com.example.borealnimbus.data.model.CapituloResumen)
             27 -> (target as ObraLoadViewModel).eliminarObra(arg as com.example.borealnimbus.data.repository.ObraEditable)

@@ -279,7 +279,7 @@ internal class ActualizarSeccionesLambda(
     }
 }
 
-/** The shrinker-merged steps above as the Java callers name them, chosen by kind. 9: RetirarCreditoLambda. */
+/** The shrinker-merged steps above as the Java callers name them, chosen by kind. 7: DifuminarPortadaLambda; 9: RetirarCreditoLambda. */
 class PostgrestActionLambda(
     private val first: Any?,
     private val second: Any?,
@@ -289,6 +289,7 @@ class PostgrestActionLambda(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         when (kind.toInt()) {
+            7 -> @Suppress("UNCHECKED_CAST") DifuminarPortadaLambda(first as DifuminadoPortada, second as DifuminadoPortada?, third as MutableState<DifuminadoPortada?>)()
             9 -> RetirarCreditoLambda(first as ActionHandler, second as String, third as RolCredito)()
             else -> throw IllegalStateException("PostgrestActionLambda kind $kind")
         }

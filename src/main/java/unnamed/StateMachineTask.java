@@ -408,8 +408,8 @@ public final class StateMachineTask implements LazyValueSource, c42 {
                 DifuminadoState isPressed = (DifuminadoState) this.thirdArg;
                 float progress = ((Number) pressProgress.getValue()).floatValue();
                 PressSnapshot interaction = new PressSnapshot((float) progress, null);
-                // isPressed is cleared before the animation coroutine starts, using the progress
-                // read just above.
+                // isPressed (the framing's error message) is cleared before the step storing the
+                // progress read just above starts.
                 isPressed.setValue(null);
                 AdminUiKt.asyncDeferredDefaults(coroutineScope2, null, null, new ActionCoroutine(interaction, isPressed, null, (byte) 24), 3);
                 return r46.a;

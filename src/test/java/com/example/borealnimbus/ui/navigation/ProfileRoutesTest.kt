@@ -185,4 +185,23 @@ class ProfileRoutesTest : RouteHost() {
         val marco = { server.db.query("SELECT marco FROM profiles WHERE id = ?", userId).single()["marco"]?.toString()?.trim('"') }
         settle(ui, marco) { it == "pergamino" }
     }
+
+    /** Job 73 from the start: under Datos the cover's blur and framing are stored, and Datos opened again shows them. */
+    @Test
+    fun theCoversBlurAndFramingAreStoredAndShownAgain() {
+        val yo = signedInUser("portada73")
+        server.db.update("UPDATE profiles SET fondo_url = 'https://example.com/fondo.jpg' WHERE id = ?", yo)
+        val root = startOnPerfil()
+        root().click("Editar perfil")
+        awaitState(root) { it.find("Difuminada") }
+        root().click("Difuminada")
+        ShadowLooper.idleMainLooper()
+        root().type("0.5", "0.25")
+        val portada = { server.db.query("SELECT portada_blur, portada_foco_y FROM profiles WHERE id = ?", yo).single().values.joinToString() }
+        awaitState(portada) { it.takeIf { p -> "difuminada" in p && "0.25" in p } }
+        root().click("Volver")
+        awaitState(root) { it.find("Editar perfil") }
+        root().click("Editar perfil")
+        awaitState(root) { r -> r.all().firstOrNull { it.kind == "Chip" && it.label == "selected" }?.takeIf { "Difuminada" in it.texts() && r.find("0.25") != null } }
+    }
 }
