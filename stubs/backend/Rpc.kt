@@ -189,6 +189,11 @@ class Rpc(private val db: Db, private val auth: Auth) {
                 val futuro = db.query("SELECT CAST(? AS TIMESTAMP WITH TIME ZONE) > CURRENT_TIMESTAMP AS f", cuando)
                     .first()["f"] == JsonPrimitive(true)
                 if (!futuro) throw PgError("BN094", "La fecha de lanzamiento debe ser futura")
+                // Without Próximamente a launch goes at most 90 days ahead.
+                if (c.bool("p_proximamente") != true && db.query("SELECT CAST(? AS TIMESTAMP WITH TIME ZONE) > " +
+                        "DATEADD('DAY', 90, CURRENT_TIMESTAMP) AS l", cuando).first()["l"] == JsonPrimitive(true)) {
+                    throw PgError("BN095", "Sin Próximamente, el lanzamiento se puede programar hasta 90 días adelante")
+                }
                 db.update("UPDATE obras SET publicacion = 'programada', lanzamiento_at = ?, mostrar_proximamente = ? " +
                     "WHERE id = ?", cuando, c.bool("p_proximamente") ?: false, obra.s("id"))
             }

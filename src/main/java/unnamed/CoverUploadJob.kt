@@ -366,7 +366,8 @@ class CoverUploadJob : suspend (Any?) -> Any? {
                 ilustraciones = ArrayList(state.ilustraciones.map { ImageUpload(ctx!!, it as Uri, null, 2) }),
                 sensible = state.sensible,
                 recorte = state.recorte,
-                borrador = sink == DraftSink,
+                // A scheduled work goes in unseen, as a draft, until publicar_obra schedules it.
+                borrador = sink == DraftSink || sink is CallbackSink,
             )
             val id: String = repository.addWork(title!!, draft, PublishProgressLambda(editor, 26))
             if (sink is CallbackSink) {
@@ -374,7 +375,8 @@ class CoverUploadJob : suspend (Any?) -> Any? {
             }
             do {
                 val value = uiState.value as ObraFormState
-                val updated = if (sink == DraftSink) {
+                // A draft, like a scheduled work, opens its own page, which tells which it is (and when it launches).
+                val updated = if (sink == DraftSink || sink is CallbackSink) {
                     value.copy(publicacionEnCurso = null, borradorId = id)
                 } else {
                     value.copy(publicacionEnCurso = null, publicadaId = id)
@@ -383,6 +385,11 @@ class CoverUploadJob : suspend (Any?) -> Any? {
         } catch (e: CancellationException) {
             throw e
         } catch (e: UploadException) {
+            do {
+                val value = uiState.value as ObraFormState
+            } while (!uiState.h(value, value.copy(error = e.message, publicacionEnCurso = null)))
+        } catch (e: SaveException) {
+            // The launch refused: the server's message.
             do {
                 val value = uiState.value as ObraFormState
             } while (!uiState.h(value, value.copy(error = e.message, publicacionEnCurso = null)))

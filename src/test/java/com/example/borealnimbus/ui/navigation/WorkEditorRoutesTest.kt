@@ -238,4 +238,38 @@ class WorkEditorRoutesTest : StandInBackend() {
         root().click("Una portada azul")
         awaitState({ root() }) { it.find("Busca: Portada") }
     }
+
+    /**
+     * Job 49 from the start: the new-work form's launch 120 days ahead without Próximamente is refused with the server's
+     * message; scheduled for tomorrow at 12:00, the work's own page (no "¡Publicada!") says it is scheduled and for when.
+     */
+    @Test
+    fun schedulesANewWorkFromItsForm() {
+        val autor = signedInUser("lanza2")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Bruma', 'escritor')", autor)
+        val root = startMain()
+        openPublicar(root, "Obra escrita")
+        see(root, "Programar lanzamiento")
+        root().type("Título", "Faro")
+        root().type("Contenido", "Una luz en la costa.")
+        val dialog = { root().all().first { it.kind == "Dialog" } }
+        fun programar(dia: java.time.LocalDate) {
+            root().click("Programar lanzamiento")
+            see(root, "Día del lanzamiento")
+            root().type("Fecha", dia.toString())
+            root().click("Siguiente")
+            see(root, "Hora")
+            root().type("Hora", "12"); root().type("Minutos", "0")
+            dialog().click("Programar")
+            see(root, "Switch")
+            dialog().click("Programar")
+        }
+        programar(java.time.LocalDate.now().plusDays(120))
+        see(root, "Sin Próximamente, el lanzamiento se puede programar hasta 90 días adelante.")
+        val dia = java.time.LocalDate.now().plusDays(1)
+        programar(dia)
+        val es = java.util.Locale.forLanguageTag("es")
+        see(root, "PROGRAMADA · " + java.time.format.DateTimeFormatter.ofPattern("d 'de' MMMM 'de' yyyy", es).format(dia).uppercase(java.util.Locale.ROOT) + ", 12:00")
+        assertTrue(root().find("¡Publicada!") == null)
+    }
 }
