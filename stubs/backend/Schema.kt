@@ -275,6 +275,7 @@ SELECT o.*,
   COALESCE((SELECT MAX(c.created_at) FROM capitulos c WHERE c.obra_id = o.id AND c.publicar_at IS NULL), o.publicada_at) AS novedad_at,
   HASH('SHA-256', CAST(o.id AS VARCHAR) || CAST(CURRENT_DATE AS VARCHAR)) AS orden_dia
 FROM obras o WHERE o.publicacion = 'publicada'
+  AND (NOT o.oculta OR o.autor_id = auth_uid() OR EXISTS (SELECT 1 FROM profiles p WHERE p.id = auth_uid() AND p.is_admin))
   AND NOT EXISTS (SELECT 1 FROM bloqueos b WHERE b.bloqueador_id = auth_uid() AND b.bloqueado_id = o.autor_id);
 
 CREATE VIEW obras_proximamente AS
@@ -323,7 +324,7 @@ FROM comunidad_comentarios m LEFT JOIN profiles p ON p.id = m.user_id LEFT JOIN 
 CREATE VIEW autores_destacados AS
 SELECT a.user_id, a.seudonimo, a.rol,
   (SELECT COUNT(*) FROM likes_obras l JOIN obras o ON o.id = l.obra_id WHERE o.autor_id = a.user_id) AS likes_totales,
-  (SELECT COUNT(*) FROM obras o WHERE o.autor_id = a.user_id AND o.publicacion = 'publicada') AS obras_count,
+  (SELECT COUNT(*) FROM obras_con_stats o WHERE o.autor_id = a.user_id) AS obras_count,
   (SELECT MAX(o.publicada_at) FROM obras o WHERE o.autor_id = a.user_id AND o.publicacion = 'publicada') AS ultima_publicacion
 FROM author_profiles a
 WHERE NOT EXISTS (SELECT 1 FROM bloqueos b WHERE b.bloqueador_id = auth_uid() AND b.bloqueado_id = a.user_id);

@@ -52,8 +52,8 @@ class ActionHandler(
             val lector = AuthenticatedClient(supabaseClient())
             uiState.value = runCatching { WorkDetailLoaded(ObraDetailLoader(lector, obraId).load()) }
                 .getOrElse { WorkDetailUiState.Error("No se pudo cargar la obra.") }
-            // Once the page has loaded, its view is counted, once per opening (as the chapter's is).
-            if (uiState.value is WorkDetailLoaded && !vistaContada) vistaContada = lector.registerWorkView(obraId) != null
+            // Once the page has loaded a work, its view is counted, once per opening (as the chapter's is).
+            if ((uiState.value as? WorkDetailLoaded)?.detalle?.ficha != null && !vistaContada) vistaContada = lector.registerWorkView(obraId) != null
             loadObraData()
         }
     }

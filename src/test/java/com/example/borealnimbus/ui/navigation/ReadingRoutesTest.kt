@@ -192,4 +192,20 @@ class ReadingRoutesTest : StandInBackend() {
         val t = awaitState({ root().texts() }) { it.takeIf { t -> "Les gusta tu obra" in t && "fandos" in t } }
         assertTrue(t.toString(), "fanuno" in t && "autoraa" !in t)
     }
+
+    /** Jobs 28 and 91: a reader's link to another author's restricted work says it is not available and counts no view; its author and an admin see it. */
+    @Test
+    fun aRestrictedWorkIsOnlyForItsAuthorAndAdmins() {
+        val autora = signedInUser("vetada")
+        val obra = "00000000-0000-0000-0000-0000000d7101"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, oculta, motivo_oculta) VALUES (?, ?, 'obra_escrita', 'Sombra', TRUE, 'plagio')", obra, autora)
+        val enlace = Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra"))
+        awaitState(startMain(enlace)) { it.find("Esta obra está restringida") }
+        val lectora = signedInUser("curiosa")
+        awaitState(startMain(enlace)) { it.find("Esta obra no está disponible") }
+        val admin = signedInUser("vigia")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        awaitState(startMain(enlace)) { it.find("Quitar restricción") }
+        assertEquals(0, server.db.query("SELECT * FROM vistas_registradas WHERE obra_id = ? AND user_id = ?", obra, lectora).size)
+    }
 }
