@@ -31,6 +31,14 @@ public final class ComposeDivider {
                 composer, changed, defaults);
     }
 
+    /** The same lazy list as the search's filter chips name it (a LazyRow: nothing is laid out here). */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                                Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+                                Object composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
+
     // The app's work statistics pieces, merged by R8 into the same holder: texts are shown, bars and charts only draw.
 
     /** A statistic's card: its label, its value and, when there is one, the line under it. */

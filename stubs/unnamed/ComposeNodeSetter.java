@@ -10,6 +10,7 @@ public final class ComposeNodeSetter {
     public static void applyPending(Object a0) {}
     public static void commit(Object a0) {}
     public static void finishUpdates(Object a0) {}
+    public static void finishUpdate(Object a0) {}
     public static void flushHash(Object a0) {}
     public static void init(Object a0) {}
     public static void m(Object a0) {}

@@ -16,4 +16,7 @@ public final class Material {
 
     /** The same companion under the name ComposableSlot reads it by. */
     public static final Object INSTANCE = companion;
+
+    /** The same companion under the name the search's filter block reads it by. */
+    public static final Object COMPANION = companion;
 }

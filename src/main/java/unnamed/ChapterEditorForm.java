@@ -13,6 +13,12 @@ public final class ChapterEditorForm {
         TextHeader.button(text, onClick, modifier, secondary, enabled, height, flag, composer, changed, defaults);
     }
 
+    /** The filled button as the search's error column gives its "Reintentar". */
+    public static void button(String text, Object onClick, Object modifier, boolean secondary, boolean enabled, float height,
+                              boolean flag, Object composer, int changed, int defaults) {
+        TextHeader.button(text, onClick, modifier, secondary, enabled, height, flag, composer, changed, defaults);
+    }
+
     public static void SectionTitle(String title, Object modifier, String subtitle, Object trailing, Object composer, int changed, int defaults) {
         TextHeader.sectionTitle(title, modifier, subtitle, trailing, composer, changed, defaults);
     }

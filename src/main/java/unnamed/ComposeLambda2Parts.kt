@@ -2,11 +2,13 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.example.borealnimbus.ui.busqueda.FiltroBusqueda
+import kotlin.jvm.internal.FunctionBase
 
 // The app pieces ComposeLambda2's cases call under the names its code gives them: small labelled rows, a panel and
 // its header, the retry actions of the error contents and the list of a keyed section.
@@ -98,11 +100,40 @@ fun interface SearchNavigator : m42 {
     }
 }
 
-/** An action bound to its argument: invoking it calls [function] (a CachedDrawNode: its content, the draw callback) with [argument]. */
-class ActionLambda(@JvmField val function: Any?, @JvmField val argument: Any?, @JvmField val kind: Byte) : NoArgFunction {
+/**
+ * An action bound to its argument: invoking it calls [function] (a CachedDrawNode: its content, the draw callback) with [argument].
+ * Kinds 0 and 1 are the search's rows of specialty chips (authors', illustrators'), a lazy row's content over [function]
+ * (SearchViewModel2) and [argument] (its state): a chip picks its specialty, or drops it when it was the one picked.
+ */
+class ActionLambda(@JvmField val function: Any?, @JvmField val argument: Any?, @JvmField val kind: Byte) : NoArgFunction, ValueInvoker,
+    FunctionBase<Any?> {
+    /** Kotlin's casts to a function type go by this: one argument for the chip rows, none for the draw callback. */
+    override val arity: Int get() = if (kind.toInt() == 16) 0 else 1
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? =
         if (function is CachedDrawNode) function.content.invoke(argument) else (function as (Any?) -> Any?).invoke(argument)
+
+    override fun invoke(p1: Any?): Any? {
+        val viewModel = function as SearchViewModel2
+        val elegida = viewModel.loadingState.value.second
+        for (especialidad in ((argument as DifuminadoState<*>).value as SearchState).especialidades) {
+            (p1 as LazyListScope).item(especialidad.clave) {
+                val clave = especialidad.clave.takeIf { it != elegida }
+                ComposeScreenBase.ChipLabel(especialidad.nombre, clave == null,
+                    { viewModel.setFiltros(viewModel.loadingState.value.first, clave) }, null, null, currentComposer, 0, 0)
+            }
+        }
+        return Unit
+    }
+}
+
+/** Kind 14: "Abiertos a encargos" on the search turns on or off, keeping the specialty picked. */
+class OpenLambda(@JvmField val viewModel: SearchViewModel2, @JvmField val state: DifuminadoState<*>, @JvmField val kind: Byte) : NoArgFunction {
+    override fun invoke(): Any? {
+        viewModel.setFiltros(!(state.value as SearchState).openToCommissions, viewModel.loadingState.value.second)
+        return Unit
+    }
 }
 
 /** Reintentar on the publications list: reloads it. */

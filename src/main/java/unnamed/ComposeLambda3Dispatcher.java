@@ -20,10 +20,10 @@ public final class ComposeLambda3Dispatcher implements BannerSlotFunction {
         // each variant calls skipToGroupEnd and keeps its earlier output. The first argument, obj,
         // is never read.
         boolean zA = composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16);
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        y84 empty = ComposerEmpty.EMPTY;
         SearchViewModel2 searchViewModel2 = this.owner;
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         DifuminadoState difuminadoState = this.state;
         switch (b) {
             case 0:

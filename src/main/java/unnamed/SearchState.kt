@@ -1,5 +1,6 @@
 package unnamed
 
+import com.example.borealnimbus.data.model.Especialidad
 import com.example.borealnimbus.ui.busqueda.FiltroBusqueda
 
 /** Estado de la pantalla de búsqueda (SearchViewModel2). */
@@ -8,8 +9,11 @@ data class SearchState(
     val filtro: FiltroBusqueda,
     val buscando: Boolean,
     val resultado: ResultadosBusqueda?,
-    val error: String?,
+    @JvmField val errorMessage: String?,
     @JvmField val loading: Boolean,
     val recargando: Boolean?,
-    val historial: List<String>,
+    /** The specialties' catalogue, the chips that narrow an author or illustrator search. */
+    val especialidades: List<Especialidad>,
+    /** "Abiertos a encargos" is on (SearchViewModel2.loadingState's first). */
+    @JvmField val openToCommissions: Boolean = false,
 )

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.example.borealnimbus.data.repository.EncargoRepository
 import com.example.borealnimbus.ui.busqueda.FiltroBusqueda
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +20,7 @@ class SearchViewModel2(
             filtro     = FiltroBusqueda.TODO,
             buscando   = false,
             resultado  = null,
-            error      = null,
+            errorMessage = null,
             loading    = false,
             recargando = null,
             emptyList()
@@ -39,10 +40,10 @@ class SearchViewModel2(
         val porAutor   = filtro == FiltroBusqueda.AUTORES || filtro == FiltroBusqueda.ILUSTRADORES
         val usaGenero  = porAutor && (conGeneros || genero != null)
         if (query.length < 2 && !usaGenero) {
-            _uiState.update { it.copy(resultado = null, buscando = false, error = null) }
+            _uiState.update { it.copy(resultado = null, buscando = false, errorMessage = null) }
             return
         }
-        _uiState.update { it.copy(buscando = true, error = null) }
+        _uiState.update { it.copy(buscando = true, errorMessage = null) }
         // Only SupabaseRequestException becomes an error message. Other exceptions, cancellation
         // included, propagate.
         try {
@@ -53,7 +54,7 @@ class SearchViewModel2(
             }
             _uiState.update { it.copy(buscando = false, resultado = resultado) }
         } catch (e: SuspendFailure) {
-            _uiState.update { it.copy(buscando = false, error = e.message) }
+            _uiState.update { it.copy(buscando = false, errorMessage = e.message) }
         }
     }
 
@@ -71,8 +72,14 @@ class SearchViewModel2(
         queryState.value = query
     }
 
+    /** "Abiertos a encargos" and the specialty chosen, which narrow an author or illustrator search. */
+    fun setFiltros(encargos: Boolean, especialidad: String?) {
+        _uiState.update { it.copy(openToCommissions = encargos) }
+        loadingState.value = encargos to especialidad
+    }
+
     /**
-     * collectLatest cancels a running search when a newer value arrives. Both collectors also run
+     * collectLatest cancels a running search when a newer value arrives. The collectors also run
      * once at start with the empty query.
      */
     init {
@@ -84,6 +91,19 @@ class SearchViewModel2(
         viewModelScope.launch {
             queryState.collectLatest { query ->
                 search(query, filterState.value, loadingState.value.first, loadingState.value.second)
+            }
+        }
+        viewModelScope.launch {
+            loadingState.collectLatest { (encargos, especialidad) ->
+                search(queryState.value, filterState.value, encargos, especialidad)
+            }
+        }
+        viewModelScope.launch {
+            try {
+                val especialidades = EncargoRepository(repository.client).cargarEspecialidades()
+                _uiState.update { it.copy(especialidades = especialidades) }
+            } catch (e: RepositoryException) {
+                // Without the catalogue no specialty chip shows.
             }
         }
     }

@@ -41,6 +41,11 @@ public final class TextHeader {
         });
     }
 
+    /** A message line (ViewModelBaseSuper.message) as the search's error column shows its error. */
+    public static void message(String text, Object modifier, boolean flag, Object composer, int changed, int defaults) {
+        ViewModelBaseSuper.message(text, modifier, flag, composer, changed, defaults);
+    }
+
     /** A filled button; (defaults & 16) keeps it enabled. */
     public static void button(String text, Object onClick, Object modifier, boolean secondary, boolean enabled, float height,
                               boolean flag, Object composer, int changed, int defaults) {

@@ -6,11 +6,11 @@ import androidx.compose.ui.node.UiNode
 import com.example.borealnimbus.ui.busqueda.FiltroBusqueda
 
 /**
- * The search screen's result list (kind 1): the hint while no search ran (a query under 2 letters, ComposeSwitchLambda
- * kind 4), the error, if the search failed, "Sin resultados." when nothing matched, then the works found (each opens
- * with [onOpenWork] and its id), the authors and the illustrators found (rows of [ComposeUtils.AuthorResultRow],
- * opening with [onOpenAuthor] and the user id) and the contests found (opening with [onOpenContest], SearchScreen's
- * fourth callback, and the contest id). Under "Todo" each group has its heading (ComposeUtils.addSearchTab), whose
+ * The search screen's result list (kind 1): under "Autores" or "Ilustradores" their filters, the hint while no search
+ * ran (a query under 2 letters, ComposeSwitchLambda kind 4), the error with "Reintentar", if the search failed,
+ * "Sin resultados." when nothing matched, then the works found (each opens with [onOpenWork] and its id), the authors
+ * and the illustrators found (rows of [ComposeUtils.AuthorResultRow], opening with [onOpenAuthor] and the user id) and
+ * the contests found (opening with [onOpenContest], SearchScreen's fourth callback, and the contest id). Under "Todo" each group has its heading (ComposeUtils.addSearchTab), whose
  * "Ver todo" searches that group alone (SearchViewModel2.setFilter).
  */
 class j70(
@@ -25,10 +25,19 @@ class j70(
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope
         val state = uiState.value as SearchState
-        if (state.resultado == null && !state.buscando && state.error == null) scope.item("pista") {
+        // ComposeLambda3Dispatcher's blocks: an author or illustrator search's filters ("Abiertos a encargos" and the
+        // specialties) and the error with "Reintentar".
+        val bloque = { variant: Int -> scope.item("bloque-$variant") {
+            ComposeLambda3Dispatcher(viewModel, uiState as DifuminadoState<*>, variant.toByte()).invoke(this, currentComposer, 0)
+        } }
+        if (state.filtro == FiltroBusqueda.AUTORES || state.filtro == FiltroBusqueda.ILUSTRADORES) {
+            bloque(0)
+            bloque(if (state.filtro == FiltroBusqueda.AUTORES) 1 else 2)
+        }
+        if (state.resultado == null && !state.buscando && state.errorMessage == null) scope.item("pista") {
             ComposeSwitchLambda(uiState, palette, 4).invoke(this, currentComposer, 0)
         }
-        state.error?.let { error -> scope.item("error") { text(error) } }
+        if (state.errorMessage != null) bloque(3)
         val resultado = state.resultado ?: return Unit
         // A finished search that found nothing shows "Sin resultados.", as the app's other searches do.
         if (!state.buscando && resultado.obras.isEmpty() && resultado.autores.isEmpty() && resultado.ilustradores.isEmpty() &&

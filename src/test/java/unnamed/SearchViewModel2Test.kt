@@ -48,6 +48,6 @@ class SearchViewModel2Test : StandInBackend() {
         val vm = SearchViewModel2(SupabaseRequestRunner(backend.client))
         vm.setFilter(FiltroBusqueda.OBRAS)
         vm.setQuery("dragones")
-        assertEquals("No se pudo buscar. Inténtalo de nuevo.", vm.awaitState { s -> s.error })
+        assertEquals("No se pudo buscar. Inténtalo de nuevo.", vm.awaitState { s -> s.errorMessage })
     }
 }

@@ -26,6 +26,11 @@ class AccountRoutesTest : RouteHost() {
                 "INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES (?, 'obra_escrita', 'Marea alta', TIMESTAMP '2026-11-01 10:00:00')",
                 autor,
             )
+            val (roca, sal) = "00000000-0000-0000-0000-00000000a511" to "00000000-0000-0000-0000-00000000a512"
+            server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Nubia Roca', 'escritor'), (?, 'Nubia Sal', 'escritor')", roca, sal)
+            server.db.update("INSERT INTO perfil_encargos (user_id, estado) VALUES (?, 'disponible')", roca)
+            server.db.update("INSERT INTO especialidades (clave, nombre, grupo) VALUES ('guion', 'Guion', 'escritura')")
+            server.db.update("INSERT INTO usuario_especialidades (user_id, especialidad_clave) VALUES (?, 'guion')", sal)
         }
     }
 
@@ -122,6 +127,43 @@ class AccountRoutesTest : RouteHost() {
         ui.root.click("Guardar cambios")
         val bio = { server.db.query("SELECT bio FROM profiles WHERE id = ?", userId).single()["bio"].toString() }
         awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); bio() }) { it.takeIf { v -> "Escribo de noche" in v } }
+    }
+
+    /** Searches "Nubia", which finds two authors that differ (seed): one open to commissions, one with a specialty. */
+    private fun searchNubiaAuthors(): () -> androidx.compose.ui.node.UiNode {
+        val root = startApp()
+        root().click("Buscar")
+        settleUntil(root) { root().all().any { it.onValueChange != null } }
+        root().all().first { it.onValueChange != null }.onValueChange!!("Nubia")
+        return root
+    }
+
+    /** Job 26: under "Autores", "Abiertos a encargos" keeps only the author open to commissions, a specialty only its author. */
+    @Test
+    fun authorSearchNarrowsByCommissionsAndSpecialty() {
+        val root = searchNubiaAuthors()
+        settleUntil(root) { root().find("Nubia Roca") != null && root().find("Nubia Sal") != null }
+        root().all().first { it.kind == "Column" && it.texts().firstOrNull() == "Autores" }.click("Ver todo")
+        settleUntil(root) { root().find("Abiertos a encargos") != null && root().find("Guion") != null }
+        root().click("Abiertos a encargos")
+        settleUntil(root) { root().find("Nubia Roca") != null && root().find("Nubia Sal") == null }
+        root().click("Abiertos a encargos")
+        settleUntil(root) { root().find("Nubia Roca") != null && root().find("Nubia Sal") != null }
+        root().click("Guion")
+        settleUntil(root) { root().find("Nubia Sal") != null && root().find("Nubia Roca") == null }
+    }
+
+    /** Job 26: a failed search shows its error with "Reintentar", which searches again. */
+    @Test
+    fun failedSearchRetries() {
+        server.db.update("ALTER TABLE perfil_encargos RENAME TO perfil_encargos_fuera")
+        val root = try {
+            searchNubiaAuthors().also { root -> settleUntil(root) { root().find("No se pudo buscar. Inténtalo de nuevo.") != null } }
+        } finally {
+            server.db.update("ALTER TABLE perfil_encargos_fuera RENAME TO perfil_encargos")
+        }
+        root().click("Reintentar")
+        settleUntil(root) { root().find("Nubia Roca") != null && root().find("Reintentar") == null }
     }
 
     private fun settleUntil(root: () -> androidx.compose.ui.node.UiNode, done: () -> Boolean) {
