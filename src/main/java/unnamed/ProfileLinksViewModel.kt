@@ -30,7 +30,9 @@ class ProfileLinksViewModel(
     @JvmField val state: StateCell = mutableState as StateCell
     @JvmField val uiState = mutableState.asStateFlow()
 
-    fun selectTitle(id: String, titulo: Titulo?) {
+    fun selectTitle(id: String?, titulo: Titulo?) {
+        // [id] is the title shown before: a tap on that one clears it.
+        val elegido = if (titulo?.clave == id) null else titulo
         // The compare-and-set is retried until no concurrent update slips in. The new copy is
         // rebuilt from the latest value on each round.
         do {
@@ -38,14 +40,14 @@ class ProfileLinksViewModel(
         } while (!mutableState.compareAndSet(
                 loadSync,
                 ProfileLinksUiState.copyMasked(
-                    loadSync, null, null, null, titulo?.clave, null, null, false, null,
+                    loadSync, null, null, null, elegido?.clave, null, null, false, null,
                     null, null, null, null, null, null, null, null, 523735
                 )
             )
         )
         // The async update starts only after local state holds the new key. A null title clears
         // it.
-        AdminUiKt.launch(CardKt.scopeOf(this), null, null, TitleUpdateLambda(this, titulo, id, null, 17), 3)
+        AdminUiKt.launch(CardKt.scopeOf(this), null, null, TitleUpdateLambda(this, elegido, id, null, 17), 3)
     }
 
     fun updateLists(items: List<*>, extras: List<*>, visibleItems: List<*>, visibleExtras: List<*>) {

@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation
 
 /**
  * The background half of ProfileLinksViewModel.selectTitle: stores [titulo]'s key (null clears it) as the
- * title of profile [userId] (`profiles.titulo`). On success the profile shows the pending title; on failure
- * the appearance error shows.
+ * signed-in user's title (`profiles.titulo`). On success the profile shows the pending title; on failure
+ * the title before ([previo]) is put back and the appearance error shows.
  */
 class TitleUpdateLambda(
     private val viewModel: ProfileLinksViewModel,
     private val titulo: Titulo?,
-    private val userId: String,
+    private val previo: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -28,11 +28,11 @@ class TitleUpdateLambda(
             repository.executeWithErrorMapping {
                 repository.client.from("profiles").update(buildJsonObject {
                     put("titulo", titulo?.clave?.let { JsonPrimitive(it) } ?: JsonNull)
-                }) { filter { eq("id", userId) } }
+                }) { filter { eq("id", viewModel.titleRepository.getCurrentUserId()) } }
             }
             viewModel.mutableState.update { it.copy(tituloCambiado = true, aparienciaError = null) }
         } catch (e: DifuminadoError) {
-            viewModel.mutableState.update { it.copy(aparienciaError = e.message) }
+            viewModel.mutableState.update { it.copy(tituloPendiente = previo, aparienciaError = e.message) }
         }
     }
 }

@@ -185,4 +185,21 @@ class ProfileRoutesTest : RouteHost() {
         val marco = { server.db.query("SELECT marco FROM profiles WHERE id = ?", userId).single()["marco"]?.toString()?.trim('"') }
         settle(ui, marco) { it == "pergamino" }
     }
+
+    /** Job 70 from the start: an earned title tapped in Datos goes on my profile and shows chosen; tapped again, it is cleared. */
+    @Test
+    fun aTitleTappedInDatosIsStoredThenCleared() {
+        val yo = signedInUser("titulo70")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Titular', 'escritor', TRUE)", yo)
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'seguidores_10')", yo)
+        val root = startOnPerfil()
+        root().click("Editar perfil")
+        val chip = { root().all().firstOrNull { it.kind == "Chip" && "Séquito" in it.texts() } }
+        awaitState(chip) { it }.clickHandler()!!()
+        val titulo = { server.db.query("SELECT titulo FROM profiles WHERE id = ?", yo).single()["titulo"].toString().trim('"') }
+        awaitState(titulo) { it.takeIf { t -> t == "seguidores_10" } }
+        awaitState(chip) { it?.takeIf { c -> c.label == "selected" } }.clickHandler()!!()
+        awaitState(titulo) { it.takeIf { t -> t == "null" } }
+        awaitState(chip) { it?.takeIf { c -> c.label == null } }
+    }
 }
