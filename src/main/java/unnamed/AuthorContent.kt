@@ -84,7 +84,7 @@ class AuthorContent(
                     // The role badge and the commissions card (ProfileContentLambda kind 2).
                     Row { ProfileContentLambda(resultado, perfil.enlaces, vmState, 2).invoke(this, composer, 0) }
                     cuenta?.bio?.let { Text(it) }
-                    for (enlace in perfil.enlaces) Text(enlace.texto ?: enlace.url)
+                    if (perfil.enlaces.isNotEmpty()) ProfileLinks.linkList(perfil.enlaces, null, composer, 0, 2)
                     state.estadisticas?.let { stats ->
                         Text("${stats.obras} obras")
                         Text("${stats.seguidores} seguidores", Modifier.clickable { itemContent.invoke(authorId, true) })

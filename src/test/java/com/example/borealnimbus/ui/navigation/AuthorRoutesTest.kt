@@ -11,6 +11,7 @@ import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.data.model.TipoPublicacion
 import com.example.borealnimbus.data.model.VisibilidadPublicacion
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -213,5 +214,23 @@ class AuthorRoutesTest : RouteHost() {
         ui.root.click("Términos y privacidad")
         awaitState({ settle(ui); ui.root }) { it.find("Términos de uso") }
         assertTrue(ui.root.dump(), ui.root.texts().any { "al menos 16 años" in it })
+    }
+
+    /** Job 74 from a work's link: a visitor taps a link on the author's page, which opens it (an ACTION_VIEW of its address). */
+    @Test
+    fun aVisitorOpensAnAuthorsLink() {
+        val autora = signedInUser("enlazada74")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Enlazada', 'escritor', TRUE)", autora)
+        server.db.update("INSERT INTO perfil_enlaces (user_id, url, texto) VALUES (?, 'https://enlazada.art/obras', 'Portfolio')", autora)
+        val obra = "00000000-0000-0000-0000-0000000e7401"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Lazos', TIMESTAMP '2026-11-01 10:00:00')", obra, autora)
+        signedInUser("visita74")
+        val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
+        awaitState(root) { it.find("Enlazada") }
+        root().click("Enlazada")
+        awaitState(root) { it.find("enlazada.art") }.click("enlazada.art")
+        val abierta = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, abierta?.action)
+        assertEquals("https://enlazada.art/obras", abierta.dataString)
     }
 }
