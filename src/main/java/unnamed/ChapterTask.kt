@@ -46,7 +46,8 @@ internal class ChapterTask(
 /**
  * View model steps told apart by kind: 0 the end step of the controls' entrance (ControlsAnimationSequence,
  * whose SpringState springs to 1); 5 HomeViewModel's credits screen; 13 an action on the work
- * screen (ActionHandler) whose message shows once it is done; the others the retry of the chapter
+ * screen (ActionHandler) whose message shows once it is done; 28 the works a promotion can pick
+ * (PublicationDraftViewModel); the others the retry of the chapter
  * load (ChapterCommentsViewModel.retry).
  */
 internal class ScopedTask(
@@ -71,6 +72,7 @@ internal class ScopedTask(
             val estado = (viewModel as ActionHandler).uiState
             estado.value = (estado.value as? WorkDetailLoaded)?.copy(mensaje = message) ?: estado.value
         }
+        28 -> (viewModel as PublicationDraftViewModel).cargarObras()
         else -> ChapterTask(viewModel as ChapterCommentsViewModel, null, 0).invoke(scope)
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.example.borealnimbus.data.model.TipoPublicacion
+import io.github.jan.supabase.auth.auth
 
 /**
  * EditorPublicacion: a new post of the type [tipo] ("Nueva publicación"), or the post [postId] to edit ("Editar
@@ -20,7 +21,7 @@ fun PostEditorScreen(tipo: String, postId: String?, onBack: c42, onDone: c42, co
         factory = viewModelFactory {
             initializer {
                 val client = ClientProvider.client()
-                PublicationDraftViewModel(PostService(client), MediaRepository(client), tipoPublicacion, null, postId)
+                PublicationDraftViewModel(PostService(client), MediaRepository(client), tipoPublicacion, client.auth.currentUserOrNull()?.id, postId)
             }
         },
     )

@@ -18,17 +18,13 @@ suspend fun PublicationDraftViewModel.publicar(context: android.content.Context,
     }
 }
 
-/** My works to promote, the one titled [PublicationDraftViewModel.promoTitle] chosen (ScopedTask kind 28). */
+/** The works of [PublicationDraftViewModel.autorId] to promote (ScopedTask kind 28). */
 suspend fun PublicationDraftViewModel.cargarObras() {
-    val uid = draftRepository.currentUserId()
     val obras = draftRepository.client.from("obras").select {
-        filter { eq("autor_id", uid) }
+        filter { eq("autor_id", autorId) }
         order("created_at", Order.DESCENDING)
     }.decodeList<ObraResumen>()
-    val elegida = obras.firstOrNull { it.titulo == promoTitle }
-    draftState.update {
-        it.copy(obras = obras, borrador = if (elegida != null) it.borrador.copy(obraId = elegida.id) else it.borrador)
-    }
+    draftState.update { it.copy(obras = obras) }
 }
 
 /** The post [PublicationDraftViewModel.editId] into the draft, to be edited (ScreenActionContinuation kind 6). */

@@ -12,7 +12,7 @@ public final class PublicationDraftViewModel extends CloseableScope {
     public final CounterFlow draftFlow;
     public final MutableStateFlow<PublicationDraftState> draftState;
     public final String editId;
-    public final String promoTitle;
+    public final String autorId;
 
     public PublicationDraftViewModel(PostService postService, AvatarRepo avatarRepo, TipoPublicacion tipoPublicacion, String str, String str2) {
         postService.getClass();
@@ -20,14 +20,14 @@ public final class PublicationDraftViewModel extends CloseableScope {
         tipoPublicacion.getClass();
         this.draftRepository = postService;
         this.mediaRepository = avatarRepo;
-        this.promoTitle = str;
+        this.autorId = str;
         this.editId = str2;
         // Announcement drafts start tagged NOVEDAD, and other types start with no tag. The edit
         // flag is true exactly when an edit id was given.
         StateFlowImpl stateFlowImplCreateStateFlow = ColorUtils.createStateFlow(new PublicationDraftState(new BorradorPublicacion(tipoPublicacion, "", ListUtils.listOf(), tipoPublicacion == TipoPublicacion.ANUNCIO ? EtiquetaAnuncio.NOVEDAD : null, null, ListUtils.listOf("", ""), 3, VisibilidadPublicacion.PUBLICA, false), str2 != null, null, false, null, false));
         this.draftState = (MutableStateFlow) stateFlowImplCreateStateFlow;
         this.draftFlow = Remember.asFlow(stateFlowImplCreateStateFlow);
-        // The promo title is looked up only for PROMOCION drafts that have a title.
+        // A PROMOCION draft loads its author's works, to pick the one promoted.
         if (tipoPublicacion == TipoPublicacion.PROMOCION && str != null) {
             AdminUiKt.asyncDeferredDefaults(CardKt.getViewModelScope(this), null, null, new ScopedTask(this, null, (byte) 28), 3);
         }

@@ -20,6 +20,7 @@ import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -212,5 +213,24 @@ class CommunityRoutesTest : RouteHost() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "lector te sigue" !in t && "A lectora le gustó Ecos" in t } }
         ui.root.click("A lectora le gustó Ecos")
         assertEquals(PublicacionDetalle(post), nav.currentBackStackEntry?.route)
+    }
+
+    /** Job 56 from the start: "Promoción de obra" lists my two works; the one chosen is published as the promoted work. */
+    @Test
+    fun aPromotionOfOneOfMyWorksIsPublished() {
+        val (yo, root) = myCommunity("promo56")
+        for (titulo in listOf("Marea", "Duna")) server.db.update("INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES (?, 'manga', ?, CURRENT_TIMESTAMP)", yo, titulo)
+        awaitState(root) { it.find("Nueva publicación") }
+        root().click("Nueva publicación")
+        awaitState(root) { it.find("Promoción de obra") }
+        root().click("Promoción de obra")
+        awaitState(root) { it.find("Duna") }
+        assertTrue(root().find("Marea") != null)
+        root().click("Duna")
+        root().type("Texto", "Ya salió")
+        ShadowLooper.idleMainLooper()
+        root().click("Publicar")
+        val post = awaitState({ server.db.query("SELECT p.tipo, o.titulo FROM comunidad_posts p JOIN obras o ON o.id = p.obra_id WHERE p.autor_id = ?", yo).singleOrNull() }) { it }
+        assertEquals(listOf("promocion", "Duna"), post.values.map { (it as JsonPrimitive).content })
     }
 }
