@@ -378,7 +378,7 @@ class Rpc(private val db: Db, private val auth: Auth) {
             if (!admin(c.user())) throw PgError("42501", "permission denied", 403)
             val aprobar = c.bool("p_aprobar") == true
             db.update("UPDATE concurso_propuestas SET estado = ?, concurso_id = ? WHERE id = ?",
-                if (aprobar) "aprobada" else "rechazada", c.str("p_concurso"), c.str("p_propuesta"))
+                if (aprobar) "aprobada" else "descartada", c.str("p_concurso"), c.str("p_propuesta"))
             if (aprobar && c.str("p_concurso") != null) {
                 db.update("UPDATE concursos SET propuesto_por = (SELECT autor_id FROM concurso_propuestas WHERE id = ?) WHERE id = ?",
                     c.str("p_propuesta"), c.str("p_concurso"))

@@ -27,9 +27,11 @@ suspend fun ObraRepository2.obtenerTags(): List<PostulacionAdmin> =
         order("mes", Order.DESCENDING)
     }.decodeList<PostulacionAdmin>()
 
-/** The contest proposals still waiting for a decision (view `concurso_propuestas_admin`, with their author), oldest first. */
+/**
+ * Every contest proposal with its author (view `concurso_propuestas_admin`), newest first: the panel splits the pending
+ * ones from the resolved, of which it lists the first ten ("Resueltas").
+ */
 suspend fun ObraRepository2.obtenerGeneros(): List<PropuestaConcurso> =
     client.from("concurso_propuestas_admin").select {
-        filter { eq("estado", "pendiente") }
-        order("created_at", Order.ASCENDING)
+        order("created_at", Order.DESCENDING)
     }.decodeList<PropuestaConcurso>()

@@ -32,7 +32,7 @@ class RecompensasAdminTest : StandInBackend() {
 
         AdminActionLambda(vm, panel.propuestas.single(), 7).invoke()
         assertEquals("Propuesta descartada; se le avisó al autor.", awaitState({ vm.state.value as AdminPanelState }) { it.mensaje })
-        assertEquals(JsonPrimitive("rechazada"), server.db.query("SELECT estado FROM concurso_propuestas").single()["estado"])
+        assertEquals(JsonPrimitive("descartada"), server.db.query("SELECT estado FROM concurso_propuestas").single()["estado"])
 
         StateMachineTask(vm, panel.postulaciones.single() as PostulacionAdmin, mutableStateOf<Any?>(null), 2.toByte()).invoke()
         awaitState({ vm.state.value as AdminPanelState }) { it.mensaje?.takeIf { m -> m.startsWith("\"Faro\" es la Obra del mes") } }

@@ -10,6 +10,9 @@ import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.model.AuthStatus
 import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.model.SessionState
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.OverlayState
+import unnamed.SupabaseClientHolder
 
 /** Job 92 through the navigation host: the admin opens "Obra del mes y propuestas" and elects the month's work. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +73,36 @@ class AdminRecompensasRoutesTest : StandInBackend() {
         assertEquals(listOf(JsonPrimitive("Bestiario"), JsonPrimitive("escritura")), listOf(concurso["titulo"], concurso["categoria"]))
         val propuesta = awaitState({ ui.flush(); server.db.query("SELECT estado, concurso_id FROM concurso_propuestas WHERE titulo = 'Bestiario'").single() }) { it.takeIf { p -> p["estado"] == JsonPrimitive("aprobada") } }
         assertEquals(concurso["id"], propuesta["concurso_id"])
+    }
+
+    /** Jobs 66 and 92 from the start: a discarded proposal is listed under "Resueltas", and its author reads it as not chosen. */
+    @Test
+    fun aDiscardedProposalReadsAsResolved() {
+        val autora = signedInUser("ganadora92d")
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'arena_gana')", autora)
+        server.db.update("INSERT INTO concurso_propuestas (autor_id, mes, titulo, categoria, descripcion) VALUES (?, '2026-01', 'Faros', 'escritura', 'Luces')", autora)
+        val admin = signedInUser("admin92d")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        var root = startMain()
+        fun await(text: String) = awaitState({ root().texts() }) { it.takeIf { t -> t.any { text in it } } }
+        await("Perfil")
+        root().click("Perfil")
+        await("Obra del mes y propuestas")
+        root().click("Obra del mes y propuestas")
+        await("Descartar")
+        root().click("Descartar")
+        await("Resueltas")
+        await("Faros · ganadora92d · Descartada")
+        runBlocking { SupabaseClientHolder.client().auth.signOut(); SupabaseClientHolder.client().auth.signInWith(Email) { email = "ganadora92d@example.com"; password = "secreto1" } }
+        root = startMain()
+        await("Escritos")
+        root().click("Escritos")
+        await("Arena")
+        root().click("Arena")
+        await("Proponer concurso")
+        root().click("Proponer concurso")
+        await("Faros ·")
+        assertEquals(true, root().find("Faros ·", substring = true)!!.text!!.endsWith(" · No elegida"))
     }
 
     /** The admin's rewards panel (AdminRecompensas), opened as the host's pending route. */
