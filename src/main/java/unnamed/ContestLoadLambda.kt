@@ -5,6 +5,7 @@ import com.example.borealnimbus.data.model.Concurso
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.supervisorScope
 import kotlin.coroutines.Continuation
 
 class ContestLoadLambda(
@@ -12,7 +13,10 @@ class ContestLoadLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // The parts run in a supervisor scope: a failed part fails only its await (caught below), not the caller's job.
+    override suspend fun invoke(scope: CoroutineScope) = supervisorScope { load(this) }
+
+    private suspend fun load(scope: CoroutineScope) {
         val state = viewModel.state
         try {
             // All parts load concurrently and are published in one update.

@@ -11,6 +11,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -47,6 +49,8 @@ fun ArenaScreen(
     }),
 ) {
     val state = viewModel.state.collectAsState() as DifuminadoState<*>
+    // Shown again (back from a contest, its form or its deletion), the Arena reads its contests again.
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.cargar() }
     val palette = (currentComposer as d62).j(ThemeColors.TYPOGRAPHY) as AppPalette
     Column(Modifier.fillMaxSize().padding(bottom = bottomPadding.value)) {
         Row(Modifier.padding(16.dp)) {

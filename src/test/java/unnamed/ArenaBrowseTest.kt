@@ -1,7 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.example.borealnimbus.data.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,6 +30,7 @@ class ArenaBrowseTest : StandInBackend() {
         val vm = ArenaViewModel(ConcursoRemoteDataSource(SupabaseClientHolder.client()), null)
         var abierto: String? = null
         val ui = UiComposition().apply {
+            provideLocals(LocalLifecycleOwner provides object : LifecycleOwner { override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED } })
             setContent { ArenaScreen(null, false, null, { abierto = it }, {}, {}, false, {}, BottomPadding(0.dp), vm) }
         }
 

@@ -129,7 +129,7 @@ class ArenaRoutesTest : StandInBackend() {
         root().click("Eliminar concurso")
         await("¿Eliminar este concurso?")
         root().all().last { it.kind == "Button" && "Eliminar" in it.texts() }.clickHandler()!!()
-        await("Lluvias")
+        awaitState({ root() }) { r -> r.takeIf { it.find("Lluvias") != null && it.find("Brumas") == null } }
         assertEquals(listOf(null, null), listOf(root().find("Eliminar concurso"), root().find("Brumas del norte")))
         assertEquals(1, server.db.query("SELECT 1 FROM concursos WHERE titulo IN ('Brumas', 'Brumas del norte', 'Lluvias')").size)
     }
@@ -171,5 +171,38 @@ class ArenaRoutesTest : StandInBackend() {
         panel.root.click("Confirmar")
         awaitState({ panel.flush(); panel.root.find("Ola")!!.parent!! }) { it.find("Ganadora") }
         assertEquals(null, panel.root.find("Espuma")!!.parent!!.find("Ganadora"))
+    }
+
+    /** Job 68 from the start: back from editing a contest the Arena lists its new title; one deleted meanwhile opens to its message alone. */
+    @Test
+    fun theArenaShowsContestsAsTheyNowAre() {
+        val admin = signedInUser("admin68v")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        concurso("Nieblas", "abierto")
+        concurso("Rocíos", "abierto")
+        val fallos = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> fallos += e }
+        val root = startMain()
+        fun await(text: String) = awaitState({ root().texts() }) { it.takeIf { t -> text in t } }
+        await("Perfil")
+        root().click("Ilustraciones")
+        await("Arena")
+        root().click("Arena")
+        await("Nieblas")
+        root().click("Nieblas")
+        await("Editar concurso")
+        root().click("Editar concurso")
+        await("Guardar cambios")
+        root().type("Título", "Nieblas altas")
+        root().click("Guardar cambios")
+        await("Eliminar concurso")
+        root().click("Volver")
+        await("Nieblas altas")
+        server.db.update("DELETE FROM concursos WHERE titulo = 'Rocíos'")
+        root().click("Rocíos")
+        await("Este concurso ya no existe.")
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(emptyList<Throwable>(), fallos)
     }
 }
