@@ -136,6 +136,8 @@ class CommunityBadgeViewModel(
         // Two separate launches, so a slow community fetch never delays the achievement check.
         viewModelScope.launch { loadPendingWelcome() }
         viewModelScope.launch { checkRecentAchievements() }
+        // Each sign-in refreshes the terms, celebrations and welcome (ViewModelCollector kind 4, refrescar).
+        viewModelScope.launch(block = SharedFlowCollectJob(this, null, 0))
         viewModelScope.launch(block = SharedFlowCollectJob(this, null, 1))
         // A signed-in profile with a pending rewards notice loads the retroactive rewards once (SwitchFlowCollector's
         // default kind, EditorTaskContinuation kind 18).

@@ -115,7 +115,7 @@ class AccountStartTest : StandInBackend() {
         root().type("Repítela", "nueva2026")
         root().click("Guardar contraseña")
         settleUntil { root().find("Contraseña cambiada") != null }
-        root().click("Continuar")
+        press("Continuar") // the dialog's; the terms gate behind it has one too
         settleUntil { root().find("Contraseña cambiada") == null }
         // Signed out (as "Cerrar sesión" does), the new password signs in.
         runBlocking { SupabaseClientHolder.client().auth.signOut() }
@@ -148,6 +148,21 @@ class AccountStartTest : StandInBackend() {
         root().click("Crear cuenta")
         settleUntil { root().find("Nombre de usuario") != null }
         signUp("adios")
+    }
+
+    /** Job 7: a user who never accepted the terms signs in through the form and meets the gate; accepting it reaches Inicio. */
+    @Test
+    fun signingInShowsTheTermsGate() {
+        signedInUser("sinterminos")
+        startSignedOut()
+        root().type("Correo", "sinterminos@example.com")
+        root().type("Contraseña", "secreto1")
+        press("Iniciar sesión")
+        settleUntil { root().find("Acepto los Términos y Condiciones.", substring = true) != null }
+        root().click("Acepto los Términos y Condiciones.")
+        ShadowLooper.idleMainLooper()
+        root().click("Continuar")
+        settleUntil { root().find("Acepto los Términos", substring = true) == null && root().find("Tendencias") != null }
     }
 
     /** Fills the sign-up form for [name] (name@example.com) with the terms ticked, and sends it: the confirmation step shows. */
