@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.SupabaseClientHolder
+import java.util.concurrent.TimeUnit
 
 /**
  * The app's start: the backend stand-in (the one running at `borealnimbus.supabase.url` when that is
@@ -58,11 +59,11 @@ class StartApp {
         }
     }
 
-    /** Runs the main looper a while, so that the backend's answers reach the screen. */
+    /** Runs the main looper a while, its clock along, so that the backend's answers and the app's timers reach the screen. */
     private fun settle() {
         val end = System.currentTimeMillis() + 3_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
             Thread.sleep(50)
         }
     }
