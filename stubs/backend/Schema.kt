@@ -371,7 +371,8 @@ SELECT c.id, c.autor_id, c.tipo, c.created_at, c.etiqueta, c.visibilidad, c.fija
       'votos': (SELECT COUNT(*) FROM comunidad_votos v WHERE v.opcion_id = op.id)) ORDER BY op.orden)
     FROM comunidad_opciones op WHERE op.post_id = c.id) END AS opciones
 FROM comunidad_posts c LEFT JOIN profiles p ON p.id = c.autor_id LEFT JOIN author_profiles a ON a.user_id = c.autor_id
-  LEFT JOIN obras o ON o.id = c.obra_id;
+  LEFT JOIN obras o ON o.id = c.obra_id
+WHERE NOT EXISTS (SELECT 1 FROM bloqueos b WHERE b.bloqueador_id = auth_uid() AND b.bloqueado_id = c.autor_id);
 
 CREATE VIEW obra_del_mes_postulaciones_admin AS
 SELECT m.mes, m.autor_id, m.obra_id, o.titulo, o.tipo, o.portada_url, o.portada_recorte, o.oculta, o.sensible, o.vistas,

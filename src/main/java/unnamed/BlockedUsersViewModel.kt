@@ -61,7 +61,7 @@ class BlockedUsersViewModel(val repository: ReporteRepository) : CloseableScope(
                         eq("bloqueado_id", usuario.userId)
                     }
                 }
-                BlockState.markChanged()
+                SettingsState.current.version.value++
                 state.value = state.value.copy(usuarios = state.value.usuarios?.filter { it.userId != usuario.userId })
             } catch (e: CancellationException) {
                 throw e

@@ -112,7 +112,7 @@ internal class BloqueoSuspendLambda(
 
                 // Reached only after the request succeeds; a failed resumption throws in
                 // throwOnFailure first.
-                BlockState.markChanged()
+                SettingsState.current.version.value++
                 return Unit
             }
 
@@ -137,7 +137,7 @@ internal class BloqueoSuspendLambda(
                     val postgrest: Postgrest = builder.postgrest
                     val table = builder.table
                     label = true
-                    // The response is returned as is, and BlockState is not marked changed for
+                    // The response is returned as is, and the settings version is not changed for
                     // this kind.
                     response = suspend { executor.execute(postgrest, table, request) }.startCoroutineUninterceptedOrReturn(this)
                 }
@@ -170,7 +170,7 @@ internal class BloqueoSuspendLambda(
                     }
                 }
 
-                BlockState.markChanged()
+                SettingsState.current.version.value++
                 return Unit
             }
         }

@@ -15,6 +15,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -64,6 +65,8 @@ fun InicioScreen(
         },
     )
     val state by vm.stateFlow.collectAsState()
+    // Settings (and blocks) changed since the last refresh are read again on coming back.
+    LaunchedEffect(Unit) { if (vm.retryCount != SettingsState.current.version.value) vm.refresh() }
     val context = LocalContext.current
     val abrirBanner: (Banner) -> Unit = { banner ->
         val pantalla = PantallaBanner.de(banner.destinoPantalla)

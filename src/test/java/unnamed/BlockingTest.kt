@@ -18,13 +18,13 @@ class BlockingTest : StandInBackend() {
         val otro = signedInUser("molesto")
         val yo = signedInUser("bloqueadora")
         val repo = ReporteRepository(SupabaseClientHolder.client())
-        val antes = BlockState.version
+        val antes = SettingsState.current.version.value
         bloqueo(repo, otro, 0)
         bloqueo(repo, otro, 0)
         assertTrue(BlockCheckSuspend(repo, otro).invoke())
         assertEquals(1, server.db.query("SELECT * FROM bloqueos WHERE bloqueador_id = ?", yo).size)
         bloqueo(repo, otro, 2)
         assertFalse(BlockCheckSuspend(repo, otro).invoke())
-        assertEquals(antes + 3, BlockState.version)
+        assertEquals(antes + 3, SettingsState.current.version.value)
     }
 }

@@ -214,4 +214,42 @@ class AuthorRoutesTest : RouteHost() {
         awaitState({ settle(ui); ui.root }) { it.find("Términos de uso") }
         assertTrue(ui.root.dump(), ui.root.texts().any { "al menos 16 años" in it })
     }
+
+    /** Job 78 from the start: blocked, the author's post leaves the feed and their work Escritos and Inicio without "Actualizar"; unblocked, both come back. */
+    @Test
+    fun aBlockedAuthorLeavesTheFeedAndTheListingsUntilUnblocked() {
+        val autor = signedInUser("espino")
+        server.db.update("UPDATE profiles SET comunidad_habilitada = TRUE WHERE id = ?", autor)
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Espino', 'escritor', TRUE)", autor)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES (?, 'obra_escrita', 'Zarza', TIMESTAMP '2026-11-01 10:00:00')", autor)
+        runBlocking { PostService(SupabaseClientHolder.client()).publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.TEXTO, texto = "Hola de Espino"), null) }
+        val yo = signedInUser("espina78")
+        server.db.update("INSERT INTO seguidores (seguidor_id, autor_id) VALUES (?, ?)", yo, autor)
+        val root = startOnPerfil()
+        // Escritos, Inicio and Inicio's Comunidad feed, each showing the work or the post or not; ends on the feed.
+        val listings = { shown: Boolean ->
+            for ((tab, texto) in listOf("Escritos" to "Zarza", "Inicio" to "Zarza", "Comunidad" to "Hola de Espino")) {
+                awaitState(root) { it.find(tab) }.click(tab)
+                awaitState(root) { it.takeIf { r -> (r.find(texto) != null) == shown } }
+            }
+        }
+        listings(true)
+        root().click("Espino")
+        awaitState(root) { it.find("⋮") }.click("⋮")
+        awaitState(root) { it.find("Bloquear a @Espino") }.click("Bloquear a @Espino")
+        awaitState(root) { it.find("¿Bloquear a @Espino?") }
+        root().all().last { it.kind == "Button" && "Bloquear" in it.texts() }.clickHandler()!!()
+        awaitState(root) { it.find("Bloqueaste a este usuario.") }.let { root().click("Volver") }
+        awaitState(root) { it.find("Aún no hay publicaciones", substring = true) }.let { root().click("Volver") }
+        listings(false)
+        root().click("Volver")
+        awaitState(root) { it.find("Perfil") }.click("Perfil")
+        awaitState(root) { it.find("Siguiendo") }.click("Siguiendo")
+        awaitState(root) { it.find("Espino") }.click("Espino")
+        awaitState(root) { it.find("⋮") }.click("⋮")
+        awaitState(root) { it.find("Desbloquear a @Espino") }.click("Desbloquear a @Espino")
+        awaitState(root) { it.takeIf { r -> r.find("Bloqueaste a este usuario.") == null } }.let { root().click("Volver") }
+        awaitState(root) { it.find("Volver") }.click("Volver")
+        listings(true)
+    }
 }
