@@ -411,8 +411,8 @@ class Rpc(private val db: Db, private val auth: Auth) {
                 "SELECT r.id, r.tipo_objetivo, r.objetivo_id, r.motivo, r.created_at, r.detalle, p.username AS reportante, " +
                     "o.id AS obra_id, o.titulo AS obra_titulo, o.oculta AS obra_oculta, o.sensible AS obra_sensible, " +
                     "ch.id AS capitulo_id, ch.titulo AS capitulo_titulo, m.texto AS comentario_texto, " +
-                    "COALESCE(o.autor_id, m.user_id, cp.autor_id) AS responsable_id, " +
-                    "(SELECT username FROM profiles WHERE id = COALESCE(o.autor_id, m.user_id, cp.autor_id)) AS responsable, " +
+                    "COALESCE(o.autor_id, m.user_id, cp.autor_id, CASE WHEN r.tipo_objetivo = 'usuario' THEN CAST(r.objetivo_id AS UUID) END) AS responsable_id, " +
+                    "(SELECT username FROM profiles WHERE id = COALESCE(o.autor_id, m.user_id, cp.autor_id, CASE WHEN r.tipo_objetivo = 'usuario' THEN CAST(r.objetivo_id AS UUID) END)) AS responsable, " +
                     "(o.id IS NOT NULL OR ch.id IS NOT NULL OR m.id IS NOT NULL OR cp.id IS NOT NULL OR r.tipo_objetivo = 'usuario') AS existe, " +
                     "cp.id AS comunidad_post_id, cp.texto AS comunidad_texto " +
                     "FROM reportes r LEFT JOIN profiles p ON p.id = r.reportante_id " +

@@ -246,4 +246,18 @@ class AdminRoutesTest : StandInBackend() {
         val fila = awaitState({ ui.flush(); server.db.query("SELECT * FROM banners WHERE titulo = 'Destacada'").singleOrNull() }) { it }
         assertEquals(listOf(JsonPrimitive("obra"), JsonPrimitive(obra), JsonPrimitive("Leer ahora")), listOf(fila["destino_tipo"], fila["destino_id"], fila["cta_texto"]))
     }
+
+    /** Job 89 from the start: a report against a user shows the user's name on the reports page. */
+    @Test
+    fun aReportedUserShowsByName() {
+        val usuario = signedInUser("ruidoso89")
+        val admin = signedInUser("admin89u")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        server.db.update("INSERT INTO reportes (reportante_id, tipo_objetivo, objetivo_id, motivo) VALUES (RANDOM_UUID(), 'usuario', ?, 'spam')", usuario)
+        val root = startOnPerfil()
+        root().click("Reportes")
+        awaitState(root) { it.find("@ruidoso89") }
+        // Closed, so the other reports-page tests don't meet this case first.
+        server.db.update("UPDATE reportes SET estado = 'descartado' WHERE objetivo_id = ?", usuario)
+    }
 }
