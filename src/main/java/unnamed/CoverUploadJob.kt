@@ -375,8 +375,7 @@ class CoverUploadJob : suspend (Any?) -> Any? {
             }
             do {
                 val value = uiState.value as ObraFormState
-                // A draft, like a scheduled work, opens its own page, which tells which it is (and when it launches).
-                val updated = if (sink == DraftSink || sink is CallbackSink) {
+                val updated = if (sink == DraftSink) {
                     value.copy(publicacionEnCurso = null, borradorId = id)
                 } else {
                     value.copy(publicacionEnCurso = null, publicadaId = id)

@@ -8,7 +8,7 @@ import com.example.borealnimbus.data.model.Recorte
  * and their load error, the cover and its crop, title, synopsis, the chosen genre ids, the sensitive flag,
  * the first chapter's title and text (and the text's error), its manga file (being read, its error), the
  * chapter's illustrations, the title's error, the form's error, the progress text while publishing, and the
- * id of the work saved as a draft (or scheduled) or published.
+ * id of the work saved as a draft or published (or scheduled).
  */
 data class ObraFormState(
     @JvmField val generos: List<*>,

@@ -15,8 +15,8 @@ import com.example.borealnimbus.data.repository.RepositoryImpl
  * commit's form (ScreenContentLambda kind 2) over ObraFormViewModel(repository, tipo). No first-commit function
  * builds that form, so this host passes what its constructor takes: the session, the cover picker (its pick goes
  * to setCoverImage), the view model, isManga = tipo == MANGA, the Context, the focus manager, the palette and the
- * collected form state. A published work hands its id and title to [onPublished], a work saved as a draft or scheduled
- * its id to [onDraft]; back is [onBack].
+ * collected form state. A published (or scheduled) work hands its id and title to [onPublished], a work saved as a draft its id to
+ * [onDraft]; back is [onBack].
  */
 fun PublicarFormularioScreen(tipo: TipoObra, sessionState: SessionState, onBack: c42, onPublished: p42, onDraft: m42, composer: fu0, changed: Int) {
     val c = composer as d62

@@ -8,13 +8,20 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.example.borealnimbus.data.model.ResumenPublicada
 import com.example.borealnimbus.data.model.TipoObra
+import com.example.borealnimbus.data.repository.RepositoryImpl
+import unnamed.ClientProvider
+import unnamed.ScheduleFormat
+import unnamed.formatearFecha
 
 /**
- * Confirmación tras publicar una obra: abrirla o, si es escrita o manga, añadirle el siguiente
+ * Confirmación tras publicar (o programar) una obra: abrirla o, si es escrita o manga, añadirle el siguiente
  * capítulo (el primero ya va con la obra).
  */
 @Composable
@@ -29,8 +36,16 @@ fun PublicacionExitosaScreen(
         verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text("¡Publicada!")
-        Text("«${ruta.titulo}» ya la ven tus lectores y se avisó a tus seguidores.")
+        // A launch scheduled from the form comes here too: the work's summary tells it apart, with its date.
+        val resumen by produceState<ResumenPublicada?>(null, ruta.obraId) { value = RepositoryImpl(ClientProvider.client()).loadWorkSummary(ruta.obraId) }
+        val lanzamiento = resumen?.takeIf { it.publicacion == "programada" }?.lanzamientoAt?.let { ScheduleFormat.parseInstant(it) }
+        if (lanzamiento != null) {
+            Text("«${ruta.titulo}»")
+            Text("Lanzamiento programado para el ${formatearFecha(lanzamiento)}.")
+        } else {
+            Text("¡Publicada!")
+            Text("«${ruta.titulo}» ya la ven tus lectores y se avisó a tus seguidores.")
+        }
         Button(onClick = { onVerObra(ruta.obraId) }) { Text("Ver obra") }
         if (ruta.tipo != TipoObra.ILUSTRACION) {
             TextButton(onClick = { onNuevoCapitulo(NuevoCapitulo(ruta.obraId, ruta.titulo, ruta.tipo, 2)) }) {

@@ -121,7 +121,7 @@ fun NavGraphBuilder.publishRoutes(nav: NavHostController, sessionState: SessionS
         if (ruta.tipo == TipoObra.ILUSTRACION) {
             ChapterRestartHelper.publishIllustrationScreen(sessionState, volver, publicada, null, null, currentComposer as fu0, 0)
         } else {
-            // A draft or a scheduled launch is not yet seen: its own page (the owner's draft or scheduled card) takes the form's place.
+            // A draft is no launch: its own page (the owner's draft card) takes the form's place.
             PublicarFormularioScreen(ruta.tipo, sessionState, volver, publicada, object : m42 {
                 override fun invoke(p1: Any?): Any? = nav.navigate(ObraDetalle(p1 as String)) { popUpTo(ruta) { inclusive = true } }
             }, currentComposer as fu0, 0)

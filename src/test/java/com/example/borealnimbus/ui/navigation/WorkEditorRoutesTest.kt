@@ -241,7 +241,7 @@ class WorkEditorRoutesTest : StandInBackend() {
 
     /**
      * Job 49 from the start: the new-work form's launch 120 days ahead without Próximamente is refused with the server's
-     * message; scheduled for tomorrow at 12:00, the work's own page (no "¡Publicada!") says it is scheduled and for when.
+     * message; scheduled for tomorrow at 12:00, its confirmation (no "¡Publicada!") says it is scheduled and for when.
      */
     @Test
     fun schedulesANewWorkFromItsForm() {
@@ -269,7 +269,7 @@ class WorkEditorRoutesTest : StandInBackend() {
         val dia = java.time.LocalDate.now().plusDays(1)
         programar(dia)
         val es = java.util.Locale.forLanguageTag("es")
-        see(root, "PROGRAMADA · " + java.time.format.DateTimeFormatter.ofPattern("d 'de' MMMM 'de' yyyy", es).format(dia).uppercase(java.util.Locale.ROOT) + ", 12:00")
+        see(root, "Lanzamiento programado para el " + java.time.format.DateTimeFormatter.ofPattern("d 'de' MMMM 'de' yyyy", es).format(dia) + ", 12:00.")
         assertTrue(root().find("¡Publicada!") == null)
     }
 }
