@@ -366,8 +366,7 @@ class CoverUploadJob : suspend (Any?) -> Any? {
                 ilustraciones = ArrayList(state.ilustraciones.map { ImageUpload(ctx!!, it as Uri, null, 2) }),
                 sensible = state.sensible,
                 recorte = state.recorte,
-                // A scheduled work goes in unseen, as a draft, until publicar_obra schedules it.
-                borrador = sink == DraftSink || sink is CallbackSink,
+                borrador = sink == DraftSink,
             )
             val id: String = repository.addWork(title!!, draft, PublishProgressLambda(editor, 26))
             if (sink is CallbackSink) {
