@@ -27,14 +27,10 @@ data class ArenaUiState(
     @JvmField val items: List<Concurso>? = contests.takeUnless { isLoading && it.isEmpty() }
 }
 
-/** Contests by state and category (Arena tab or Arena(categoria)). */
+/** Contests by state and category (Arena tab or Arena(categoria)); ArenaScreen loads them each time it shows (cargar). */
 class ArenaViewModel(val repository: ConcursoRemoteDataSource, categoria: CategoriaConcurso?) : CloseableScope(), ArenaController {
     val uiState = MutableStateFlow(ArenaUiState(category = categoria))
     val state = uiState.asStateFlow()
-
-    init {
-        cargar()
-    }
 
     override fun selectTab(tab: PestanaArena) {
         uiState.update { it.copy(tab = tab, isLoading = true) }

@@ -49,7 +49,7 @@ fun ArenaScreen(
     }),
 ) {
     val state = viewModel.state.collectAsState() as DifuminadoState<*>
-    // Shown again (back from a contest, its form or its deletion), the Arena reads its contests again.
+    // Each time it shows (first, or back from a contest, its form or its deletion), the Arena reads its contests.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.cargar() }
     val palette = (currentComposer as d62).j(ThemeColors.TYPOGRAPHY) as AppPalette
     Column(Modifier.fillMaxSize().padding(bottom = bottomPadding.value)) {
