@@ -2,6 +2,7 @@ package com.example.borealnimbus.ui.navigation
 
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -38,6 +39,22 @@ class ArenaRoutesTest : StandInBackend() {
     private fun concurso(titulo: String, estado: String): String {
         server.db.update("INSERT INTO concursos (titulo, categoria, estado) VALUES (?, 'dibujo', ?)", titulo, estado)
         return (server.db.query("SELECT id FROM concursos WHERE titulo = ?", titulo).single()["id"] as JsonPrimitive).content
+    }
+
+    private fun see(root: () -> UiNode, text: String) = awaitState({ root().texts() }) { it.takeIf { t -> text in t } }
+
+    /** From the start, the signed-in admin opens [titulo] from Escritos' Arena and saves it as [nuevo]; answers the screen, on its page. */
+    private fun editedFromTheArena(titulo: String, nuevo: String): () -> UiNode {
+        val root = startMain()
+        for ((espera, toque) in listOf("Perfil" to "Ilustraciones", "Arena" to "Arena", titulo to titulo, "Editar concurso" to "Editar concurso")) {
+            see(root, espera)
+            root().click(toque)
+        }
+        see(root, "Guardar cambios")
+        root().type("Título", nuevo)
+        root().click("Guardar cambios")
+        see(root, "Eliminar concurso")
+        return root
     }
 
     /** Jobs 62-63 by route: Arena lists the open contest and a tap opens its page (tabs: ArenaBrowseTest; entering: ContestDetailScreenTest). */
@@ -112,22 +129,9 @@ class ArenaRoutesTest : StandInBackend() {
         server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
         concurso("Brumas", "abierto")
         concurso("Lluvias", "abierto")
-        val root = startMain()
-        fun await(text: String) = awaitState({ root().texts() }) { it.takeIf { t -> text in t } }
-        await("Perfil")
-        root().click("Ilustraciones")
-        await("Arena")
-        root().click("Arena")
-        await("Brumas")
-        root().click("Brumas")
-        await("Editar concurso")
-        root().click("Editar concurso")
-        await("Guardar cambios")
-        root().type("Título", "Brumas del norte")
-        root().click("Guardar cambios")
-        await("Eliminar concurso")
+        val root = editedFromTheArena("Brumas", "Brumas del norte")
         root().click("Eliminar concurso")
-        await("¿Eliminar este concurso?")
+        see(root, "¿Eliminar este concurso?")
         root().all().last { it.kind == "Button" && "Eliminar" in it.texts() }.clickHandler()!!()
         awaitState({ root() }) { r -> r.takeIf { it.find("Lluvias") != null && it.find("Brumas") == null } }
         assertEquals(listOf(null, null), listOf(root().find("Eliminar concurso"), root().find("Brumas del norte")))
@@ -183,25 +187,12 @@ class ArenaRoutesTest : StandInBackend() {
         val fallos = mutableListOf<Throwable>()
         val handler = Thread.currentThread().uncaughtExceptionHandler
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> fallos += e }
-        val root = startMain()
-        fun await(text: String) = awaitState({ root().texts() }) { it.takeIf { t -> text in t } }
-        await("Perfil")
-        root().click("Ilustraciones")
-        await("Arena")
-        root().click("Arena")
-        await("Nieblas")
-        root().click("Nieblas")
-        await("Editar concurso")
-        root().click("Editar concurso")
-        await("Guardar cambios")
-        root().type("Título", "Nieblas altas")
-        root().click("Guardar cambios")
-        await("Eliminar concurso")
+        val root = editedFromTheArena("Nieblas", "Nieblas altas")
         root().click("Volver")
-        await("Nieblas altas")
+        see(root, "Nieblas altas")
         server.db.update("DELETE FROM concursos WHERE titulo = 'Rocíos'")
         root().click("Rocíos")
-        await("Este concurso ya no existe.")
+        see(root, "Este concurso ya no existe.")
         Thread.currentThread().uncaughtExceptionHandler = handler
         assertEquals(emptyList<Throwable>(), fallos)
     }
