@@ -132,6 +132,9 @@ class ActionHandler(
                 uiState.update { estado ->
                     if (estado is WorkDetailLoaded) estado.copy(mensaje = mensaje) else estado
                 }
+            } catch (e: RequestException) {
+                // A refusal (the repository's message, e.g. a launch date too far ahead) is the page's message.
+                mostrarRechazo(e)
             } finally {
                 working.value = false
             }
@@ -147,10 +150,16 @@ class ActionHandler(
             try {
                 accion()
                 IllustrationUpdater(this@ActionHandler, 1).compute()
+            } catch (e: RequestException) {
+                mostrarRechazo(e)
             } finally {
                 publishing.value = false
             }
         }
+    }
+
+    private fun mostrarRechazo(e: RequestException) = uiState.update { estado ->
+        if (estado is WorkDetailLoaded) estado.copy(mensaje = e.message) else estado
     }
 
     /**

@@ -119,8 +119,8 @@ class WorkEditorRoutesTest : StandInBackend() {
     private fun see(root: () -> UiNode, text: String): UiNode = awaitState({ root().dump() }) { it.takeIf { d -> text in d } }.let { root() }
 
     /**
-     * Job 49 from the start: a work saved as a draft opens its own page (no "¡Publicada!"); scheduled from there with
-     * Próximamente, the page shows it at once with "Cancelar lanzamiento"; cancelled, it is a draft again; "Publicar ahora"
+     * Job 49 from the start: a work saved as a draft opens its own page (no "¡Publicada!"); there a launch 120 days ahead
+     * without Próximamente is refused with the server's message; scheduled with Próximamente, the page shows it at once with "Cancelar lanzamiento"; cancelled, it is a draft again; "Publicar ahora"
      * publishes it.
      */
     @Test
@@ -136,19 +136,26 @@ class WorkEditorRoutesTest : StandInBackend() {
         assertTrue(root().find("¡Publicada!") == null)
         val obra = server.db.query("SELECT id FROM obras WHERE autor_id = ?", autor).single()["id"].toString().trim('"')
         assertEquals("borrador false", publicacion(obra))
-        // Scheduled for tomorrow at 12:00, shown as Próximamente.
-        root().click("Programar")
         val dialog = { root().all().first { it.kind == "Dialog" } }
-        see(root, "Día del lanzamiento")
-        root().type("Fecha", java.time.LocalDate.now().plusDays(1).toString())
-        root().click("Siguiente")
-        see(root, "Hora")
-        root().type("Hora", "12"); root().type("Minutos", "0")
-        see(root, "Programar")
-        dialog().click("Programar")
-        see(root, "Switch")
-        dialog().all().first { it.kind == "Switch" }.clickHandler()!!()
-        dialog().click("Programar")
+        fun programar(dias: Long, proximamente: Boolean) {
+            root().click("Programar")
+            see(root, "Día del lanzamiento")
+            root().type("Fecha", java.time.LocalDate.now().plusDays(dias).toString())
+            root().click("Siguiente")
+            see(root, "Hora")
+            root().type("Hora", "12"); root().type("Minutos", "0")
+            see(root, "Programar")
+            dialog().click("Programar")
+            see(root, "Switch")
+            if (proximamente) dialog().all().first { it.kind == "Switch" }.clickHandler()!!()
+            dialog().click("Programar")
+        }
+        // 120 days ahead without Próximamente is refused: the server's message shows and the work stays a draft.
+        programar(120, false)
+        see(root, "Sin Próximamente, el lanzamiento se puede programar hasta 90 días adelante.")
+        assertEquals("borrador false", publicacion(obra))
+        // Scheduled for tomorrow at 12:00, shown as Próximamente.
+        programar(1, true)
         see(root, "PROGRAMADA · ")
         see(root, "Se ve en tu perfil como Próximamente.")
         assertEquals("programada true", publicacion(obra))
