@@ -18,10 +18,10 @@ suspend fun PublicationDraftViewModel.publicar(context: android.content.Context,
     }
 }
 
-/** The works of [PublicationDraftViewModel.autorId] to promote (ScopedTask kind 28). */
+/** The published works of [PublicationDraftViewModel.autorId] (the ones readers can open) to promote (ScopedTask kind 28). */
 suspend fun PublicationDraftViewModel.cargarObras() {
     val obras = draftRepository.client.from("obras").select {
-        filter { eq("autor_id", autorId) }
+        filter { eq("autor_id", autorId); eq("publicacion", "publicada") }
         order("created_at", Order.DESCENDING)
     }.decodeList<ObraResumen>()
     draftState.update { it.copy(obras = obras) }

@@ -220,12 +220,14 @@ class CommunityRoutesTest : RouteHost() {
     fun aPromotionOfOneOfMyWorksIsPublished() {
         val (yo, root) = myCommunity("promo56")
         for (titulo in listOf("Marea", "Duna")) server.db.update("INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES (?, 'manga', ?, CURRENT_TIMESTAMP)", yo, titulo)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo, publicacion) VALUES (?, 'manga', 'Bruma', 'borrador')", yo)
         awaitState(root) { it.find("Nueva publicación") }
         root().click("Nueva publicación")
         awaitState(root) { it.find("Promoción de obra") }
         root().click("Promoción de obra")
         awaitState(root) { it.find("Duna") }
-        assertTrue(root().find("Marea") != null)
+        // Only published works are offered: not the draft "Bruma", which followers could not open.
+        assertTrue(root().find("Marea") != null && root().find("Bruma") == null)
         root().click("Duna")
         root().type("Texto", "Ya salió")
         ShadowLooper.idleMainLooper()
