@@ -18,12 +18,12 @@ suspend fun PublicationDraftViewModel.publicar(context: android.content.Context,
     }
 }
 
-/** The published works of [PublicationDraftViewModel.autorId] (the ones readers can open) to promote (ScopedTask kind 28). */
+/** The works of [PublicationDraftViewModel.autorId] that can be promoted ([ObraResumen.promocionable]) (ScopedTask kind 28). */
 suspend fun PublicationDraftViewModel.cargarObras() {
     val obras = draftRepository.client.from("obras").select {
-        filter { eq("autor_id", autorId); eq("publicacion", "publicada") }
+        filter { eq("autor_id", autorId) }
         order("created_at", Order.DESCENDING)
-    }.decodeList<ObraResumen>()
+    }.decodeList<ObraResumen>().filter { it.promocionable }
     draftState.update { it.copy(obras = obras) }
 }
 
