@@ -77,11 +77,15 @@ class RepositoryTaskCoroutine(
         }
     }
 
-    /** Writes [valor] into [campo] of my profile row from the profile editor; a failure puts back the key before ([arg2]). */
+    /**
+     * Writes [valor] into [campo] of my profile row from the profile editor and has my profile read again (Perfil and Datos
+     * show it); a failure puts back the key before ([arg2]).
+     */
     private suspend fun ponerEnEditor(viewModel: ProfileLinksViewModel, campo: String, valor: String?,
                                       pendiente: (ProfileEditorState, String?) -> ProfileEditorState) {
         try {
             ponerEnPerfil(viewModel.linkRepository, campo, valor)
+            RepositoryFactory.mediaRepository.refreshEvents.tryEmit(Unit)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

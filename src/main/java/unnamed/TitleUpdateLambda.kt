@@ -11,8 +11,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * The background half of ProfileLinksViewModel.selectTitle: stores [titulo]'s key (null clears it) as the
- * signed-in user's title (`profiles.titulo`). On success the profile shows the pending title; on failure
- * the title before ([previo]) is put back and the appearance error shows.
+ * signed-in user's title (`profiles.titulo`) and has my profile read again, as the bio's save does (Perfil and Datos
+ * show it). On success the editor shows the pending title; on failure the title before ([previo]) is put back and
+ * the appearance error shows.
  */
 class TitleUpdateLambda(
     private val viewModel: ProfileLinksViewModel,
@@ -30,6 +31,7 @@ class TitleUpdateLambda(
                     put("titulo", titulo?.clave?.let { JsonPrimitive(it) } ?: JsonNull)
                 }) { filter { eq("id", viewModel.titleRepository.getCurrentUserId()) } }
             }
+            RepositoryFactory.mediaRepository.refreshEvents.tryEmit(Unit)
             viewModel.mutableState.update { it.copy(tituloCambiado = true, aparienciaError = null) }
         } catch (e: DifuminadoError) {
             viewModel.mutableState.update { it.copy(tituloPendiente = previo, aparienciaError = e.message) }

@@ -205,9 +205,12 @@ class ProfileRoutesTest : RouteHost() {
         awaitState(root) { r -> r.all().firstOrNull { it.kind == "Chip" && it.label == "selected" }?.takeIf { "Difuminada" in it.texts() && r.find("0.25") != null } }
     }
 
-    /** Job 70 from the start: an earned title tapped in Datos goes on my profile and shows chosen; tapped again, it is cleared. */
+    /**
+     * Job 70 from the start: an earned title tapped in Datos goes on my profile, shows on Perfil after leaving Datos and
+     * chosen in Datos opened again; tapped again, it is cleared.
+     */
     @Test
-    fun aTitleTappedInDatosIsStoredThenCleared() {
+    fun aTitleTappedInDatosIsStoredShownThenCleared() {
         val yo = signedInUser("titulo70")
         server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Titular', 'escritor', TRUE)", yo)
         server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'seguidores_10')", yo)
@@ -217,6 +220,9 @@ class ProfileRoutesTest : RouteHost() {
         awaitState(chip) { it }.clickHandler()!!()
         val titulo = { server.db.query("SELECT titulo FROM profiles WHERE id = ?", yo).single()["titulo"].toString().trim('"') }
         awaitState(titulo) { it.takeIf { t -> t == "seguidores_10" } }
+        root().click("Volver")
+        awaitState(root) { it.takeIf { r -> r.find("Editar perfil") != null && r.find("Séquito") != null } }
+        root().click("Editar perfil")
         awaitState(chip) { it?.takeIf { c -> c.label == "selected" } }.clickHandler()!!()
         awaitState(titulo) { it.takeIf { t -> t == "null" } }
         awaitState(chip) { it?.takeIf { c -> c.label == null } }
