@@ -12,6 +12,7 @@ import com.example.borealnimbus.data.model.PersonalizacionPerfil
 import com.example.borealnimbus.data.repository.AutorResultado
 import com.example.borealnimbus.data.repository.LogrosRepository
 import com.example.borealnimbus.data.repository.ObraProximamente
+import com.example.borealnimbus.data.repository.TripticoPerfilFetcher
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -62,7 +63,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val us
 
     /**
      * Loads the author's page: the profile loader ([ProfileLoadCoroutine]) sets the state, then what it leaves
-     * out and the page shows: whether the reader has blocked them, whether they have Community, their works.
+     * out and the page shows: whether the reader has blocked them, whether they have Community, their works, their tríptico.
      */
     fun cargar() {
         state.update { it.copy(cargando = true, error = null) }
@@ -71,7 +72,8 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val us
             val bloqueado = runCatching { BlockCheckSuspend(RepositoryFactory.reporteRepository.value, userId)() }.getOrDefault(false)
             val comunidad = runCatching { CommunityPostRequest(RepositoryFactory.e(), userId).isCommunityEnabled() }.getOrDefault(false)
             val publicadas = runCatching { RepositoryFactory.j.value.loadAuthorWorks(userId) }.getOrDefault(emptyList())
-            state.update { it.copy(bloqueado = bloqueado, comunidadHabilitada = comunidad, obrasPublicadas = publicadas) }
+            val triptico = TripticoPerfilFetcher(RepositoryFactory.j.value, userId).fetch()
+            state.update { it.copy(bloqueado = bloqueado, comunidadHabilitada = comunidad, obrasPublicadas = publicadas, triptico = triptico) }
         }
     }
 
@@ -145,7 +147,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val us
 
 /**
  * The author profile's state, as the profile loader ([ProfileLoadCoroutine]) builds it (its first eleven values, in
- * that order), then the loading, follow-request, block, Community and works state the page adds.
+ * that order), then the loading, follow-request, block, Community, works and tríptico state the page adds.
  * It is the profile state the profile's parts read as [ObraStateHolder] too (loading, commissions, whether they publish).
  */
 data class ProfileUiState(
@@ -175,6 +177,8 @@ data class ProfileUiState(
     @JvmField val comunidadHabilitada: Boolean = false,
     /** The author's visible works, newest first. */
     @JvmField val obrasPublicadas: List<ObraTarjeta> = emptyList(),
+    /** The ids of the works in the author's tríptico, in its order. */
+    @JvmField val triptico: List<String> = emptyList(),
 ) : UpcomingState(cargando, commissions, estadisticas?.esAutor == true, obras)
 
 /** The author profile's public part: pen name, public account, look and links. */

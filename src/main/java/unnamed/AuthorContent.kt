@@ -4,7 +4,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -19,16 +21,22 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.example.borealnimbus.data.model.CuentaPublica
+import com.example.borealnimbus.data.model.Marco
+import com.example.borealnimbus.data.model.PersonalizacionPerfil
+import com.example.borealnimbus.data.model.SeccionPerfil
+import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.model.TipoPublicacion
+import com.example.borealnimbus.data.model.Titulo
 import com.example.borealnimbus.data.repository.AutorResultado
 import io.github.jan.supabase.auth.auth
 
 /**
  * The body of another author's profile (AuthorScreen, drawn in the author's theme): back, the author's
- * menu (ReportActionsContent: report, block or unblock, and for an admin their links and Community),
- * pen name, @username, role and commissions (ProfileContentLambda kind 2), bio and links, the counters (followers and following open the lists), the follow
- * button (ContentLambda.ByKind kind 3), their achievements, their announced works ("Próximamente",
- * "Recordarme"), and their works or, when they have Community, their Community posts ([loadObras] picks).
+ * menu (ReportActionsContent: report, block or unblock, and for an admin their links and Community), the
+ * header (ProfileHeader: cover, frame, pen name, title, bio, counters) with @username, role and commissions
+ * (ProfileContentLambda kind 2), links, the follow button (ContentLambda.ByKind kind 3) and their achievements,
+ * then their sections as tabs (announced works with "Recordarme", works, tríptico...) or, when they have
+ * Community, their Community posts ([loadObras] picks).
  *
  * The screen's callbacks: [header] back, [onItemClick] a work, [itemContent] the followers (true) or
  * following (false) of a user, [onRetry] a post, [onRefreshObras] a user's achievements.
@@ -79,32 +87,60 @@ class AuthorContent(
                 }
                 perfil == null -> CircularProgressIndicator()
                 else -> {
-                    seudonimo?.let { Text(it) }
-                    cuenta?.username?.let { Text("@$it") }
-                    // The role badge and the commissions card (ProfileContentLambda kind 2).
-                    Row { ProfileContentLambda(resultado, perfil.enlaces, vmState, 2).invoke(this, composer, 0) }
-                    cuenta?.bio?.let { Text(it) }
-                    if (perfil.enlaces.isNotEmpty()) ProfileLinks.linkList(perfil.enlaces, null, composer, 0, 2)
-                    state.estadisticas?.let { stats ->
-                        Text("${stats.obras} obras")
-                        Text("${stats.seguidores} seguidores", Modifier.clickable { itemContent.invoke(authorId, true) })
-                        Text("${stats.siguiendo} siguiendo", Modifier.clickable { itemContent.invoke(authorId, false) })
+                    val look = perfil.personalizacion ?: PersonalizacionPerfil()
+                    // The header as on my own Perfil (ProfileHeader), not editable: the author's cover in their blur and
+                    // framing, their frame and title, the counters (followers and following open the lists).
+                    val acciones = ContentFunction { _, _ ->
+                        Column {
+                            cuenta?.username?.let { Text("@$it") }
+                            // The role badge and the commissions card (ProfileContentLambda kind 2).
+                            Row { ProfileContentLambda(resultado, perfil.enlaces, vmState, 2).invoke(this, composer, 0) }
+                            if (perfil.enlaces.isNotEmpty()) ProfileLinks.linkList(perfil.enlaces, null, composer, 0, 2)
+                            ContentLambda.ByKind(resultado, yo, authorId, vm, vmState).invoke(composer, 0)
+                            TextButton(onClick = { onRefreshObras.invoke(authorId) }) { Text("Logros") }
+                        }
+                        Unit
                     }
-                    ContentLambda.ByKind(resultado, yo, authorId, vm, vmState).invoke(composer, 0)
-                    state.error?.let { Text(it) }
-                    if (state.bloqueado) Text("Bloqueaste a este usuario.")
-                    TextButton(onClick = { onRefreshObras.invoke(authorId) }) { Text("Logros") }
-                    // The announced works (UpcomingSection): "Ver obra" opens one, "Recordarme" toggles the reminder
-                    // (not on my own profile).
-                    if (state.obras.isNotEmpty()) UpcomingSection(0f, vmState, yo, authorId, onItemClick, vm).invoke(composer, 0)
-                    if (comunidadVisible) {
-                        Row {
-                            TextButton(onClick = { (loadObras as gv3<Any?>).value = true }) { Text("Obras") }
-                            TextButton(onClick = { (loadObras as gv3<Any?>).value = false }) { Text("Comunidad") }
+                    val pie = ContentFunction { _, _ ->
+                        state.error?.let { Text(it) }
+                        if (state.bloqueado) Text("Bloqueaste a este usuario.")
+                        Unit
+                    }
+                    ProfileComposables.ProfileHeader(seudonimo ?: "", cuenta?.avatarUrl, cuenta?.fondoUrl, cuenta?.bio, state.estadisticas,
+                        null, ContentFunction { _, _ -> Spacer(Modifier.height(scrollExtraPx.dp)) }, 20f, null, null, null,
+                        LazyValueSource { itemContent.invoke(authorId, true) }, LazyValueSource { itemContent.invoke(authorId, false) },
+                        false, null, Marco.de(cuenta?.marco), Titulo.de(cuenta?.titulo), acciones, pie, look.difuminado, look.portadaFocoY,
+                        composer as UiComposer, 0, 0x20)
+                    // The author's sections as tabs, in their order without the hidden ones (personalizacion.secciones),
+                    // each with what it shows: the works (id and title) it holds, from what the page loaded.
+                    val titulos = state.obrasPublicadas.associate { it.id to it.titulo }
+                    val deIds = { ids: List<String>? -> ids.orEmpty().mapNotNull { id -> titulos[id]?.let { id to it } } }
+                    val obrasDe = { s: SeccionPerfil ->
+                        when (s) {
+                            SeccionPerfil.VITRINA -> deIds(cuenta?.vitrina)
+                            SeccionPerfil.COLABORACIONES -> state.colaboraciones.map { it.id to it.titulo }
+                            SeccionPerfil.PROXIMAMENTE -> state.obras.map { it.id to it.titulo }
+                            SeccionPerfil.FIJADA -> deIds(listOfNotNull(cuenta?.obraFijadaId))
+                            SeccionPerfil.TRIPTICO -> deIds(state.triptico)
+                            SeccionPerfil.OBRAS -> state.obrasPublicadas.filter { it.tipo != TipoObra.ILUSTRACION }.map { it.id to it.titulo }
+                            SeccionPerfil.ILUSTRACIONES -> state.obrasPublicadas.filter { it.tipo == TipoObra.ILUSTRACION }.map { it.id to it.titulo }
                         }
                     }
-                    if (!comunidadVisible || loadObras.value == true) {
-                        for (obra in state.obrasPublicadas) Text(obra.titulo, Modifier.clickable { onItemClick.invoke(obra.id) })
+                    val secciones = look.secciones.filter { obrasDe(it).isNotEmpty() }
+                    var elegida by remember { mutableStateOf<SeccionPerfil?>(null) }
+                    val seccion = elegida?.takeIf { it in secciones } ?: secciones.firstOrNull()
+                    val enSecciones = !comunidadVisible || loadObras.value == true
+                    Row {
+                        for (s in secciones) ComposeScreenBase.ChipLabel(s.etiqueta, enSecciones && s == seccion,
+                            { elegida = s; (loadObras as gv3<Any?>).value = true }, null, null, currentComposer, 0, 0)
+                        if (comunidadVisible) ComposeScreenBase.ChipLabel("Comunidad", !enSecciones,
+                            { (loadObras as gv3<Any?>).value = false }, null, null, currentComposer, 0, 0)
+                    }
+                    if (enSecciones) {
+                        // The announced works (UpcomingSection): "Ver obra" opens one, "Recordarme" toggles the reminder
+                        // (not on my own profile).
+                        if (seccion == SeccionPerfil.PROXIMAMENTE) UpcomingSection(0f, vmState, yo, authorId, onItemClick, vm).invoke(composer, 0)
+                        else if (seccion != null) for ((id, titulo) in obrasDe(seccion)) Text(titulo, Modifier.clickable { onItemClick.invoke(id) })
                     } else {
                         // On my own Community, a new post starts from the type chooser (the create dialog).
                         if (yo == authorId) TextButton(onClick = { (dialogoNuevaObra as gv3<Any?>).value = true }) { Text("Nueva publicación") }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.UiNode;
+import com.example.borealnimbus.data.model.Marco;
 import com.example.borealnimbus.data.model.RolAutor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -121,14 +122,20 @@ public class ComposeScreenBase {
         return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable;
     }
 
-    /** A user's avatar in its frame (marco), at size; a click runs onClick when there is one. */
+    /** A user's avatar in its frame (marco, recorded as a Frame node labelled with its name), at size; a click runs onClick when there is one. */
     public static void avatar(String url, float size, Object modifier, boolean editable, Object onClick, Object marco, Object composer,
                               int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         UiNode node = new UiNode("Avatar", null);
         node.setLabel(url);
         if (modifier != null) node.setModifier((androidx.compose.ui.Modifier) modifier);
         if (onClick != null) node.setOnClick(() -> { ((Function0) onClick).invoke(); return Unit.INSTANCE; });
-        ((ComposerImpl) composer).emit(node, null);
+        c.emit(node, marco == null ? null : () -> {
+            UiNode frame = new UiNode("Frame", null);
+            frame.setLabel(((Marco) marco).getNombre());
+            c.emit(frame, null);
+            return Unit.INSTANCE;
+        });
     }
 
     /** A row of options with its spacing: the content (the options) goes in it. */

@@ -234,6 +234,26 @@ class AuthorRoutesTest : RouteHost() {
         assertEquals("https://enlazada.art/obras", abierta.dataString)
     }
 
+    /** Job 74 from a work's link: the author's page shows their cover, frame and title, and their sections as tabs in their order, the hidden one left out; the Tríptico shows its works. */
+    @Test
+    fun aVisitorSeesTheAuthorsLookAndSections() {
+        val autora = signedInUser("vitral74")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Vitral', 'ilustrador', TRUE)", autora)
+        server.db.update("UPDATE profiles SET fondo_url = 'https://example.com/vitral.jpg', marco = 'lienzo', titulo = 'seguidores_10', " +
+            "secciones_orden = ARRAY['triptico', 'obras'], secciones_ocultas = ARRAY['ilustraciones'] WHERE id = ?", autora)
+        val obra = "00000000-0000-0000-0000-0000000e7402"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Cristal', TIMESTAMP '2026-11-01 10:00:00')", obra, autora)
+        for (titulo in listOf("Rosetón", "Boceto")) server.db.update("INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES (?, 'ilustracion', ?, TIMESTAMP '2026-11-02 10:00:00')", autora, titulo)
+        server.db.update("INSERT INTO perfil_triptico (user_id, obra_id, posicion) SELECT autor_id, id, 0 FROM obras WHERE titulo = 'Rosetón'")
+        signedInUser("visita74b")
+        val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
+        awaitState(root) { it.find("Vitral") }.click("Vitral")
+        val r = awaitState(root) { it.takeIf { r -> r.find("Rosetón") != null } }
+        assertTrue(r.dump(), r.all().any { it.kind == "Image" && it.label == "https://example.com/vitral.jpg" } && r.find("Lienzo") != null && r.find("Séquito") != null)
+        assertEquals(listOf("Tríptico", "Obras", "Comunidad"), r.all().filter { it.kind == "Chip" }.map { it.texts().first() }.toList())
+        assertNull(r.find("Boceto"))
+    }
+
     /** Job 78 from the start: blocked, the author's post leaves the feed and their work Escritos and Inicio without "Actualizar"; unblocked, both come back. */
     @Test
     fun aBlockedAuthorLeavesTheFeedAndTheListingsUntilUnblocked() {

@@ -109,7 +109,7 @@ class ProfileJobsRoutesTest : RouteHost() {
         settle(ui, { ui.root }) { it.find("Sauce") != null }
         ui.root.click("Sauce")
         settle(ui, { ui.root }) { it.find("Orilla") != null }
-        ui.root.click("1 seguidores")
+        ui.root.click("Seguidor")
         runCatching { settle(ui, { ui.root }) { it.find("seguidora") != null } }.onFailure { throw AssertionError(ui.root.dump(), it) }
         nav.navigate(Guardadas)
         settle(ui, { ui.root }) { it.find("Orilla") != null && it.find("Sauce") == null }
@@ -185,7 +185,8 @@ class ProfileJobsRoutesTest : RouteHost() {
         root().click("Lirio")
         until { root().find("Malva") != null }
         root().click("Malva")
-        runCatching { until { root().find("2 obras") != null } }.onFailure { throw AssertionError(root().dump(), it) }
+        // The header's counters (ProfileHeader's StatsRow): the count, then "Obras".
+        runCatching { until { root().all().zipWithNext().any { (n, l) -> n.text == "2" && l.text == "Obras" } } }.onFailure { throw AssertionError(root().dump(), it) }
     }
 
     /** Job 80: commissions opened under Datos show on the illustrator's profile. */
