@@ -151,7 +151,11 @@ class AuthorContent(
                             posts.isEmpty() -> Text("Aún no hay publicaciones")
                             else -> for (post in posts) {
                                 // A post the user may not see (visible, from the server) shows the follow prompt instead of its text.
-                                if (post.visible) Text(post.texto ?: "", Modifier.clickable { onRetry.invoke(post.id) })
+                                if (post.visible) {
+                                    Text(post.texto ?: "", Modifier.clickable { onRetry.invoke(post.id) })
+                                    // A promotion shows the promoted work, which opens it, as the Comunidad feed's card does.
+                                    if (post.tipo == TipoPublicacion.PROMOCION) PublicacionScreens.showObra(post, onItemClick, currentComposer, 0)
+                                }
                                 else PublicacionScreens.showFollowPrompt(post.autorSeudonimo, PostsActionLambda(comunidadVm!!, post, 1), currentComposer, 0)
                                 val opciones: List<*> = (publisher as? wp3)?.stateOf(post) ?: emptyList<Any>()
                                 for (o in opciones) {

@@ -254,6 +254,24 @@ class AuthorRoutesTest : RouteHost() {
         assertNull(r.find("Boceto"))
     }
 
+    /** Job 74 from a work's link: a promotion in the author's Community shows the promoted work, which opens it. */
+    @Test
+    fun aPromotionInTheAuthorsCommunityOpensTheWork() {
+        val autora = signedInUser("oleaje74")
+        server.db.update("UPDATE profiles SET comunidad_habilitada = TRUE WHERE id = ?", autora)
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Oleaje', 'escritor', TRUE)", autora)
+        val obra = "00000000-0000-0000-0000-0000000e7403"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Resaca', TIMESTAMP '2026-11-01 10:00:00')", obra, autora)
+        runBlocking { PostService(SupabaseClientHolder.client()).publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.PROMOCION, texto = "Ya salió", obraId = obra), null) }
+        signedInUser("lector74")
+        val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
+        awaitState(root) { it.find("Oleaje") }.click("Oleaje")
+        awaitState(root) { it.find("Comunidad") }.click("Comunidad")
+        awaitState(root) { it.find("Ya salió") }
+        root().click("Resaca")
+        awaitState(root) { it.takeIf { r -> r.find("Ya salió") == null && r.find("Resaca") != null && r.find("Comunidad") == null } }
+    }
+
     /** Job 78 from the start: blocked, the author's post leaves the feed and their work Escritos and Inicio without "Actualizar"; unblocked, both come back. */
     @Test
     fun aBlockedAuthorLeavesTheFeedAndTheListingsUntilUnblocked() {
