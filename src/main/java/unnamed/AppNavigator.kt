@@ -14,6 +14,7 @@ import com.example.borealnimbus.data.repository.LogrosRepository
 import com.example.borealnimbus.data.repository.ObraProximamente
 import com.example.borealnimbus.data.repository.TripticoPerfilFetcher
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -57,6 +58,9 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val us
     val followRepository: ReadingRepository get() = repository
     val logrosRepository: LogrosRepository get() = RepositoryFactory.o.value
 
+    /** The running [cargar]. */
+    private var carga: Job? = null
+
     init {
         cargar()
     }
@@ -67,7 +71,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val us
      */
     fun cargar() {
         state.update { it.copy(cargando = true, error = null) }
-        viewModelScope.launch {
+        carga = viewModelScope.launch {
             ProfileLoadCoroutine(this@AppNavigator)(this)
             val bloqueado = runCatching { BlockCheckSuspend(RepositoryFactory.reporteRepository.value, userId)() }.getOrDefault(false)
             val comunidad = runCatching { CommunityPostRequest(RepositoryFactory.e(), userId).isCommunityEnabled() }.getOrDefault(false)
@@ -83,6 +87,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val us
      */
     fun refresh(bloquear: Boolean) {
         viewModelScope.launch {
+            carga?.join() // the page's load reads the block state too; this change comes after it
             val reportes = RepositoryFactory.reporteRepository.value
             try {
                 reportes.safeCall(if (bloquear) "No se pudo bloquear." else "No se pudo desbloquear.",
