@@ -15,6 +15,12 @@ class Rest(private val db: Db) {
     private class Where(val sql: String, val params: List<Pair<String?, JsonElement>>)
 
     private val reserved = setOf("select", "order", "limit", "offset", "columns", "on_conflict")
+
+    /** Row rules of plain tables, as the server's policies: a restricted work's chapters are for its author and admins. */
+    private val rules = mapOf(
+        "capitulos" to "obra_id IN (SELECT o.id FROM obras o WHERE NOT o.oculta OR o.autor_id = auth_uid() " +
+            "OR EXISTS (SELECT 1 FROM profiles p WHERE p.id = auth_uid() AND p.is_admin))",
+    )
     private val ident = Regex("[a-z_][a-z0-9_]*")
 
     private fun relationColumns(relation: String): Map<String, String> =
@@ -135,7 +141,7 @@ class Rest(private val db: Db) {
         }
 
     private fun where(cols: Map<String, String>, relation: String, query: List<Pair<String, String>>): Where {
-        val terms = ArrayList<String>()
+        val terms = ArrayList<String>(listOfNotNull(rules[relation]))
         val params = ArrayList<Pair<String?, JsonElement>>()
         for ((key, raw) in query) {
             if (key in reserved) continue

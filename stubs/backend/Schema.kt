@@ -292,7 +292,9 @@ SELECT c.id, c.obra_id, c.orden, c.titulo, c.created_at, c.vistas, c.es_prologo,
   (SELECT COUNT(*) FROM calificaciones k WHERE k.capitulo_id = c.id) AS calificacion_n,
   CASE WHEN c.publicar_at IS NULL OR c.publicar_at = 'infinity' THEN NULL ELSE CAST(c.publicar_at AS $TS) END AS programado_at,
   COALESCE(c.publicar_at = 'infinity', FALSE) AS sin_programar
-FROM capitulos c;
+FROM capitulos c
+WHERE c.obra_id IN (SELECT o.id FROM obras o
+  WHERE NOT o.oculta OR o.autor_id = auth_uid() OR EXISTS (SELECT 1 FROM profiles p WHERE p.id = auth_uid() AND p.is_admin));
 
 CREATE VIEW continuar_leyendo AS
 SELECT p.obra_id, p.capitulo_id, o.titulo, o.tipo, c.orden AS capitulo_orden, p.posicion, o.portada_url,

@@ -21,6 +21,8 @@ internal class ChapterTask(
         if (kind == 0) {
             try {
                 val content = ChapterDetailLoader(client, viewModel.chapterId).load()
+                // No chapter came (none has this id, or it is a restricted work's): it could not be loaded.
+                checkNotNull(content.capitulo)
                 state.update { (it as ChapterUiState).copy(isLoading = false, errorMessage = null, chapter = content, userRating = content.calificacion) }
                 client.registerChapterView(viewModel.chapterId)
                 viewModel.restoreProgress(content)

@@ -208,4 +208,28 @@ class ReadingRoutesTest : StandInBackend() {
         awaitState(startMain(enlace)) { it.find("Quitar restricción") }
         assertEquals(0, server.db.query("SELECT * FROM vistas_registradas WHERE obra_id = ? AND user_id = ?", obra, lectora).size)
     }
+
+    /** Job 91: a "Nuevo capítulo" notification of a restricted work gives a reader the reader's message for a chapter it can't load; its author and an admin read it. */
+    @Test
+    fun aRestrictedWorksChapterIsOnlyForItsAuthorAndAdmins() {
+        val autora = signedInUser("vedada")
+        val obra = "00000000-0000-0000-0000-0000000d7201"
+        val cap = "00000000-0000-0000-0000-0000000d7202"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, oculta) VALUES (?, ?, 'obra_escrita', 'Penumbra', TRUE)", obra, autora)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Umbral', 'Texto vedado.')", cap, obra)
+        fun abre(usuario: String, ve: String) {
+            server.db.update("INSERT INTO notificaciones (user_id, tipo, texto, obra_id, capitulo_id) VALUES (?, 'publicaciones', 'Nuevo capítulo de «Penumbra»', ?, ?)", usuario, obra, cap)
+            val root = startMain()
+            awaitState({ root() }) { it.find("Notificaciones", substring = true) }
+            root().click("Notificaciones")
+            awaitState({ root() }) { it.find("Nuevo capítulo de «Penumbra»", substring = true) }
+            root().click("Nuevo capítulo de «Penumbra»")
+            runCatching { awaitState({ root() }) { it.find(ve) } }.onFailure { throw AssertionError(root().dump(), it) }
+        }
+        abre(autora, "Texto vedado.")
+        abre(signedInUser("fisgona"), "No se pudo cargar el capítulo.")
+        val admin = signedInUser("celadora")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        abre(admin, "Texto vedado.")
+    }
 }
