@@ -393,6 +393,23 @@ INSERT INTO configuracion (clave, valor) VALUES ('seccion_manga_visible', 'true'
 INSERT INTO configuracion (clave, valor) VALUES ('version_app_ultima', '4');
 INSERT INTO configuracion (clave, valor) VALUES ('version_app_minima', '1');
 INSERT INTO generos (id, nombre) VALUES (1, 'Aventura'), (2, 'Ciencia ficción'), (3, 'Fantasía'), (4, 'Misterio'), (5, 'Romance'), (6, 'Terror');
+INSERT INTO logros (clave, nombre, descripcion, condicion, icono) VALUES
+  ('fundador', 'Fundador', '', '', ''), ('primera_obra', 'El Nacimiento de una leyenda', '', '', ''),
+  ('destacada', 'Galardonado', '', '', ''), ('obra_semana', 'La joya de la Semana', '', '', ''),
+  ('colaboracion_1', 'Pacto entre nobles', '', '', ''), ('palabras_50k', 'Cronista', '', '', ''),
+  ('palabras_250k', 'Biblioteca de las Mil Historias', '', '', ''), ('likes_1', 'Primer Destello', '', '', ''),
+  ('likes_100', 'Cien almas', '', '', ''), ('likes_1000', 'Consagrado', '', '', ''),
+  ('seguidores_10', 'Séquito', '', '', ''), ('seguidores_100', 'Estandarte', '', '', ''),
+  ('colaboraciones_5', 'Aliado de la corona', '', '', ''), ('comentarios_50', 'Orador de la Corte', '', '', ''),
+  ('ilustraciones_10', 'Colección', '', '', ''), ('ilustraciones_50', 'Maestría', '', '', ''),
+  ('capitulos_10', 'Tenaz', '', '', ''), ('capitulos_50', 'Inquebrantable', '', '', ''),
+  ('paginas_100', 'Cien Páginas', '', '', ''), ('paginas_500', 'Quinientas Páginas', '', '', ''),
+  ('manga_finalizado', 'Epílogo de una Leyenda', '', '', ''), ('manga_lectores_500', 'Predilecto', '', '', ''),
+  ('ilustracion_likes_100', 'Aplaudido por la Corte', '', '', ''),
+  ('ilustracion_likes_500', 'Tesoro de la Corte', '', '', ''),
+  ('arena_participa', 'Aspirante de la Arena', '', '', ''), ('arena_gana', 'Vencedor de la Arena', '', '', ''),
+  ('escrito_finalizado', 'El Último Encantamiento', '', '', '');
+INSERT INTO especialidades (clave, nombre, grupo, orden) VALUES ('guion', 'Guion', 'Escritura', 1), ('correccion', 'Corrección', 'Escritura', 2), ('personajes', 'Personajes', 'Ilustración', 3), ('fondos', 'Fondos', 'Ilustración', 4), ('entintado', 'Entintado', 'Ilustración', 5);
 
 ALTER TABLE profiles ADD COLUMN comunidad_bienvenida_vista BOOLEAN DEFAULT FALSE NOT NULL;
 """.trimIndent()

@@ -32,8 +32,6 @@ class CelebracionTest : StandInBackend() {
 
     @Test
     fun anAchievementIsCelebratedOnceAndItsFrameWorn() {
-        server.db.update("INSERT INTO logros (clave, nombre, descripcion, condicion, icono, nivel, orden) " +
-            "VALUES ('palabras_50k', 'Cincuenta mil', '50.000 palabras.', 'Escribe 50.000 palabras', 'i', 2, 5)")
         val id = signedInUser("escritora8")
         server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'palabras_50k')", id)
         val vm = viewModel()

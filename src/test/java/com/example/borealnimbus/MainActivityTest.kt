@@ -152,8 +152,6 @@ class MainActivityTest : StandInBackend() {
     /** Job 9: a profile with a pending rewards notice is told, over the app, what its earlier achievements now give, once. */
     @Test
     fun aPendingRewardsNoticeShowsTheRetroactiveRewards() {
-        server.db.update("INSERT INTO logros (clave, nombre, descripcion, condicion, icono, nivel, orden) " +
-            "VALUES ('palabras_50k', 'Cincuenta mil', '50.000 palabras.', 'Escribe 50.000 palabras', 'i', 2, 5)")
         val userId = signedInUser("retroactiva")
         server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'palabras_50k', CURRENT_TIMESTAMP)", userId)
         server.db.update("UPDATE profiles SET recompensas_aviso_pendiente = TRUE WHERE id = ?", userId)

@@ -12,10 +12,6 @@ class EspecialidadesTest : StandInBackend() {
     fun theUsersSpecialitiesComeInCatalogueOrder() = runBlocking {
         val usuario = "00000000-0000-0000-0000-0000000000e1"
         server.db.update(
-            "INSERT INTO especialidades (clave, nombre, grupo, orden) VALUES " +
-                "('fondos', 'Fondos', 'arte', 3), ('personajes', 'Personajes', 'arte', 1), ('color', 'Color', 'arte', 2)"
-        )
-        server.db.update(
             "INSERT INTO usuario_especialidades (user_id, especialidad_clave) VALUES (?, 'fondos'), (?, 'personajes')",
             usuario, usuario,
         )

@@ -6,7 +6,6 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import unnamed.PostgrestCallCoroutine
 import unnamed.RepositoryFactory
@@ -14,19 +13,6 @@ import unnamed.SupabaseClientHolder
 
 /** Achievements earned on the server: celebrated once (job 8) and listed on the profile (job 69). */
 class LogrosRepositoryTest : StandInBackend() {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun catalogo() {
-            server.db.update(
-                "INSERT INTO logros (clave, nombre, descripcion, condicion, icono, nivel, orden) VALUES " +
-                    "('primera_obra', 'Primera obra', 'Publicó su primera obra.', 'Publica una obra', 'i', 1, 1), " +
-                    "('likes_100', 'Cien almas', '100 me gusta.', 'Consigue 100 me gusta', 'i', 2, 2), " +
-                    "('fundador', 'Fundador', 'Llegó primero.', 'Estar al principio', 'i', 3, 3)"
-            )
-        }
-    }
-
     private val client get() = SupabaseClientHolder.client()
     private val repository = LogrosRepository(SupabaseClientHolder.client())
 
@@ -57,10 +43,10 @@ class LogrosRepositoryTest : StandInBackend() {
     @Test
     fun aProfileListsTheWholeCatalogueOrOnlyWhatWasEarned() = runBlocking {
         val id = mangaka("perfil@example.com")
-        val todos = repository.getUserLogros(id, true)
-        assertEquals(listOf("primera_obra", "likes_100", "fundador"), todos.map { it.logro.clave })
-        assertEquals(listOf(true, true, false), todos.map { it.estaObtenida() })
-        assertEquals(listOf("primera_obra", "likes_100"), repository.getUserLogros(id, false).map { it.logro.clave })
+        // The stand-in's catalogue: every achievement, earned or not.
+        val todos = repository.getUserLogros(id, true).associate { it.logro.clave to it.estaObtenida() }
+        assertEquals(listOf(true, true, false), listOf("primera_obra", "likes_100", "fundador").map { todos[it] })
+        assertEquals(setOf("primera_obra", "likes_100"), repository.getUserLogros(id, false).map { it.logro.clave }.toSet())
     }
 
     @Test

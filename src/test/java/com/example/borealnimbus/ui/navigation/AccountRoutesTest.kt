@@ -29,7 +29,6 @@ class AccountRoutesTest : RouteHost() {
             val (roca, sal) = "00000000-0000-0000-0000-00000000a511" to "00000000-0000-0000-0000-00000000a512"
             server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Nubia Roca', 'escritor'), (?, 'Nubia Sal', 'escritor')", roca, sal)
             server.db.update("INSERT INTO perfil_encargos (user_id, estado) VALUES (?, 'disponible')", roca)
-            server.db.update("INSERT INTO especialidades (clave, nombre, grupo) VALUES ('guion', 'Guion', 'escritura')")
             server.db.update("INSERT INTO usuario_especialidades (user_id, especialidad_clave) VALUES (?, 'guion')", sal)
         }
     }

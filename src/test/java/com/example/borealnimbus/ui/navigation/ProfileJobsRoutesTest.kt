@@ -118,8 +118,6 @@ class ProfileJobsRoutesTest : RouteHost() {
     /** Job 8 over the app: a newly earned achievement is celebrated and its frame put on from the dialog. */
     @Test
     fun aNewAchievementIsCelebratedAndItsFrameWorn() {
-        server.db.update("MERGE INTO logros (clave, nombre, descripcion, condicion, icono, nivel, orden) KEY (clave) " +
-            "VALUES ('palabras_50k', 'Cincuenta mil', '50.000 palabras.', 'Escribe 50.000 palabras', 'i', 2, 5)")
         val userId = signedInUser("celebrada")
         server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'palabras_50k')", userId)
         val root = startMain()
@@ -135,6 +133,28 @@ class ProfileJobsRoutesTest : RouteHost() {
         root().click("Usar")
         val marco = { server.db.query("SELECT marco FROM profiles WHERE id = ?", userId).single()["marco"].toString() }
         until { "pergamino" in marco() }
+    }
+
+    /** Jobs 8 and 69 from the start, on the stand-in's own catalogue: a new author's first work is celebrated when the app comes back, and Logros lists it as earned. */
+    @Test
+    fun aFirstWorksAchievementIsCelebratedAndListed() {
+        val userId = signedInUser("primeriza")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Primeriza', 'escritor', TRUE)", userId)
+        val root = startOnPerfil()
+        openPublicar(root, "Obra escrita")
+        awaitState(root) { it.find("Publicar ahora") }
+        root().type("Título", "Alba")
+        root().type("Contenido", "Amanece.")
+        root().click("Publicar ahora")
+        awaitState(root) { it.find("¡Publicada!") }
+        val vuelta = startMain()
+        runCatching { awaitState(vuelta) { it.find("El Nacimiento de una leyenda") } }.onFailure { throw AssertionError(vuelta().dump(), it) }
+        vuelta().click("Seguir")
+        vuelta().click("Perfil")
+        awaitState(vuelta) { it.find("Logros") }
+        vuelta().click("Logros")
+        runCatching { awaitState(vuelta) { r -> r.find("Logros · 1 de ", substring = true)?.takeIf { r.find("El Nacimiento de una leyenda") != null } } }
+            .onFailure { throw AssertionError(vuelta().dump(), it) }
     }
 
     /** Job 78 through the routes: blocking an author from their page hides their comments in the reader. */

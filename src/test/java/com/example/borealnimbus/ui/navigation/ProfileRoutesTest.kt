@@ -87,7 +87,6 @@ class ProfileRoutesTest : RouteHost() {
     /** Job 54 from the start: Obra del mes keeps one work of mine a month; "Postular esta" on another replaces it. */
     @Test
     fun anotherWorkReplacesThisMonthsObraDelMesApplication() {
-        server.db.update("MERGE INTO logros (clave, nombre, descripcion, condicion, icono, orden) KEY (clave) VALUES ('likes_1000', 'Consagrado', 'Mil', 'Llega a mil', 'i', 1)")
         val yo = signedInUser("postula54")
         server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Postu', 'escritor', TRUE)", yo)
         server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'likes_1000', CURRENT_TIMESTAMP)", yo)
@@ -132,7 +131,7 @@ class ProfileRoutesTest : RouteHost() {
 
     /**
      * Jobs 73, 71, 70 and 80 from the start, for an illustrator (whose author profile shows the sections list): "Editar perfil"
-     * opens Datos, which saves a link, the sections (their order with one hidden) and the commissions.
+     * opens Datos, which saves a link, the sections (their order with one hidden) and the commissions with a specialty.
      */
     @Test
     fun anIllustratorsDatosSavesLinkSectionsAndCommissions() {
@@ -154,10 +153,16 @@ class ProfileRoutesTest : RouteHost() {
         ShadowLooper.idleMainLooper()
         root().click("Portadas")
         root().type("Precio orientativo", "Desde 40 €")
+        // The stand-in's own specialties catalogue, by group.
+        awaitState(root) { it.find("Personajes") }
+        root().click("Personajes")
         ShadowLooper.idleMainLooper()
         root().click("Guardar encargos")
         awaitState({ server.db.query("SELECT estado, precio FROM perfil_encargos WHERE user_id = ?", yo).singleOrNull()?.values?.map { it.toString() } }) {
             it?.takeIf { e -> "disponible" in e[0] && "Desde 40 €" in e[1] }
+        }
+        awaitState({ server.db.query("SELECT especialidad_clave FROM usuario_especialidades WHERE user_id = ?", yo).singleOrNull()?.values?.single()?.toString() }) {
+            it?.takeIf { c -> "personajes" in c }
         }
     }
 
@@ -175,8 +180,6 @@ class ProfileRoutesTest : RouteHost() {
     /** The look editor's frame cells (job 70, MultiActionTask kind 1): an earned frame is put on the profile. */
     @Test
     fun anEarnedFrameCellStoresTheFrame() {
-        server.db.update("MERGE INTO logros (clave, nombre, descripcion, condicion, icono, nivel, orden) KEY (clave) " +
-            "VALUES ('palabras_50k', 'Cincuenta mil', '50.000 palabras.', 'Escribe 50.000 palabras', 'i', 2, 5)")
         val userId = signedInUser("marco")
         server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'palabras_50k')", userId)
         val ui = hostOn(SessionState(Profile(userId, username = "marco")), Datos)
