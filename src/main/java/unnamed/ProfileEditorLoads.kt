@@ -78,13 +78,18 @@ private data class AparienciaFila(val marco: String? = null, val tema: String? =
 
 /** The frame, theme and title the profile shows now, as the editor's starting choices. */
 suspend fun ProfileLinksViewModel.estadoFollow(userId: String) {
+    val antes = mutableState.value
     try {
         val fila = linkRepository.executeWithErrorMapping {
             linkRepository.client.from("profiles").select(Columns.list("marco", "tema", "titulo")) {
                 filter { eq("id", userId) }
             }.decodeList<AparienciaFila>().firstOrNull()
         } ?: return
-        mutableState.update { it.copy(marcoPendiente = fila.marco, temaPendiente = fila.tema, tituloPendiente = fila.titulo) }
+        // A choice tapped while this read was out stays (the read may be from before its save).
+        mutableState.update {
+            if (it.marcoPendiente != antes.marcoPendiente || it.temaPendiente != antes.temaPendiente || it.tituloPendiente != antes.tituloPendiente) it
+            else it.copy(marcoPendiente = fila.marco, temaPendiente = fila.tema, tituloPendiente = fila.titulo)
+        }
     } catch (e: DifuminadoError) {
         mutableState.update { it.copy(aparienciaError = e.message) }
     }

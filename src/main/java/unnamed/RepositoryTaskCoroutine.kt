@@ -77,15 +77,11 @@ class RepositoryTaskCoroutine(
         }
     }
 
-    /**
-     * Writes [valor] into [campo] of my profile row from the profile editor and has my profile read again (Perfil and Datos
-     * show it); a failure puts back the key before ([arg2]).
-     */
+    /** Writes [valor] into [campo] of my profile row from the profile editor; a failure puts back the key before ([arg2]). */
     private suspend fun ponerEnEditor(viewModel: ProfileLinksViewModel, campo: String, valor: String?,
                                       pendiente: (ProfileEditorState, String?) -> ProfileEditorState) {
         try {
             ponerEnPerfil(viewModel.linkRepository, campo, valor)
-            RepositoryFactory.mediaRepository.refreshEvents.tryEmit(Unit)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -93,11 +89,12 @@ class RepositoryTaskCoroutine(
         }
     }
 
-    /** Writes [valor] into [campo] of my profile row. */
+    /** Writes [valor] into [campo] of my profile row and has my profile read again (Perfil and Datos show it). */
     private suspend fun ponerEnPerfil(repository: ObraRepository2, campo: String, valor: String?) {
         val uid = repository.client.auth.currentUserOrNull()?.id ?: return
         repository.executeWithErrorMapping {
             repository.client.from("profiles").update(buildJsonObject { put(campo, valor) }) { filter { eq("id", uid) } }
         }
+        RepositoryFactory.mediaRepository.refreshEvents.tryEmit(Unit)
     }
 }

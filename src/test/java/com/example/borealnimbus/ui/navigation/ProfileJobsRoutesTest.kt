@@ -115,7 +115,7 @@ class ProfileJobsRoutesTest : RouteHost() {
         settle(ui, { ui.root }) { it.find("Orilla") != null && it.find("Sauce") == null }
     }
 
-    /** Job 8 over the app: a newly earned achievement is celebrated and its frame put on from the dialog. */
+    /** Job 8 over the app: a newly earned achievement is celebrated and its frame put on from the dialog, which Perfil shows at once. */
     @Test
     fun aNewAchievementIsCelebratedAndItsFrameWorn() {
         val userId = signedInUser("celebrada")
@@ -133,6 +133,9 @@ class ProfileJobsRoutesTest : RouteHost() {
         root().click("Usar")
         val marco = { server.db.query("SELECT marco FROM profiles WHERE id = ?", userId).single()["marco"].toString() }
         until { "pergamino" in marco() }
+        // Perfil shows it at once: my avatar in that frame.
+        root().click("Perfil")
+        runCatching { until { root().all().any { it.kind == "Frame" && it.label == "Pergamino" } } }.onFailure { throw AssertionError(root().dump(), it) }
     }
 
     /** Jobs 8 and 69 from the start, on the stand-in's own catalogue: a new author's first work is celebrated when the app comes back, and Logros lists it as earned. */
