@@ -8,6 +8,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -79,24 +80,13 @@ class SearchViewModel2(
     }
 
     /**
-     * collectLatest cancels a running search when a newer value arrives. The collectors also run
-     * once at start with the empty query.
+     * collectLatest cancels a running search when a newer query, filter or pair of filters arrives, so an older
+     * search never ends after a newer one. It also runs once at start with the empty query.
      */
     init {
         viewModelScope.launch {
-            filterState.collectLatest { filtro ->
-                search(queryState.value, filtro, loadingState.value.first, loadingState.value.second)
-            }
-        }
-        viewModelScope.launch {
-            queryState.collectLatest { query ->
-                search(query, filterState.value, loadingState.value.first, loadingState.value.second)
-            }
-        }
-        viewModelScope.launch {
-            loadingState.collectLatest { (encargos, especialidad) ->
-                search(queryState.value, filterState.value, encargos, especialidad)
-            }
+            combine(queryState, filterState, loadingState) { query, filtro, filtros -> Triple(query, filtro, filtros) }
+                .collectLatest { (query, filtro, filtros) -> search(query, filtro, filtros.first, filtros.second) }
         }
         viewModelScope.launch {
             try {
