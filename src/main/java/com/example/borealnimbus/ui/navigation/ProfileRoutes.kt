@@ -53,7 +53,8 @@ fun NavGraphBuilder.profileRoutes(nav: NavHostController, sessionState: SessionS
 @Composable
 private fun MisObrasScreen(nav: NavHostController, session: SessionState) {
     val vm = viewModel<MyWorksViewModel>(factory = viewModelFactory { initializer { MyWorksViewModel(AvatarRepo(ClientProvider.client())) } })
-    LaunchedEffect(session.userId) { vm.load(session) }
+    // Again when the session's achievements come (they gate "Postular a Obra del mes").
+    LaunchedEffect(session.userId, session.logros) { vm.load(session) }
     val works = vm.state.collectAsState()
     val achievements = vm.achievements.collectAsState()
     val pinned by vm.pinned.collectAsState()
