@@ -17,10 +17,7 @@ class Rest(private val db: Db) {
     private val reserved = setOf("select", "order", "limit", "offset", "columns", "on_conflict")
 
     /** Row rules of plain tables, as the server's policies: a restricted work's chapters are for its author and admins. */
-    private val rules = mapOf(
-        "capitulos" to "obra_id IN (SELECT o.id FROM obras o WHERE NOT o.oculta OR o.autor_id = auth_uid() " +
-            "OR EXISTS (SELECT 1 FROM profiles p WHERE p.id = auth_uid() AND p.is_admin))",
-    )
+    private val rules = mapOf("capitulos" to Schema.CAPITULO_VISIBLE)
     private val ident = Regex("[a-z_][a-z0-9_]*")
 
     private fun relationColumns(relation: String): Map<String, String> =

@@ -8,6 +8,11 @@ object Schema {
     private const val TS = "TIMESTAMP WITH TIME ZONE"
     private const val NOW = "DEFAULT CURRENT_TIMESTAMP"
 
+    /** A restricted (oculta) work of obras o and its chapters are for its author and admins only, as the server's policies. */
+    private const val OBRA_VISIBLE = "(NOT o.oculta OR o.autor_id = auth_uid() OR EXISTS (SELECT 1 FROM profiles p WHERE p.id = auth_uid() AND p.is_admin))"
+    /** The rule a chapter's row passes (its work visible), for the `capitulos` table (Rest) and its view. */
+    const val CAPITULO_VISIBLE = "obra_id IN (SELECT o.id FROM obras o WHERE $OBRA_VISIBLE)"
+
     private val ddl = """
 CREATE ALIAS auth_uid FOR 'backend.Db.authUid';
 CREATE ALIAS palabras_de DETERMINISTIC FOR 'backend.Db.palabras';
@@ -275,7 +280,7 @@ SELECT o.*,
   COALESCE((SELECT MAX(c.created_at) FROM capitulos c WHERE c.obra_id = o.id AND c.publicar_at IS NULL), o.publicada_at) AS novedad_at,
   HASH('SHA-256', CAST(o.id AS VARCHAR) || CAST(CURRENT_DATE AS VARCHAR)) AS orden_dia
 FROM obras o WHERE o.publicacion = 'publicada'
-  AND (NOT o.oculta OR o.autor_id = auth_uid() OR EXISTS (SELECT 1 FROM profiles p WHERE p.id = auth_uid() AND p.is_admin))
+  AND $OBRA_VISIBLE
   AND NOT EXISTS (SELECT 1 FROM bloqueos b WHERE b.bloqueador_id = auth_uid() AND b.bloqueado_id = o.autor_id);
 
 CREATE VIEW obras_proximamente AS
@@ -292,9 +297,7 @@ SELECT c.id, c.obra_id, c.orden, c.titulo, c.created_at, c.vistas, c.es_prologo,
   (SELECT COUNT(*) FROM calificaciones k WHERE k.capitulo_id = c.id) AS calificacion_n,
   CASE WHEN c.publicar_at IS NULL OR c.publicar_at = 'infinity' THEN NULL ELSE CAST(c.publicar_at AS $TS) END AS programado_at,
   COALESCE(c.publicar_at = 'infinity', FALSE) AS sin_programar
-FROM capitulos c
-WHERE c.obra_id IN (SELECT o.id FROM obras o
-  WHERE NOT o.oculta OR o.autor_id = auth_uid() OR EXISTS (SELECT 1 FROM profiles p WHERE p.id = auth_uid() AND p.is_admin));
+FROM capitulos c WHERE c.$CAPITULO_VISIBLE;
 
 CREATE VIEW continuar_leyendo AS
 SELECT p.obra_id, p.capitulo_id, o.titulo, o.tipo, c.orden AS capitulo_orden, p.posicion, o.portada_url,

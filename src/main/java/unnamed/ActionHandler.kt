@@ -129,12 +129,10 @@ class ActionHandler(
             try {
                 accion()
                 IllustrationUpdater(this@ActionHandler, 1).compute()
-                uiState.update { estado ->
-                    if (estado is WorkDetailLoaded) estado.copy(mensaje = mensaje) else estado
-                }
+                mostrarMensaje(mensaje)
             } catch (e: RequestException) {
                 // A refusal (the repository's message, e.g. a launch date too far ahead) is the page's message.
-                mostrarRechazo(e)
+                mostrarMensaje(e.message)
             } finally {
                 working.value = false
             }
@@ -151,15 +149,16 @@ class ActionHandler(
                 accion()
                 IllustrationUpdater(this@ActionHandler, 1).compute()
             } catch (e: RequestException) {
-                mostrarRechazo(e)
+                mostrarMensaje(e.message)
             } finally {
                 publishing.value = false
             }
         }
     }
 
-    private fun mostrarRechazo(e: RequestException) = uiState.update { estado ->
-        if (estado is WorkDetailLoaded) estado.copy(mensaje = e.message) else estado
+    /** [mensaje] as the loaded page's message. */
+    private fun mostrarMensaje(mensaje: String?) = uiState.update { estado ->
+        if (estado is WorkDetailLoaded) estado.copy(mensaje = mensaje) else estado
     }
 
     /**
@@ -272,7 +271,7 @@ class ActionHandler(
         viewModelScope.launch {
             runCatching { accion() }
                 .onSuccess { loadObraData() }
-                .onFailure { e -> uiState.update { if (it is WorkDetailLoaded) it.copy(mensaje = e.message) else it } }
+                .onFailure { e -> mostrarMensaje(e.message) }
         }
     }
 }
