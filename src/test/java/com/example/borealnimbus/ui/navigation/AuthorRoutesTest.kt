@@ -225,9 +225,7 @@ class AuthorRoutesTest : RouteHost() {
         val obra = "00000000-0000-0000-0000-0000000e7401"
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Lazos', TIMESTAMP '2026-11-01 10:00:00')", obra, autora)
         signedInUser("visita74")
-        val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
-        awaitState(root) { it.find("Enlazada") }
-        root().click("Enlazada")
+        val root = authorPageFromWorkLink(obra, "Enlazada")
         awaitState(root) { it.find("enlazada.art") }.click("enlazada.art")
         val abierta = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, abierta?.action)
@@ -246,8 +244,7 @@ class AuthorRoutesTest : RouteHost() {
         for (titulo in listOf("Rosetón", "Boceto")) server.db.update("INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES (?, 'ilustracion', ?, TIMESTAMP '2026-11-02 10:00:00')", autora, titulo)
         server.db.update("INSERT INTO perfil_triptico (user_id, obra_id, posicion) SELECT autor_id, id, 0 FROM obras WHERE titulo = 'Rosetón'")
         signedInUser("visita74b")
-        val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
-        awaitState(root) { it.find("Vitral") }.click("Vitral")
+        val root = authorPageFromWorkLink(obra, "Vitral")
         val r = awaitState(root) { it.takeIf { r -> r.find("Rosetón") != null } }
         assertTrue(r.dump(), r.all().any { it.kind == "Image" && it.label == "https://example.com/vitral.jpg" } && r.find("Lienzo") != null && r.find("Séquito") != null)
         assertEquals(listOf("Tríptico", "Obras", "Comunidad"), r.all().filter { it.kind == "Chip" }.map { it.texts().first() }.toList())
@@ -264,12 +261,18 @@ class AuthorRoutesTest : RouteHost() {
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Resaca', TIMESTAMP '2026-11-01 10:00:00')", obra, autora)
         runBlocking { PostService(SupabaseClientHolder.client()).publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.PROMOCION, texto = "Ya salió", obraId = obra), null) }
         signedInUser("lector74")
-        val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
-        awaitState(root) { it.find("Oleaje") }.click("Oleaje")
+        val root = authorPageFromWorkLink(obra, "Oleaje")
         awaitState(root) { it.find("Comunidad") }.click("Comunidad")
         awaitState(root) { it.find("Ya salió") }
         root().click("Resaca")
         awaitState(root) { it.takeIf { r -> r.find("Ya salió") == null && r.find("Resaca") != null && r.find("Comunidad") == null } }
+    }
+
+    /** Opens [obra]'s link from the start, then its author's page through their pen name [seudonimo]. */
+    private fun authorPageFromWorkLink(obra: String, seudonimo: String): () -> UiNode {
+        val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
+        awaitState(root) { it.find(seudonimo) }.click(seudonimo)
+        return root
     }
 
     /** Job 78 from the start: blocked, the author's post leaves the feed and their work Escritos and Inicio without "Actualizar"; unblocked, both come back. */
