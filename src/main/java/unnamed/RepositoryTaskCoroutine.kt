@@ -7,7 +7,9 @@ import com.example.borealnimbus.data.repository.ObraRepository2
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlin.coroutines.Continuation
@@ -89,12 +91,17 @@ class RepositoryTaskCoroutine(
         }
     }
 
-    /** Writes [valor] into [campo] of my profile row and has my profile read again (Perfil and Datos show it). */
+    /**
+     * Writes [valor] into [campo] of my profile row and has my profile read again (Perfil and Datos show it), to the end
+     * even when the screen that asked is left meanwhile (its view model's scope cancelled).
+     */
     private suspend fun ponerEnPerfil(repository: ObraRepository2, campo: String, valor: String?) {
         val uid = repository.client.auth.currentUserOrNull()?.id ?: return
-        repository.executeWithErrorMapping {
-            repository.client.from("profiles").update(buildJsonObject { put(campo, valor) }) { filter { eq("id", uid) } }
+        withContext(NonCancellable) {
+            repository.executeWithErrorMapping {
+                repository.client.from("profiles").update(buildJsonObject { put(campo, valor) }) { filter { eq("id", uid) } }
+            }
+            RepositoryFactory.mediaRepository.refreshEvents.tryEmit(Unit)
         }
-        RepositoryFactory.mediaRepository.refreshEvents.tryEmit(Unit)
     }
 }

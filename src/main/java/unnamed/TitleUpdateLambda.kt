@@ -3,7 +3,9 @@ package unnamed
 import com.example.borealnimbus.data.model.Titulo
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -26,12 +28,15 @@ class TitleUpdateLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.linkRepository
         try {
-            repository.executeWithErrorMapping {
-                repository.client.from("profiles").update(buildJsonObject {
-                    put("titulo", titulo?.clave?.let { JsonPrimitive(it) } ?: JsonNull)
-                }) { filter { eq("id", viewModel.titleRepository.getCurrentUserId()) } }
+            // Saved and read again to the end even when the editor is left meanwhile (its scope cancelled).
+            withContext(NonCancellable) {
+                repository.executeWithErrorMapping {
+                    repository.client.from("profiles").update(buildJsonObject {
+                        put("titulo", titulo?.clave?.let { JsonPrimitive(it) } ?: JsonNull)
+                    }) { filter { eq("id", viewModel.titleRepository.getCurrentUserId()) } }
+                }
+                RepositoryFactory.mediaRepository.refreshEvents.tryEmit(Unit)
             }
-            RepositoryFactory.mediaRepository.refreshEvents.tryEmit(Unit)
             viewModel.mutableState.update { it.copy(tituloCambiado = true, aparienciaError = null) }
         } catch (e: DifuminadoError) {
             viewModel.mutableState.update { it.copy(tituloPendiente = previo, aparienciaError = e.message) }
