@@ -303,7 +303,7 @@ CREATE VIEW continuar_leyendo AS
 SELECT p.obra_id, p.capitulo_id, o.titulo, o.tipo, c.orden AS capitulo_orden, p.posicion, o.portada_url,
   o.portada_recorte, o.sensible, c.titulo AS capitulo_titulo, p.updated_at
 FROM progreso_lectura p JOIN obras o ON o.id = p.obra_id JOIN capitulos c ON c.id = p.capitulo_id
-WHERE p.user_id = auth_uid();
+WHERE p.user_id = auth_uid() AND $OBRA_VISIBLE;
 
 CREATE VIEW comentarios_con_likes AS
 SELECT m.id, m.capitulo_id, m.user_id, m.texto, m.created_at,

@@ -217,9 +217,17 @@ class ReadingRoutesTest : StandInBackend() {
         val cap = "00000000-0000-0000-0000-0000000d7202"
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, oculta) VALUES (?, ?, 'obra_escrita', 'Penumbra', TRUE)", obra, autora)
         server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Umbral', 'Texto vedado.')", cap, obra)
+        val claro = "00000000-0000-0000-0000-0000000d7203"
+        val alba = "00000000-0000-0000-0000-0000000d7204"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'obra_escrita', 'Claro')", claro, autora)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Alba', 'Texto claro.')", alba, claro)
         fun abre(usuario: String, ve: String) {
             server.db.update("INSERT INTO notificaciones (user_id, tipo, texto, obra_id, capitulo_id) VALUES (?, 'publicaciones', 'Nuevo capítulo de «Penumbra»', ?, ?)", usuario, obra, cap)
+            for ((o, c) in listOf(obra to cap, claro to alba)) server.db.update("INSERT INTO progreso_lectura (user_id, obra_id, capitulo_id) VALUES (?, ?, ?)", usuario, o, c)
             val root = startMain()
+            // Inicio's "Continuar leyendo" (one list: the open work shows with it) keeps the restricted work for those who may read it.
+            val inicio = awaitState({ root() }) { it.takeIf { r -> r.find("Cap. 1 · Alba") != null } }
+            assertEquals(ve == "Texto vedado.", inicio.find("Cap. 1 · Umbral") != null)
             awaitState({ root() }) { it.find("Notificaciones", substring = true) }
             root().click("Notificaciones")
             awaitState({ root() }) { it.find("Nuevo capítulo de «Penumbra»", substring = true) }
