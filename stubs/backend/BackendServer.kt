@@ -1,6 +1,7 @@
 // Stand-in for the Supabase server the app talks to: a small HTTP server on loopback serving the
-// REST (/rest/v1), auth (/auth/v1) and storage (/storage/v1) calls the app makes through supabase-kt,
-// over an H2 in-memory database in PostgreSQL mode. Start: `backend.BackendServerKt` main [port].
+// REST (/rest/v1), auth (/auth/v1), storage (/storage/v1) and Realtime (/realtime/v1) calls the app
+// makes through supabase-kt, over an H2 in-memory database in PostgreSQL mode.
+// Start: `backend.BackendServerKt` main [port].
 package backend
 
 import io.ktor.http.ContentType
@@ -8,6 +9,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.Application
 import io.ktor.server.application.ApplicationCall
+import io.ktor.server.application.install
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
@@ -26,6 +28,7 @@ import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
 import io.ktor.server.routing.routing
+import io.ktor.server.websocket.WebSockets
 import io.ktor.util.flattenEntries
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -43,6 +46,7 @@ class BackendServer(private val requestedPort: Int = 0) {
     val auth = Auth(db) { url }
     private val rest = Rest(db)
     private val rpc = Rpc(db, auth)
+    val realtime = Realtime(db)
     private var server: EmbeddedServer<*, *>? = null
 
     var port: Int = requestedPort
@@ -61,7 +65,7 @@ class BackendServer(private val requestedPort: Int = 0) {
     fun lastLink(email: String): String? = auth.lastLink(email)
 
     fun start(): BackendServer {
-        val s = embeddedServer(CIO, port = requestedPort, host = "127.0.0.1") { routes() }
+        val s = embeddedServer(CIO, port = requestedPort, host = "127.0.0.1") { install(WebSockets); routes() }
         s.start(wait = false)
         port = runBlocking { s.engine.resolvedConnectors().first().port }
         server = s
@@ -151,6 +155,9 @@ class BackendServer(private val requestedPort: Int = 0) {
                 json(if (rows == null) 204 else 200, rows)
             }
         }
+
+        // Realtime
+        realtime.serve(this)
 
         // Auth (GoTrue)
         post("/auth/v1/signup") {

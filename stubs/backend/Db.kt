@@ -51,9 +51,10 @@ class Db(name: String = "bn" + UUID.randomUUID().toString().replace("-", "")) {
         currentUid.set(uid)
         depth++
         try {
-            block().also { connection.commit() }
+            block().also { commit() }
         } catch (e: Throwable) {
             connection.rollback()
+            NotificacionInsertada.tomar()
             if (e is SQLException) throw toPgError(e)
             throw e
         } finally {
@@ -63,6 +64,16 @@ class Db(name: String = "bn" + UUID.randomUUID().toString().replace("-", "")) {
     }
 
     private var depth = 0
+
+    /** Takes the rows each commit inserted into notificaciones (the Realtime stand-in sends them on). */
+    var onNotificaciones: (List<JsonObject>) -> Unit = {}
+
+    /** Commits, then hands the committed rows the notificaciones trigger noted to [onNotificaciones]. */
+    private fun commit() {
+        connection.commit()
+        val ids = NotificacionInsertada.tomar()
+        if (ids.isNotEmpty()) onNotificaciones(ids.flatMap { query("SELECT * FROM notificaciones WHERE id = ?", it) })
+    }
 
     /** Column name -> H2 data type of a table or view; null if there is no such relation. */
     fun columns(relation: String): LinkedHashMap<String, String>? = synchronized(this) {
@@ -114,7 +125,7 @@ class Db(name: String = "bn" + UUID.randomUUID().toString().replace("-", "")) {
         connection.prepareStatement(sql).use { ps ->
             params.forEachIndexed { i, p -> ps.setObject(i + 1, p) }
             ps.executeUpdate()
-        }.also { if (depth == 0) connection.commit() }
+        }.also { if (depth == 0) commit() }
     }
 
     companion object {

@@ -143,6 +143,7 @@ CREATE TABLE notificaciones (
   destacada BOOLEAN DEFAULT FALSE NOT NULL, credito_rol VARCHAR, leida BOOLEAN DEFAULT FALSE NOT NULL,
   created_at $TS $NOW
 );
+CREATE TRIGGER notificaciones_realtime AFTER INSERT ON notificaciones FOR EACH ROW CALL 'backend.NotificacionInsertada';
 
 CREATE TABLE logros (
   clave VARCHAR PRIMARY KEY, nombre VARCHAR NOT NULL, descripcion VARCHAR NOT NULL, condicion VARCHAR NOT NULL,
