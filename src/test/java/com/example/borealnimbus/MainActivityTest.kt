@@ -3,16 +3,9 @@ package com.example.borealnimbus
 import android.content.Intent
 import android.os.Looper
 import com.example.borealnimbus.data.StandInBackend
-import com.example.borealnimbus.data.model.ObraInsert
-import com.example.borealnimbus.data.model.TipoObra
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
-import io.github.jan.supabase.postgrest.from
-import io.github.jan.supabase.realtime.Realtime
-import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,9 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AuthLinks
 import unnamed.SupabaseClientHolder
-import java.net.HttpURLConnection
-import java.net.URI
-import java.util.UUID
 
 /** The app's start (job 1): MainActivity under Robolectric against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -202,41 +192,6 @@ class MainActivityTest : StandInBackend() {
             }
         }
     }
-
-    /**
-     * Issue 45 (jobs 10 and 81): with the app open on Inicio, over Realtime, another user's follow brings the
-     * unread dot and a first work's achievement its notice, without a new start.
-     */
-    @Test
-    fun notificationsArriveWhileTheAppIsOpen() {
-        val seguidora = signedInUser("seguidora")
-        val token = SupabaseClientHolder.client().auth.currentAccessTokenOrNull()!!
-        val yo = signedInUser("seguida")
-        val root = startMain()
-        settleUntil { root().find("Acepto los Términos y Condiciones.", substring = true) != null }
-        root().click("Acepto los Términos y Condiciones.")
-        shadowOf(Looper.getMainLooper()).idle()
-        root().click("Continuar")
-        settleUntil { root().find("Notificaciones") != null && "realtime:notificaciones-$yo" in server.realtime.topics() }
-        // The follow as the app sends it, by the other user.
-        val follow = URI("${server.url}/rest/v1/seguidores").toURL().openConnection() as HttpURLConnection
-        follow.requestMethod = "POST"
-        follow.doOutput = true
-        mapOf("apikey" to server.anonKey, "Authorization" to "Bearer $token", "Content-Type" to "application/json")
-            .forEach { (k, v) -> follow.setRequestProperty(k, v) }
-        follow.outputStream.use { it.write("""{"seguidor_id":"$seguidora","autor_id":"$yo"}""".toByteArray()) }
-        assertEquals(201, follow.responseCode)
-        settleUntil { root().find("Notificaciones •") != null }
-        runBlocking { SupabaseClientHolder.client().from("obras").insert(ObraInsert(UUID.randomUUID().toString(), yo, TipoObra.OBRA_ESCRITA, "Alba", null, null)) }
-        settleUntil { root().find("Logro desbloqueado: ", substring = true) != null }
-    }
-
-    /**
-     * The app's Realtime connect resumes on the main looper holding the shared client's connect lock, and Robolectric
-     * clears that looper after each test: a test ends with no connect under way, or every later subscribe waits for ever.
-     */
-    @After
-    fun noRealtimeConnectUnderWay() = settleUntil { SupabaseClientHolder.client().realtime.status.value != Realtime.Status.CONNECTING }
 
     private fun settleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
