@@ -158,11 +158,8 @@ class AccountStartTest : StandInBackend() {
         root().type("Correo", "sinterminos@example.com")
         root().type("Contraseña", "secreto1")
         press("Iniciar sesión")
-        settleUntil { root().find("Acepto los Términos y Condiciones.", substring = true) != null }
-        root().click("Acepto los Términos y Condiciones.")
-        ShadowLooper.idleMainLooper()
-        root().click("Continuar")
-        settleUntil { root().find("Acepto los Términos", substring = true) == null && root().find("Tendencias") != null }
+        acceptTerms(root)
+        settleUntil { root().find("Tendencias") != null }
     }
 
     /** Fills the sign-up form for [name] (name@example.com) with the terms ticked, and sends it: the confirmation step shows. */

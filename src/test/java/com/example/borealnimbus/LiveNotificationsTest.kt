@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import unnamed.SupabaseClientHolder
 import java.net.HttpURLConnection
 import java.net.URI
@@ -30,10 +29,7 @@ class LiveNotificationsTest : StandInBackend() {
         val token = SupabaseClientHolder.client().auth.currentAccessTokenOrNull()!!
         val yo = signedInUser("seguida")
         val root = startMain()
-        awaitState(root) { it.find("Acepto los Términos y Condiciones.", substring = true) }
-        root().click("Acepto los Términos y Condiciones.")
-        ShadowLooper.idleMainLooper()
-        root().click("Continuar")
+        acceptTerms(root)
         awaitState(root) { it.takeIf { r -> r.find("Notificaciones") != null && "realtime:notificaciones-$yo" in server.realtime.topics() } }
         // The follow as the app sends it, by the other user.
         val follow = URI("${server.url}/rest/v1/seguidores").toURL().openConnection() as HttpURLConnection

@@ -157,10 +157,7 @@ class MainActivityTest : StandInBackend() {
         server.db.update("UPDATE profiles SET recompensas_aviso_pendiente = TRUE WHERE id = ?", userId)
         val root = startMain()
         // The notice waits behind the new terms.
-        settleUntil { root().find("Acepto los Términos y Condiciones.", substring = true) != null }
-        root().click("Acepto los Términos y Condiciones.")
-        shadowOf(Looper.getMainLooper()).idle()
-        root().click("Continuar")
+        acceptTerms(root)
         settleUntil { root().find("Tus logros ahora tienen recompensas") != null }
         assertTrue(root().find("Marco «Pergamino»") != null)
         // Closing it turns the notice off on the server (ErrorSuppressingCoroutine kind 1).
@@ -179,10 +176,7 @@ class MainActivityTest : StandInBackend() {
             server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, ?, 'escritor', TRUE)", userId, nombre)
             repeat(seguidores) { server.db.update("INSERT INTO seguidores (seguidor_id, autor_id) VALUES (RANDOM_UUID(), ?)", userId) }
             val root = startMain()
-            settleUntil { root().find("Acepto los Términos y Condiciones.", substring = true) != null }
-            root().click("Acepto los Términos y Condiciones.")
-            shadowOf(Looper.getMainLooper()).idle()
-            root().click("Continuar")
+            acceptTerms(root)
             if (seguidores == 0) {
                 root().click("Perfil")
                 settleUntil { root().find("0/100 seguidores para desbloquear Comunidad") != null }

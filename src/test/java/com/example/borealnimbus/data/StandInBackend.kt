@@ -59,14 +59,19 @@ abstract class StandInBackend {
         return { view.composition!!.root }
     }
 
-    /** Starts MainActivity signed in, accepts the terms it asks for and opens the Perfil tab; answers a reader of the screen. */
-    protected fun startOnPerfil(): () -> UiNode {
-        val root = startMain()
+    /** Accepts the updated terms the started app's gate asks for, and waits until the gate goes. */
+    protected fun acceptTerms(root: () -> UiNode) {
         awaitState(root) { it.find("Acepto los Términos y Condiciones.", substring = true) }
         root().click("Acepto los Términos y Condiciones.")
         ShadowLooper.idleMainLooper()
         root().click("Continuar")
         awaitState(root) { it.takeIf { r -> r.find("Acepto los Términos", substring = true) == null } }
+    }
+
+    /** Starts MainActivity signed in, accepts the terms it asks for and opens the Perfil tab; answers a reader of the screen. */
+    protected fun startOnPerfil(): () -> UiNode {
+        val root = startMain()
+        acceptTerms(root)
         root().click("Perfil")
         awaitState(root) { it.find("Editar perfil") }
         return root

@@ -122,10 +122,7 @@ class ProfileJobsRoutesTest : RouteHost() {
         server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave) VALUES (?, 'palabras_50k')", userId)
         val root = startMain()
         val until = { done: () -> Boolean -> awaitState({ shadowOf(Looper.getMainLooper()).idle(); done() }) { it.takeIf { d -> d } } }
-        until { root().find("Acepto los Términos y Condiciones.", substring = true) != null }
-        root().click("Acepto los Términos y Condiciones.")
-        shadowOf(Looper.getMainLooper()).idle()
-        root().click("Continuar")
+        acceptTerms(root)
         until { root().find("Pergamino") != null }
         root().click("Pergamino")
         runCatching { until { root().find("Usar", substring = true) != null } }
