@@ -4,6 +4,7 @@
 package androidx.navigation
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -230,7 +231,9 @@ open class NavController : unnamed.NavScope, unnamed.NavBackStack, unnamed.Navig
     }
 
     private fun popTo(list: List<NavBackStackEntry>, destId: Int, inclusive: Boolean, saveState: Boolean): List<NavBackStackEntry> {
-        val i = list.indexOfLast { it.destination.id == destId }
+        // A graph's id (popUpTo(graph.id)) stands for its first entry: Navigation keeps the graph's own entry under them.
+        val i = list.indexOfLast { it.destination.id == destId }.takeIf { it >= 0 }
+            ?: list.indexOfFirst { e -> e.destination.hierarchy.any { it is NavGraph && it.id == destId } }
         if (i < 0) return list
         val keep = if (inclusive) i else i + 1
         val popped = list.subList(keep, list.size).toList()

@@ -3,8 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.Notificacion
 import com.example.borealnimbus.data.model.TipoNotificacion
-import io.github.jan.supabase.auth.auth
-import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -74,31 +72,8 @@ class NotificationsViewModel(val repository: BackendClient) : CloseableScope() {
         uiState.update { it.copy(unreadIds = it.unreadIds - notificacion.id) }
     }
 
+    /** The load and mark-as-read step (UiActionLambda kind 13). */
     private suspend fun loadUnreadNotifications() {
-        try {
-            val notificaciones = repository.runRequest("No se pudieron cargar las notificaciones.") {
-                NotificationsFetcher(repository).fetch()
-            } as List<Notificacion>
-            val unreadIds = notificaciones.filter { !it.leida }.map { it.id }
-            uiState.update {
-                it.copy(notificaciones = notificaciones, error = null, isLoading = false, unreadIds = it.unreadIds + unreadIds)
-            }
-            // With nothing unread, the mark-as-read call is skipped.
-            if (unreadIds.isEmpty()) return
-        } catch (e: RequestException) {
-            // The error is shown only when no list has loaded yet.
-            uiState.update { it.copy(error = if (it.notificaciones == null) e.message else null, isLoading = false) }
-            return
-        }
-        // Marking as read is best effort; any failure is ignored.
-        runCatching {
-            val userId = repository.client.auth.currentUserOrNull()?.id ?: return
-            repository.client.from("notificaciones").update({ set("leida", true) }) {
-                filter {
-                    eq("user_id", userId)
-                    eq("leida", false)
-                }
-            }
-        }
+        UiActionLambda(null, this, 13.toByte()).invoke(null)
     }
 }

@@ -16,7 +16,6 @@ import com.example.borealnimbus.ui.auth.AuthMode
 import com.example.borealnimbus.ui.auth.EstadoNombre
 
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
-import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns
@@ -399,7 +398,7 @@ class UiActionLambda(
         }
         // Marking as read is best effort; any failure is ignored
         try {
-            repository.runRequest("") { markAllRead(repository) }
+            repository.runRequest("") { RepositoryTaskSuspend(repository, 4.toByte()).invoke() }
         } catch (e: Throwable) {
         }
     }
@@ -453,17 +452,6 @@ class UiActionLambda(
             }
         } catch (e: AppException) {
             viewModel.state.update { it.copy(publicando = false, mensajeError = e.message) }
-        }
-    }
-}
-
-/** The notifications' mark-as-read (RepositoryTaskSuspend case 4): every unread one of the signed-in user. */
-private suspend fun markAllRead(repository: BackendClient) {
-    val userId = repository.client.auth.currentUserOrNull()?.id ?: return
-    repository.client.from("notificaciones").update({ set("leida", true) }) {
-        filter {
-            eq("user_id", userId)
-            eq("leida", false)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.example.borealnimbus
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.node.UiNode
 import com.example.borealnimbus.data.StandInBackend
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
@@ -33,6 +34,32 @@ class MainActivityTest : StandInBackend() {
         // The main shell: the tab bar and the home screen.
         settleUntil { root().find("Tendencias") != null }
         assertTrue(root().texts().containsAll(listOf("Inicio", "Escritos", "Manga", "Ilustraciones", "Publicar", "Perfil")))
+        // Each redirect leaves its side alone on the back stack: a back press leaves the app, after signing in and out.
+        backLeavesTheApp(root)
+        val perfil = startOnPerfil()
+        perfil().click("Cerrar sesión")
+        settleUntil { perfil().find("¿Olvidaste tu contraseña?") != null }
+        backLeavesTheApp(perfil)
+    }
+
+    private fun backLeavesTheApp(root: () -> UiNode) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root().texts().toString(), activity.isFinishing)
+    }
+
+    /** Job 81: opening Notificaciones marks my notices read, and back on Inicio the unread dot is gone without a new start. */
+    @Test
+    fun openingNotificationsClearsTheUnreadDot() {
+        val yo = signedInUser("leida81")
+        server.db.update("INSERT INTO notificaciones (user_id, tipo, texto) VALUES (?, 'likes', 'Un like')", yo)
+        val root = startMain()
+        acceptTerms(root)
+        awaitState(root) { it.find("Notificaciones •") }
+        root().click("Notificaciones •")
+        awaitState(root) { it.find("Un like") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitState(root) { it.takeIf { r -> r.find("Tendencias") != null && r.find("Notificaciones") != null } }
     }
 
     /** Issue 7: the session loads the signed-in user's profile, so a settings toggle (job 82) is stored. */

@@ -52,9 +52,12 @@ abstract class StandInBackend {
         client.auth.currentUserOrNull()!!.id
     }
 
+    /** The activity the last [startMain] started. */
+    protected lateinit var activity: MainActivity
+
     /** Starts MainActivity with [intent] under Robolectric; answers a reader of its screen's root node. */
     protected fun startMain(intent: Intent = Intent(Intent.ACTION_MAIN)): () -> UiNode {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         return { view.composition!!.root }
     }

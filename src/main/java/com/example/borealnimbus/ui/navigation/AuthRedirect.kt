@@ -6,7 +6,7 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import com.example.borealnimbus.data.model.AuthStatus
 
 // Once the splash is done, sends the user to Main or Auth depending on the auth status,
-// clearing the back stack down to and including the graph's start destination.
+// clearing the whole back stack, so the new side is the one screen left.
 fun NavController.authRedirect(
     authStatus: AuthStatus,
     splashListo: MutableState<Boolean>
@@ -28,7 +28,7 @@ fun NavController.authRedirect(
             // Signed-in users already past splash or auth are left where they are.
             if (enSplashOAuth) {
                 navigate(Main) {
-                    popUpTo(graph.startDestinationId) { inclusive = true }
+                    popUpTo(graph.id) { inclusive = true }
                 }
             }
         }
@@ -39,7 +39,7 @@ fun NavController.authRedirect(
             if (!currentDest.hasRoute(Auth::class)) {
 
                 navigate(Auth) {
-                    popUpTo(graph.startDestinationId) { inclusive = true }
+                    popUpTo(graph.id) { inclusive = true }
                 }
             }
         }
