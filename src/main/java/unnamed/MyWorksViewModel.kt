@@ -46,10 +46,17 @@ open class PerfilViewModel(@JvmField val repository: AvatarRepo) : CloseableScop
         pinned.value = obraId
     }
 
-    /** Applies [obra] to this month's Obra del mes (rpc `postular_obra_mes`). */
-    fun postular(obra: ObraResumen) = act("Postulada a la Obra del mes. Puedes cambiarla mientras el mes siga abierto.") {
-        PostgrestCallCoroutine(2, obras, obra.id).run()
-        monthly.value = MonthlyPostulacionesLoader(obras).invoke()?.obraId
+    /** The application's own view model, whose submission is UiActionLambda kind 11. */
+    private val postulacion = PostulacionViewModel(obras)
+
+    /** Applies [obra] to this month's Obra del mes (UiActionLambda kind 11); its message shows as the last action's. */
+    fun postular(obra: ObraResumen) {
+        viewModelScope.launch {
+            UiActionLambda(postulacion, obra.id, 11.toByte()).invoke(null)
+            val s = postulacion.uiState.value
+            if (!s.isError) monthly.value = s.postulacion?.obraId
+            achievements.value = AchievementsState(achievements.value.a, s.message, s.isError)
+        }
     }
 
     /** Withdraws this month's application. */

@@ -107,6 +107,25 @@ class ProfileRoutesTest : RouteHost() {
         until { root().find("Obra del mes: ya postulaste una obra este mes. Puedes cambiarla hasta fin de mes.") != null }
     }
 
+    /** Job 54 from the start: an application the backend refuses (the work is gone) shows the mapped message. */
+    @Test
+    fun aRefusedObraDelMesApplicationShowsTheMappedMessage() {
+        val yo = signedInUser("postula54r")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Rehusa', 'escritor', TRUE)", yo)
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'likes_1000', CURRENT_TIMESTAMP)", yo)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES (?, 'manga', 'Bruma', CURRENT_TIMESTAMP)", yo)
+        val root = startMain()
+        awaitState({ root() }) { it.find("Perfil") }
+        root().click("Perfil")
+        awaitState({ root() }) { it.find("Tus obras") }
+        root().click("Tus obras")
+        awaitState({ root() }) { it.find("Postular a Obra del mes") }
+        server.db.update("DELETE FROM obras WHERE autor_id = ?", yo)
+        root().click("Postular a Obra del mes")
+        runCatching { awaitState({ root() }) { it.find("No se pudo completar. Inténtalo de nuevo.") } }
+            .onFailure { throw AssertionError(root().texts().toString(), it) }
+    }
+
     /** An author without works sees the empty card. */
     @Test
     fun misObrasWithoutWorksShowsTheEmptyCard() {
