@@ -62,6 +62,12 @@ class Triggers(private val db: Db) {
                     throw PgError("P0001", "inscripción cerrada")
                 }
             }
+            // A vote can be taken back only while voting is open.
+            "concurso_votos" -> for (row in rows) {
+                if (db.query("SELECT estado FROM concursos WHERE id = ?", row.s("concurso_id")).firstOrNull()?.s("estado") != "votacion") {
+                    throw PgError("P0001", "votación cerrada")
+                }
+            }
         }
     }
 

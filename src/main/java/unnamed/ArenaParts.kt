@@ -106,16 +106,15 @@ class ConcursoActionLambda(private val viewModel: SessionViewModel, private val 
 }
 
 /**
- * A bound reference to a contest view model's method without arguments (R8-merged class): 22 cargar, 23 quitarVoto.
+ * A bound reference to a contest view model's method without arguments, as the contest page names
+ * ScreenActionReference: 22 cargar (Reintentar), 23 quitarVoto.
  */
 class MemberReferenceLambda(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     @JvmField val kind: Byte,
 ) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), LazyValueSource, ComposeLambdaWrapper {
-    override fun invoke(): Any? {
-        val viewModel = receiver as SessionViewModel
-        if (kind.toInt() == 22) viewModel.cargar() else viewModel.quitarVoto()
-        return Unit
-    }
+    private val action = ScreenActionReference(arity, receiver, owner, name, signature, flags, kind)
+
+    override fun invoke(): Any? = action.d()
 }
 

@@ -13,6 +13,8 @@ import com.example.borealnimbus.ui.perfil.PasoSensible
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Referencia a una acción de pantalla enlazada a su receptor; [kind] elige qué acción se ejecuta. */
 class ScreenActionReference(
@@ -163,10 +165,16 @@ class ScreenActionReference(
                     viewModelScope.launch { cargar() }
                 }
             }
-            // Signing out is the app view model's (SessionViewModel is the contest detail's).
-            22 -> (receiver as CommunityBadgeViewModel).signOut()
-            // Removing my vote is submit("Quitaste tu voto.", …) with the removal step.
-            23 -> (receiver as SessionViewModel).quitarVoto()
+            // The contest page's Reintentar: loads the contest again.
+            22 -> (receiver as SessionViewModel).load()
+            // Removing my vote is submit("Quitaste tu voto.", …) with the removal step (RepositoryTaskSuspend case 3).
+            23 -> (receiver as SessionViewModel).run {
+                submit("Quitaste tu voto.", object : ValueInvoker {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun invoke(p1: Any?): Any? =
+                        RepositoryTaskSuspend(this@run, 3).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+                })
+            }
             24 -> (receiver as FollowListViewModel).cargar()
             25 -> (receiver as ProfileLinksViewModel).mutableState.update {
                 val enlaces = it.enlaces ?: emptyList()

@@ -38,14 +38,6 @@ public final class SessionViewModel extends CloseableScope {
         submit(str, valueInvoker);
     }
 
-    public final void quitarVoto() {
-        submit("Quitaste tu voto.", new ContestVoteRemoval(this));
-    }
-
-    public final void cargar() {
-        load();
-    }
-
     public final void load() {
         l81.D(CardKt.viewModelScope(this), null, null, new ContestLoadLambda(this, null), 3);
     }

@@ -47,7 +47,7 @@ class ContestDetailTest : StandInBackend() {
         votante.submit("Voto registrado.", ContestParticipationAction(votante, entrada, null, 1))
         assertEquals("Voto registrado.", aviso(votante))
         assertEquals(entrada, awaitState({ votante.state.value as ConcursoUiState }) { it.miVoto })
-        votante.quitarVoto()
+        ScreenActionReference(0, votante, SessionViewModel::class.java, "quitarVoto", "quitarVoto()V", 0, 23).d()
         assertEquals("Quitaste tu voto.", aviso(votante))
         awaitState({ votante.state.value as ConcursoUiState }) { s -> s.takeIf { it.miVoto == null } }
         assertEquals(0, server.db.query("SELECT * FROM concurso_votos WHERE concurso_id = ?", concurso).size)

@@ -177,6 +177,26 @@ class ArenaRoutesTest : StandInBackend() {
         assertEquals(null, panel.root.find("Espuma")!!.parent!!.find("Ganadora"))
     }
 
+    /** Job 64 from the start: a vote taken back once voting has closed is refused with the contest's message. */
+    @Test
+    fun aVoteStaysOnceVotingClosed() {
+        val id = concurso("Auroras", "votacion")
+        val autora = signedInUser("autora64c")
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'ilustracion', 'Cometa')", autora)
+        server.db.update("INSERT INTO concurso_participaciones (concurso_id, user_id, obra_id) SELECT ?, autor_id, id FROM obras WHERE autor_id = ?", id, autora)
+        signedInUser("votante64c")
+        val root = startMain()
+        for ((espera, toque) in listOf("Perfil" to "Ilustraciones", "Arena" to "Arena", "Auroras" to "Auroras", "Votar" to "Votar")) {
+            see(root, espera)
+            root().click(toque)
+        }
+        see(root, "Quitar voto")
+        server.db.update("UPDATE concursos SET estado = 'cerrado' WHERE id = ?", id)
+        root().click("Quitar voto")
+        see(root, "La votación ya cerró.")
+        assertEquals(1, server.db.query("SELECT * FROM concurso_votos WHERE concurso_id = ?", id).size)
+    }
+
     /** Job 68 from the start: back from editing a contest the Arena lists its new title; one deleted meanwhile opens to its message alone. */
     @Test
     fun theArenaShowsContestsAsTheyNowAre() {
