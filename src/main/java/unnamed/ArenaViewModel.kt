@@ -3,12 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.CategoriaConcurso
 import com.example.borealnimbus.data.model.Concurso
-import com.example.borealnimbus.data.model.EstadoConcurso
 import com.example.borealnimbus.data.model.Ganador
 import com.example.borealnimbus.ui.arena.PestanaArena
-import io.github.jan.supabase.postgrest.from
-import io.github.jan.supabase.postgrest.query.Order
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -43,53 +39,6 @@ class ArenaViewModel(val repository: ConcursoRemoteDataSource, categoria: Catego
     }
 
     override fun cargar() {
-        val current = uiState.value
-        viewModelScope.launch {
-            try {
-                when (current.tab) {
-                    PestanaArena.ACTIVOS -> {
-                        val contests = repository.listarConcursos(listOf(EstadoConcurso.ABIERTO, EstadoConcurso.VOTACION), current.category)
-                        uiState.update { it.copy(contests = contests, error = null, isLoading = false) }
-                    }
-                    PestanaArena.EVENTOS -> {
-                        val contests = repository.listarConcursos(listOf(EstadoConcurso.PROXIMO), current.category)
-                        uiState.update { it.copy(contests = contests, error = null, isLoading = false) }
-                    }
-                    PestanaArena.GANADORES -> {
-                        val winners = repository.ganadores(current.category)
-                        uiState.update { it.copy(winners = winners, error = null, isLoading = false) }
-                    }
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // The contests and winners already shown are kept, and only the error is set.
-                uiState.update { it.copy(error = "No se pudieron cargar los concursos.", isLoading = false) }
-            }
-        }
+        viewModelScope.launch { UiActionLambda(uiState.value, this@ArenaViewModel, 2.toByte()).invoke(null) }
     }
 }
-
-/** The request of ListarConcursosLambda: contests in [estados] (and [categoria]), upcoming ones newest first, others by closing date. */
-suspend fun ConcursoRemoteDataSource.listarConcursos(estados: List<EstadoConcurso>, categoria: CategoriaConcurso?): List<Concurso> =
-    client.from("concursos_con_stats").select {
-        filter {
-            isIn("estado", estados.map { it.valor })
-            if (categoria != null) eq("categoria", categoria.valor)
-        }
-        if (estados.contains(EstadoConcurso.PROXIMO)) {
-            order("created_at", Order.DESCENDING)
-        } else {
-            order("fecha_fin", Order.ASCENDING, false)
-            order("created_at", Order.DESCENDING)
-        }
-        limit(100)
-    }.decodeList<Concurso>()
-
-/** The request of AdminActionContinuation's winners case: the winners of closed contests, newest first. */
-suspend fun ConcursoRemoteDataSource.ganadores(categoria: CategoriaConcurso?): List<Ganador> =
-    client.from("concursos_ganadores").select {
-        filter { if (categoria != null) eq("categoria", categoria.valor) }
-        order("fecha_fin", Order.DESCENDING)
-        limit(100)
-    }.decodeList<Ganador>()

@@ -4,6 +4,7 @@ import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.unit.dp
 import com.example.borealnimbus.data.model.EstadoConcurso
 import com.example.borealnimbus.data.model.EstadoPublicacion
+import com.example.borealnimbus.data.model.Ganador
 import com.example.borealnimbus.data.model.Notificacion
 import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.repository.AutorResultado
@@ -97,19 +98,23 @@ class UiActionLambda(
                 try {
                     when (state.tab) {
                         PestanaArena.ACTIVOS -> {
-                            val contests = repository.runRequest("No se pudieron cargar los concursos.") {
-                                repository.listarConcursos(listOf(EstadoConcurso.ABIERTO, EstadoConcurso.VOTACION), state.category)
-                            }
+                            val contests = repository.runRequest(
+                                "No se pudieron cargar los concursos.",
+                                ListarConcursosLambda(repository, listOf(EstadoConcurso.ABIERTO, EstadoConcurso.VOTACION), state.category),
+                            )
                             uiState.update { it.copy(contests = contests, error = null, isLoading = false) }
                         }
                         PestanaArena.EVENTOS -> {
-                            val contests = repository.runRequest("No se pudieron cargar los concursos.") {
-                                repository.listarConcursos(listOf(EstadoConcurso.PROXIMO), state.category)
-                            }
+                            val contests = repository.runRequest(
+                                "No se pudieron cargar los concursos.",
+                                ListarConcursosLambda(repository, listOf(EstadoConcurso.PROXIMO), state.category),
+                            )
                             uiState.update { it.copy(contests = contests, error = null, isLoading = false) }
                         }
                         PestanaArena.GANADORES -> {
-                            val winners = repository.runRequest("No se pudieron cargar los concursos.") { repository.ganadores(state.category) }
+                            val winners = repository.runRequest("No se pudieron cargar los concursos.") {
+                                adminActionCase(5, repository, state.category) as List<Ganador>
+                            }
                             uiState.update { it.copy(winners = winners, error = null, isLoading = false) }
                         }
                     }
