@@ -3,9 +3,9 @@ package unnamed;
 import com.example.borealnimbus.data.model.ActividadSospechosa;
 
 /**
- * The actions of a suspicious-activity card (R8-merged lambda class): tag 11 opens the activity's work through the
- * listener (first, a one-argument function taking the work id), any other tag marks the activity as reviewed
- * through the view model (first).
+ * The actions of a suspicious-activity card, DispatchTask2's: tag 11 opens the activity's work through the listener
+ * (first, a one-argument function taking the work id), tag 12 marks the activity as reviewed through the view model
+ * (first).
  */
 public final class ActivityActionLambda implements c42 {
     public final Object first;
@@ -25,11 +25,6 @@ public final class ActivityActionLambda implements c42 {
 
     @Override
     public final Object compute() {
-        if (tag == 11) {
-            ((ValueInvoker) first).invoke(actividad.getObraId());
-        } else {
-            ((ModerationViewModel) first).revisar(actividad);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new DispatchTask2(first, actividad, tag).d();
     }
 }

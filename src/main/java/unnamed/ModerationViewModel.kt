@@ -105,11 +105,6 @@ class ModerationViewModel(val repository: ReporteRepository) : CloseableScope() 
             }
         }
     }, "Obra marcada como sensible.")
-
-    /** Marks a suspicious-activity item as reviewed and drops it from the list. */
-    fun revisar(actividad: ActividadSospechosa) {
-        viewModelScope.launch(block = ActividadTask(this, actividad.id, null, 0))
-    }
 }
 
 /** The name the report status step gives the moderation view model. */

@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.example.borealnimbus.ui.auth.AuthMode;
-
 /**
- * Actions over two captured values (R8-merged lambda class): kind 13 reloads the reports screen when it resumes;
- * kind 20 is a click that hands on a fixed value, the sign-in mode selector's option (onModeChange(mode));
+ * Actions over two captured values (R8-merged lambda class): kinds 13 (the reports screen resumed: reloads once its
+ * cases have loaded) and 20 (the sign-in mode selector's option, onModeChange(mode)) are DispatchTask2's;
  * kind 26 keeps the back handler's callback current (the latest onBack).
  */
 public final class p3 implements c42 {
@@ -22,11 +20,8 @@ public final class p3 implements c42 {
     public final Object invoke() {
         switch (this.kind) {
             case 13:
-                ((ModerationViewModel) first).cargar();
-                break;
             case 20:
-                ((m42) first).invoke((AuthMode) second);
-                break;
+                return new DispatchTask2(first, second, kind).d();
             case 26:
                 ((ct0) first).b = second;
                 break;

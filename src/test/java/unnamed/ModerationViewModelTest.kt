@@ -39,7 +39,7 @@ class ModerationViewModelTest : StandInBackend() {
         assertEquals(listOf("descartado"), estado(otra))
         awaitState({ vm.state.value }) { s -> s.cases?.takeIf { it.isEmpty() } }
 
-        vm.revisar(actividad)
+        DispatchTask2(vm, actividad, 12).d()
         awaitState({ vm.state.value }) { s -> s.takeIf { it.suspiciousActivities.isEmpty() } }
         assertEquals(JsonPrimitive(true), server.db.query("SELECT revisada FROM actividad_sospechosa").single()["revisada"])
 

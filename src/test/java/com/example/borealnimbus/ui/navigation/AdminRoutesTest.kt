@@ -86,6 +86,29 @@ class AdminRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.find("Viral") == null }) { it.takeIf { gone -> gone } }
     }
 
+    /** Jobs 89-90 from the start: opening Reportes from Perfil loads the reports once (the stand-in serves their query once). */
+    @Test
+    fun reportsLoadOnceWhenOpened() {
+        val admin = signedInUser("admin89once")
+        server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
+        server.db.update("INSERT INTO obras (autor_id, tipo, titulo) VALUES (?, 'obra_escrita', 'Eco')", admin)
+        server.db.update("INSERT INTO reportes (reportante_id, tipo_objetivo, objetivo_id, motivo) SELECT RANDOM_UUID(), 'obra', id, 'plagio' FROM obras WHERE titulo = 'Eco'")
+        val root = startMain()
+        awaitState({ root() }) { it.find("Perfil") }
+        root().click("Perfil")
+        awaitState({ root() }) { it.find("Reportes") }
+        server.db.update("SET QUERY_STATISTICS TRUE")
+        fun cargas() = server.db.query("SELECT SUM(EXECUTION_COUNT) AS n FROM INFORMATION_SCHEMA.QUERY_STATISTICS WHERE SQL_STATEMENT LIKE '%FROM reportes r LEFT JOIN%'")
+            .single()["n"].toString()
+        try {
+            root().click("Reportes")
+            awaitState({ root() }) { it.find("Descartar") }
+            assertEquals("1", cargas())
+        } finally {
+            server.db.update("SET QUERY_STATISTICS FALSE")
+        }
+    }
+
     /** Jobs 89 and 91: the admin restricts a reported work with a reason, and the catalogue no longer lists it. */
     @Test
     fun aRestrictedWorkLeavesTheCatalogue() {
