@@ -1,23 +1,28 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.lazyGridOf
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -26,7 +31,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import com.example.borealnimbus.data.model.EstadoObra
+import com.example.borealnimbus.data.model.EntradaDirectorio
+import com.example.borealnimbus.data.model.FiltrosCatalogo
 import com.example.borealnimbus.data.model.OrdenCatalogo
 import com.example.borealnimbus.data.model.SubtipoIlustracion
 import com.example.borealnimbus.data.model.TipoObra
@@ -89,21 +95,17 @@ private fun CatalogoScreen(
             TextButton(onArena) { Text("Arena") }
         }
         val categorias = state.categorias
+        // The illustration categories: the first commit's chip row ("Todas", then one chip per subtype, the current one selected).
         if (tipo == TipoObra.ILUSTRACION && categorias != null) {
-            Row(Modifier.padding(horizontal = 16.dp)) {
-                TextButton({ viewModel.filterBySubtipo(null) }) { Text("Todas") }
-                categorias.forEach { sub -> TextButton({ viewModel.filterBySubtipo(sub) }) { Text(sub.name.lowercase().replaceFirstChar { it.uppercase() }) } }
-            }
+            LazyRow(Modifier.padding(horizontal = 16.dp)) { CompositeLambda(state.filtros.subtipo, viewModel, 16).invoke(this) }
         }
         val vista = if (directorio) VistaCatalogo.DIRECTORIO else VistaCatalogo.DESCUBRIR
         when {
             vista == VistaCatalogo.DIRECTORIO -> LazyColumn(contentPadding = PaddingValues(bottom = bottomPadding)) {
-                // A–Z by the Spanish collator, so "Ámbar" files under A.
+                // A–Z by the Spanish collator, so "Ámbar" files under A; each entry is the first commit's row (cover, title, author).
+                val abrir = object : OneArgFunction { override fun invoke(p1: Any?): Any? = onObra((p1 as EntradaDirectorio).id) }
                 items(state.directorio.sortedWith(compareBy(CatalogoViewModel.COLLATOR) { it.titulo }), key = { it.id }) { entrada ->
-                    Column(Modifier.clickable { onObra(entrada.id) }.padding(16.dp, 8.dp)) {
-                        Text(entrada.titulo)
-                        entrada.autor?.let { Text(it) }
-                    }
+                    ComposeLambda2(entrada, abrir, 18).invoke(currentComposer, 0)
                 }
             }
             state.cargando -> CircularProgressIndicator()
@@ -111,47 +113,26 @@ private fun CatalogoScreen(
                 Text(state.errorCarga!!)
                 TextButton({ viewModel.reload(false) }) { Text("Reintentar") }
             }
-            else -> LazyColumn(contentPadding = PaddingValues(bottom = bottomPadding)) {
-                if (state.filtros.orden == OrdenCatalogo.DIA) item { Text("Descubrir: una selección distinta cada día", Modifier.padding(16.dp)) }
-                items(state.lista, key = { it.id }) { obra ->
-                    Column(Modifier.clickable { onObra(obra.id) }.padding(16.dp, 8.dp)) {
-                        Text(obra.titulo)
-                        Text("${obra.likesCount} me gusta · ${obra.capitulosCount} capítulos")
-                    }
-                }
-                item { LaunchedEffect(state.lista.size) { viewModel.loadMore() } }
-            }
+            // Descubrir: the first commit's header, then the works as its cards in a grid.
+            else -> lazyGridOf(Modifier.padding(bottom = bottomPadding), { grid: LazyListScope ->
+                if (state.filtros.orden == OrdenCatalogo.DIA) grid.item { ScreenContentLambda2(21).invoke(currentComposer, 0) }
+                val lista = state.lista
+                grid.c0(lista.size, { i: Int -> lista[i].id }, null, ComposableLambda(802480018, true, ListItemRenderer(lista, ValueInvoker { onObra(it as String) }, 6)))
+                grid.item { LaunchedEffect(lista.size) { viewModel.loadMore() } }
+            })
         }
     }
 
+    // The first commit's filter sheet over a staged copy of the filters: "Aplicar filtros" hands it to updateFilters.
     if (mostrarFiltros) {
-        ModalBottomSheet({ mostrarFiltros = false }) {
-            Column(Modifier.padding(16.dp)) {
-                Text("Ordenar por")
-                OrdenCatalogo.entries.forEach { orden ->
-                    TextButton({ viewModel.updateFilters(state.filtros.copy(orden = orden)) }) {
-                        Text(if (state.filtros.orden == orden) "✓ ${orden.etiqueta}" else orden.etiqueta)
-                    }
-                }
-                if (tipo != TipoObra.ILUSTRACION && state.genres.isNotEmpty()) Text("Géneros")
-                if (tipo != TipoObra.ILUSTRACION) state.genres.forEach { genero ->
-                    val activo = genero.id in state.filtros.generos
-                    TextButton({ viewModel.updateFilters(state.filtros.copy(generos = if (activo) state.filtros.generos - genero.id else state.filtros.generos + genero.id)) }) {
-                        Text(if (activo) "✓ ${genero.nombre}" else genero.nombre)
-                    }
-                }
-                Text("Estado")
-                EstadoObra.entries.forEach { estado ->
-                    val activo = estado in state.filtros.estados
-                    TextButton({ viewModel.updateFilters(state.filtros.copy(estados = if (activo) state.filtros.estados - estado else state.filtros.estados + estado)) }) {
-                        Text(if (activo) "✓ ${estado.etiqueta}" else estado.etiqueta)
-                    }
-                }
-                TextButton({ viewModel.updateFilters(state.filtros.copy(soloEncargos = !state.filtros.soloEncargos)) }) {
-                    Text(if (state.filtros.soloEncargos) "✓ Abiertos a encargos" else "Abiertos a encargos")
-                }
-                TextButton({ mostrarFiltros = false }) { Text("Listo") }
-            }
+        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        val scope = rememberCoroutineScope()
+        val filtros = remember { mutableStateOf(state.filtros) }
+        val cerrar = object : LazyValueSource { override fun compute(): Any? { mostrarFiltros = false; return Unit } }
+        ModalBottomSheet({ mostrarFiltros = false }, sheetState = sheetState) {
+            val palette = (currentComposer as d62).j(ThemeColors.TYPOGRAPHY) as AppPalette
+            ScreenContentLambda(palette, scope, sheetState, cerrar, tipo == TipoObra.MANGA, state.genres, filtros as DifuminadoState<*>,
+                ValueInvoker { viewModel.updateFilters(it as FiltrosCatalogo) }).invoke(ContentScopeImpl.INSTANCE, currentComposer, 0)
         }
     }
 }

@@ -73,9 +73,14 @@ class FilterOptionLambda(private val filterState: DifuminadoState<*>, private va
 }
 
 /**
- * The button row's draw step (kind 7, remembered against the palette): a hairline above the buttons in the
- * palette's colour. The stand-in UI draws no pixels, so it does nothing here.
+ * The button row's draw step (kind 7, remembered against the palette): a hairline across its top edge in the
+ * palette's outline variant, the divider between the scrolling sections and the buttons.
  */
 class PaddingLambda(private val palette: ChapterParams, private val kind: Byte) : ValueInvoker {
-    override fun invoke(drawScope: Any?): Any? = Unit
+    override fun invoke(drawScope: Any?): Any? {
+        val scope = drawScope as DrawScope
+        // From the top left corner to the top right one: the packed size's width (its high 32 bits) at y 0.
+        DrawScope.drawLineColor(scope, (palette as AppPalette).outlineVariant, 0L, scope.size() and (0xffffffffL shl 32), scope.toPx(1f), 496)
+        return Unit
+    }
 }

@@ -71,10 +71,13 @@ class ReportTarget(
     @JvmField val targetLabel: String?,
 )
 
-/** Closes a reader dialog: the settings sheet (kind 7) turns false, the others (report, block, delete) null. */
+/**
+ * Closes a reader dialog: the settings sheet (kind 7) turns false, the others (report, block, delete) null; kind 29 is
+ * the catalogue filter sheet's "Limpiar", which puts back the default filters.
+ */
 class DialogDismissAction(private val state: gv3<Any?>, private val kind: Byte) : LazyValueSource {
     override fun compute(): Any? {
-        state.value = if (kind.toInt() == 7) false else null
+        state.value = when (kind.toInt()) { 7 -> false; 29 -> com.example.borealnimbus.data.model.FiltrosCatalogo(); else -> null }
         return Unit
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The buttons of the settings screen's sensitive-content confirmation (ComposeUtils.SettingsScreen, step CONFIRMAR);
- * kind 0, "Activar": the dialog closes and the setting is turned on; kind 1, "Cancelar": the dialog closes.
+ * kind 0, "Activar": the confirm step (ScreenActionReference kind 7: the dialog closes and the setting is turned on);
+ * kind 1, "Cancelar": the dialog closes.
  */
 public final class fa implements p42, c42 {
     public final ProfilePrivacyViewModel viewModel;
@@ -23,8 +24,10 @@ public final class fa implements p42, c42 {
 
     @Override
     public final Object d() {
+        if (kind == 0) {
+            return new ScreenActionReference(0, viewModel, ProfilePrivacyViewModel.class, "confirmarSensible", "confirmarSensible()V", 0, (byte) 7).d();
+        }
         viewModel.clearDialog();
-        if (kind == 0) viewModel.setSensitiveEnabled(true);
         return kotlin.Unit.INSTANCE;
     }
 }

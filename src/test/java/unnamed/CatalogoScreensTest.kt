@@ -53,14 +53,13 @@ class CatalogoScreensTest : StandInBackend() {
         awaitState({ ui.flush(); titulos() }) { it.takeIf { t -> t.size == 2 } }
         assertTrue("Cometa" !in titulos())
 
-        ui.root.click("Filtros"); ui.flush()
-        ui.root.click("Recientes")
+        val aplicar = { chip: String, filtros: String -> ui.root.click(filtros); ui.flush(); ui.root.click(chip); ui.flush(); ui.root.click("Aplicar filtros") }
+        aplicar("Recientes", "Filtros")
         assertEquals(listOf("Ámbar", "Zafiro"), awaitState({ ui.flush(); titulos() }) { it.takeIf { t -> t == listOf("Ámbar", "Zafiro") } })
-        ui.root.click("Fantasía")
+        aplicar("Fantasía", "Filtros")
         assertEquals(listOf("Zafiro"), awaitState({ ui.flush(); titulos() }) { it.takeIf { t -> t == listOf("Zafiro") } })
-        ui.root.click("✓ Fantasía")
+        aplicar("Fantasía", "Filtros (1)")
         awaitState({ ui.flush(); titulos() }) { it.takeIf { t -> t.size == 2 } }
-        ui.root.click("Listo"); ui.flush()
 
         ui.root.click("Zafiro")
         assertEquals(listOf(abiertas.single()), abiertas)
@@ -69,6 +68,28 @@ class CatalogoScreensTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Vela" in t } }
         assertEquals(listOf("Ámbar", "Zafiro"), titulos())
         ui.dispose()
+    }
+
+    /** Job 24 from the start: a genre picked in "Filtros" waits for "Aplicar filtros", which narrows the list and hides the sheet; "Limpiar" clears it. */
+    @Test
+    fun filterSheetAppliesStagedChoices() {
+        signedInUser("filtros24")
+        val root = startMain()
+        acceptTerms(root)
+        root().click("Escritos")
+        val titulos = { root().texts().filter { it == "Zafiro" || it == "Ámbar" } }
+        awaitState(titulos) { it.takeIf { t -> t.size == 2 } }
+        root().click("Filtros")
+        awaitState(root) { it.find("Fantasía") }
+        root().click("Fantasía")
+        assertEquals(2, awaitState(titulos) { it.size })
+        root().click("Aplicar filtros")
+        awaitState(root) { it.takeIf { r -> r.find("Aplicar filtros") == null && titulos() == listOf("Zafiro") } }
+        root().click("Filtros (1)")
+        awaitState(root) { it.find("Limpiar") }
+        root().click("Limpiar")
+        root().click("Aplicar filtros")
+        awaitState(titulos) { it.takeIf { t -> t.size == 2 } }
     }
 
     /** Job 23: the Manga and Ilustraciones tabs each list only their own type of work. */

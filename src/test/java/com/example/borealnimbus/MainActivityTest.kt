@@ -78,7 +78,7 @@ class MainActivityTest : StandInBackend() {
 
     /**
      * Jobs 85 and 84 in the app: Perfil's "Privacidad" row opens the page, whose sensitive-content row asks the
-     * birth date once; under 18 is refused, over 18 turns it on.
+     * birth date once; under 18 is refused, over 18 asks in Ajustes' dialog and turns it on.
      */
     @Test
     fun privacyGatesSensitiveContentByAge() {
@@ -103,6 +103,8 @@ class MainActivityTest : StandInBackend() {
                 assertTrue(sensible() != "true")
             } else {
                 settleUntil { root().find("Activar") != null }
+                // The dialog Ajustes shows, with its explanation.
+                assertTrue(root().all().any { it.kind == "Dialog" && it.find("Verás obras con desnudez", substring = true) != null })
                 root().click("Activar")
                 settleUntil { sensible() == "true" && root().find("Activar") == null }
             }

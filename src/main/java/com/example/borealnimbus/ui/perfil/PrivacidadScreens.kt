@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,6 +21,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import com.example.borealnimbus.data.TipoDocumentoLegal
 import com.example.borealnimbus.data.model.SessionState
 import unnamed.AdminUiKt
+import unnamed.AppPalette
 import unnamed.BannerVideoTask
 import unnamed.BlockedUsersViewModel
 import unnamed.ComposeUtils
@@ -32,10 +32,15 @@ import unnamed.EditorUiState
 import unnamed.LazyValueSource
 import unnamed.ProfilePrivacyViewModel
 import unnamed.RepositoryFactory
+import unnamed.ThemeColors
 import unnamed.c42
 import unnamed.d03
+import unnamed.d62
+import unnamed.fa
 import unnamed.fu0
+import unnamed.l81
 import unnamed.m42
+import unnamed.p6
 
 /**
  * Privacidad: the privacy rows (ContentSettingsLambda case 0: "Mostrar contenido sensible", with the
@@ -68,10 +73,12 @@ fun PrivacidadScreen(sessionState: SessionState, onBack: () -> Unit) {
             PasoSensible.FECHA -> ComposeUtils.BirthDateDialog(0, currentComposer as fu0,
                 object : c42 { override fun invoke(): Any? { vm.clearDialog(); return Unit } },
                 object : m42 { override fun invoke(p1: Any?): Any? { vm.enviarFecha(p1 as String); return Unit } })
+            // The dialog Ajustes shows: the question and its explanation, "Activar" and "Cancelar".
             PasoSensible.CONFIRMAR -> {
-                Text("¿Quieres ver contenido sensible?")
-                Button(onClick = { vm.clearDialog(); vm.setSensitiveEnabled(true) }) { Text("Activar") }
-                TextButton(onClick = { vm.clearDialog() }) { Text("Cancelar") }
+                val palette = (currentComposer as d62).j(ThemeColors.TYPOGRAPHY) as AppPalette
+                d03.a(p6(0, vm, ProfilePrivacyViewModel::class.java, "cancelarSensible", "cancelarSensible()V", 0, 6),
+                    l81.G(-1524331997, fa(vm, palette, 0), currentComposer), null, l81.G(-1015553183, fa(vm, palette, 1), currentComposer),
+                    l81.a, l81.b_2, null, palette.dialogContainer, 0L, palette.textPrimary, palette.textSecondary, null, currentComposer, 1772592, 12948)
             }
             else -> Unit
         }
