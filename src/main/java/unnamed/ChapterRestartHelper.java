@@ -1858,7 +1858,7 @@ public abstract class ChapterRestartHelper {
             boolean vmChanged2 = composerImpl.h(resolvedViewModel);
             Object cachedLoadMore = composerImpl.O();
             if (vmChanged2 || cachedLoadMore == empty) {
-                cachedLoadMore = new u8(resolvedViewModel, nearEnd, null, (byte) 4);
+                cachedLoadMore = new BannerVideoTask(resolvedViewModel, nearEnd, null, (byte) 4);
                 composerImpl.j0(cachedLoadMore);
             }
             d03.o(composerImpl, (p42) cachedLoadMore, nearEndValue);

@@ -23,19 +23,6 @@ class b51(@JvmField val listState: fd3, @JvmField val kind: Byte) : c42 {
     }
 }
 
-/** Kind 4: the feed's next page, asked for once the list is near its end. */
-class u8(
-    @JvmField val viewModel: PostsViewModel,
-    @JvmField val nearEnd: dm5<*>,
-    @JvmField val continuation: Any?,
-    @JvmField val kind: Byte,
-) : p42 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (nearEnd.value == true) viewModel.loadMore()
-        return Unit
-    }
-}
-
 /**
  * The community feed's body: its bar (back, title, new post), then by state the first load, the
  * error with a retry, the empty feed, or the posts, each with its author, its text, the work it

@@ -52,11 +52,17 @@ object ComposeHelpers {
     /** How long a view model message stays on screen. */
     private const val MESSAGE_MS = 4000L
 
-    /** Siguiendo, as the navigation calls it: back, open an author, Explorar, the header's action. */
+    /**
+     * Siguiendo, as the navigation calls it (back, open an author, Explorar, the header's action, each one the route's
+     * c42 or m42): the titled screen over the list of ScreenContentLambda3's FollowingViewModel constructor.
+     */
     @JvmStatic
     fun followingScreen(onBack: Function0, onOpenAuthor: (Any?) -> Any?, onBuscar: Function0, headerAction: Function0,
                         viewModel: FollowingViewModel, composer: Any?, changed: Int) {
-        com.example.borealnimbus.ui.perfil.SiguiendoScreen(viewModel, { onBack.invoke() }, { onOpenAuthor.invoke(it) }, { onBuscar.invoke() })
+        val c = composer as d62
+        val content = ScreenContentLambda3(viewModel, onBuscar as LazyValueSource, c.j(ThemeColors.TYPOGRAPHY) as AppPalette,
+            l31.m(viewModel.state, c), headerAction as LazyValueSource, onOpenAuthor as ValueInvoker)
+        rg6.s("Siguiendo", onBack as c42, null, null, l81.G(-700971857, content, c), c, 0, 0)
     }
 
     /** ChapterRestartHelper.achievementsSection under the name its restart block (ScrollableLambda) calls. */

@@ -11,12 +11,10 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -26,7 +24,6 @@ import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /** Who liked a work: code 3 loading, 2 with [likes], 1 with [error]. */
@@ -50,29 +47,20 @@ class LikesViewModel(val repository: ObraRepository, val workId: String) : ViewM
     val state = MutableStateFlow(LikesResult(null, null, 3))
 
     init {
-        viewModelScope.launch { load() }
-    }
-
-    suspend fun load() {
-        state.value = try {
-            val yo = repository.currentUserId()
-            val likes = repository.runRequest("No se pudo cargar quiénes le dieron like.", LikesQuery(repository, workId, null))
-            // Likes by the current user are left out of the list shown.
-            LikesResult(likes.filter { it.userId != yo }, null, 2)
-        } catch (e: LoadException) {
-            LikesResult(null, e.message, 1)
-        }
+        // The load: EditorTaskContinuation kind 13, as Reintentar (FunctionReferenceNoArg kind 9) launches it.
+        CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(this), null, null, EditorTaskContinuation(this), 3)
     }
 }
 
-/** LikesObra(obraId): "Les gusta tu obra", each user opening their profile. */
+/** LikesObra(obraId): "Les gusta tu obra", each user opening their profile; a failed load shows ComposeSwitchLambda kind 11 (Reintentar). */
 @Composable
 fun LikesObraScreen(obraId: String, onBack: () -> Unit, onUsuario: (String) -> Unit, viewModel: LikesViewModel? = null) {
     val vm = viewModel ?: viewModel(
         key = "likes-$obraId",
         factory = viewModelFactory { initializer { LikesViewModel(ObraRepository(ClientProvider.client()), obraId) } },
     )
-    val state by vm.state.collectAsState()
+    val holder = l31.m(vm.state, currentComposer)
+    val state = holder.value as LikesResult
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.padding(horizontal = 8.dp)) {
             TextButton(onBack) { Text("Volver") }
@@ -80,7 +68,7 @@ fun LikesObraScreen(obraId: String, onBack: () -> Unit, onUsuario: (String) -> U
         }
         when (state.code) {
             3 -> CircularProgressIndicator()
-            1 -> Text(state.error ?: "No se pudo cargar quiénes le dieron like.", Modifier.padding(16.dp))
+            1 -> ComposeSwitchLambda(vm, holder, 11).invoke(null, currentComposer, 0)
             else -> {
                 val likes = state.likes.orEmpty()
                 if (likes.isEmpty()) Text("Aún nadie le ha dado like.", Modifier.padding(16.dp))

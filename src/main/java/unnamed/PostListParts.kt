@@ -99,11 +99,14 @@ class FollowingActionReference(
 }
 
 /** The following list's header action (tag 7 of the R8-merged class): the settings, where the notices are turned off. */
-class SlotContentLambda(private val action: LazyValueSource, private val tag: Byte) : BannerSlotFunction {
+class SlotContentLambda(private val action: LazyValueSource, private val tag: Byte) : BannerSlotFunction, p42 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Text("Ajustes", Modifier.clickable { action.invoke() })
         return Unit
     }
+
+    /** As the card it sits in (TextHeader.o) runs it: without a scope. */
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
 }
 
 /** A followed author's actions (R8-merged lambda class): tag 4 opens the author (the listener gets the id), 5 turns their notices on or off. */

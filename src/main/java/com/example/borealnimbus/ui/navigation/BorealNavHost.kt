@@ -33,14 +33,13 @@ import androidx.navigation.compose.rememberNavController
 import com.example.borealnimbus.data.model.AuthStatus
 import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.data.repository.CatalogRepository
-import com.example.borealnimbus.ui.perfil.ConexionesScreen
-import com.example.borealnimbus.ui.perfil.GuardadasScreen
-import com.example.borealnimbus.ui.perfil.SiguiendoScreen
 import com.example.borealnimbus.data.TipoDocumentoLegal
 import unnamed.AbstractEncoder
 import unnamed.AuthLinks
 import unnamed.c42
+import unnamed.ComposeHelpers
 import unnamed.ComposeUtils
+import unnamed.ContentSettingsLambda
 import unnamed.fu0
 import unnamed.m42
 import unnamed.BottomPadding
@@ -48,10 +47,15 @@ import unnamed.BuscanColaboradorScreen
 import unnamed.ClientProvider
 import unnamed.FollowListViewModel
 import unnamed.FollowingViewModel
+import unnamed.l31
+import unnamed.l81
 import unnamed.LikesObraScreen
 import unnamed.NovedadesScreen
 import unnamed.RankingScreen
 import unnamed.ReadingRepository
+import unnamed.rg6
+import unnamed.SuspendTaskLambda
+import unnamed.TextHeader
 import unnamed.UserListViewModel
 import unnamed.OverlayState
 
@@ -119,20 +123,30 @@ fun BorealNavHost(
             val vm = viewModel<UserListViewModel>(factory = viewModelFactory {
                 initializer { UserListViewModel(CatalogRepository(ClientProvider.client())).also { it.reload(false) } }
             })
-            GuardadasScreen(vm, { nav.popBackStack() }, { obraId -> nav.navigate(ObraDetalle(obraId)) })
+            // My saved works: SuspendTaskLambda kind 3's list (its empty state's Explorar opens the search).
+            val composer = currentComposer as fu0
+            TextHeader.u("Guardadas", back(nav), null, null, null, null,
+                SuspendTaskLambda(vm, l31.m(vm.uiState, composer), open(nav, Busqueda),
+                    object : m42 { override fun invoke(p1: Any?): Any? = nav.navigate(ObraDetalle(p1 as String)) }),
+                composer, 0, 60)
         }
         composable<Siguiendo> {
             val vm = viewModel<FollowingViewModel>(factory = viewModelFactory {
                 initializer { FollowingViewModel(ReadingRepository(ClientProvider.client())) }
             })
-            SiguiendoScreen(vm, { nav.popBackStack() }, { userId -> nav.navigate(AutorPerfil(userId)) }, { nav.navigate(Busqueda) })
+            // The header's action opens Ajustes, where the notices are turned off.
+            ComposeHelpers.followingScreen(back(nav), openProfile(nav), open(nav, Busqueda), open(nav, Ajustes), vm, currentComposer, 0)
         }
         composable<Conexiones> { entry ->
             val ruta = entry.toRoute<Conexiones>()
             val vm = viewModel<FollowListViewModel>(factory = viewModelFactory {
                 initializer { FollowListViewModel(ReadingRepository(ClientProvider.client()), ruta.userId, ruta.seguidores) }
             })
-            ConexionesScreen(ruta, vm, { nav.popBackStack() }, { userId -> nav.navigate(AutorPerfil(userId)) })
+            // The accounts: ContentSettingsLambda case 2, a tap opening the account.
+            val composer = currentComposer as fu0
+            rg6.s(if (ruta.seguidores) "Seguidores" else "Siguiendo", back(nav), null, null,
+                l81.G(-1175325122, ContentSettingsLambda(vm, ruta.seguidores, l31.m(vm.commentsState, composer), openProfile(nav), 2), composer),
+                composer, 0, 0)
         }
         composable<PublicacionExitosa> { entry ->
             val ruta = entry.toRoute<PublicacionExitosa>()
@@ -196,6 +210,15 @@ fun BorealNavHost(
         }, currentComposer as fu0, 0)
     }
 }
+
+/** Back to the previous screen, as the first-commit screens take it. */
+private fun back(nav: NavHostController) = object : c42 { override fun invoke(): Any? = nav.popBackStack() }
+
+/** Opens [route]. */
+private fun open(nav: NavHostController, route: Any) = object : c42 { override fun invoke(): Any? = nav.navigate(route) }
+
+/** Opens an account's profile, given its user id. */
+private fun openProfile(nav: NavHostController) = object : m42 { override fun invoke(p1: Any?): Any? = nav.navigate(AutorPerfil(p1 as String)) }
 
 /** The start destination: the brand while the session is read. */
 @Composable

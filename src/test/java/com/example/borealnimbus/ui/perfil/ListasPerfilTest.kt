@@ -1,65 +1,73 @@
 package com.example.borealnimbus.ui.perfil
 
-import androidx.compose.runtime.UiComposition
 import com.example.borealnimbus.data.StandInBackend
-import com.example.borealnimbus.data.repository.CatalogRepository
-import com.example.borealnimbus.ui.navigation.Conexiones
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.FollowListViewModel
-import unnamed.FollowingViewModel
-import unnamed.ReadingRepository
-import unnamed.SupabaseClientHolder
-import unnamed.UserListViewModel
 
-/** The profile's list screens against the stand-in: Siguiendo, Conexiones and Guardadas. */
+/** The profile's lists from the start: Siguiendo, a profile's Seguidores (Conexiones) and Guardadas. */
 @RunWith(RobolectricTestRunner::class)
 class ListasPerfilTest : StandInBackend() {
-    private fun UiComposition.awaitText(text: String) =
-        awaitState({ flush(); root.texts() }) { it.takeIf { text in it } }
 
-    /** Jobs 75 and 76: a followed author is under Siguiendo, and the follower is in the author's followers. */
+    /** Job 76: a followed author's row under Siguiendo, its notices switched off and on again, and a tap opens the author. */
     @Test
-    fun aFollowedAuthorIsUnderSiguiendoAndTheFollowerInTheirFollowers() {
+    fun siguiendoSwitchesAnAuthorsNotices() {
         val autora = signedInUser("autora")
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Luna', 'escritor')", autora)
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Luna', 'escritor', TRUE)", autora)
         val lectora = signedInUser("lectora")
-        val repo = ReadingRepository(SupabaseClientHolder.client())
-        runBlocking { repo.setFollowing(autora, true) }
-
-        var abierto: String? = null
-        val seguidos = FollowingViewModel(repo)
-        val siguiendo = UiComposition()
-        siguiendo.setContent { SiguiendoScreen(seguidos, {}, { abierto = it }, {}) }
-        siguiendo.awaitText("Luna")
-        siguiendo.root.click("Luna")
-        assertEquals(autora, abierto)
-
-        val deLaAutora = FollowListViewModel(repo, autora, true)
-        val seguidores = UiComposition()
-        seguidores.setContent { ConexionesScreen(Conexiones(autora, true), deLaAutora, {}, { abierto = it }) }
-        val nombre = server.db.query("SELECT username FROM profiles WHERE id = ?", lectora).single()["username"].toString().trim('"')
-        seguidores.awaitText(nombre)
-        seguidores.root.click(nombre)
-        assertEquals(lectora, abierto)
+        server.db.update("INSERT INTO seguidores (seguidor_id, autor_id) VALUES (?, ?)", lectora, autora)
+        val root = startOnPerfil()
+        root().click("Siguiendo")
+        runCatching { awaitState(root) { it.find("Avisos activados") } }.onFailure { throw AssertionError(root().dump(), it) }
+        root().click("Avisos activados")
+        awaitState(root) { it.find("Avisos desactivados") }.let { root().click("Avisos desactivados") }
+        awaitState(root) { it.find("Avisos activados") }
+        root().click("Luna")
+        awaitState(root) { it.find("⋮") }
     }
 
-    /** Job 77: a saved work is under Guardadas and a tap opens it. */
+    /** Job 75: an author's Seguidores lists the follower's account row, and a tap opens that account. */
     @Test
-    fun aSavedWorkIsUnderGuardadas() {
+    fun seguidoresListsTheFollowersAccount() {
+        val autora = signedInUser("sauce")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Sauce', 'escritor', TRUE)", autora)
+        val lectora = signedInUser("seguidora")
+        server.db.update("INSERT INTO seguidores (seguidor_id, autor_id) VALUES (?, ?)", lectora, autora)
+        val root = startOnPerfil()
+        root().click("Siguiendo")
+        awaitState(root) { it.find("Sauce") }.let { root().click("Sauce") }
+        awaitState(root) { it.find("Seguidor") }.let { root().click("Seguidor") }
+        // The account row (ChapterTextField.accountRow) is a button with the follower's name.
+        runCatching { awaitState(root) { r -> r.all().firstOrNull { it.kind == "Button" && "seguidora" in it.texts() } } }
+            .onFailure { throw AssertionError(root().dump(), it) }
+        root().click("seguidora")
+        awaitState(root) { it.find("@seguidora") }
+    }
+
+    /** Job 77: saved works of two types show as cards, the type filter narrows them, a type with none shows the empty state, a tap opens the work. */
+    @Test
+    fun guardadasFiltersTheSavedWorksByType() {
         val uid = signedInUser("guardadora")
-        val obra = "00000000-0000-0000-0000-00000000a077"
-        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'manga', 'Marea')", obra, uid)
-        server.db.update("INSERT INTO guardados_obras (obra_id, user_id) VALUES (?, ?)", obra, uid)
-        val vm = UserListViewModel(CatalogRepository(SupabaseClientHolder.client()))
-        var abierta: String? = null
-        val ui = UiComposition()
-        ui.setContent { GuardadasScreen(vm, {}, { abierta = it }) }
-        ui.awaitText("Marea")
-        ui.root.click("Marea")
-        assertEquals(obra, abierta)
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'manga', 'Marea', TIMESTAMP '2026-11-01 10:00:00'), (?, ?, 'obra_escrita', 'Faro', TIMESTAMP '2026-11-01 10:00:00')",
+            MAREA, uid, FARO, uid)
+        server.db.update("INSERT INTO guardados_obras (obra_id, user_id) VALUES (?, ?), (?, ?)", MAREA, uid, FARO, uid)
+        val root = startOnPerfil()
+        root().click("Guardadas")
+        runCatching { awaitState(root) { r -> r.find("Faro")?.takeIf { r.find("Marea") != null } } }.onFailure { throw AssertionError(root().dump(), it) }
+        root().click("Manga")
+        awaitState(root) { r -> r.find("Marea")?.takeIf { r.find("Faro") == null } }
+        root().click("Ilustración")
+        runCatching { awaitState(root) { r -> r.find("Aún no guardas obras de este tipo")?.takeIf { r.find("Marea") == null } } }
+            .onFailure { throw AssertionError(root().dump(), it) }
+        root().click("Todas")
+        awaitState(root) { it.find("Faro") }.let { root().click("Faro") }
+        // The work's page, where the list and its filter are gone.
+        runCatching { awaitState(root) { r -> r.find("Faro")?.takeIf { r.find("Todas") == null && r.find("Marea") == null } } }
+            .onFailure { throw AssertionError(root().dump(), it) }
+    }
+
+    private companion object {
+        const val MAREA = "00000000-0000-0000-0000-00000000a077"
+        const val FARO = "00000000-0000-0000-0000-00000000b077"
     }
 }
