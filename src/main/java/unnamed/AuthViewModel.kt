@@ -2,11 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.example.borealnimbus.data.repository.SignUpResult
 import com.example.borealnimbus.ui.auth.AuthMode
 import com.example.borealnimbus.ui.auth.EstadoNombre
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -84,63 +82,19 @@ class AuthViewModel(val authRepository: AuthRepository) : ViewModel() {
         usernameCheck?.cancel()
         val name = username.trim()
         if (name.isEmpty()) return
-        usernameCheck = viewModelScope.launch {
-            delay(500)
-            uiState.update { it.copy(usernameStatus = EstadoNombre.COMPROBANDO) }
-            val available = authRepository.queryUsernameAvailability(name)
-            uiState.update { state ->
-                if (state.username.trim() == name) {
-                    state.copy(
-                        usernameStatus = when (available) {
-                            true -> EstadoNombre.LIBRE
-                            false -> EstadoNombre.OCUPADO
-                            null -> null
-                        },
-                    )
-                } else {
-                    state
-                }
-            }
-        }
+        usernameCheck = viewModelScope.launch { UiActionLambda(this@AuthViewModel, name, 3.toByte()).invoke(null) }
     }
 
-    /** "Iniciar sesión" / "Crear cuenta" (UiActionLambda kind 4). */
+    /** "Iniciar sesión" / "Crear cuenta" (UiActionLambda kind 4); a sign-up without the terms accepted is refused first. */
     fun submit() {
         val state = uiState.value
         if (state.loading) return
-        uiState.update { it.copy(loading = true, error = null, info = null) }
-        viewModelScope.launch {
-            try {
-                try {
-                    when (state.mode) {
-                        AuthMode.LOGIN -> authRepository.callAuth { EmailSignInAction(authRepository, state.email, state.password).run() }
-                        AuthMode.SIGNUP -> {
-                            if (!state.acceptedTerms) {
-                                uiState.update { it.copy(error = "Para crear tu cuenta falta aceptar los T\u00e9rminos y la Pol\u00edtica de privacidad.") }
-                            } else if (!authRepository.isUsernameAvailable(state.username.trim())) {
-                                uiState.update { it.copy(usernameError = "Ese nombre ya est\u00e1 en uso. Prueba con otro.") }
-                            } else {
-                                val result = authRepository.callAuth {
-                                    SignUpTask(authRepository, state.email, state.password, state.username.trim()).run()
-                                }
-                                if (result == SignUpResult.NEEDS_EMAIL_CONFIRMATION) setPendingConfirmation(state.email, true)
-                            }
-                        }
-                    }
-                } catch (e: AuthException) {
-                    if (e.code == "email_not_confirmed") {
-                        setPendingConfirmation(state.email, false)
-                        uiState.update {
-                            it.copy(error = "A\u00fan no confirmaste tu correo. Abre el enlace que te enviamos o pide otro aqu\u00ed abajo.")
-                        }
-                    } else {
-                        uiState.update { it.copy(error = e.message) }
-                    }
-                }
-            } finally {
-                uiState.update { it.copy(loading = false) }
-            }
+        if (state.mode == AuthMode.SIGNUP && !state.acceptedTerms) {
+            uiState.update { it.copy(error = "Para crear tu cuenta falta aceptar los T\u00e9rminos y la Pol\u00edtica de privacidad.", info = null) }
+            return
         }
+        uiState.update { it.copy(loading = true, error = null, info = null) }
+        viewModelScope.launch { UiActionLambda(state, this@AuthViewModel, 4.toByte()).invoke(null) }
     }
 
     /** Waits for the code or the link sent to [email]; [justSent] starts the resend cooldown. */
@@ -195,16 +149,6 @@ class AuthViewModel(val authRepository: AuthRepository) : ViewModel() {
         }
     }
 
-    /** "Reenviar correo" (ScreenActionReference kind 11). */
-    fun reenviarConfirmacion() {
-        val current = uiState.value
-        val email = current.pendingEmail
-        if (email != null && !current.loading && current.resendCooldown <= 0) {
-            uiState.update { it.copy(loading = true, error = null, info = null) }
-            viewModelScope.launch { resendConfirmation(current, email) }
-        }
-    }
-
     suspend fun resendConfirmation(current: AuthUiState, email: String) {
         try {
             authRepository.callAuth {
@@ -216,24 +160,6 @@ class AuthViewModel(val authRepository: AuthRepository) : ViewModel() {
         } finally {
             uiState.update { it.copy(loading = false) }
         }
-    }
-
-    /** "Ya confirmé: iniciar sesión" (ScreenActionReference kind 12). */
-    fun yaConfirme() = uiState.update {
-        it.copy(
-            mode = AuthMode.LOGIN, error = null, info = null, pendingEmail = null,
-            awaitingConfirmation = false, otp = "", otpError = null,
-        )
-    }
-
-    /** "Usar otro correo" (ScreenActionReference kind 13). */
-    fun usarOtroCorreo() = uiState.update {
-        val awaiting = it.awaitingConfirmation
-        it.copy(
-            mode = if (awaiting) AuthMode.LOGIN else AuthMode.SIGNUP, password = "", error = null, info = null,
-            fromConfirmation = awaiting, pendingEmail = null, awaitingConfirmation = false, otp = "",
-            otpError = null,
-        )
     }
 
     /** The server lets an email go out once a minute; the resend button counts that minute down (StatisticsSuspendLambda kind 0). */

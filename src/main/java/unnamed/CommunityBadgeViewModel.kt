@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -239,30 +238,10 @@ class CommunityBadgeViewModel(
         }
     }
 
-    /** Acepta la versión vigente de los términos; la app se desbloquea al guardarse. */
-    fun aceptarTerminos() {
-        viewModelScope.launch {
-            runCatching {
-                authSource.client.auth.updateUser {
-                    data = buildJsonObject {
-                        put("terminos_aceptados_en", Clock.System.now().toString())
-                        put("terminos_version", TERMINOS_VERSION)
-                    }
-                }
-            }.onSuccess { _overlayState.value = OverlayState(active = false) }
-        }
-    }
-
-    /** Guarda la aceptación de [TERMINOS_VERSION]: la app se desbloquea; si falla, los términos siguen con el error. */
+    /** Guarda la aceptación de los términos vigentes (RepositoryTaskSuspend case 0): la app se desbloquea; si falla, los términos siguen con el error. */
     suspend fun guardarTerminos() {
-        runCatching {
-            authSource.client.auth.updateUser {
-                data = buildJsonObject {
-                    put("terminos_aceptados_en", Clock.System.now().toString())
-                    put("terminos_version", TERMINOS_VERSION)
-                }
-            }
-        }.onSuccess { _overlayState.value = OverlayState(active = false) }
+        runCatching { RepositoryTaskSuspend(authSource, 0).invoke() }
+            .onSuccess { _overlayState.value = OverlayState(active = false) }
             .onFailure { _overlayState.value = OverlayState(it.message, active = true) }
     }
 
@@ -297,10 +276,5 @@ class CommunityBadgeViewModel(
                 }
             }
         }
-    }
-
-    private companion object {
-        /** La versión de los términos que se acepta (la que AuthRepository exige). */
-        const val TERMINOS_VERSION = "2026-10-17"
     }
 }

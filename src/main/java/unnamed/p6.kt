@@ -19,9 +19,8 @@ class p6(
         when (kind.toInt()) {
             // cancelarSensible is the view model's clearDialog (back to PasoSensible.NINGUNO).
             5, 6 -> (receiver as ProfilePrivacyViewModel).clearDialog()
-            11 -> (receiver as AuthViewModel).reenviarConfirmacion()
-            12 -> (receiver as AuthViewModel).yaConfirme()
-            13 -> (receiver as AuthViewModel).usarOtroCorreo()
+            // The confirmation step's "Reenviar correo", "Ya confirmé" and "Usar otro correo": ScreenActionReference's own kinds.
+            11, 12, 13 -> ScreenActionReference(0, receiver, AuthViewModel::class.java, name, signature, 0, kind).d()
             else -> throw IllegalStateException("kind $kind")
         }
         return Unit

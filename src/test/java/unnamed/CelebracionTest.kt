@@ -26,7 +26,8 @@ class CelebracionTest : StandInBackend() {
         val vm = viewModel()
         vm.refrescar()
         awaitState({ vm.overlayState.value }) { it.takeIf { s -> s.active } }
-        vm.aceptarTerminos()
+        // The gate's "Continuar" (FunctionReferenceNoArg kind 14, which saves through RepositoryTaskCoroutine kind 24).
+        FunctionReferenceNoArg(0, vm, CommunityBadgeViewModel::class.java, "aceptarTerminos", "aceptarTerminos()V", 0, 14).invoke()
         awaitState({ vm.overlayState.value }) { it.takeIf { s -> !s.active } }
     }
 
