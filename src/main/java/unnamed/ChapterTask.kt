@@ -1,14 +1,13 @@
 package unnamed
 
 import com.example.borealnimbus.data.model.CapituloResumen
-import com.example.borealnimbus.data.repository.ChapterDetailLoader
 import com.example.borealnimbus.data.repository.ObraRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The reader's loads (ChapterCommentsViewModel): kind 0 the chapter (then its view is counted and
- * the reading position restored), kind 1 the comments in the chosen order.
+ * The reader's loads (ChapterCommentsViewModel): kind 0 the chapter (MultiStepTask kind 1: its view is
+ * counted and the reading position restored), kind 1 the comments in the chosen order.
  */
 internal class ChapterTask(
     private val viewModel: ChapterCommentsViewModel,
@@ -19,18 +18,10 @@ internal class ChapterTask(
         val client = AuthenticatedClient(viewModel.chapterRepository.supabase)
         val state = viewModel._uiState
         if (kind == 0) {
-            try {
-                val content = ChapterDetailLoader(client, viewModel.chapterId).load()
-                // No chapter came (none has this id, or it is a restricted work's): it could not be loaded.
-                checkNotNull(content.capitulo)
-                state.update { (it as ChapterUiState).copy(isLoading = false, errorMessage = null, chapter = content, userRating = content.calificacion) }
-                client.registerChapterView(viewModel.chapterId)
-                viewModel.restoreProgress(content)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { (it as ChapterUiState).copy(isLoading = false, errorMessage = "No se pudo cargar el capítulo.") }
-            }
+            // The first commit's step: the chapter (its view counted), then the reading position restored.
+            MultiStepTask(1, viewModel).run()
+            // The reader shows my rating of the loaded chapter.
+            state.update { (it as ChapterUiState).copy(userRating = it.chapter?.calificacion) }
         } else {
             try {
                 val orden = (state.value as ChapterUiState).orden

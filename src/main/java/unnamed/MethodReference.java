@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Bound references with no argument (R8-merged class): tag 5 is the dashboard's pull-to-refresh
- * (ReadingStatsViewModel.refresh), tag 16 the notifications' (NotificationsViewModel.refrescar).
+ * (ReadingStatsViewModel.refresh), tag 16 the notifications' (FunctionReferenceNoArg kind 16).
  */
 public final class MethodReference extends BoundFunctionReference implements FunctionRef, ValueInvoker, c42, ReflectedFunction {
     public final byte tag;
@@ -19,7 +19,8 @@ public final class MethodReference extends BoundFunctionReference implements Fun
                 ((ReadingStatsViewModel) receiver).refresh();
                 break;
             case 16:
-                ((NotificationsViewModel) receiver).refrescar();
+                // The first commit's step: FunctionReferenceNoArg kind 16 (refreshing on, then the load).
+                new FunctionReferenceNoArg(0, receiver, NotificationsViewModel.class, "refrescar", "refrescar()V", 0, (byte) 16).invoke();
                 break;
             default:
                 throw new kotlin.NoWhenBranchMatchedException();

@@ -21,7 +21,8 @@ class NotificationsSection(@JvmField val viewModel: NotificationsViewModel, @Jvm
                     impl.emit(chip, null)
                 }
             }
-            else -> TextHeader.emptyState(null, state.error, null, null, "Reintentar", { viewModel.refrescar() }, impl, 0, 0)
+            else -> TextHeader.emptyState(null, state.error, null, null, "Reintentar",
+                FunctionReferenceNoArg(0, viewModel, NotificationsViewModel::class.java, "refrescar", "refrescar()V", 0, 16), impl, 0, 0)
         }
         return Unit
     }

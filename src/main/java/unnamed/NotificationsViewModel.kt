@@ -35,14 +35,6 @@ class NotificationsViewModel(val repository: BackendClient) : CloseableScope() {
     val uiState = MutableStateFlow(NotificationsUiState())
     @JvmField val state: StateFlow<NotificationsUiState> = uiState
 
-    fun refrescar() {
-        uiState.update { it.copy(refreshing = true) }
-        viewModelScope.launch {
-            loadUnreadNotifications()
-            uiState.update { it.copy(refreshing = false) }
-        }
-    }
-
     /** Loads again and ends the pull-to-refresh (FunctionReferenceNoArg kinds 16 and 17). */
     fun refresh() {
         viewModelScope.launch {

@@ -1,8 +1,5 @@
 package unnamed
 
-import io.github.jan.supabase.postgrest.from
-import io.github.jan.supabase.postgrest.query.Columns
-import io.github.jan.supabase.postgrest.query.Order
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -53,14 +50,15 @@ internal class StatsStateReducer(private val kind: Int) : (ReadingStatsState, Lo
     }
 }
 
-/** The trends of one metric, ten works. */
+/** The trends of one metric, ten works: the first commit's step (AdminActionContinuation kind 16). */
 internal class MetricRequestCoroutine(
     private val owner: ReadingStatsViewModel,
     private val metric: com.example.borealnimbus.data.model.MetricaTendencia,
     completion: Continuation<Any?>?,
     private val kind: Int,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = owner.repository.loadSection { owner.repository.fetchTrends(metric, 10) }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? = (AdminActionContinuation(owner, metric, null, kind.toByte()) as suspend () -> Any?)()
 }
 
 /** The previous load of one metric's trends. */
@@ -79,17 +77,11 @@ internal class MetricStateLambda(
     override fun invoke(state: ReadingStatsState, load: LoadState): ReadingStatsState = state.copy(metrics = state.metrics + (metric to load))
 }
 
-/** What the user was reading: the ten latest rows of `continuar_leyendo`, none without a session. */
+/** What the user was reading: the first commit's step (RepositoryTaskSuspend case 7). */
 internal class ReadingHistoryRequest(
     private val repository: ReadingRepository,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : suspend () -> List<com.example.borealnimbus.data.model.EnProgreso> {
-    override suspend fun invoke(): List<com.example.borealnimbus.data.model.EnProgreso> {
-        if (repository.currentUserId == null) return emptyList()
-        return repository.client.from("continuar_leyendo").select(Columns.ALL) {
-            order("updated_at", Order.DESCENDING)
-            limit(10)
-        }.decodeList()
-    }
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = RepositoryTaskSuspend(repository, kind.toByte()).invoke()
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.example.borealnimbus.data.StandInBackend
+import com.example.borealnimbus.data.model.Profile
+import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.ui.auth.AuthMode
 import com.example.borealnimbus.ui.auth.EstadoNombre
 import com.example.borealnimbus.data.repository.SignUpResult
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Jobs 12-15 and 17 through AuthViewModel and AccountViewModel against the backend stand-in: sign in, sign up with the name check, confirm by code, recover, delete the account. */
+/** Jobs 12-15 and 17 through AuthViewModel and Ajustes' deletion step against the backend stand-in: sign in, sign up with the name check, confirm by code, recover, delete the account. */
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest : StandInBackend() {
 
@@ -107,9 +109,11 @@ class AuthViewModelTest : StandInBackend() {
     fun deletedAccountLosesItsFilesAndItsEmailSignsUpAgain() {
         val id = signedInUser("adios")
         runBlocking { client.storage.from("avatars").upload("$id/avatar.jpg", byteArrayOf(1, 2, 3)) }
-        val vm = AccountViewModel(AvatarRepo(client), AuthRepository(client))
-        vm.deleteAccount()
-        assertTrue(vm.uiState.value.isDeleting)
+        // Ajustes' confirm dialog (StateMachineTask case 5, which launches UiActionLambda kind 0).
+        val vm = ProfilePrivacyViewModel(AvatarRepo(client), AuthRepository(client))
+        val sesion = SessionState(profile = Profile(id))
+        StateMachineTask(vm as Any, sesion as Any, SnapshotStates.mutableStateOf("ELIMINAR") as Any, 5.toByte()).invoke()
+        assertTrue((vm.mutableState.value as EditorUiState).deletingAccount)
         val end = System.currentTimeMillis() + 20_000
         while (signedIn() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)

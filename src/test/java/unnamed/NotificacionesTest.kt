@@ -31,7 +31,8 @@ class NotificacionesTest : StandInBackend() {
         }
 
         val vm = NotificationsViewModel(BackendClient(client))
-        vm.refrescar()
+        // Pull-to-refresh (FunctionReferenceNoArg kind 16).
+        FunctionReferenceNoArg(0, vm, NotificationsViewModel::class.java, "refrescar", "refrescar()V", 0, 16).invoke()
         val cargado = awaitState({ vm.state.value }) { it.takeIf { s -> s.notificaciones != null && !s.refreshing } }
         val avisos = cargado.notificaciones!!
         // The first like also unlocks an achievement, whose notice comes with it.

@@ -20,7 +20,7 @@ class ChapterDetailLoader(
      */
     suspend fun load(): ChapterContent = coroutineScope {
         val userId = dataSource.getCurrentUserId()
-        val chapterDeferred = async { FetchChaptersCoroutine(dataSource, chapterId).fetch() }
+        val chapterDeferred = async { unnamed.fetchChapters(dataSource, chapterId) }
         val detailsDeferred = async { dataSource.fetchChapterSummary(chapterId) }
         val illustrationsDeferred = async { IlustracionesCapituloFetcher(dataSource, chapterId).fetch() }
         val ratingDeferred = async { CalificacionFetcher(userId, dataSource, chapterId).fetch() }

@@ -42,10 +42,10 @@ class ObraRepository(val supabase: SupabaseClient) {
     /** [executeSafely] under the name the reader's comment deletion calls it by. */
     suspend fun <T> safeCall(mensaje: String, block: suspend () -> T): T = executeSafely(mensaje, block)
 
-    /** Carga un capítulo para leerlo y cuenta la visita. */
+    /** Carga un capítulo para leerlo y cuenta la visita (ninguna si el capítulo no llegó: no existe o es de una obra restringida). */
     suspend fun fetchAndRecordOpen(capituloId: String): unnamed.ChapterContent {
         val lector = unnamed.AuthenticatedClient(supabase)
-        return ChapterDetailLoader(lector, capituloId).load().also { lector.registerChapterView(capituloId) }
+        return ChapterDetailLoader(lector, capituloId).load().also { if (it.capitulo != null) lector.registerChapterView(capituloId) }
     }
 
     val client: SupabaseClient get() = supabase

@@ -209,7 +209,7 @@ class ReadingRoutesTest : StandInBackend() {
         assertEquals(0, server.db.query("SELECT * FROM vistas_registradas WHERE obra_id = ? AND user_id = ?", obra, lectora).size)
     }
 
-    /** Job 91: a "Nuevo capítulo" notification of a restricted work gives a reader the reader's message for a chapter it can't load; its author and an admin read it. */
+    /** Job 91: a "Nuevo capítulo" notification of a restricted work gives a reader no chapter; its author and an admin read it. */
     @Test
     fun aRestrictedWorksChapterIsOnlyForItsAuthorAndAdmins() {
         val autora = signedInUser("vedada")
@@ -233,11 +233,42 @@ class ReadingRoutesTest : StandInBackend() {
             awaitState({ root() }) { it.find("Nuevo capítulo de «Penumbra»", substring = true) }
             root().click("Nuevo capítulo de «Penumbra»")
             runCatching { awaitState({ root() }) { it.find(ve) } }.onFailure { throw AssertionError(root().dump(), it) }
+            assertEquals(ve == "Texto vedado.", root().find("Texto vedado.") != null)
         }
         abre(autora, "Texto vedado.")
-        abre(signedInUser("fisgona"), "No se pudo cargar el capítulo.")
+        // No chapter comes for a reader: the reader's load (MultiStepTask kind 1) leaves it without one.
+        abre(signedInUser("fisgona"), "Cargando…")
         val admin = signedInUser("celadora")
         server.db.update("UPDATE profiles SET is_admin = TRUE WHERE id = ?", admin)
         abre(admin, "Texto vedado.")
+    }
+
+    /** Jobs 33-34: a chapter opened from its work page counts one view and shows my rating; the reader keeps the place saved in it, and another chapter becomes the place to continue. */
+    @Test
+    fun aChapterOpenedCountsOneViewAndKeepsTheSavedPlace() {
+        val yo = signedInUser("retomo")
+        val obra = "00000000-0000-0000-0000-0000000d8101"
+        val (c1, c2) = listOf("00000000-0000-0000-0000-0000000d8201", "00000000-0000-0000-0000-0000000d8202")
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'obra_escrita', 'Brújula')", obra, "00000000-0000-0000-0000-0000000d8001")
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'El faro', 'Había una vez un faro.'), (?, ?, 2, 'La isla', 'Y una isla.')", c1, obra, c2, obra)
+        server.db.update("INSERT INTO calificaciones (capitulo_id, user_id, valor) VALUES (?, ?, 4)", c1, yo)
+        server.db.update("INSERT INTO progreso_lectura (user_id, obra_id, capitulo_id, posicion) VALUES (?, ?, ?, 0.5)", yo, obra, c1)
+        val lugar = { server.db.query("SELECT capitulo_id, posicion FROM progreso_lectura WHERE obra_id = ?", obra).single().values.joinToString { (it as JsonPrimitive).content } }
+        val vistas = { server.db.query("SELECT vistas FROM capitulos WHERE id = ?", c1).single()["vistas"].toString() }
+        val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
+        fun abre(titulo: String, texto: String) {
+            awaitState({ root() }) { r -> r.all().lastOrNull { titulo in it.texts() && it.clickHandler() != null } }.clickHandler()!!()
+            awaitState({ root() }) { it.find(texto) }
+        }
+        abre("El faro", "Había una vez un faro.")
+        awaitState({ root() }) { it.find("Tu calificación: 4") }
+        awaitState(vistas) { it.takeIf { v -> v == "1" } }
+        root().click("Volver")
+        assertEquals("$c1, 0.5", lugar())
+        abre("La isla", "Y una isla.")
+        awaitState(lugar) { it.takeIf { l -> l == "$c2, 0.0" } }
+        root().click("Volver")
+        awaitState({ root() }) { it.find("Continuar · Cap. 2") }
+        assertEquals("1", vistas())
     }
 }
