@@ -1,5 +1,5 @@
 // Stand-in: another name of the lifecycle-viewmodel lambda t96 (kind 1: the initializer factory's builder step).
-// Kind 19 is the app's: the notifications screen's initializer, its view model over the shared BackendClient.
+// Kind 19 is the app's: the notifications screen's initializer, ActionDispatcher2 kind 19.
 package unnamed;
 
 public class InitializerLambda extends t96 implements ArgCallback {
@@ -9,7 +9,7 @@ public class InitializerLambda extends t96 implements ArgCallback {
 
     @Override
     public Object invoke(Object extras) {
-        if (kind == 19) return new NotificationsViewModel((BackendClient) RepositoryFactory.g.getValue());
+        if (kind == 19) return new ActionDispatcher2(kind).invoke(extras);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3286,11 +3286,11 @@ public abstract class ChapterRestartHelper {
         // The four callbacks are passed in a fixed order: fijar, the wrapped action,
         // setComentarios and borrar. Each method name and descriptor is a plain string and must
         // match PostsViewModel by hand.
-        return new CallbackSet(new mq1(1, viewModel, PostsViewModel.class, "fijar", "fijar(Lcom/example/borealnimbus/data/model/Publicacion;)V", 0,
+        return new CallbackSet(new DispatchFunction2(1, viewModel, PostsViewModel.class, "fijar", "fijar(Lcom/example/borealnimbus/data/model/Publicacion;)V", 0,
                 (byte) 2), new dw1(action, (byte) 0),
-                new mq1(1, viewModel, PostsViewModel.class, "setComentarios",
+                new DispatchFunction2(1, viewModel, PostsViewModel.class, "setComentarios",
                         "setComentarios(Lcom/example/borealnimbus/data/model/Publicacion;)V", 0, (byte) 3),
-                new mq1(1, viewModel, PostsViewModel.class, "borrar", "borrar(Lcom/example/borealnimbus/data/model/Publicacion;)V", 0,
+                new DispatchFunction2(1, viewModel, PostsViewModel.class, "borrar", "borrar(Lcom/example/borealnimbus/data/model/Publicacion;)V", 0,
                         (byte) 4));
     }
 

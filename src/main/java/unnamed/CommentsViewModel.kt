@@ -85,15 +85,6 @@ class CommentsViewModel(
         viewModelScope.launch { UiActionLambda(this@CommentsViewModel, enviado, 16.toByte()).invoke(null) }
     }
 
-    /** Da o quita el like a la publicación; si no se guarda, vuelve a como estaba (toggleStoredLike). */
-    fun like() {
-        val publicacion = state.value.publicacion ?: return
-        val yoLike = !publicacion.yoLike
-        val count = publicacion.likesCount + if (yoLike) 1 else -1
-        state.update { it.copy(publicacion = publicacion.copy(likesCount = maxOf(count, 0), yoLike = yoLike)) }
-        viewModelScope.launch { ToggleLikeContinuation(this@CommentsViewModel, publicacion, yoLike, null, 3)(this) }
-    }
-
     /** Da o quita el like a un comentario; si no se guarda, vuelve a como estaba (toggleCommunityLike). */
     fun likeComentario(comentario: ComentarioComunidad) {
         val yoLike = !comentario.yoLike

@@ -8,14 +8,10 @@ import com.example.borealnimbus.data.model.EstadoEncargos
 import com.example.borealnimbus.data.model.TipoEncargo
 import com.example.borealnimbus.data.repository.EncargoRepository
 import io.github.jan.supabase.auth.auth
-import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.add
-import kotlinx.serialization.json.buildJsonArray
-import kotlinx.serialization.json.buildJsonObject
 
 /**
  * The commissions editor (job 80): the specialties catalogue ([especialidades]) with the keys the
@@ -128,10 +124,7 @@ class ConcursoListViewModel(val repository: EncargoRepository) : ViewModel() {
                 RpcCallCoroutine2().guardarEncargos(repository, v.estadoEncargos, v.tiposEncargo, v.precio, v.plazo)
             }
             repository.ejecutarConManejoError("No se pudieron guardar tus especialidades.") {
-                repository.supabase.postgrest.rpc(
-                    "guardar_especialidades",
-                    buildJsonObject { put("p_claves", buildJsonArray { v.seleccionadas.forEach { add(it) } }) },
-                )
+                adminActionCase(11, repository, v.seleccionadas)
             }
             state.update { it.copy(guardando = false, guardado = true, error = null, userId = userId) }
         } catch (e: CancellationException) {

@@ -7,7 +7,7 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.exceptions.HttpRequestException
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import io.github.jan.supabase.storage.storage
-import io.ktor.http.ContentType
+import io.github.jan.supabase.storage.UploadOptionBuilder
 
 /** Acceso a los concursos (tablas `concursos*`, votos, participaciones y su imagen en `banners`). */
 class ConcursoRemoteDataSource(val client: SupabaseClient) {
@@ -24,10 +24,9 @@ class ConcursoRemoteDataSource(val client: SupabaseClient) {
     suspend fun uploadBanner(concursoId: String, bytes: ByteArray): String {
         val bucket = client.storage.from("banners")
         val path = concursoImagePath(concursoId)
-        bucket.upload(path, bytes) {
-            upsert = true
-            contentType = ContentType.Image.JPEG
-        }
+        // Replaces the earlier image, as a JPEG (DispatchFunction kind 13).
+        @Suppress("UNCHECKED_CAST")
+        bucket.upload(path, bytes, DispatchFunction(13) as UploadOptionBuilder.() -> Unit)
         return bucket.publicUrl(path)
     }
 

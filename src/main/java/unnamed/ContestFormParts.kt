@@ -48,7 +48,7 @@ class ContestSectionLambda(private val viewModel: ContestViewModel, private val 
             if (tag.toInt() == 0) {
                 for (categoria in CategoriaConcurso.entries) {
                     val marca = if (categoria == state.categoria) "✓ " else ""
-                    Text(marca + categoria.etiqueta, Modifier.clickable { viewModel.onCategoria(categoria) })
+                    Text(marca + categoria.etiqueta, Modifier.clickable { DispatchTask2(viewModel, categoria, 19).d() })
                 }
             } else {
                 for (estado in EstadoConcurso.entries) {

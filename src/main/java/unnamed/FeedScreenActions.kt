@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /** The community feed's view model factory (kind 3: the feed of followed authors). */
 class ev1(@JvmField val kind: Byte) : m42 {
     override fun invoke(p1: Any?): Any? = when (kind.toInt()) {
@@ -18,28 +16,6 @@ class ys(@JvmField val viewModel: PostsViewModel, @JvmField val kind: Byte) : c4
             4 -> viewModel.load(true)
             else -> throw NoWhenBranchMatchedException()
         }
-        return Unit
-    }
-}
-
-/**
- * A bound reference to an owner's action on one publication of the feed (2 fijar, 3 setComentarios,
- * 4 borrar), run as a [PostAction] of the feed's view model.
- */
-class mq1(
-    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
-    @JvmField val kind: Byte,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), m42 {
-    override fun invoke(p1: Any?): Any? {
-        val viewModel = receiver as PostsViewModel
-        val publicacion = p1 as com.example.borealnimbus.data.model.Publicacion
-        val accion = when (kind.toInt()) {
-            2 -> 1
-            3 -> 2
-            4 -> 0
-            else -> throw NoWhenBranchMatchedException()
-        }
-        viewModel.launchUpdate(PostAction(viewModel, publicacion, null, accion.toByte()))
         return Unit
     }
 }

@@ -16,7 +16,8 @@ public final class HandlerAction implements c42 {
 
     @Override
     public Object d() {
-        viewModel.update(new FormEdit2(kind));
+        // "Con texto" and "Solo imagen" set imageOnly through ActionDispatcher3 kind 1.
+        viewModel.update(kind == 1 || kind == 2 ? new FlagTransform((byte) 1, kind == 2) : new FormEdit2(kind));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -32,10 +33,6 @@ public final class HandlerAction implements c42 {
         public Object invoke(Object arg) {
             BannerForm form = (BannerForm) arg;
             switch (kind) {
-                case 1:
-                case 2:
-                    return BannerForm.copy(form, null, null, 0F, 0F, false, null, null, null, null, null, null, null, kind == 2, null, null,
-                            null, false, false, null, null, null, false, null, null, null, null, false, 0xFFFDFFE);
                 case 4:
                     return BannerForm.copy(form, null, null, 0F, 0F, false, null, null, null, null, null, null, null, false, null, null,
                             null, false, false, null, null, null, false, null, null, null, null, false, 0xFFFBFFE);

@@ -64,14 +64,14 @@ class PostsReactionLambda(private val viewModel: PostsViewModel, private val pub
     }
 }
 
-/** A bound reference to a method without arguments of the post page's view model: 28 like, 29 seguir. */
+/** A bound reference to a method without arguments of the post page's view model: 29 seguir. */
 class ViewModelActionReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     @JvmField val kind: Byte,
 ) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), LazyValueSource, ComposeLambdaWrapper {
     override fun invoke(): Any? {
         val viewModel = receiver as CommentsViewModel
-        if (kind.toInt() == 28) viewModel.like() else viewModel.seguir()
+        viewModel.seguir()
         return Unit
     }
 }

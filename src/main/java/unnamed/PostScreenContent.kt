@@ -68,7 +68,7 @@ class CommentPostAction(
             if (publicacion.miVoto == null && !publicacion.encuestaCerrada) Text(texto, Modifier.clickable { viewModel.votar(opcion.id) })
             else Text(if (votada) "$texto ✓" else texto)
         }
-        val like: () -> Unit = { viewModel.like() }
+        val like = FunctionReferenceNoArg(0, viewModel, CommentsViewModel::class.java, "like", "like()V", 0, 28.toByte())
         CommentWidgets.likeButton(publicacion.likesCount, publicacion.yoLike, false, like, null, currentComposer, 0)
         state.mensajeAccion?.let { Text(it) }
         // a like that is not saved shows its message here (the like steps write it as the error)

@@ -1,11 +1,8 @@
 package unnamed
 
 import com.example.borealnimbus.data.model.Publicacion
-import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import kotlin.coroutines.Continuation
 
 /**
@@ -25,9 +22,7 @@ class PostSubmitTask(
         val repository = viewModel.repository
         try {
             val actualizada = repository.runSafely("No se pudo votar.") {
-                repository.client.postgrest.rpc("comunidad_votar", buildJsonObject {
-                    put("p_post", publicacion.id); put("p_opcion", opcion)
-                })
+                VotarLambda(repository, publicacion.id, opcion)()
                 repository.fetchPublication(publicacion.id)
             }
             if (actualizada != null) viewModel.mapPost(publicacion.id) { actualizada }

@@ -65,9 +65,6 @@ fun PublicationDraftViewModel.onDias(dias: Int) = editar { it.copy(dias = dias) 
 fun PublicationDraftViewModel.onOpcion(index: Int, texto: String) =
     editar { it.copy(opciones = it.opciones.mapIndexed { i, o -> if (i == index) texto else o }) }
 
-/** A poll has at most 4 options. */
-fun PublicationDraftViewModel.agregarOpcion() = editar { if (it.opciones.size < 4) it.copy(opciones = it.opciones + "") else it }
-
 /** A poll keeps at least 2 options. */
 fun PublicationDraftViewModel.quitarOpcion(index: Int) =
     editar { if (it.opciones.size > 2) it.copy(opciones = it.opciones.filterIndexed { i, _ -> i != index }) else it }

@@ -58,11 +58,3 @@ class IndexedCallback(private val viewModel: PublicationDraftViewModel, private 
 class IndexedAction(private val viewModel: PublicationDraftViewModel, private val index: Int, private val kind: Byte) : c42 {
     override fun invoke(): Any? = viewModel.quitarOpcion(index)
 }
-
-/** A no-argument action of the draft: another poll option (kind 0). */
-class ActionReference(
-    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
-    private val kind: Byte,
-) : BoundFunctionReference(arity, receiver, owner, name, signature, flags), c42 {
-    override fun d(): Any? = (receiver as PublicationDraftViewModel).agregarOpcion()
-}

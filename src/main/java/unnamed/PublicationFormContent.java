@@ -220,7 +220,7 @@ public final class PublicationFormContent implements q42 {
                     boolean addChanged = composer.h(viewModel);
                     Object onAddOption = composer.O();
                     if (addChanged || onAddOption == empty) {
-                        onAddOption = new ActionReference(0, viewModel, PublicationDraftViewModel.class, "agregarOpcion", "agregarOpcion()V", 0, (byte) 0);
+                        onAddOption = new FunctionReferenceNoArg(0, viewModel, PublicationDraftViewModel.class, "agregarOpcion", "agregarOpcion()V", 0, (byte) 0);
                         composer.j0(onAddOption);
                     }
                     Parent.TextAction("+ Agregar opción", (c42) (n03) onAddOption, null, null, composer, 6, 12);

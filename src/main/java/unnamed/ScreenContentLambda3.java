@@ -434,7 +434,7 @@ public final class ScreenContentLambda3 implements BannerSlotFunction {
                     boolean changedLike = composerImpl2.h(commentsViewModel);
                     Object rememberedLike = composerImpl2.O();
                     if (changedLike || rememberedLike == ComposerEmpty.a) {
-                        rememberedLike = new ViewModelActionReference(0, commentsViewModel, CommentsViewModel.class, "like", "like()V", 0, (byte) 28);
+                        rememberedLike = new FunctionReferenceNoArg(0, commentsViewModel, CommentsViewModel.class, "like", "like()V", 0, (byte) 28);
                         composerImpl2.j0(rememberedLike);
                     }
                     LazyValueSource onLike = (LazyValueSource) ((ComposeLambdaWrapper) rememberedLike);

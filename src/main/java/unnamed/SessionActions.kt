@@ -22,7 +22,7 @@ object SessionActions {
     @JvmStatic
     fun handle(session: SessionState, viewModel: ConcursoListViewModel?, composer: Any?, changed: Int) {
         val vm = viewModel ?: viewModel<ConcursoListViewModel>(factory = viewModelFactory {
-            initializer { ConcursoListViewModel(RepositoryFactory.encargoRepository()) }
+            initializer { TaggedFunction(27)(this) as ConcursoListViewModel }
         })
         val state = StateCollectors.collectAsState(vm.state, composer)
         val estado = state.value as ConcursoListState

@@ -1,6 +1,5 @@
 package unnamed
 
-import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -21,8 +20,7 @@ class SessionTask(
             val source = viewModel.owner
             source.runRequest("No se pudo eliminar el concurso.") {
                 // The row goes first, then its image (MediaDeletionCoroutine's contest case).
-                source.client.from("concursos").delete { filter { eq("id", viewModel.route) } }
-                source.storage.deleteFiles("banners", listOf(ConcursoRemoteDataSource.concursoImagePath(viewModel.route)), "concurso eliminado")
+                MediaDeletionCoroutine(1, source, viewModel.route).run()
             }
             while (true) {
                 val current = state.value

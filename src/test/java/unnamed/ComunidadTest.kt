@@ -108,7 +108,7 @@ class ComunidadTest : StandInBackend() {
         assertEquals("¡Me encantó!", comentario.texto)
         assertEquals("", vm.uiState.value.borrador)
 
-        vm.like()
+        FunctionReferenceNoArg(0, vm, CommentsViewModel::class.java, "like", "like()V", 0, 28).invoke()
         assertTrue(post(vm) { it.publicacion?.takeIf { p -> p.yoLike } }.likesCount == 1)
         awaitState({ runBlocking { service.fetchPublication(post)!!.likesCount } }) { it.takeIf { n -> n == 1 } }
 

@@ -2,8 +2,6 @@ package com.example.borealnimbus.data.repository
 
 import com.example.borealnimbus.data.model.DestinoBanner
 import io.github.jan.supabase.SupabaseClient
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.exceptions.HttpRequestException
 import io.github.jan.supabase.postgrest.from
@@ -14,10 +12,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import unnamed.BannerAdminTask
 import unnamed.BannerInsertTask
 import unnamed.BucketStorage
 import unnamed.CamposBanner
 import unnamed.DestinationSummary
+import unnamed.EditorTaskContinuation
 import unnamed.OcultarObraLambda
 import unnamed.RepositoryException
 
@@ -36,10 +36,9 @@ class BannerRepository(val client: SupabaseClient) {
         return path.ifEmpty { null }
     }
 
-    /** Swaps the places of two banners in the home carousel (each takes the other's orden). */
+    /** Swaps the places of two banners in the home carousel (each takes the other's orden): BannerAdminTask kind 2. */
     suspend fun intercambiarOrden(reemplazo: BannerAdmin, anterior: BannerAdmin) {
-        client.from("banners").update(buildJsonObject { put("orden", anterior.orden) }) { filter { eq("id", reemplazo.id) } }
-        client.from("banners").update(buildJsonObject { put("orden", reemplazo.orden) }) { filter { eq("id", anterior.id) } }
+        BannerAdminTask(this, reemplazo, anterior, 2)()
     }
 
     suspend fun <T> runWithConnectionCheck(
@@ -212,11 +211,9 @@ class BannerRepository(val client: SupabaseClient) {
     private suspend fun saveBannerFields(banner: BannerAdmin, campos: CamposBanner) =
         client.from("banners").update(campos.toJson()) { filter { eq("id", banner.id) } }
 
-    // imagen_url va después de los campos del formulario y los pisa.
+    // imagen_url va después de los campos del formulario y los pisa (EditorTaskContinuation kind 1).
     private suspend fun saveBannerUrl(banner: BannerAdmin, campos: CamposBanner, url: String) =
-        client.from("banners").update(
-            kotlinx.serialization.json.JsonObject(campos.toJson() + ("imagen_url" to kotlinx.serialization.json.JsonPrimitive(url)))
-        ) { filter { eq("id", banner.id) } }
+        EditorTaskContinuation(this, campos, banner)(url)
 
     private suspend fun insertBannerRow(bannerId: String, url: String, campos: CamposBanner, orden: Int, activo: Boolean, uid: String) =
         BannerInsertTask(this, campos, bannerId, orden, activo, uid).insert(url)
