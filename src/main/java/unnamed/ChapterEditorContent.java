@@ -1046,7 +1046,7 @@ public final class ChapterEditorContent implements q42 {
                                 | composer.f(session);
                         Object onPublish = composer.O();
                         if (publishChanged || onPublish == empty) {
-                            onPublish = new ScaleBounceAction(publishScope, editor, context, session, (byte) 10);
+                            onPublish = new SuspendTaskLambda(publishScope, editor, context, session, (byte) 10);
                             composer.j0(onPublish);
                         }
                         PublishScreensKt.showPublishOptions("Publicar ahora", enabled, (m42) onPublish,

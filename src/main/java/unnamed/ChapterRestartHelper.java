@@ -2965,7 +2965,7 @@ public abstract class ChapterRestartHelper {
             }
             c42 onBackRequest = (c42) cachedBackRequest;
             restartViewModel = resolvedViewModel;
-            ss0 body = l81.G(-1577064840, new eo1(state, resolvedViewModel, focusController, context, palette, pickImage, uiState), composerImpl);
+            ss0 body = l81.G(-1577064840, new ChapterEditorContent(state, resolvedViewModel, focusController, context, palette, pickImage, uiState), composerImpl);
             rg6.s("Publicar ilustraci\u00f3n", onBackRequest, null, null, body, composerImpl, 24582, 12);
             boolean hasBlockingMessage = ((PublishStateData) uiState.getValue()).j != null;
             String blockingMessage = ((PublishStateData) uiState.getValue()).j;

@@ -1,25 +1,11 @@
 package unnamed
 
-import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.UiNode
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.data.model.SubtipoIlustracion
 import com.example.borealnimbus.data.repository.RepositoryImpl
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -70,8 +56,9 @@ data class PublishStateData(
 }
 
 /**
- * Publishing an illustration (job 42): the image, title, description, sensitive flag and kind, then
- * [publicar] uploads the image to the bucket ilustraciones and inserts the work (RepositoryImpl.addIllustration).
+ * Publishing an illustration (job 42): the image, title, description, sensitive flag and kind; the form's publish
+ * step (SuspendTaskLambda kind 10, then CoverUploadJob kind 5) uploads the image to the bucket ilustraciones and
+ * inserts the work (RepositoryImpl.addIllustration).
  */
 class PublishState(val repository: RepositoryImpl) : ViewModel() {
     @JvmField val d = MutableStateFlow(PublishStateData())
@@ -82,32 +69,6 @@ class PublishState(val repository: RepositoryImpl) : ViewModel() {
     fun onDescripcion(descripcion: String) = d.update { it.copy(d = descripcion) }
     fun onSensible(sensible: Boolean) = d.update { it.copy(e = sensible) }
     fun onSubtipo(subtipo: SubtipoIlustracion) = d.update { it.copy(f = subtipo) }
-
-    /** Checks the form, then publishes it as the signed-in author; the work's id ends in k, a failure in i and l. */
-    fun publicar(context: Context, session: SessionState) {
-        val s = d.value
-        if (s.j != null) return
-        val autorId = session.userId
-        when {
-            autorId == null -> { d.update { it.copy(i = "Inicia sesión para publicar.") }; return }
-            s.a == null -> { d.update { it.copy(i = "Elige una imagen.") }; return }
-            s.c.isBlank() -> { d.update { it.copy(g = "Escribe un título.") }; return }
-        }
-        d.update { it.copy(j = "Publicando…", i = null, l = null) }
-        viewModelScope.launch {
-            try {
-                val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(s.a!!)?.use { it.readBytes() } }
-                    ?: throw AppException("No se pudo leer la imagen.", null)
-                val id = repository.addIllustration(autorId!!, s.c.trim(), s.d.trim(), s.f, bytes, s.e, s.b, false) {
-                    d.update { st -> st.copy(j = if (it is PublishProgress.Committing) "Guardando…" else "Subiendo imagen…") }
-                }
-                d.update { it.copy(j = null, k = id) }
-            } catch (error: Exception) {
-                val mensaje = error.message ?: "No se pudo publicar la ilustración."
-                d.update { it.copy(j = null, i = mensaje, l = mensaje) }
-            }
-        }
-    }
 
     companion object {
         @JvmStatic
@@ -131,45 +92,6 @@ class lo1(private val onBack: c42, private val uiState: gv3<*>, private val show
     override fun invoke(): Any? {
         val s = uiState.value as PublishStateData
         if (s.j == null && (s.a != null || s.c.isNotBlank() || s.d.isNotBlank())) showDiscard.value = true else onBack.invoke()
-        return Unit
-    }
-}
-
-/**
- * The illustration form's body: the image (pick, change or remove), title, description, sensitive flag,
- * kind of illustration, the form's error and "Publicar ahora".
- */
-class eo1(
-    private val session: SessionState,
-    private val viewModel: PublishState,
-    private val focus: a12,
-    private val context: Context,
-    private val palette: AppPalette,
-    private val pickImage: c42,
-    private val uiState: gv3<*>,
-) : q42 {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val s = uiState.value as PublishStateData
-        Column {
-            if (s.a == null) {
-                TextButton(onClick = { pickImage.invoke() }) { Text("Cargar ilustración (buena calidad)") }
-            } else {
-                currentComposer.emit(UiNode("Image", "Vista previa").apply { label = s.a.toString() })
-                TextButton(onClick = { pickImage.invoke() }) { Text("Cambiar imagen") }
-                TextButton(onClick = { viewModel.onImagen(null) }) { Text("Quitar") }
-            }
-            OutlinedTextField(s.c, { viewModel.onTitulo(it) }, label = { Text("Título") })
-            s.g?.let { Text(it) }
-            OutlinedTextField(s.d, { viewModel.onDescripcion(it) }, label = { Text("Descripción") })
-            Text("Contenido sensible")
-            Switch(s.e, { viewModel.onSensible(it) })
-            Text("Tipo de ilustración")
-            for (subtipo in SubtipoIlustracion.entries) {
-                TextButton(onClick = { viewModel.onSubtipo(subtipo) }) { Text((if (subtipo == s.f) "● " else "") + subtipo.etiqueta) }
-            }
-            s.i?.let { Text(it) }
-            Button(onClick = { focus.clearFocus(false); viewModel.publicar(context, session) }, enabled = s.j == null) { Text("Publicar ahora") }
-        }
         return Unit
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
-import android.content.Context
-import com.example.borealnimbus.data.model.SessionState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -17,7 +15,7 @@ class ScaleBounceAction private constructor(
     private val target: Any,
     private val enabled: Boolean,
     private val animatable: Animatable<Float, AnimationVector1D>?,
-) : m42 {
+) {
 
     /** kind = 0: carga los datos y vuelca el resultado en el estado. */
     constructor(viewModel: SearchViewModel) : this(0, viewModel, false, null)
@@ -25,17 +23,6 @@ class ScaleBounceAction private constructor(
     /** kind = 1: rebote de escala, sube a 1.35 y vuelve a 1 con un resorte. */
     constructor(esPremium: Boolean, animatable: Animatable<Float, AnimationVector1D>, origin: DifuminadoState<Boolean>) :
         this(1, origin, esPremium, animatable)
-
-    /** kind = 10: "Publicar ahora" del formulario de ilustración; publica con el autor de la sesión. */
-    constructor(scope: Any?, editor: PublishState, context: Context, session: SessionState, kind: Byte) :
-        this(kind, listOf(scope, editor, context, session), false, null)
-
-    /** The kind 10 click: the form's view model publishes the illustration (PublishState.publicar). */
-    override fun invoke(p1: Any?): Any? {
-        val captured = target as List<*>
-        (captured[1] as PublishState).publicar(captured[2] as Context, captured[3] as SessionState)
-        return Unit
-    }
 
     suspend fun run() {
         when (kind.toInt()) {

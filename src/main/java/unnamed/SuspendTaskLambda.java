@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function1 serves several callbacks. caseIndex selects the body in invoke, and what
  * arg1..arg4 hold depends on caseIndex.
  */
-public final class SuspendTaskLambda implements ValueInvoker {
+public final class SuspendTaskLambda implements m42 {
     public final byte caseIndex;
     public final Object arg1;
     public final Object arg2;

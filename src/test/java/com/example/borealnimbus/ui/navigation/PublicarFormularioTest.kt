@@ -72,7 +72,10 @@ class PublicarFormularioTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "¡Publicada!" in t && "Publicar ahora" !in t } }
     }
 
-    /** Job 42 from the start: Publicar → Ilustración refuses no image, then stores the picked one in ilustraciones with the kind chosen. */
+    /**
+     * Job 42 from the start: Publicar → Ilustración, empty, asks for the image and the title at once; published, the image is
+     * stored compressed (a JPEG) with its title and kind; another saved as a draft, with no image, is a draft.
+     */
     @Test
     fun publishesAnIllustrationWithItsImageAndKind() {
         val autora = signedInUser("ilustradora")
@@ -80,18 +83,26 @@ class PublicarFormularioTest : StandInBackend() {
         val root = startMain()
         openPublicar(root, "Ilustración")
         awaitState({ root() }) { it.find("Publicar ilustración") }
-        root().type("Título", "Faro de noche")
         root().click("Publicar ahora")
-        awaitState({ root() }) { it.find("Elige una imagen.") }
+        awaitState({ root() }) { it.find("Carga la ilustración.")?.let { _ -> it.find("Ponle un título.") } }
+        root().type("Título", "Faro de noche")
         PickerLaunchers.picked = android.net.Uri.fromFile(java.io.File.createTempFile("ilus", ".jpg").apply { writeBytes(byteArrayOf(4, 5, 6)) })
         try { root().click("Cargar ilustración (buena calidad)") } finally { PickerLaunchers.picked = null }
         root().click("Portada")
         root().click("Publicar ahora")
-        val obra = awaitState({ server.db.query("SELECT id, tipo, subtipo_ilustracion, portada_url FROM obras WHERE autor_id = ?", autora).singleOrNull() }) { it }
+        val obra = awaitState({ server.db.query("SELECT id, titulo, tipo, subtipo_ilustracion, portada_url FROM obras WHERE autor_id = ?", autora).singleOrNull() }) { it }
         val obraId = obra["id"].toString().trim('"')
-        assertEquals("ilustracion portada", "${obra["tipo"]} ${obra["subtipo_ilustracion"]}".replace("\"", ""))
+        assertEquals("Faro de noche ilustracion portada", "${obra["titulo"]} ${obra["tipo"]} ${obra["subtipo_ilustracion"]}".replace("\"", ""))
         assertTrue(obra.toString(), obra["portada_url"].toString().contains("/ilustraciones/$autora/$obraId.jpg"))
-        assertEquals(listOf<Byte>(4, 5, 6), server.storage.get("ilustraciones", "$autora/$obraId.jpg").bytes.toList())
+        // Stored compressed: a JPEG, not the picked file's bytes.
+        assertEquals(listOf<Byte>(-1, -40), server.storage.get("ilustraciones", "$autora/$obraId.jpg").bytes.take(2))
         awaitState({ root() }) { it.find("¡Publicada!") }
+        root().click("Listo")
+        openPublicar(root, "Ilustración")
+        awaitState({ root() }) { it.find("Publicar ilustración") }
+        root().type("Título", "Boceto")
+        root().click("Guardar como borrador")
+        val borrador = awaitState({ server.db.query("SELECT publicacion FROM obras WHERE autor_id = ? AND titulo = 'Boceto'", autora).singleOrNull() }) { it }
+        assertEquals("borrador", borrador["publicacion"].toString().trim('"'))
     }
 }
