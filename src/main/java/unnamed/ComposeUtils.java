@@ -2107,7 +2107,7 @@ public abstract class ComposeUtils {
       boolean backDirty = backChanged | backFlags == 256;
       Object backCached = composerImpl.O();
       if (backDirty || backCached == empty) {
-        ke backHandler = new ke(defaultsViewModel, onBack, uiState, showExitDialog, (byte) 4);
+        ActionContinuation backHandler = new ActionContinuation(defaultsViewModel, onBack, uiState, showExitDialog, (byte) 4);
         composerImpl.j0(backHandler);
         backCached = backHandler;
       }

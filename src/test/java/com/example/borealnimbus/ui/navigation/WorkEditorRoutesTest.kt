@@ -279,4 +279,26 @@ class WorkEditorRoutesTest : StandInBackend() {
         see(root, "Lanzamiento programado para el " + java.time.format.DateTimeFormatter.ofPattern("d 'de' MMMM 'de' yyyy", es).format(dia) + ", 12:00.")
         assertTrue(root().find("¡Publicada!") == null)
     }
+
+    /** Job 45 from the start: a chapter's title changed in its editor (Tus obras → Editar → the chapter), back saves it (autosave on) and closes. */
+    @Test
+    fun backFromAChangedChapterSavesAndCloses() {
+        val autor = signedInUser("vuelve45")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Ola', 'escritor')", autor)
+        val obra = UUID.randomUUID().toString()
+        val cap = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'obra_escrita', 'Faro')", obra, autor)
+        server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'a')", cap, obra)
+        val root = startMain()
+        for (step in listOf("Perfil", "Tus obras", "Editar", "Uno")) {
+            see(root, step)
+            root().click(step)
+        }
+        see(root, "Título del capítulo")
+        root().type("Título del capítulo", "Uno, revisado")
+        root().click("Volver")
+        awaitState({ server.db.query("SELECT titulo FROM capitulos WHERE id = ?", cap).single()["titulo"].toString().trim('"') }) { it.takeIf { t -> t == "Uno, revisado" } }
+        see(root, "Editar obra")
+        assertTrue(root().find("Editar capítulo") == null)
+    }
 }
