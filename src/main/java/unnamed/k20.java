@@ -5,7 +5,8 @@ import androidx.compose.ui.node.UiNode;
 
 /**
  * The timed banner's content (ChapterRestartHelper.timedBanner): its icon and the current title.
- * Also the work screen's top bar actions (WorkUiKt): share the work and, on another's work, report it.
+ * Also the work screen's top bar actions (WorkUiKt): share the work (ActionContinuation kind 11) and, on another's work,
+ * report it.
  */
 public final class k20 implements q42 {
     public final AppPalette palette;
@@ -52,15 +53,7 @@ public final class k20 implements q42 {
             if (ficha == null) {
                 return kotlin.Unit.INSTANCE;
             }
-            CommonUi.TextAction("Compartir", new c42() {
-                @Override
-                public Object d() {
-                    android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                            .putExtra(android.content.Intent.EXTRA_TEXT, ficha.getTitulo());
-                    context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, null, null, composer, 0, 0);
+            CommonUi.TextAction("Compartir", new ActionContinuation(context, ficha.getId(), null, ficha.getTitulo(), (byte) 11), null, null, composer, 0, 0);
             if (!detalle.esPropia) {
                 CommonUi.TextAction("Reportar", new c42() {
                     @Override

@@ -12,17 +12,20 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.example.borealnimbus.data.model.ResumenCapitulo
 import com.example.borealnimbus.data.model.ResumenPublicada
 import com.example.borealnimbus.data.model.TipoObra
 import com.example.borealnimbus.data.repository.RepositoryImpl
+import unnamed.ActionContinuation
 import unnamed.ClientProvider
 import unnamed.ScheduleFormat
 import unnamed.formatearFecha
 
 /**
- * Confirmación tras publicar (o programar) una obra: abrirla o, si es escrita o manga, añadirle el siguiente
- * capítulo (el primero ya va con la obra).
+ * Confirmación tras publicar (o programar) una obra: abrirla, compartirla o, si es escrita o manga, añadirle el
+ * siguiente capítulo (el primero ya va con la obra).
  */
 @Composable
 fun PublicacionExitosaScreen(
@@ -47,6 +50,8 @@ fun PublicacionExitosaScreen(
             Text("«${ruta.titulo}» ya la ven tus lectores y se avisó a tus seguidores.")
         }
         Button(onClick = { onVerObra(ruta.obraId) }) { Text("Ver obra") }
+        val context = LocalContext.current
+        TextButton(onClick = { ActionContinuation(context, ruta.obraId, resumen, ruta.titulo, 11).d() }) { Text("Compartir") }
         if (ruta.tipo != TipoObra.ILUSTRACION) {
             TextButton(onClick = { onNuevoCapitulo(NuevoCapitulo(ruta.obraId, ruta.titulo, ruta.tipo, 2)) }) {
                 Text("Añadir capítulo")
@@ -56,7 +61,7 @@ fun PublicacionExitosaScreen(
     }
 }
 
-/** Confirmación tras publicar un capítulo (CapituloPublicado): leerlo o volver. */
+/** Confirmación tras publicar un capítulo (CapituloPublicado): leerlo, compartir su obra o volver. */
 @Composable
 fun CapituloPublicadoScreen(
     ruta: CapituloPublicado,
@@ -72,6 +77,11 @@ fun CapituloPublicadoScreen(
         Text("«${ruta.capituloTitulo}» de «${ruta.obraTitulo}»")
         Text("Ya lo ven tus lectores y se avisó a tus seguidores.")
         Button(onClick = { onLeer(ruta.capituloId) }) { Text("Leer capítulo") }
+        // Sharing shares the chapter's work (ActionContinuation's default case), once the chapter's summary names it.
+        val context = LocalContext.current
+        val capitulo by produceState<ResumenCapitulo?>(null, ruta.capituloId) { value = RepositoryImpl(ClientProvider.client()).loadChapterSummary(ruta.capituloId) }
+        val obra = produceState<ResumenPublicada?>(null, capitulo) { value = capitulo?.let { RepositoryImpl(ClientProvider.client()).loadWorkSummary(it.obraId) } }
+        capitulo?.let { c -> TextButton(onClick = { ActionContinuation(context, c, ruta.obraTitulo, obra, 12).d() }) { Text("Compartir") } }
         TextButton(onClick = onListo) { Text("Listo") }
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.OverlayState
 import unnamed.PickerLaunchers
 
@@ -104,5 +105,37 @@ class PublicarFormularioTest : StandInBackend() {
         root().click("Guardar como borrador")
         val borrador = awaitState({ server.db.query("SELECT publicacion FROM obras WHERE autor_id = ? AND titulo = 'Boceto'", autora).singleOrNull() }) { it }
         assertEquals("borrador", borrador["publicacion"].toString().trim('"'))
+    }
+
+    /**
+     * From the start: a work's confirmation, its page and its new chapter's confirmation each share the work's title and
+     * link (borealnimbus://obra/<id>).
+     */
+    @Test
+    fun sharesAWorkFromItsConfirmationsAndItsPage() {
+        val autora = signedInUser("compartida")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Vela', 'escritor')", autora)
+        val root = startMain()
+        openPublicar(root, "Obra escrita")
+        awaitState({ root() }) { it.find("Publicar ahora") }
+        root().type("Título", "Faro")
+        root().type("Contenido", "Una luz en la costa.")
+        root().click("Publicar ahora")
+        val compartido = { paso: String ->
+            awaitState({ root() }) { it.find(paso)?.let { _ -> it.find("Compartir") } }
+            root().click("Compartir")
+            shadowOf(activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)
+        }
+        val texto = compartido("¡Publicada!")
+        val obra = server.db.query("SELECT id FROM obras WHERE autor_id = ?", autora).single()["id"].toString().trim('"')
+        assertEquals("Faro\nborealnimbus://obra/$obra", texto)
+        root().click("Ver obra")
+        assertEquals("Faro\nborealnimbus://obra/$obra", compartido("Nuevo capítulo"))
+        root().click("Nuevo capítulo")
+        awaitState({ root() }) { it.find("Publicar capítulo") }
+        root().type("Título del capítulo", "Dos")
+        root().type("Contenido", "La luz volvió.")
+        root().click("Publicar capítulo")
+        assertEquals("Faro\nborealnimbus://obra/$obra", compartido("¡Capítulo publicado!"))
     }
 }
