@@ -261,12 +261,6 @@ class ActionHandler(
         RepositoryCallDispatcher(2, aceptar, this, rol).invoke()
     }
 
-    /** Withdraws me from my credit as [rol] on this work (rpc `retirar_credito`), then reads the credits again. */
-    fun retirarMiCredito(rol: RolCredito) = creditAction {
-        val yo = (uiState.value as? WorkDetailLoaded)?.usuarioId ?: return@creditAction
-        creditRepository().run { request("No se pudo retirar el crédito.") { CreditRpcLambda(1, this, obraId, yo, rol).invoke() } }
-    }
-
     private fun creditAction(accion: suspend () -> Unit) {
         viewModelScope.launch {
             runCatching { accion() }

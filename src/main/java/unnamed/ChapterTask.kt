@@ -48,7 +48,7 @@ internal class ChapterTask(
 /**
  * View model steps told apart by kind: 0 the end step of the controls' entrance (ControlsAnimationSequence,
  * whose SpringState springs to 1); 5 HomeViewModel's credits screen; 13 an action on the work
- * screen (ActionHandler) whose message shows once it is done; 28 the works a promotion can pick
+ * screen (ActionHandler) whose message shows once it is done and the page's data is read again (a failure's message instead); 28 the works a promotion can pick
  * (PublicationDraftViewModel); the others the retry of the chapter
  * load (ChapterCommentsViewModel.retry).
  */
@@ -70,9 +70,11 @@ internal class ScopedTask(
         0 -> SpringStepAction(viewModel as SpringState, null, 0).invoke(scope)
         5 -> (viewModel as HomeViewModel).cargar()
         13 -> {
-            (action as suspend () -> Any?)()
-            val estado = (viewModel as ActionHandler).uiState
-            estado.value = (estado.value as? WorkDetailLoaded)?.copy(mensaje = message) ?: estado.value
+            val handler = viewModel as ActionHandler
+            // Once done, the page's data (the credits) is read again; a refusal's message shows instead.
+            val mensaje = try { (action as suspend () -> Any?)(); handler.loadObraData(); message } catch (e: RepositoryException) { e.message }
+            val estado = handler.uiState
+            estado.value = (estado.value as? WorkDetailLoaded)?.copy(mensaje = mensaje) ?: estado.value
         }
         28 -> (viewModel as PublicationDraftViewModel).cargarObras()
         else -> ChapterTask(viewModel as ChapterCommentsViewModel, null, 0).invoke(scope)

@@ -2,14 +2,12 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.example.borealnimbus.data.model.RolCredito;
 
 /**
  * Function references of one argument to the chapter editor's view model (R8-merged class), built with
  * the receiver, its class, the function's name and JVM signature. Tag 18 is removeNueva (a new
  * illustration taken out), 19 onTitulo and 20 onContenido; on the profile editor's form (ReportMessageViewModel),
- * 12 is onTexto (its setTitle: the name) and 13 onBio (its setDescription: the bio); on the work page (ActionHandler),
- * 22 is retirarMiCredito.
+ * 12 is onTexto (its setTitle: the name) and 13 onBio (its setDescription: the bio).
  */
 public final class FunctionReferenceAdapter extends BoundFunctionReference implements m42, n03 {
     public final byte tag;
@@ -27,9 +25,6 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                 return r46.a;
             case 13:
                 ((ReportMessageViewModel) receiver).setDescription((String) value);
-                return r46.a;
-            case 22:
-                ((ActionHandler) receiver).retirarMiCredito((RolCredito) value);
                 return r46.a;
         }
         ChapterEditViewModel viewModel = (ChapterEditViewModel) receiver;

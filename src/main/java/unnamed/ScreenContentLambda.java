@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements BannerSlotFunction {
                             boolean withdrawChanged = composer.changedInstance(actionHandler);
                             Object retirarMiCredito = composer.rememberedValue();
                             if (withdrawChanged || retirarMiCredito == empty) {
-                                retirarMiCredito = new FunctionReferenceAdapter(1, actionHandler, ActionHandler.class, "retirarMiCredito",
+                                retirarMiCredito = new DispatchFunction2(1, actionHandler, ActionHandler.class, "retirarMiCredito",
                                         "retirarMiCredito(Lcom/example/borealnimbus/data/model/RolCredito;)V", 0,
                                         (byte) 22);
                                 composer.updateRememberedValue(retirarMiCredito);

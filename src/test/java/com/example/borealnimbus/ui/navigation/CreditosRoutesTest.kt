@@ -1,14 +1,17 @@
 package com.example.borealnimbus.ui.navigation
 
+import android.content.Intent
+import android.net.Uri
 import com.example.borealnimbus.data.model.Profile
 import com.example.borealnimbus.data.model.SessionState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.UUID
 
-/** Job 50: crediting a collaborator from my work's editor (CreditosObra). */
+/** Job 50: crediting a collaborator from my work's editor (CreditosObra); job 51: withdrawing my credit on a work. */
 @RunWith(RobolectricTestRunner::class)
 class CreditosRoutesTest : RouteHost() {
     /** The owner finds a second author, gives them "Arte" and credits them: the credit is stored pending and listed. */
@@ -32,5 +35,19 @@ class CreditosRoutesTest : RouteHost() {
         val fila = awaitState({ ui.flush(); server.db.query("SELECT usuario_id, rol, estado FROM creditos WHERE obra_id = ?", obra).singleOrNull() }) { it }
         assertEquals(listOf(colab, "arte", "pendiente"), listOf("usuario_id", "rol", "estado").map { fila[it].toString().trim('"') })
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Arte por Trazo" in t && "Pendiente" in t && "Retirar" in t } }
+    }
+
+    /** Job 51 from a work's link: my accepted credit's "Retirar mi crédito" says "Retiraste tu crédito." and the credit leaves the page. */
+    @Test
+    fun withdrawsMyCreditFromTheWorksPage() {
+        val duena = signedInUser("pluma51r")
+        val obra = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'manga', 'Orillas', TIMESTAMP '2026-11-01 10:00:00')", obra, duena)
+        val colab = signedInUser("trazo51r")
+        server.db.update("INSERT INTO creditos (obra_id, usuario_id, rol, estado) VALUES (?, ?, 'arte', 'aceptado')", obra, colab)
+        val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
+        awaitState(root) { it.find("Retirar mi crédito") }.click("Retirar mi crédito")
+        awaitState(root) { it.takeIf { r -> r.find("Retiraste tu crédito.") != null && r.find("Retirar mi crédito") == null } }
+        assertTrue(server.db.query("SELECT rol FROM creditos WHERE obra_id = ?", obra).isEmpty())
     }
 }
