@@ -296,6 +296,7 @@ class WorkEditorRoutesTest : StandInBackend() {
         }
         see(root, "Título del capítulo")
         root().type("Título del capítulo", "Uno, revisado")
+        see(root, "Uno, revisado")
         root().click("Volver")
         awaitState({ server.db.query("SELECT titulo FROM capitulos WHERE id = ?", cap).single()["titulo"].toString().trim('"') }) { it.takeIf { t -> t == "Uno, revisado" } }
         see(root, "Editar obra")
