@@ -1,11 +1,17 @@
 package com.example.borealnimbus.ui.navigation
 
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.UiComposition
+import androidx.compose.ui.platform.LocalContext
 import com.example.borealnimbus.data.model.TipoObra
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.PublicarSheet
 
+@RunWith(RobolectricTestRunner::class)
 class PublicarScreensTest {
     /** Job 39: the sheet offers the types (Manga only with the flag) and a choice closes it and opens the form. */
     @Test
@@ -26,9 +32,12 @@ class PublicarScreensTest {
         val destinos = ArrayList<Any>()
         val ui = UiComposition()
         ui.setContent {
-            PublicacionExitosaScreen(PublicacionExitosa("o1", "Bruma", TipoObra.OBRA_ESCRITA), { destinos.add(ObraDetalle(it)) },
-                { destinos.add(it) }, {})
-            CapituloPublicadoScreen(CapituloPublicado("c2", "La tormenta", "Bruma"), { destinos.add(CapituloLectura(it)) }, {})
+            // Their "Compartir" shares through the app's Context.
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
+                PublicacionExitosaScreen(PublicacionExitosa("o1", "Bruma", TipoObra.OBRA_ESCRITA), { destinos.add(ObraDetalle(it)) },
+                    { destinos.add(it) }, {})
+                CapituloPublicadoScreen(CapituloPublicado("c2", "La tormenta", "Bruma"), { destinos.add(CapituloLectura(it)) }, {})
+            }
         }
         ui.root.click("Ver obra")
         ui.root.click("Añadir capítulo")

@@ -284,7 +284,7 @@ class WorkEditorRoutesTest : StandInBackend() {
     @Test
     fun backFromAChangedChapterSavesAndCloses() {
         val autor = signedInUser("vuelve45")
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Ola', 'escritor')", autor)
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Rada', 'escritor')", autor)
         val obra = UUID.randomUUID().toString()
         val cap = UUID.randomUUID().toString()
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'obra_escrita', 'Faro')", obra, autor)
