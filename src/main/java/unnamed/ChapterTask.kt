@@ -48,9 +48,9 @@ internal class ChapterTask(
 /**
  * View model steps told apart by kind: 0 the end step of the controls' entrance (ControlsAnimationSequence,
  * whose SpringState springs to 1); 5 HomeViewModel's credits screen; 13 an action on the work
- * screen (ActionHandler) whose message shows once it is done and the page's data is read again (a failure's message instead); 28 the works a promotion can pick
- * (PublicationDraftViewModel); the others the retry of the chapter
- * load (ChapterCommentsViewModel.retry).
+ * screen (ActionHandler) whose message shows once it is done and the page's data is read again (a failure's
+ * message instead); 28 the works a promotion can pick (PublicationDraftViewModel); the others the retry of the
+ * chapter load (ChapterCommentsViewModel.retry).
  */
 internal class ScopedTask(
     private val viewModel: Any?,
