@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.OverlayState
 import unnamed.PickerLaunchers
 
@@ -72,7 +73,10 @@ class PublicarFormularioTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "¡Publicada!" in t && "Publicar ahora" !in t } }
     }
 
-    /** Job 42 from the start: Publicar → Ilustración refuses no image, then stores the picked one in ilustraciones with the kind chosen. */
+    /**
+     * Job 42 from the start: Publicar → Ilustración, empty, asks for the image and the title at once; published, the image is
+     * stored compressed (a JPEG) with its title and kind; another saved as a draft, with no image, is a draft.
+     */
     @Test
     fun publishesAnIllustrationWithItsImageAndKind() {
         val autora = signedInUser("ilustradora")
@@ -80,18 +84,58 @@ class PublicarFormularioTest : StandInBackend() {
         val root = startMain()
         openPublicar(root, "Ilustración")
         awaitState({ root() }) { it.find("Publicar ilustración") }
-        root().type("Título", "Faro de noche")
         root().click("Publicar ahora")
-        awaitState({ root() }) { it.find("Elige una imagen.") }
+        awaitState({ root() }) { it.find("Carga la ilustración.")?.let { _ -> it.find("Ponle un título.") } }
+        root().type("Título", "Faro de noche")
         PickerLaunchers.picked = android.net.Uri.fromFile(java.io.File.createTempFile("ilus", ".jpg").apply { writeBytes(byteArrayOf(4, 5, 6)) })
         try { root().click("Cargar ilustración (buena calidad)") } finally { PickerLaunchers.picked = null }
         root().click("Portada")
         root().click("Publicar ahora")
-        val obra = awaitState({ server.db.query("SELECT id, tipo, subtipo_ilustracion, portada_url FROM obras WHERE autor_id = ?", autora).singleOrNull() }) { it }
+        val obra = awaitState({ server.db.query("SELECT id, titulo, tipo, subtipo_ilustracion, portada_url FROM obras WHERE autor_id = ?", autora).singleOrNull() }) { it }
         val obraId = obra["id"].toString().trim('"')
-        assertEquals("ilustracion portada", "${obra["tipo"]} ${obra["subtipo_ilustracion"]}".replace("\"", ""))
+        assertEquals("Faro de noche ilustracion portada", "${obra["titulo"]} ${obra["tipo"]} ${obra["subtipo_ilustracion"]}".replace("\"", ""))
         assertTrue(obra.toString(), obra["portada_url"].toString().contains("/ilustraciones/$autora/$obraId.jpg"))
-        assertEquals(listOf<Byte>(4, 5, 6), server.storage.get("ilustraciones", "$autora/$obraId.jpg").bytes.toList())
+        // Stored compressed: a JPEG, not the picked file's bytes.
+        assertEquals(listOf<Byte>(-1, -40), server.storage.get("ilustraciones", "$autora/$obraId.jpg").bytes.take(2))
         awaitState({ root() }) { it.find("¡Publicada!") }
+        root().click("Listo")
+        openPublicar(root, "Ilustración")
+        awaitState({ root() }) { it.find("Publicar ilustración") }
+        root().type("Título", "Boceto")
+        root().click("Guardar como borrador")
+        val borrador = awaitState({ server.db.query("SELECT publicacion FROM obras WHERE autor_id = ? AND titulo = 'Boceto'", autora).singleOrNull() }) { it }
+        assertEquals("borrador", borrador["publicacion"].toString().trim('"'))
+    }
+
+    /**
+     * From the start: a work's confirmation, its page and its new chapter's confirmation each share the work's title and
+     * link (borealnimbus://obra/<id>).
+     */
+    @Test
+    fun sharesAWorkFromItsConfirmationsAndItsPage() {
+        val autora = signedInUser("compartida")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Vela', 'escritor')", autora)
+        val root = startMain()
+        openPublicar(root, "Obra escrita")
+        awaitState({ root() }) { it.find("Publicar ahora") }
+        root().type("Título", "Faro")
+        root().type("Contenido", "Una luz en la costa.")
+        root().click("Publicar ahora")
+        val compartido = { paso: String ->
+            awaitState({ root() }) { it.find(paso)?.let { _ -> it.find("Compartir") } }
+            root().click("Compartir")
+            shadowOf(activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)
+        }
+        val texto = compartido("¡Publicada!")
+        val obra = server.db.query("SELECT id FROM obras WHERE autor_id = ?", autora).single()["id"].toString().trim('"')
+        assertEquals("Faro\nborealnimbus://obra/$obra", texto)
+        root().click("Ver obra")
+        assertEquals("Faro\nborealnimbus://obra/$obra", compartido("Nuevo capítulo"))
+        root().click("Nuevo capítulo")
+        awaitState({ root() }) { it.find("Publicar capítulo") }
+        root().type("Título del capítulo", "Dos")
+        root().type("Contenido", "La luz volvió.")
+        root().click("Publicar capítulo")
+        assertEquals("Faro\nborealnimbus://obra/$obra", compartido("¡Capítulo publicado!"))
     }
 }
