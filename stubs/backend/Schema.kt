@@ -276,7 +276,7 @@ SELECT o.*,
   (SELECT AVG(CAST(k.valor AS DOUBLE PRECISION)) FROM calificaciones k JOIN capitulos c ON c.id = k.capitulo_id WHERE c.obra_id = o.id) AS calificacion_promedio,
   (SELECT COUNT(*) FROM calificaciones k JOIN capitulos c ON c.id = k.capitulo_id WHERE c.obra_id = o.id) AS calificacion_n,
   COALESCE((SELECT MAX(c.created_at) FROM capitulos c WHERE c.obra_id = o.id AND c.publicar_at IS NULL), o.publicada_at) AS actividad_at,
-  CASE WHEN EXISTS (SELECT 1 FROM capitulos c WHERE c.obra_id = o.id AND c.publicar_at IS NULL) THEN 'capitulo' ELSE 'obra' END AS actividad_tipo,
+  CASE WHEN EXISTS (SELECT 1 FROM capitulos c WHERE c.obra_id = o.id AND c.publicar_at IS NULL) THEN 'capitulo' ELSE 'nueva' END AS actividad_tipo,
   (SELECT MAX(c.orden) FROM capitulos c WHERE c.obra_id = o.id AND c.publicar_at IS NULL) AS actividad_orden,
   COALESCE((SELECT MAX(c.created_at) FROM capitulos c WHERE c.obra_id = o.id AND c.publicar_at IS NULL), o.publicada_at) AS novedad_at,
   HASH('SHA-256', CAST(o.id AS VARCHAR) || CAST(CURRENT_DATE AS VARCHAR)) AS orden_dia

@@ -1,11 +1,22 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.example.borealnimbus.data.model.AutorDestacado
+import com.example.borealnimbus.data.model.Banner
+import com.example.borealnimbus.data.model.DestinoBanner
 import com.example.borealnimbus.data.model.EnProgreso
 import com.example.borealnimbus.data.model.MetricaTendencia
+import com.example.borealnimbus.data.model.PantallaBanner
 import com.example.borealnimbus.data.model.Tendencia
 import com.example.borealnimbus.data.repository.HomeRepository
 import kotlinx.coroutines.launch
@@ -17,13 +28,10 @@ private fun call(function: Any?, value: Any?): Any? {
     return (function as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(value)
 }
 
-private fun onClick(block: () -> Unit): ValueInvoker = object : ValueInvoker {
-    override fun invoke(p1: Any?): Any? { block(); return Unit }
-}
-
-/** A card's click as the reading and featured-author cards take it (a no-argument function). */
-private fun onTap(block: () -> Unit): LazyValueSource = object : LazyValueSource {
-    override fun compute(): Any? { block(); return Unit }
+/** A tap as the dashboard's pieces take it: a no-argument function the clickables run, also under its one-argument name. */
+class DashboardTap(private val block: () -> Unit) : c42, ValueInvoker {
+    override fun invoke(): Any? { block(); return Unit }
+    override fun invoke(p1: Any?): Any? = invoke()
 }
 
 /** The restart blocks of the featured author's card (kind 15) and the reading card (16). */
@@ -92,20 +100,41 @@ class DefaultsLambda(private val kind: Byte) : ValueConsumer {
         ReadingStatsViewModel(HomeRepository(ClientProvider.client()), ReadingRepository(ClientProvider.client()))
 }
 
-/** On resume (kind 2): what the user is reading is loaded again. */
-class ViewModelActionLambda(private val viewModel: ReadingStatsViewModel, private val kind: Byte) : ValueInvoker {
-    override fun invoke(p1: Any?): Any? {
-        viewModel.viewModelScope.launch { viewModel.loadReadingHistory() }
+/**
+ * On resume (kind 2): settings (and blocks) changed since the last refresh load the whole dashboard again; otherwise
+ * what the user is reading is loaded again.
+ */
+class ViewModelActionLambda(private val viewModel: ReadingStatsViewModel, private val kind: Byte) : c42, ValueInvoker {
+    override fun invoke(): Any? {
+        if (viewModel.retryCount != SettingsState.current.version.value) viewModel.refresh()
+        else viewModel.viewModelScope.launch { viewModel.loadReadingHistory() }
         return Unit
     }
+
+    override fun invoke(p1: Any?): Any? = invoke()
 }
 
-/** Where the dashboard goes (kind 3): a metric opens its ranking, anything else the work. */
+/**
+ * A banner's tap (kind 3): its screen, else its work, contest or author by id, its link through the platform's
+ * link opener, and with neither a target nor a screen (the "Ver concursos" of a contest banner) the Arena.
+ */
 class TrendsNavigation(
-    private val onOpenNovels: Any?, private val onOpenTrans: Any?, private val onNominarClick: Any?, private val onBackClick: Any?,
-    private val onMensajesClick: Any?, private val platformServices: Any?, private val kind: Byte,
-) : ValueConsumer {
-    override fun invoke(p1: Any?): Any? = if (p1 is MetricaTendencia) call(onOpenTrans, p1) else call(onOpenNovels, p1)
+    private val onObra: Any?, private val onConcurso: Any?, private val onAutor: Any?, private val onArena: Any?,
+    private val onPantalla: Any?, private val platformServices: Any?, private val kind: Byte,
+) : m42 {
+    override fun invoke(p1: Any?): Any? {
+        val banner = p1 as Banner
+        val pantalla = PantallaBanner.de(banner.destinoPantalla)
+        when {
+            pantalla != null -> call(onPantalla, pantalla)
+            banner.destinoTipo == DestinoBanner.OBRA -> banner.destinoId?.let { call(onObra, it) }
+            banner.destinoTipo == DestinoBanner.CONCURSO -> banner.destinoId?.let { call(onConcurso, it) }
+            banner.destinoTipo == DestinoBanner.AUTOR -> banner.destinoId?.let { call(onAutor, it) }
+            banner.destinoTipo == DestinoBanner.URL -> banner.destinoUrl?.let { (platformServices as PlatformServices).openUri(it) }
+            else -> call(onArena, null)
+        }
+        return Unit
+    }
 }
 
 /** The avatar ring's shadow behind the card (drawBehind); nothing is drawn here. */
@@ -114,31 +143,77 @@ class AvatarShadowDrawer(private val ringSize: Float, private val avatarSize: Fl
 }
 
 /**
- * The dashboard's content under pull-to-refresh: what the user is reading, the trend metric's chips and its
- * ranked works, and the featured authors.
+ * The dashboard's content under pull-to-refresh (Inicio): the banner pager with the top bar over it, what the user is
+ * reading (ListItemRenderer kind 9), the trend metric's chips and its ranked works, the novedades (kind 11, "Ver todo"),
+ * the featured authors (kind 10) and the way to the community feed. A section that is loading shows a spinner; one
+ * that failed, its message and "Reintentar".
  */
 class TrendsScreenContent(
-    private val topBarOffset: Float, private val tabBarVisible: Boolean, private val topBarVisible: Boolean,
-    private val onExplorarClick: Any?, private val onInicioClick: Any?, private val onPerfilClick: Any?, private val navigate: Any?,
-    private val topPadding: Any?, private val uiState: Any?, private val horizontalPadding: Any?, private val onOpenNovel: Any?,
-    private val viewModel: ReadingStatsViewModel, private val onOpenNovels: Any?, private val onLaPVGClick: Any?,
-    private val onNominarClick: Any?, private val onNotificacionesClick: Any?, private val onOpenAuthor: Any?,
+    private val bottomPadding: Float, private val hasUnread: Boolean, private val isAdmin: Boolean,
+    private val onBuscar: Any?, private val onNotificaciones: Any?, private val onGestionarBanners: Any?, private val openBanner: Any?,
+    private val topPadding: Any?, private val uiState: Any?, private val horizontalPadding: Any?, private val onCapitulo: Any?,
+    private val viewModel: ReadingStatsViewModel, private val onObra: Any?, private val onRanking: Any?,
+    private val onAutor: Any?, private val onComunidad: Any?, private val onNovedades: Any?,
 ) : q42 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
         @Suppress("UNCHECKED_CAST")
         val s = (uiState as androidx.compose.runtime.State<Any?>).value as ReadingStatsState
-        for (p in s.readingHistory.filterIsInstance<EnProgreso>()) {
-            DashboardCards.InProgressCard(p, onTap { call(onOpenNovel, p) }, c, 0)
+        val title = { text: String, trailing: Any? ->
+            TextHeader.sectionTitle(text, (topPadding as Modifier).then(horizontalPadding as Modifier), null, trailing, currentComposer, 0, 0)
         }
-        DashboardCards.TrendMetricBadge(s.metric, navigate as ValueConsumer, null, 20f, c, 0, 4)
-        val tendencias = ((s.metrics[s.metric] as? LoadState)?.data as? List<*>).orEmpty().filterIsInstance<Tendencia>()
-        tendencias.forEachIndexed { i, t ->
-            DashboardCards.TrendCard(i + 1, t, s.metric, 110f, onClick { call(onOpenNovels, t.obra.id) }, c, 0)
-        }
-        for (a in (s.autores.data as? List<*>).orEmpty().filterIsInstance<AutorDestacado>()) {
-            DashboardCards.FeaturedAuthorCard(a, onTap { call(onOpenAuthor, a) }, c, 0)
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = bottomPadding.dp)) {
+            item("banners") {
+                AdminUiKt.HomeBannerPager((s.banners.data as? List<*>).orEmpty(), hasUnread, isAdmin, tap(onBuscar), tap(onNotificaciones),
+                    tap(onGestionarBanners), openBanner as m42, currentComposer as fu0, 0)
+                if (s.banners.code == 1) section<Any?>(s.banners) {}
+            }
+            val leyendo = s.readingHistory.filterIsInstance<EnProgreso>()
+            if (leyendo.isNotEmpty()) item("leyendo") {
+                title("Continuar leyendo", null)
+                cards(leyendo, 9) { call(onCapitulo, (it as EnProgreso).capituloId) }
+            }
+            item("tendencias") {
+                title("Tendencias", null)
+                DashboardCards.TrendMetricBadge(s.metric, onRanking as ValueConsumer, null, 0f, currentComposer as Composer, 0, 12)
+                section<List<Tendencia>>(s.metrics[s.metric] as LoadState?) { tendencias ->
+                    val ancho = DashboardCards.computeColumnWidth(currentComposer as ComposerImpl)
+                    LazyRow {
+                        itemsIndexed(tendencias, key = { _, t -> t.obra.id }) { i, t ->
+                            DashboardCards.TrendCard(i + 1, t, s.metric, ancho, DashboardTap { call(onObra, t.obra.id) }, currentComposer as Composer, 0)
+                        }
+                    }
+                }
+            }
+            item("novedades") {
+                title("Novedades") { _: Any?, _: Any? -> TextHeader.textButton("Ver todo", tap(onNovedades), null, null, currentComposer, 0, 0) }
+                section<List<*>>(s.novedades) { cards(it, 11) { id -> call(onObra, id) } }
+            }
+            item("autores") {
+                title("Autores destacados", null)
+                section<List<*>>(s.autores) { cards(it, 10) { a -> call(onAutor, (a as AutorDestacado).autor.userId) } }
+            }
+            item("comunidad") { TextHeader.textButton("Comunidad", tap(onComunidad), horizontalPadding, null, currentComposer, 0, 0) }
         }
         return Unit
+    }
+
+    private fun tap(function: Any?): c42 = DashboardTap { call(function, null) }
+
+    /** A row of cards: [items] through ListItemRenderer's [variant], each tap handing [open] what the card gives. */
+    private fun cards(items: List<*>, variant: Int, open: (Any?) -> Unit) {
+        LazyRow {
+            c0(items.size, null, null, ComposableLambda(variant, true, ListItemRenderer(items, ValueInvoker { open(it) }, variant.toByte())))
+        }
+    }
+
+    /** A section by its load code: 3 loading, 1 its error with "Reintentar", 2 its content. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> section(load: LoadState?, content: (T) -> Unit) {
+        when (load?.code ?: 3) {
+            2 -> content(load!!.data as T)
+            1 -> TextHeader.emptyState(null, load!!.message ?: "No se pudo cargar esta sección.", null, horizontalPadding, "Reintentar",
+                DashboardTap { viewModel.refresh() }, currentComposer, 0, 0)
+            else -> CircularProgressIndicator()
+        }
     }
 }

@@ -8,9 +8,10 @@ import com.example.borealnimbus.ui.busqueda.FiltroBusqueda
 /**
  * The search screen's result list (kind 1): under "Autores" or "Ilustradores" their filters, the hint while no search
  * ran (a query under 2 letters, ComposeSwitchLambda kind 4), the error with "Reintentar", if the search failed,
- * "Sin resultados." when nothing matched, then the works found (each opens with [onOpenWork] and its id), the authors
- * and the illustrators found (rows of [ComposeUtils.AuthorResultRow], opening with [onOpenAuthor] and the user id) and
- * the contests found (opening with [onOpenContest], SearchScreen's fourth callback, and the contest id). Under "Todo" each group has its heading (ComposeUtils.addSearchTab), whose
+ * "Sin resultados." when nothing matched, then the works found (cards of ListItemRenderer kind 4, each opening with
+ * [onOpenWork] and its id), the authors and the illustrators found (rows of [ComposeUtils.AuthorResultRow], opening with
+ * [onOpenAuthor] and the user id) and the contests found (cards of kind 3, opening with [onOpenContest], SearchScreen's
+ * fourth callback, and the contest id). Under "Todo" each group has its heading (ComposeUtils.addSearchTab), whose
  * "Ver todo" searches that group alone (SearchViewModel2.setFilter).
  */
 class j70(
@@ -47,7 +48,7 @@ class j70(
             ComposeUtils.addSearchTab(state.filtro == FiltroBusqueda.TODO && found.isNotEmpty(), scope, onFilter, filtro.etiqueta, filtro)
         }
         heading(FiltroBusqueda.OBRAS, resultado.obras)
-        for (obra in resultado.obras) scope.item("obra-" + obra.id) { clickableRow(obra.titulo) { onOpenWork.invoke(obra.id) } }
+        scope.c0(resultado.obras.size, null, null, ComposableLambda(4, true, ListItemRenderer(resultado.obras, onOpenWork, 4)))
         heading(FiltroBusqueda.AUTORES, resultado.autores)
         for (autor in resultado.autores) scope.item("autor-" + autor.userId) {
             ComposeUtils.AuthorResultRow(autor, row { onOpenAuthor.invoke(autor.userId) }, currentComposer, 0)
@@ -57,19 +58,12 @@ class j70(
             ComposeUtils.AuthorResultRow(autor, row { onOpenAuthor.invoke(autor.userId) }, currentComposer, 0)
         }
         heading(FiltroBusqueda.CONCURSOS, resultado.concursos)
-        for (concurso in resultado.concursos) scope.item("concurso-" + concurso.id) {
-            clickableRow(concurso.titulo) { onOpenContest.invoke(concurso.id) }
-        }
+        scope.c0(resultado.concursos.size, null, null, ComposableLambda(3, true, ListItemRenderer(resultado.concursos, onOpenContest, 3)))
         return Unit
     }
 
     private fun text(value: String) {
         currentComposer.emit(UiNode("Text", value))
-    }
-
-    private fun clickableRow(title: String, onClick: () -> Unit) {
-        val row = currentComposer.emit(UiNode("Row")) { text(title) }
-        row.onClick = onClick
     }
 
     private fun row(onClick: () -> Unit): c42 = object : c42 {

@@ -1,25 +1,18 @@
 package unnamed
 
-import androidx.compose.runtime.UiComposition
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import com.example.borealnimbus.data.StandInBackend
-import com.example.borealnimbus.data.model.MetricaTendencia
-import com.example.borealnimbus.data.model.PantallaBanner
-import com.example.borealnimbus.data.repository.HomeRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** Jobs 19–20: Inicio shows banners, continue reading, trends, novedades and featured authors; a banner opens its target. */
+/** Jobs 19–21 from the start: Inicio's sections in their cards; a banner, a card and a metric chip open their screens. */
 @RunWith(RobolectricTestRunner::class)
 class InicioScreenTest : StandInBackend() {
 
     @Test
-    fun homeSectionsAndBannerTarget() {
+    fun homeSectionsInTheirCardsOpenTheirScreens() {
         val yo = signedInUser("lectora")
         val autor = "00000000-0000-0000-0000-00000000d001"
         val obra = "00000000-0000-0000-0000-00000000d101"
@@ -29,33 +22,23 @@ class InicioScreenTest : StandInBackend() {
         server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'Había una vez')", cap, obra)
         server.db.update("INSERT INTO likes_obras (obra_id, user_id) VALUES (?, ?)", obra, yo)
         server.db.update("INSERT INTO progreso_lectura (user_id, obra_id, capitulo_id, posicion) VALUES (?, ?, ?, 0.4)", yo, obra, cap)
-        server.db.update(
-            "INSERT INTO banners (tipo, titulo, imagen_url, orden, destino_tipo, destino_id) VALUES ('promocion', 'Festival', 'https://img/f.png', 0, 'obra', ?)", obra,
-        )
-        server.db.update(
-            "INSERT INTO banners (tipo, titulo, imagen_url, orden, destino_pantalla) VALUES ('promocion', 'Únete', 'https://img/u.png', 1, 'comunidad')",
-        )
-
-        val vm = SupabaseClientHolder.client().let { ReadingStatsViewModel(HomeRepository(it), ReadingRepository(it)) }
-        val abiertas = mutableListOf<Any>()
-        val ui = UiComposition()
-        ui.provideLocals(LocalContext provides RuntimeEnvironment.getApplication())
-        ui.setContent {
-            InicioScreen(
-                0.dp, false, false, {}, {}, {}, {}, { abiertas += "obra:$it" }, {}, {}, {},
-                { abiertas += it }, { abiertas += "cap:$it" }, {}, { abiertas += it }, vm,
-            )
+        server.db.update("INSERT INTO banners (tipo, titulo, imagen_url, orden, destino_tipo, destino_id) VALUES ('promocion', 'Festival', 'https://img/f.png', 0, 'obra', ?)", obra)
+        val root = startMain()
+        acceptTerms(root)
+        // Each card's texts: Continuar leyendo's chapter, the trend's rank and value, the new work's activity, the author's role.
+        val card = { first: String -> root().all().firstOrNull { it.clickHandler() != null && it.texts().firstOrNull() == first }?.texts() }
+        awaitState(root) { it.takeIf { card("I") != null && card("Marea") != null } }
+        assertEquals(listOf(listOf("Niebla", "Cap. 1"), listOf("I", "Niebla", "1"), listOf("Marea", "Escritor", "1")), listOf("Niebla", "I", "Marea").map(card))
+        assertTrue(root().find("Cap. 1 · ", substring = true) != null)
+        val abre = { toque: String, pantalla: String ->
+            root().click(toque)
+            awaitState(root) { it.find(pantalla) }
+            activity.onBackPressedDispatcher.onBackPressed()
+            awaitState(root) { it.find("Tendencias") }
         }
-        val texts = awaitState({ ui.flush(); ui.root.texts() }) { t -> t.takeIf { "Marea" in t && "1. Niebla" in t && "Festival" in t && "Cap. 1 · Uno" in t } }
-        assertTrue("Continuar leyendo" in texts)
-        // The work shows once under "Continuar leyendo" and once under "Novedades".
-        assertEquals(2, awaitState({ ui.flush(); ui.root.texts().count { it == "Niebla" } }) { it.takeIf { n -> n == 2 } })
-
-        ui.root.click("Festival")
-        ui.root.click("Únete")
-        ui.root.click("Cap. 1 · Uno")
-        ui.root.click("Vistas")
-        assertEquals(listOf("obra:$obra", PantallaBanner.COMUNIDAD, "cap:$cap", MetricaTendencia.VISTAS), abiertas)
-        ui.dispose()
+        abre("Festival", "Capítulos")
+        abre("Cap. 1", "Había una vez")
+        root().click("Vistas")
+        awaitState(root) { it.takeIf { r -> r.find("Ranking") != null && r.find("Vistas")!!.parent!!.label == "selected" } }
     }
 }

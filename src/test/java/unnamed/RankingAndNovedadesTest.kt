@@ -6,6 +6,7 @@ import com.example.borealnimbus.data.model.MetricaTendencia
 import com.example.borealnimbus.data.model.ObraTarjeta
 import com.example.borealnimbus.data.repository.HomeRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,11 +30,14 @@ class RankingAndNovedadesTest : StandInBackend() {
         val vm = TrendsViewModel(HomeRepository(SupabaseClientHolder.client()), MetricaTendencia.VISTAS)
         val ui = UiComposition()
         ui.setContent { RankingScreen("VISTAS", {}, {}, vm) }
-        val rank = { ui.root.texts().filter { it.matches(Regex("\\d+\\. .*")) } }
-        assertEquals(listOf("1. Vista", "2. Querida"), awaitState({ ui.flush(); rank() }) { it.takeIf { r -> r.size == 2 } })
+        // Each card (DashboardCards.TrendCard): its rank, title and the metric's value.
+        val rank = { ui.root.all().filter { it.kind == "Column" && it.clickHandler() != null }.map { it.texts() }.toList() }
+        assertEquals(listOf(listOf("I", "Vista", "90"), listOf("II", "Querida", "5")), awaitState({ ui.flush(); rank() }) { it.takeIf { r -> r.size == 2 } })
+        assertEquals("selected", ui.root.find("Vistas")!!.parent!!.label)
 
         ui.root.click("Likes")
-        assertEquals(listOf("1. Querida"), awaitState({ ui.flush(); rank() }) { it.takeIf { r -> r.firstOrNull() == "1. Querida" } })
+        assertEquals(listOf(listOf("I", "Querida", "1")), awaitState({ ui.flush(); rank() }) { it.takeIf { r -> r.firstOrNull()?.get(1) == "Querida" } })
+        assertEquals("selected", ui.root.find("Likes")!!.parent!!.label)
         ui.dispose()
     }
 
@@ -53,6 +57,9 @@ class RankingAndNovedadesTest : StandInBackend() {
         val obras = awaitState({ ui.flush(); vm.uiState.value as NovedadesUiState }) { s -> (s.obras as List<ObraTarjeta>).takeIf { s.fin } }
         val mias = obras.map { it.titulo }.filter { it.startsWith("Nov") }
         assertEquals((32 downTo 1).map { "Nov%02d".format(it) }, mias)
+        // Each in its work card (ListItemRenderer's default branch), with its activity and when.
+        val tarjeta = awaitState({ ui.flush(); ui.root.all().firstOrNull { it.clickHandler() != null && it.texts().firstOrNull() == "Nov32" } }) { it }
+        assertTrue(tarjeta.texts().last().startsWith("Nueva · "))
         ui.dispose()
     }
 }

@@ -52,6 +52,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         locals.add(LocalContext provides context)
         locals.add(LocalView provides this)
         locals.add(LocalConfiguration provides resources.configuration)
+        locals.add(unnamed.CompositionLocals.LOCAL_PLATFORM provides unnamed.PlatformServices.of(context))
         (findOwner<LifecycleOwner>(R.id.view_tree_lifecycle_owner) ?: context as? LifecycleOwner)
             ?.let { locals.add(LocalLifecycleOwner provides it) }
         (findOwner<ViewModelStoreOwner>(R.id.view_tree_view_model_store_owner) ?: context as? ViewModelStoreOwner)

@@ -39,7 +39,7 @@ class LiveNotificationsTest : StandInBackend() {
             .forEach { (k, v) -> follow.setRequestProperty(k, v) }
         follow.outputStream.use { it.write("""{"seguidor_id":"$seguidora","autor_id":"$yo"}""".toByteArray()) }
         assertEquals(201, follow.responseCode)
-        awaitState(root) { it.find("Notificaciones •") }
+        awaitState(root) { it.takeIf { r -> r.unreadDot() } }
         runBlocking { SupabaseClientHolder.client().from("obras").insert(ObraInsert(UUID.randomUUID().toString(), yo, TipoObra.OBRA_ESCRITA, "Alba", null, null)) }
         awaitState(root) { it.find("Logro desbloqueado: ", substring = true) }
     }

@@ -55,11 +55,11 @@ class MainActivityTest : StandInBackend() {
         server.db.update("INSERT INTO notificaciones (user_id, tipo, texto) VALUES (?, 'likes', 'Un like')", yo)
         val root = startMain()
         acceptTerms(root)
-        awaitState(root) { it.find("Notificaciones •") }
-        root().click("Notificaciones •")
+        awaitState(root) { it.takeIf { r -> r.unreadDot() } }
+        root().click("Notificaciones")
         awaitState(root) { it.find("Un like") }
         activity.onBackPressedDispatcher.onBackPressed()
-        awaitState(root) { it.takeIf { r -> r.find("Tendencias") != null && r.find("Notificaciones") != null } }
+        awaitState(root) { it.takeIf { r -> r.find("Tendencias") != null && r.find("Notificaciones") != null && !r.unreadDot() } }
     }
 
     /** Issue 7: the session loads the signed-in user's profile, so a settings toggle (job 82) is stored. */

@@ -86,6 +86,9 @@ abstract class StandInBackend {
         root().click(tipo)
     }
 
+    /** Whether Inicio's top bar (AdminUiKt.HomeTopBar) shows the unread dot beside its bell. */
+    protected fun UiNode.unreadDot(): Boolean = find("Notificaciones")?.parent?.children?.size == 2
+
     /** Runs the main looper, where viewModelScope works, until [cond] answers for the state [read] gives. */
     protected fun <S, T> awaitState(read: () -> S, cond: (S) -> T?): T {
         val end = System.currentTimeMillis() + 20_000

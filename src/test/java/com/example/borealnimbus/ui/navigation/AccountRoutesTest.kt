@@ -43,7 +43,7 @@ class AccountRoutesTest : RouteHost() {
     @Test
     fun searchFindsASeededWork() {
         val root = startApp()
-        root().click("Buscar")
+        root().click("Busca obras, autores o ilustradores")
         settleUntil(root) { root().all().any { it.onValueChange != null } }
         root().all().first { it.onValueChange != null }.onValueChange!!("Marea")
         settleUntil(root) { root().find("Marea alta") != null }
@@ -57,13 +57,15 @@ class AccountRoutesTest : RouteHost() {
     fun searchHintsFiltersAndOpensAContest() {
         server.db.update("INSERT INTO concursos (titulo, categoria, estado) VALUES ('Marea roja', 'dibujo', 'abierto')")
         val root = startApp()
-        root().click("Buscar")
+        root().click("Busca obras, autores o ilustradores")
         val campo = { root().all().first { it.onValueChange != null }.onValueChange!! }
         settleUntil(root) { root().all().any { it.onValueChange != null } }
         campo()("M")
         settleUntil(root) { root().find("Escribe al menos 2 letras. No importan las tildes ni las mayúsculas.") != null }
         campo()("Marea")
         settleUntil(root) { root().find("Marea alta") != null && root().find("Marea roja") != null }
+        // Each in its card (ListItemRenderer kinds 4 and 3): the work's type, rating and chapters, the contest's category and state.
+        assertTrue(root().find("Obra escrita · Nuevo · 0 cap.") != null && root().find("Dibujo · Abierto") != null)
         val concursos = root().all().first { it.kind == "Column" && it.texts().firstOrNull() == "Concursos" }
         concursos.click("Ver todo")
         settleUntil(root) { root().find("Marea alta") == null && root().find("Marea roja") != null && root().find("Ver todo") == null }
@@ -131,7 +133,7 @@ class AccountRoutesTest : RouteHost() {
     /** Searches "Nubia", which finds two authors that differ (seed): one open to commissions, one with a specialty. */
     private fun searchNubiaAuthors(): () -> androidx.compose.ui.node.UiNode {
         val root = startApp()
-        root().click("Buscar")
+        root().click("Busca obras, autores o ilustradores")
         settleUntil(root) { root().all().any { it.onValueChange != null } }
         root().all().first { it.onValueChange != null }.onValueChange!!("Nubia")
         return root

@@ -71,7 +71,7 @@ class BorealNavHostTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Ranking" in t } }
         assertEquals(null, pending.value)
         ui.root.click("Volver"); ui.flush()
-        assertTrue("Buscar" in ui.root.texts())
+        assertTrue("Busca obras, autores o ilustradores" in ui.root.texts())
     }
 
     /** Job 11 through the host: the Perfil tab's "Cerrar sesión" signs out. */
@@ -90,11 +90,11 @@ class BorealNavHostTest : StandInBackend() {
     fun publishConfirmationOverTheShell() {
         val nav = NavHostController()
         val ui = host({ AuthStatus.SignedIn("u1") }, nav = nav)
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
         nav.navigate(PublicacionExitosa("o1", "Bruma", TipoObra.ILUSTRACION)); ui.flush()
         assertTrue("«Bruma» ya la ven tus lectores y se avisó a tus seguidores." in ui.root.texts())
         ui.root.click("Listo"); ui.flush()
-        assertTrue("Buscar" in ui.root.texts())
+        assertTrue("Busca obras, autores o ilustradores" in ui.root.texts())
     }
 
     /** New terms cover the app; "Continuar" accepts them only once the box is ticked. */

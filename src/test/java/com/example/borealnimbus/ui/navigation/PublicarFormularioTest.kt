@@ -42,7 +42,7 @@ class PublicarFormularioTest : StandInBackend() {
         val autora = signedInUser("novelista")
         val nav = NavHostController()
         val ui = host(nav, SessionState(profile = Profile(autora, username = "novelista"), author = AuthorProfile(autora, "novelista", RolAutor.ESCRITOR)))
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
         nav.navigate(PublicarFormulario(TipoObra.OBRA_ESCRITA))
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Publicar ahora" in t && "Fantasía" in t } }
         // Without a title nothing is sent.

@@ -52,14 +52,14 @@ class PublishRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'Texto del uno')", cap, obra)
         val nav = NavHostController()
         val ui = host(nav)
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
         nav.navigate(EditarCapitulo(cap, TipoObra.OBRA_ESCRITA))
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Texto del uno" in t } }
         ui.root.type("Título del capítulo", "Uno, revisado"); ui.flush()
         ui.root.click("Guardar capítulo")
         awaitState({ ui.flush(); server.db.query("SELECT titulo FROM capitulos WHERE id = ?", cap).single()["titulo"].toString().trim('"') }) { it.takeIf { t -> t == "Uno, revisado" } }
         // Once saved, the editor closes back to the shell.
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
     }
 
     /** Job 47: EditarObra loads a seeded work; its title is changed and "Guardar cambios" stores it. */
@@ -71,7 +71,7 @@ class PublishRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'Texto')", UUID.randomUUID().toString(), obra)
         val nav = NavHostController()
         val ui = host(nav)
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
         nav.navigate(EditarObra(obra))
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Guardar cambios" in t && "Uno" in t } }
         ui.root.type("Título", "Faro del norte"); ui.flush()
@@ -89,7 +89,7 @@ class PublishRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO likes_obras (obra_id, user_id) VALUES (?, ?)", obra, autor)
         val nav = NavHostController()
         val ui = host(nav)
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
         nav.navigate(EstadisticasObra(obra, "Faro"))
         val texts = awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Vistas" in t } }
         // 1234 views read "1,2 k"; the one like follows the Likes card's label.
@@ -108,7 +108,7 @@ class PublishRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO notificaciones (user_id, tipo, texto, obra_id, credito_rol) VALUES (?, 'anuncios', 'Te acreditaron en Mareas', ?, 'arte')", colab, obra)
         val nav = NavHostController()
         val ui = host(nav)
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
         nav.navigate(Notificaciones)
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Te acreditaron en Mareas" in t && "Aceptar" in t } }
         ui.root.click("Aceptar")
@@ -129,7 +129,7 @@ class PublishRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'Texto del uno')", UUID.randomUUID().toString(), obra)
         val nav = NavHostController()
         val ui = host(nav, authorSession(autor, "capitulera"))
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
         // The work page's "Nuevo capítulo" (on my own work) opens the editor for chapter 2.
         nav.navigate(ObraDetalle(obra))
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Nuevo capítulo" in t } }
@@ -155,7 +155,7 @@ class PublishRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 1, 'Uno', 'a')", UUID.randomUUID().toString(), obra)
         val nav = NavHostController()
         val ui = host(nav, authorSession(autor, "programa46").copy(logros = setOf("capitulos_10")))
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
         nav.navigate(NuevoCapitulo(obra, "Faro", TipoObra.OBRA_ESCRITA, 2))
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Programar" in t } }
         ui.root.type("Título del capítulo", "Dos"); ui.flush()
@@ -181,7 +181,7 @@ class PublishRoutesTest : StandInBackend() {
         Robolectric.buildContentProvider(PdfOnlyProvider::class.java).create("borealnimbus.prueba.pdf")
         val nav = NavHostController()
         val ui = host(nav, authorSession(autor, "mangaka46"))
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
         nav.navigate(NuevoCapitulo(obra, "Tinta", TipoObra.MANGA, 1))
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Elegir archivo" in t } }
         PickerLaunchers.picked = Uri.parse("content://borealnimbus.prueba.pdf/roto.pdf")
@@ -207,7 +207,7 @@ class PublishRoutesTest : StandInBackend() {
         server.db.update("UPDATE profiles SET comunidad_habilitada = TRUE WHERE id = ?", yo)
         val nav = NavHostController()
         val ui = host(nav, SessionState(profile = Profile(yo, username = "encuestadora")))
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
         nav.navigate(EditorPublicacion("encuesta"))
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Nueva publicación" in t } }
         ui.root.type("Pregunta", "¿Faro o puerto?"); ui.flush()
@@ -222,6 +222,6 @@ class PublishRoutesTest : StandInBackend() {
         val opciones = awaitState({ server.db.query("SELECT texto FROM comunidad_opciones WHERE post_id = ? ORDER BY orden", post["id"].toString().trim('"')) }) { it.takeIf { o -> o.size == 2 } }
         assertEquals(listOf("Faro", "Puerto"), opciones.map { it["texto"].toString().trim('"') })
         // Once sent, the editor closes back to the shell.
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
     }
 }

@@ -226,8 +226,9 @@ class ReadingRoutesTest : StandInBackend() {
             for ((o, c) in listOf(obra to cap, claro to alba)) server.db.update("INSERT INTO progreso_lectura (user_id, obra_id, capitulo_id) VALUES (?, ?, ?)", usuario, o, c)
             val root = startMain()
             // Inicio's "Continuar leyendo" (one list: the open work shows with it) keeps the restricted work for those who may read it.
-            val inicio = awaitState({ root() }) { it.takeIf { r -> r.find("Cap. 1 · Alba") != null } }
-            assertEquals(ve == "Texto vedado.", inicio.find("Cap. 1 · Umbral") != null)
+            val leyendo = { r: UiNode -> r.all().filter { it.clickHandler() != null && it.texts().lastOrNull() == "Cap. 1" }.map { it.texts().first() }.toSet() }
+            val inicio = awaitState({ root() }) { it.takeIf { r -> "Claro" in leyendo(r) } }
+            assertEquals(ve == "Texto vedado.", "Penumbra" in leyendo(inicio))
             awaitState({ root() }) { it.find("Notificaciones", substring = true) }
             root().click("Notificaciones")
             awaitState({ root() }) { it.find("Nuevo capítulo de «Penumbra»", substring = true) }

@@ -40,7 +40,7 @@ class WorkEditorRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO capitulos (id, obra_id, orden, titulo, contenido) VALUES (?, ?, 2, 'Dos', 'b')", cap2, obra)
         val nav = NavHostController()
         val ui = host(nav)
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
         nav.navigate(EditarObra(obra))
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Eliminar obra" in t && "Dos" in t } }
         return ui
@@ -91,7 +91,7 @@ class WorkEditorRoutesTest : StandInBackend() {
         val ui = openEditor(autor, obra, UUID.randomUUID().toString(), UUID.randomUUID().toString())
         ui.root.click("Eliminar obra"); ui.flush()
         dialog(ui).click("Eliminar")
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
         assertTrue(server.db.query("SELECT id FROM obras WHERE id = ?", obra).isEmpty())
         assertTrue(server.storage.paths("portadas", autor).isEmpty())
     }
@@ -110,7 +110,7 @@ class WorkEditorRoutesTest : StandInBackend() {
         server.db.update("INSERT INTO obra_recordatorios (obra_id, user_id) VALUES (?, ?)", obra, lector)
         val nav = NavHostController()
         val ui = host(nav)
-        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Buscar" in t } }
+        awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
         nav.navigate(ObraDetalle(obra))
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "0 lecturas · 0 likes · 0 comentarios · 1 Recordarme" in t } }
     }
