@@ -4,10 +4,13 @@ package unnamed;
 public abstract class bb4 extends PagerState {
     public int current;
 
-    public int k() { return current; }
+    /** The page as Compose state: a composition that read it follows animateScrollToPage. */
+    private final androidx.compose.runtime.MutableIntState shown = androidx.compose.runtime.StateKt.mutableIntStateOf(0);
 
-    public Integer q() { return current; }
+    public int k() { shown.getIntValue(); return current; }
+
+    public Integer q() { return k(); }
 
     /** animateScrollToPage: nothing animates here, the page is set. */
-    public void animateScrollToPage(int page) { current = page; }
+    public void animateScrollToPage(int page) { current = page; shown.setIntValue(page); }
 }

@@ -5,6 +5,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import org.robolectric.RobolectricTestRunner
 
 /** Jobs 19–21 from the start: Inicio's sections in their cards; a banner, a card and a metric chip open their screens. */
@@ -23,6 +25,7 @@ class InicioScreenTest : StandInBackend() {
         server.db.update("INSERT INTO likes_obras (obra_id, user_id) VALUES (?, ?)", obra, yo)
         server.db.update("INSERT INTO progreso_lectura (user_id, obra_id, capitulo_id, posicion) VALUES (?, ?, ?, 0.4)", yo, obra, cap)
         server.db.update("INSERT INTO banners (tipo, titulo, imagen_url, orden, destino_tipo, destino_id) VALUES ('promocion', 'Festival', 'https://img/f.png', 0, 'obra', ?)", obra)
+        server.db.update("INSERT INTO banners (tipo, titulo, imagen_url, orden, destino_pantalla) VALUES ('promocion', 'Únete', 'https://img/u.png', 1, 'comunidad')")
         val root = startMain()
         acceptTerms(root)
         // Each card's texts: Continuar leyendo's chapter, the trend's rank and value, the new work's activity, the author's role.
@@ -38,6 +41,10 @@ class InicioScreenTest : StandInBackend() {
         }
         abre("Festival", "Capítulos")
         abre("Cap. 1", "Había una vez")
+        // The pager moves on by itself to the second banner, which opens its screen.
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+        awaitState(root) { it.find("Únete") }
+        abre("Únete", "Aún no hay publicaciones. Sigue a autores para ver las suyas aquí.")
         root().click("Vistas")
         awaitState(root) { it.takeIf { r -> r.find("Ranking") != null && r.find("Vistas")!!.parent!!.label == "selected" } }
     }
