@@ -26,6 +26,7 @@ import io.ktor.client.statement.HttpResponse
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ProducerScope
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
@@ -396,9 +398,10 @@ class UiActionLambda(
             }
             return
         }
-        // Marking as read is best effort; any failure is ignored
+        // Marking as read is best effort; any failure is ignored. It ends even when the user leaves the screen
+        // meanwhile (its view model's scope cancelled), so the unread dot goes with the notices shown.
         try {
-            repository.runRequest("") { RepositoryTaskSuspend(repository, 4.toByte()).invoke() }
+            withContext(NonCancellable) { repository.runRequest("") { RepositoryTaskSuspend(repository, 4.toByte()).invoke() } }
         } catch (e: Throwable) {
         }
     }
