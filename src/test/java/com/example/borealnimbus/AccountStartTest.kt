@@ -83,7 +83,8 @@ class AccountStartTest : StandInBackend() {
         val firstLink = server.lastLink("sinmarcar@example.com")
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
         press("Reenviar correo")
-        settleUntil { server.lastLink("sinmarcar@example.com") != firstLink }
+        // Sent, and the resend over in the app: its countdown runs again (while it sends, confirming waits).
+        settleUntil { server.lastLink("sinmarcar@example.com") != firstLink && root().find("Reenviar correo (", substring = true) != null }
         root().type("Código del correo", first)
         settleUntil { root().find(first) != null }
         press("Confirmar con el código")
