@@ -28,7 +28,8 @@ internal class ChapterTask(
                 val comments = client.executeSafely("No se pudieron cargar los comentarios.") {
                     CommentListQuery(client, orden, viewModel.chapterId).execute()
                 }
-                state.update { (it as ChapterUiState).copy(comments = comments, commentsError = null) }
+                // A load for an order chosen before the current one ends without showing its list.
+                state.update { if ((it as ChapterUiState).orden == orden) it.copy(comments = comments, commentsError = null) else it }
             } catch (e: AuthException) {
                 state.update { (it as ChapterUiState).copy(commentsError = e.message) }
             }
