@@ -8,6 +8,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
@@ -42,6 +43,8 @@ fun PublicacionExitosaScreen(
         // A launch scheduled from the form comes here too: the work's summary tells it apart, with its date.
         val resumen by produceState<ResumenPublicada?>(null, ruta.obraId) { value = RepositoryImpl(ClientProvider.client()).loadWorkSummary(ruta.obraId) }
         val lanzamiento = resumen?.takeIf { it.publicacion == "programada" }?.lanzamientoAt?.let { ScheduleFormat.parseInstant(it) }
+        // The illustration form's draft comes here too (one step for both): a draft is no launch, its page takes this place.
+        LaunchedEffect(resumen) { if (resumen?.publicacion == "borrador") onVerObra(ruta.obraId) }
         if (lanzamiento != null) {
             Text("«${ruta.titulo}»")
             Text("Lanzamiento programado para el ${formatearFecha(lanzamiento)}.")

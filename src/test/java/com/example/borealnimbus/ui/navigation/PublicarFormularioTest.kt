@@ -75,7 +75,7 @@ class PublicarFormularioTest : StandInBackend() {
 
     /**
      * Job 42 from the start: Publicar → Ilustración, empty, asks for the image and the title at once; published, the image is
-     * stored compressed (a JPEG) with its title and kind; another saved as a draft, with no image, is a draft.
+     * stored compressed (a JPEG) with its title and kind; another saved as a draft, with no image, is a draft and opens its page.
      */
     @Test
     fun publishesAnIllustrationWithItsImageAndKind() {
@@ -105,6 +105,9 @@ class PublicarFormularioTest : StandInBackend() {
         root().click("Guardar como borrador")
         val borrador = awaitState({ server.db.query("SELECT publicacion FROM obras WHERE autor_id = ? AND titulo = 'Boceto'", autora).singleOrNull() }) { it }
         assertEquals("borrador", borrador["publicacion"].toString().trim('"'))
+        // A draft is no launch: no "¡Publicada!", its page takes the form's place.
+        awaitState({ root() }) { it.find("BORRADOR · SOLO TÚ PUEDES VERLA") }
+        assertEquals(null, root().find("¡Publicada!"))
     }
 
     /**
