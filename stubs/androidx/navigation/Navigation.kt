@@ -137,7 +137,7 @@ class NavOptionsBuilder {
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()
 
 /** The back stack of one NavHost: entries are pushed on navigate and popped on back. */
-open class NavController : unnamed.NavScope, unnamed.NavBackStack, unnamed.Navigator2 {
+open class NavController : unnamed.NavScope, unnamed.Navigator2 {
     private val stack = mutableStateOf<List<NavBackStackEntry>>(emptyList())
     private val stackFlow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     private val savedStacks = HashMap<Int, List<NavBackStackEntry>>()

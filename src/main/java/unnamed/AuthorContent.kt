@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -149,19 +150,11 @@ class AuthorContent(
                             posts == null && comunidadState?.error != null -> Text(comunidadState.error)
                             posts == null -> CircularProgressIndicator()
                             posts.isEmpty() -> Text("Aún no hay publicaciones")
+                            // Each post as ScreenContentLambda3 kind 0: the card without its author (their own page), opening the
+                            // post or the work it speaks of, like, poll vote, the follow prompt of a post for followers, the menu.
                             else -> for (post in posts) {
-                                // A post the user may not see (visible, from the server) shows the follow prompt instead of its text.
-                                if (post.visible) {
-                                    Text(post.texto ?: "", Modifier.clickable { onRetry.invoke(post.id) })
-                                    // A promotion shows the promoted work, which opens it, as the Comunidad feed's card does.
-                                    if (post.tipo == TipoPublicacion.PROMOCION) PublicacionScreens.showObra(post, onItemClick, currentComposer, 0)
-                                }
-                                else PublicacionScreens.showFollowPrompt(post.autorSeudonimo, PostsActionLambda(comunidadVm!!, post, 1), currentComposer, 0)
-                                val opciones: List<*> = (publisher as? wp3)?.stateOf(post) ?: emptyList<Any>()
-                                for (o in opciones) {
-                                    val opcion = o as MenuOption
-                                    TextButton(onClick = { opcion.onClick.invoke() }) { Text(opcion.texto) }
-                                }
+                                ScreenContentLambda3(post, onRetry, comunidadVm!!, onItemClick, publisher as wp3, comunidadState, 0)
+                                    .invoke(LazyItemScope.Instance, currentComposer, 0)
                             }
                         }
                     }

@@ -1874,7 +1874,7 @@ public abstract class ChapterRestartHelper {
             }
             restartViewModel = resolvedViewModel;
             s11.u(refreshing, (c42) cachedOnRefresh, ih5.c, null, null, null,
-                    l81.G(-1548537597, new bw1(onNavigateUp, listState, resolvedViewModel, uiState, actionsSheet, onOpenItem, onOpenAuthor, onOpenTag, onCompose), composerImpl), composerImpl, 1573248);
+                    l81.G(-1548537597, new SectionComposable(onNavigateUp, (NavState) listState, resolvedViewModel, (DifuminadoState) uiState, actionsSheet, onOpenItem, onOpenAuthor, onOpenTag, onCompose), composerImpl), composerImpl, 1573248);
         } else {
             composerImpl.U();
             restartViewModel = viewModel;

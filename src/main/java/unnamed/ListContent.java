@@ -8,7 +8,9 @@ import kotlin.Unit;
 
 /**
  * A post of the followed authors' feed (SearchFilterLambda kind 2; invoked with the item scope, the index, the
- * composer and the flags): its author and a tap that opens it (onOpen with the post).
+ * composer and the flags): PublicacionScreens' card with its author, opening the post (onOpen with its id), its author
+ * (onAuthor), the work it speaks of (onWork); the like, the poll vote and the follow prompt of the feed's view model,
+ * the publication's menu ([wp3] under its feed name), the poll held while this post's vote is under way.
  */
 public final class ListContent implements r42 {
     public final List posts;
@@ -33,10 +35,11 @@ public final class ListContent implements r42 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object flags) {
         Publicacion post = (Publicacion) posts.get((Integer) index);
-        ComposeScreenBase.ChipLabel(post.getAutorSeudonimo(), false, (kotlin.jvm.functions.Function0<Unit>) () -> {
-            onOpen.invoke(post);
-            return Unit.INSTANCE;
-        }, null, null, composer, 0, 24);
+        PublicacionScreens.showPublicacion(post, new PublicacionCallbackLambda(onOpen, post, (byte) 0),
+                new PublicacionCallbackLambda(onAuthor, post, (byte) 1), new PostsActionLambda(viewModel, post, (byte) 0),
+                new PostsReactionLambda(viewModel, post, (byte) 16), onWork, new PostsActionLambda(viewModel, post, (byte) 1),
+                ((wp3) navigator).stateOf(post), null, false, true, AppUiKt.safeEquals(state.busyPostId, post.getId()),
+                (Composer) composer, Publicacion.$stable, 0, 1792);
         return Unit.INSTANCE;
     }
 }

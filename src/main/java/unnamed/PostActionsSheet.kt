@@ -9,7 +9,7 @@ import com.example.borealnimbus.data.model.Publicacion
  * delete), for its owner or, when [activo], for whoever shows the list; deleting asks first, in the
  * dialog [a] shows.
  */
-class wp3(@JvmField val activo: Boolean, @JvmField var acciones: CallbackSet) : PublishBinding {
+class wp3(@JvmField val activo: Boolean, @JvmField var acciones: CallbackSet) : PublishBinding, NavBackStack {
     private val porBorrar = mutableStateOf<Publicacion?>(null)
 
     private fun opcion(texto: String, destructiva: Boolean, accion: () -> Unit) =

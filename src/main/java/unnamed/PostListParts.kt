@@ -20,7 +20,10 @@ class PublicacionCallbackLambda(private val onOpen: ValueInvoker, private val pu
     override fun invoke(): Any? = compute()
 }
 
-/** An action that captures nothing and does nothing (tag 22 of the R8-merged class: the feed's author tap). */
+/**
+ * An action that captures nothing and does nothing (tag 22 of the R8-merged class: the author's tap on a card of their
+ * own Community).
+ */
 class StaticActionLambda(private val tag: Byte) : LazyValueSource {
     override fun compute(): Any? = Unit
     override fun invoke(): Any? = Unit

@@ -1,18 +1,15 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import com.example.borealnimbus.data.model.Comentario
 import com.example.borealnimbus.data.model.ComentarioComunidad
 import com.example.borealnimbus.data.model.Publicacion
 
 /**
- * The post screen's list: the publication (author, text, poll, like, and the actions for whoever may
- * use them), then the comment blocks (header with the order, the input while comments are on, each
- * comment with its menu). Before the publication is there: loading, or the error with a retry.
+ * The post screen's list: the publication (ScreenContentLambda3 kind 2) and what the last action said, then the
+ * comment blocks (header with the order, the input while comments are on, each comment with its menu). Before the publication is there: loading, or the error with a retry.
  */
 class CommentPostAction(
     @JvmField val publicacion: Publicacion?,
@@ -37,7 +34,12 @@ class CommentPostAction(
             if (state.error != null) scope.item(content = bloque(0)) else scope.item { Text("Cargando…") }
             return Unit
         }
-        scope.item { Publicacion(publicacion, state) }
+        // The publication: ScreenContentLambda3 kind 2 (PublicacionScreens' card in full, the author opening their profile,
+        // the work it speaks of, like, poll vote, follow prompt and the menu); then what the last action said.
+        scope.item { ScreenContentLambda3(publicacion, onPerfil, viewModel, onObra, acciones, uiState, 2).invoke(this, currentComposer, 0) }
+        state.mensajeAccion?.let { scope.item { Text(it) } }
+        // a like that is not saved shows its message here (the like steps write it as the error)
+        state.error?.let { scope.item { Text(it) } }
         scope.item(content = bloque(1))
         if (publicacion.comentariosActivos) scope.item(content = bloque(2)) else scope.item { Text("Los comentarios están desactivados") }
         state.mensajeError?.let { scope.item { Text(it) } }
@@ -49,31 +51,6 @@ class CommentPostAction(
             ).t(this, index, currentComposer, 0)
         }
         return Unit
-    }
-
-    private fun Publicacion(publicacion: Publicacion, state: PostUiState) {
-        Text(publicacion.autorSeudonimo, Modifier.clickable { onPerfil.invoke(publicacion.autorId) })
-        Text(DateUtils.format(publicacion.createdAt))
-        // A post the user may not see (visible, from the server) shows only its header and the follow prompt.
-        if (!publicacion.visible) {
-            PublicacionScreens.showFollowPrompt(publicacion.autorSeudonimo, LazyValueSource { viewModel.seguir() }, currentComposer, 0)
-            return
-        }
-        publicacion.texto?.let { Text(it) }
-        val obraId = publicacion.obraId
-        if (obraId != null) publicacion.obraTitulo?.let { Text(it, Modifier.clickable { onObra.invoke(obraId) }) }
-        publicacion.opciones?.forEach { opcion ->
-            val votada = publicacion.miVoto == opcion.id
-            val texto = if (publicacion.resultadosVisibles && opcion.votos != null) "${opcion.texto} · ${opcion.votos}" else opcion.texto
-            if (publicacion.miVoto == null && !publicacion.encuestaCerrada) Text(texto, Modifier.clickable { viewModel.votar(opcion.id) })
-            else Text(if (votada) "$texto ✓" else texto)
-        }
-        val like = FunctionReferenceNoArg(0, viewModel, CommentsViewModel::class.java, "like", "like()V", 0, 28.toByte())
-        CommentWidgets.likeButton(publicacion.likesCount, publicacion.yoLike, false, like, null, currentComposer, 0)
-        state.mensajeAccion?.let { Text(it) }
-        // a like that is not saved shows its message here (the like steps write it as the error)
-        state.error?.let { Text(it) }
-        OptionsMenu(acciones.stateOf(publicacion), null, false, currentComposer, 0, 0)
     }
 }
 

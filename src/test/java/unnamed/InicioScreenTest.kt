@@ -44,7 +44,7 @@ class InicioScreenTest : StandInBackend() {
         // The pager moves on by itself to the second banner, which opens its screen.
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
         awaitState(root) { it.find("Únete") }
-        abre("Únete", "Aún no hay publicaciones. Sigue a autores para ver las suyas aquí.")
+        abre("Únete", "De autores que sigues")
         root().click("Vistas")
         awaitState(root) { it.takeIf { r -> r.find("Ranking") != null && r.find("Vistas")!!.parent!!.label == "selected" } }
     }

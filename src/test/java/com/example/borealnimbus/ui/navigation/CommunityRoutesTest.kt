@@ -61,7 +61,7 @@ class CommunityRoutesTest : RouteHost() {
         nav.navigate(FeedComunidad)
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Nuevo capítulo pronto" in t } }
 
-        ui.root.click("Comentarios 0")
+        ui.root.click("Nuevo capítulo pronto")
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Publicación" in t && "Escribe un comentario" in t } }
         ui.root.type("Comentario", "¡Qué ganas!")
         ui.flush()
@@ -72,7 +72,7 @@ class CommunityRoutesTest : RouteHost() {
         assertEquals("¡Qué ganas!", (fila["texto"] as JsonPrimitive).content)
     }
 
-    /** Jobs 56, 59, 60: an empty post is refused in the editor, a written one and a poll reach a follower's feed, who likes and votes; the owner pins, silences and deletes. */
+    /** Jobs 56, 59, 60: an empty post is refused in the editor, a written one and a poll reach a follower's feed, who likes and votes there and opens the author; the owner pins, silences and deletes. */
     @Test
     fun postAndPollFromWriterToFollowerThenOwnerActions() {
         val client = SupabaseClientHolder.client()
@@ -92,14 +92,18 @@ class CommunityRoutesTest : RouteHost() {
 
         val yo = signedInUser("lector60")
         runBlocking { ReadingRepository(client).setFollowing(duena, true) }
-        ui = hostOn(SessionState(profile = Profile(yo, username = "lector60")), FeedComunidad)
+        val nav = NavHostController()
+        ui = hostOn(SessionState(profile = Profile(yo, username = "lector60")), FeedComunidad, nav)
         awaitState({ ui.flush(); ui.root }) { it.find("¿Qué sigue?")?.let { _ -> it.find("Luz nueva") } }
-        ui.root.all().first { it.kind == "Item" && "Luz nueva" in it.texts() }.click("♡ 0")
+        val tarjeta = { texto: String -> ui.flush(); ui.root.all().first { it.kind == "Item" && texto in it.texts() } }
+        tarjeta("Luz nueva").click("0")
         awaitState({ server.db.query("SELECT 1 FROM comunidad_likes WHERE post_id = ? AND user_id = ?", post, yo) }) { it.singleOrNull() }
-        ui.root.click("¿Qué sigue?")
-        awaitState({ ui.flush(); ui.root }) { it.find("Especial") }.click("Especial")
-        awaitState({ ui.flush(); ui.root }) { it.find("Especial · 1 ✓") }
-        assertEquals(1, server.db.query("SELECT 1 FROM comunidad_votos WHERE user_id = ?", yo).size)
+        tarjeta("¿Qué sigue?").click("Especial")
+        awaitState({ server.db.query("SELECT 1 FROM comunidad_votos WHERE user_id = ?", yo) }) { it.singleOrNull() }
+        // The card shows the results once the vote is in: the chosen option has it all.
+        awaitState({ tarjeta("¿Qué sigue?") }) { it.find("100 %") }
+        tarjeta("Luz nueva").click("faro60")
+        assertEquals(AutorPerfil(duena, true), nav.currentBackStackEntry?.route)
 
         runBlocking { client.auth.signOut(); client.auth.signInWith(Email) { email = "faro60@example.com"; password = "secreto1" } }
         ui = hostOn(deDuena, PublicacionDetalle(post))
@@ -149,12 +153,13 @@ class CommunityRoutesTest : RouteHost() {
         assertEquals(listOf("encuesta", "¿Qué sigue?"), post.values.map { (it as JsonPrimitive).content })
     }
 
-    /** Job 60 from the start: "Borrar" on a post of my Community's list asks, then deletes it. */
+    /** Job 60 from the start: "Borrar" in the menu of a post of my Community's list asks, then deletes it. */
     @Test
     fun aPostIsDeletedFromMyCommunityList() {
         val (yo, root) = myCommunity("borra60", "Luz nueva")
         awaitState(root) { it.find("Luz nueva") }
-        root().click("Borrar")
+        root().click("⋮")
+        awaitState(root) { it.find("Borrar") }.click("Borrar")
         awaitState(root) { it.all().firstOrNull { n -> n.kind == "Dialog" && "¿Borrar esta publicación?" in n.texts() } }.click("Borrar")
         awaitState({ server.db.query("SELECT 1 FROM comunidad_posts WHERE autor_id = ?", yo) }) { it.takeIf { p -> p.isEmpty() } }
     }
@@ -179,7 +184,9 @@ class CommunityRoutesTest : RouteHost() {
         val fila = { texto: String -> server.db.query("SELECT tipo, etiqueta, visibilidad FROM comunidad_posts WHERE texto = ?", texto).singleOrNull()?.values?.map { it.toString().trim('"') } }
         for ((texto, esperada) in listOf("Solo seguidores" to listOf("texto", "null", "seguidores"), "Firma en la feria" to listOf("anuncio", "evento", "publica"))) {
             until { root().find(texto) != null }
-            root().all().dropWhile { it.text != texto }.first { it.kind == "Button" && "Editar" in it.texts() }.clickHandler()!!()
+            root().all().last { it.kind == "Column" && texto in it.texts() }.click("⋮")
+            until { root().find("Editar") != null }
+            root().click("Editar")
             runCatching { until { root().find("Guardar cambios") != null && root().find(texto) != null } }.onFailure { throw AssertionError(root().dump(), it) }
             root().type("Texto", "$texto (editado)")
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,5 +1,0 @@
-// Stand-in: another name of Navigation's NavController (androidx.navigation.NavController implements it through NavScope's names).
-package unnamed;
-
-public interface NavBackStack extends NavScope {
-}
