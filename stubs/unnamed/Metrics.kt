@@ -1,6 +1,6 @@
 // Stand-in: Compose foundation's LazyListState under the name the lazy list's derived checks (ConditionCheck) give it,
 // with its last layout (layoutState, layout()) as LazyListLayoutInfo and its visible items as Entry; the stand-in's
-// LazyListState extends it. Nothing is laid out here, so the layout it holds is the one it started with.
+// LazyListState extends it. The layout it holds is the one it started with until a lazy list it is handed to lays out its items.
 package unnamed
 
 import androidx.compose.runtime.MutableState

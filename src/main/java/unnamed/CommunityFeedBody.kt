@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Kind 1: whether the community feed has scrolled to within three items of its end (the feed then
- * asks for its next page). Nothing is laid out here, so a list with no visible items is never near its end.
+ * asks for its next page). A list with no visible items is never near its end.
  */
 class b51(@JvmField val listState: fd3, @JvmField val kind: Byte) : c42 {
     override fun invoke(): Any? {

@@ -67,10 +67,10 @@ class ItemRenderer(@JvmField val action: Any?, @JvmField val kind: Byte) : Banne
         if (onClick != null) TextButton(onClick = { onClick.invoke() }) { Text(item.title) } else Text(item.title)
     }
 
-    /** As a list item (kind 3, SearchFilterLambda's): the followed authors' feed with no posts, whose button runs the action. */
+    /** As a list item (kind 3, SearchFilterLambda's): the followed authors' feed with no posts, whose button (the feed's post editor) runs the action. */
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
         TextHeader.emptyState(null, "Sin publicaciones", "Aquí aparecerá lo que publiquen los autores que sigues.", null,
-            "Buscar autores", action, composer, 0, 0)
+            "Nueva publicación", action, composer, 0, 0)
         return Unit
     }
 }

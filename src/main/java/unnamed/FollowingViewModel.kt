@@ -27,10 +27,12 @@ class FollowingViewModel(val repository: ReadingRepository) : CloseableScope() {
         state.update { it.copy(error = null) }
         viewModelScope.launch {
             try {
-                val seguidos = AutoresSeguidosFetcher(repository).fetch()
+                val seguidos = repository.runRequest("No se pudieron cargar los autores que sigues.") {
+                    AutoresSeguidosFetcher(repository).fetch()
+                }
                 state.update { it.copy(seguidos = seguidos, error = null) }
             } catch (e: Exception) {
-                state.update { it.copy(error = e.message ?: "No se pudieron cargar los autores que sigues.") }
+                state.update { it.copy(error = e.message) }
             }
         }
     }

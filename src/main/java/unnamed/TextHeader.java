@@ -154,15 +154,15 @@ public final class TextHeader {
 
     /**
      * A screen with its title and back button over a lazy list that content fills (content is the
-     * LazyListScope block); the four slots between take their defaults here.
+     * LazyListScope block) and that lays its items out into listState when one is given; the other slots take their defaults here.
      */
-    public static void lazyScreen(String title, Object onBack, Object modifier, Object actions, Object floating, Object bottom,
+    public static void lazyScreen(String title, Object onBack, Object modifier, Object actions, Object listState, Object bottom,
                                   Object content, Object composer, int changed, int defaults) {
         emit(composer, "Column", null, modifier, null, () -> {
             emit(composer, "Button", "Volver", null, onBack, null);
             ((ComposerImpl) composer).emit(new UiNode("Text", title), null);
             androidx.compose.foundation.lazy.LazyKt.lazyList("LazyColumn", androidx.compose.ui.Modifier.Companion,
-                    (kotlin.jvm.functions.Function1) content);
+                    (androidx.compose.foundation.lazy.LazyListState) listState, (kotlin.jvm.functions.Function1) content);
             return Unit.INSTANCE;
         });
     }

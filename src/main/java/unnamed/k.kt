@@ -18,6 +18,7 @@ class k(
 ) : ViewModelBinding(arity, receiver, owner, name, signature, flags, kind), n03 {
     override fun invoke(p0: Any?): Any? {
         when (kind.toInt()) {
+            10 -> (receiver as ProfilePrivacyViewModel).enviarFecha(p0 as String)
             14 -> (receiver as AuthViewModel).setMode(p0 as AuthMode)
             15, 17 -> (receiver as AuthViewModel).onEmail(p0 as String)
             18 -> (receiver as AuthViewModel).onPassword(p0 as String)

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation lazy lists (androidx.compose.foundation.lazy): every item is composed
-// (nothing scrolls), each under an Item node in a group of its key.
+// Stand-in for Compose foundation lazy lists (androidx.compose.foundation.lazy): every item is composed, each under
+// an Item node in a group of its key; a list given a state scrolls, and shows a screenful of its items as laid out.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.layout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.group
 import androidx.compose.runtime.remember
@@ -43,13 +43,29 @@ open class LazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 
     unnamed.Metrics(LazyListLayoutInfo(emptyList(), 0)), unnamed.fd3 {
     final override var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
-    override suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
-    suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
-    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
-    /** Nothing is laid out here: no item is visible. */
+    /** The keys of the items of the list this state was handed to, in order. */
+    private var keys: List<Any> = emptyList()
+    override suspend fun scrollToItem(index: Int) = requestScrollToItem(index)
+    suspend fun animateScrollToItem(index: Int) = requestScrollToItem(index)
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; layOut(keys) }
+    /** What the list this state was handed to shows: a screenful of its items from the first visible one; none before that. */
     val layoutInfo: LazyListLayoutInfo get() = layout() as LazyListLayoutInfo
     override fun firstIndex(): Int = firstVisibleItemIndex
     override fun firstOffset(): Int = firstVisibleItemScrollOffset
+
+    /** Lays out the list's items [keys]: a screenful of them is visible, the last screenful at most. */
+    internal fun layOut(keys: List<Any>) {
+        this.keys = keys
+        val first = minOf(firstVisibleItemIndex, maxOf(0, keys.size - SCREENFUL))
+        val shown = (first until minOf(keys.size, first + SCREENFUL)).map { LazyListItemInfo(it, keys[it]) }
+        if (shown.map { it.key } != layoutInfo.visibleItemsInfo.map { it.key } || keys.size != layoutInfo.totalItemsCount)
+            layoutState.value = LazyListLayoutInfo(shown, keys.size)
+    }
+
+    private companion object {
+        /** How many items a phone's screen shows at once. */
+        const val SCREENFUL = 5
+    }
 }
 
 class LazyListItemInfo(val index: Int, val key: Any) : unnamed.Metrics.Entry(index)
@@ -59,27 +75,32 @@ class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val total
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState = remember { LazyListState(initialFirstVisibleItemIndex) }
 
+/** Composes every item of [content]; a given [state] lays them out (a screenful visible) and scrolls the list. */
 @Composable
-internal fun lazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+internal fun lazyList(kind: String, modifier: Modifier, state: LazyListState? = null, content: LazyListScope.() -> Unit) {
     val scope = LazyListScope().apply(content)
-    layout(kind, modifier, LazyItemScope.Instance) {
-        for ((key, item) in scope.entries) group(key) {
-            currentComposer.emit(UiNode("Item")) { item() }
+    val node = UiNode(kind).also { it.modifier = modifier; it.onScrollTo = state?.let { s -> { index -> s.requestScrollToItem(index) } } }
+    currentComposer.emit(node) {
+        group(content.javaClass) {
+            for ((key, item) in scope.entries) group(key) {
+                currentComposer.emit(UiNode("Item")) { item(LazyItemScope.Instance) }
+            }
         }
     }
+    if (state != null) SideEffect { state.layOut(scope.entries.map { it.first }) }
 }
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(0.dp),
                reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                horizontalAlignment: Alignment.Horizontal = Alignment.Start, userScrollEnabled: Boolean = true,
-               content: LazyListScope.() -> Unit) = lazyList("LazyColumn", modifier, content)
+               content: LazyListScope.() -> Unit) = lazyList("LazyColumn", modifier, content = content)
 
 @Composable
 fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(0.dp),
             reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
             verticalAlignment: Alignment.Vertical = Alignment.Top, userScrollEnabled: Boolean = true,
-            content: LazyListScope.() -> Unit) = lazyList("LazyRow", modifier, content)
+            content: LazyListScope.() -> Unit) = lazyList("LazyRow", modifier, content = content)
 
 /** item(key) { content } for the decompiled code's composable lambdas (invoked with the item scope, composer and flags). */
 fun lazyItemOf(scope: LazyListScope, key: Any?, content: Any) =

@@ -12,6 +12,8 @@ class UiNode(var kind: String, var text: String? = null) {
     var onClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
     var label: String? = null
+    /** A scrolling list's scroll to its item at an index. */
+    var onScrollTo: ((Int) -> Unit)? = null
 
     /** The click handler of this node, or of its modifier's clickable element. */
     fun clickHandler(): (() -> Unit)? = onClick ?: modifier.clickHandler()
@@ -38,6 +40,13 @@ class UiNode(var kind: String, var text: String? = null) {
             n = n.parent
         }
         error("\"$text\" is not clickable\n${dump()}")
+    }
+
+    /** Scrolls the list holding the element showing [text] until that element's item shows. */
+    fun scrollTo(text: String) {
+        var item: UiNode = find(text) ?: error("no element shows \"$text\"\n${dump()}")
+        while (item.parent?.onScrollTo == null) item = item.parent ?: error("\"$text\" is in no scrolling list\n${dump()}")
+        item.parent!!.onScrollTo!!(item.parent!!.children.indexOf(item))
     }
 
     /** Types [value] into the text field labelled (or showing) [label]. */

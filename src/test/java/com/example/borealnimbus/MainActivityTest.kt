@@ -78,17 +78,17 @@ class MainActivityTest : StandInBackend() {
 
     /**
      * Jobs 85 and 84 in the app: Perfil's "Privacidad" row opens the page, whose sensitive-content row asks the
-     * birth date once; under 18 is refused, over 18 asks in Ajustes' dialog and turns it on.
+     * birth date once; under 18 is refused, over 18 asks in Ajustes' dialog and turns it on. Ajustes' own row does the same.
      */
     @Test
     fun privacyGatesSensitiveContentByAge() {
-        for ((nombre, anos) in listOf("menor84" to 15L, "adulta84" to 30L)) {
-            val userId = signedInUser(nombre)
+        for ((fila, anos) in listOf("Privacidad", "Ajustes").flatMap { listOf(it to 15L, it to 30L) }) {
+            val userId = signedInUser("$fila$anos")
             val root = startMain()
             settleUntil { root().find("Perfil") != null }
             root().click("Perfil")
-            settleUntil { root().find("Privacidad") != null }
-            root().click("Privacidad")
+            settleUntil { root().find(fila) != null }
+            root().click(fila)
             settleUntil { root().find("Mostrar contenido sensible") != null }
             // The row waits for the private account to load; tapped until the date picker opens.
             settleUntil { root().find("Fecha") != null || run { root().click("Mostrar contenido sensible"); false } }
@@ -99,7 +99,8 @@ class MainActivityTest : StandInBackend() {
             root().click("Confirmar")
             val sensible = { server.db.query("SELECT mostrar_sensible FROM cuentas_privadas WHERE user_id = ?", userId).singleOrNull()?.get("mostrar_sensible").toString() }
             if (anos < 18) {
-                settleUntil { root().find("Debes ser mayor de 18 años para ver contenido sensible.") != null }
+                // Privacidad says why; Ajustes closes its dialog and leaves the row off.
+                settleUntil { root().find("Confirmar") == null && (fila == "Ajustes" || root().find("Debes ser mayor de 18 años para ver contenido sensible.") != null) }
                 assertTrue(sensible() != "true")
             } else {
                 settleUntil { root().find("Activar") != null }

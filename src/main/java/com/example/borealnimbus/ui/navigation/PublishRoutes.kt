@@ -47,6 +47,9 @@ import unnamed.ComposeBlock
 import unnamed.ComposeUtils
 import unnamed.ContentFunction
 import unnamed.DifuminadoState
+import unnamed.DispatchTask
+import unnamed.d21
+import unnamed.vf3
 import unnamed.FourArgCallback
 import unnamed.ObraLoadViewModel
 import unnamed.RangeViewModel
@@ -148,6 +151,8 @@ private fun EditarObraScreen(obraId: String, nav: NavHostController) {
     val dialogState = remember { mutableStateOf<Any?>(null) } as DifuminadoState<Any?>
     var buscaAbierta by remember { mutableStateOf(false) }
     val estado = uiState.value as EditWorkUiState
+    // Back on the editor (from a chapter's), the work's chapters are loaded again (DispatchTask kind 14).
+    d21.f(vf3.ON_RESUME, null, remember(viewModel, uiState) { DispatchTask(viewModel, uiState, 14) }, composer, 6)
     // A deleted work leaves the editor.
     if (estado.eliminada) LaunchedEffect(Unit) { nav.popBackStack() }
     val onDone = object : c42 { override fun invoke(): Any? = nav.popBackStack() }

@@ -300,7 +300,7 @@ class AuthorRoutesTest : RouteHost() {
         awaitState(root) { it.find("¿Bloquear a @Espino?") }
         root().all().last { it.kind == "Button" && "Bloquear" in it.texts() }.clickHandler()!!()
         awaitState(root) { it.find("Bloqueaste a este usuario.") }.let { root().click("Volver") }
-        awaitState(root) { it.find("Sin publicaciones") }.let { root().click("Volver") }
+        awaitState(root) { r -> r.find("Sin publicaciones")?.takeIf { r.find("Nueva publicación") != null } }.let { root().click("Volver") }
         listings(false)
         root().click("Volver")
         awaitState(root) { it.find("Perfil") }.click("Perfil")

@@ -120,6 +120,24 @@ class CommunityRoutesTest : RouteHost() {
         awaitState(fila) { it == null }
     }
 
+    /** Job 55 from the start: the feed of a follower of an author with 25 posts shows the first page, then, scrolled to its end, the second; newest first, each once. */
+    @Test
+    fun theFeedLoadsItsSecondPageNearItsEnd() {
+        val autora = signedInUser("prolifica")
+        for (i in 1..25) server.db.update("INSERT INTO comunidad_posts (autor_id, texto, created_at) VALUES (?, ?, ?)",
+            autora, "Entrada %02d".format(i), java.sql.Timestamp.valueOf("2026-11-01 10:%02d:00".format(i)))
+        val yo = signedInUser("lectora25")
+        server.db.update("INSERT INTO seguidores (seguidor_id, autor_id) VALUES (?, ?)", yo, autora)
+        val root = startMain()
+        acceptTerms(root)
+        awaitState(root) { it.find("Comunidad") }.click("Comunidad")
+        val entradas = { root().all().filter { it.kind == "Item" }.mapNotNull { item -> item.texts().firstOrNull { it.startsWith("Entrada ") } }.toList() }
+        awaitState(entradas) { it.takeIf { e -> e.size == 20 } }
+        root().scrollTo("Entrada 06")
+        runCatching { awaitState(entradas) { it.takeIf { e -> e.size == 25 } } }.onFailure { throw AssertionError(entradas().toString(), it) }
+        assertEquals((25 downTo 1).map { "Entrada %02d".format(it) }, entradas())
+    }
+
     /** An author with Community (and [post], published) started in the app, on their own Community (Perfil's "Comunidad" row). */
     private fun myCommunity(name: String, post: String? = null): Pair<String, () -> androidx.compose.ui.node.UiNode> {
         val yo = signedInUser(name)

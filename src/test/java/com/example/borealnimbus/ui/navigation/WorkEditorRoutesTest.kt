@@ -200,17 +200,8 @@ class WorkEditorRoutesTest : StandInBackend() {
     /** Job 52: from Tus obras, my work's editor marks what collaborators it looks for and a note, then changes them. */
     @Test
     fun marksMyWorkAsLookingForCollaborators() {
-        val autor = signedInUser("buscona")
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Alerce', 'escritor')", autor)
-        val obra = UUID.randomUUID().toString()
-        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'obra_escrita', 'Faro')", obra, autor)
-        server.db.update("INSERT INTO capitulos (obra_id, orden, titulo, contenido) VALUES (?, 1, 'Uno', 'a')", obra)
-        val root = startMain()
+        val (obra, root) = myWorkFromItsEditor("buscona", "Busco colaborador")
         val busca = { server.db.query("SELECT busca_colaborador, busca_nota FROM obras WHERE id = ?", obra).single().values.joinToString(" ") }
-        for (step in listOf("Perfil", "Tus obras", "Editar", "Busco colaborador")) {
-            awaitState({ root() }) { it.find(step) }
-            root().click(step)
-        }
         val dialog = { awaitState({ root() }) { r -> r.all().firstOrNull { it.kind == "Dialog" && "Nota" in it.texts() } } }
         dialog().click("Portada"); dialog().click("Character design")
         dialog().type("Nota", "Busco portadista")
@@ -223,6 +214,34 @@ class WorkEditorRoutesTest : StandInBackend() {
         dialog().click("Portada")
         dialog().click("Guardar")
         awaitState(busca) { it.takeIf { b -> b == """["character_design"] "Busco portadista"""" } }
+    }
+
+    /**
+     * The app started by the author [name] of the written work "Faro" (chapter "Uno", "Texto del uno"), on Perfil's
+     * "Tus obras", the work's "Editar" and then [step]; answers the work's id and the screen's reader.
+     */
+    private fun myWorkFromItsEditor(name: String, step: String): Pair<String, () -> UiNode> {
+        val autor = signedInUser(name)
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, ?, 'escritor')", autor, name)
+        val obra = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'obra_escrita', 'Faro')", obra, autor)
+        server.db.update("INSERT INTO capitulos (obra_id, orden, titulo, contenido) VALUES (?, 1, 'Uno', 'Texto del uno')", obra)
+        val root = startMain()
+        for (paso in listOf("Perfil", "Tus obras", "Editar", step)) {
+            awaitState({ root() }) { it.find(paso) }
+            root().click(paso)
+        }
+        return obra to root
+    }
+
+    /** Jobs 45 and 47 from the start: a chapter opened from my work's editor is renamed, and back there its row shows the new title. */
+    @Test
+    fun theWorksEditorListsAChapterRenamedFromIt() {
+        val root = myWorkFromItsEditor("renombra", "Uno").second
+        see(root, "Texto del uno")
+        root().type("Título del capítulo", "Uno, revisado")
+        root().click("Guardar capítulo")
+        awaitState({ root() }) { it.takeIf { r -> r.find("Eliminar obra") != null && r.find("Uno, revisado") != null } }
     }
 
     /** Job 27: from Inicio, the works looking for collaborators, all or by kind; a card opens its work. */
