@@ -315,8 +315,7 @@ class Rpc(private val db: Db, private val auth: Auth) {
                 throw PgError("BN002", "Esa fecha de nacimiento no es válida.")
             }
             val adulto = Period.between(fecha, LocalDate.now()).years >= 18
-            db.update("MERGE INTO cuentas_privadas (user_id, fecha_nacimiento, mostrar_sensible) KEY (user_id) VALUES (?, ?, ?)",
-                uid, fecha.toString(), adulto)
+            db.update("MERGE INTO cuentas_privadas (user_id, fecha_nacimiento) KEY (user_id) VALUES (?, ?)", uid, fecha.toString())
             JsonPrimitive(adulto)
         },
         "eliminar_mi_cuenta" to { c ->
@@ -462,20 +461,7 @@ class Rpc(private val db: Db, private val auth: Auth) {
         },
         // the signed-in user's Comunidad: open to authors while moderation has not taken it away; a
         // founder has it by that achievement, anyone else by reaching the followers' threshold
-        "mi_comunidad" to { c ->
-            val uid = c.user()
-            db.query(
-                "SELECT e.es_autor, (e.es_autor AND p.comunidad_habilitada AND e.llega) AS habilitada, e.origen, " +
-                    "(NOT p.comunidad_habilitada) AS quitada, p.comunidad_motivo AS motivo_quitada, 100 AS umbral, e.seguidores, " +
-                    "(e.es_autor AND p.comunidad_habilitada AND e.llega AND NOT p.comunidad_bienvenida_vista) AS bienvenida_pendiente " +
-                    "FROM profiles p, (SELECT f.*, (f.origen = 'fundador' OR f.seguidores >= 100) AS llega FROM (SELECT " +
-                    "EXISTS (SELECT 1 FROM author_profiles a WHERE a.user_id = ?) AS es_autor, " +
-                    "CASE WHEN EXISTS (SELECT 1 FROM usuario_logros l WHERE l.usuario_id = ? AND l.logro_clave = 'fundador') " +
-                    "THEN 'fundador' ELSE 'umbral' END AS origen, " +
-                    "(SELECT COUNT(*) FROM seguidores s WHERE s.autor_id = ?) AS seguidores) f) e " +
-                    "WHERE p.id = ?", uid, uid, uid, uid
-            ).firstOrNull() ?: throw PgError("P0002", "profile not found")
-        },
+        "mi_comunidad" to { c -> miComunidad(c.user()) },
         "comunidad_bienvenida_vista" to { c ->
             db.update("UPDATE profiles SET comunidad_bienvenida_vista = TRUE WHERE id = ?", c.user())
             JsonNull
@@ -515,10 +501,24 @@ class Rpc(private val db: Db, private val auth: Auth) {
             "WHERE $filtro = ? ORDER BY s.created_at DESC", usuario
     ))
 
+    /** [uid]'s Comunidad: whether they are an author, whether they have it (habilitada) and why (or why not). */
+    private fun miComunidad(uid: String): JsonObject =
+        db.query(
+            "SELECT e.es_autor, (e.es_autor AND p.comunidad_habilitada AND e.llega) AS habilitada, e.origen, " +
+                "(NOT p.comunidad_habilitada) AS quitada, p.comunidad_motivo AS motivo_quitada, 100 AS umbral, e.seguidores, " +
+                "(e.es_autor AND p.comunidad_habilitada AND e.llega AND NOT p.comunidad_bienvenida_vista) AS bienvenida_pendiente " +
+                "FROM profiles p, (SELECT f.*, (f.origen = 'fundador' OR f.seguidores >= 100) AS llega FROM (SELECT " +
+                "EXISTS (SELECT 1 FROM author_profiles a WHERE a.user_id = ?) AS es_autor, " +
+                "CASE WHEN EXISTS (SELECT 1 FROM usuario_logros l WHERE l.usuario_id = ? AND l.logro_clave = 'fundador') " +
+                "THEN 'fundador' ELSE 'umbral' END AS origen, " +
+                "(SELECT COUNT(*) FROM seguidores s WHERE s.autor_id = ?) AS seguidores) f) e " +
+                "WHERE p.id = ?", uid, uid, uid, uid
+        ).firstOrNull() ?: throw PgError("P0002", "profile not found")
+
     /** Creates ([post] null) or edits a community post from the `p` object; answers its id. */
     private fun publicar(c: Call, post: String?): String {
         val uid = c.user()
-        if (db.query("SELECT 1 FROM profiles WHERE id = ? AND comunidad_habilitada", uid).isEmpty()) {
+        if (miComunidad(uid)["habilitada"] != JsonPrimitive(true)) {
             throw PgError("BN020", "Tu cuenta todavía no tiene Comunidad.")
         }
         val p = c.args["p"] as? JsonObject ?: JsonObject(emptyMap())

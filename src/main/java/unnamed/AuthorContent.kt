@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -152,9 +154,12 @@ class AuthorContent(
                             posts.isEmpty() -> Text("Aún no hay publicaciones")
                             // Each post as ScreenContentLambda3 kind 0: the card without its author (their own page), opening the
                             // post or the work it speaks of, like, poll vote, the follow prompt of a post for followers, the menu.
-                            else -> for (post in posts) {
-                                ScreenContentLambda3(post, onRetry, comunidadVm!!, onItemClick, publisher as wp3, comunidadState, 0)
-                                    .invoke(LazyItemScope.Instance, currentComposer, 0)
+                            // The list lays out into [scroll], whose nearness to the end asks for the next page (AuthorPostsEffect).
+                            else -> LazyColumn(state = scroll as LazyListState) {
+                                items(posts) { post ->
+                                    ScreenContentLambda3(post, onRetry, comunidadVm!!, onItemClick, publisher as wp3, comunidadState, 0)
+                                        .invoke(this, currentComposer, 0)
+                                }
                             }
                         }
                     }

@@ -21,7 +21,7 @@ class FechaNacimientoTest : StandInBackend() {
         return AvatarRepo(client)
     }
 
-    /** Under 18 is refused and sensitive content stays off; over 18 turns it on; the date can't be changed (BN001). */
+    /** Under 18 is refused; over 18 is of age and leaves sensitive content off until turned on; the date can't be changed (BN001). */
     @Test
     fun ageGate() = runBlocking {
         val menor = signUp("menor@example.com")
@@ -30,7 +30,7 @@ class FechaNacimientoTest : StandInBackend() {
         val adulto = signUp("adulto@example.com")
         assertTrue(registrarFechaNacimiento(adulto, LocalDate.now().minusYears(30).toString()))
         val uid = adulto.client.auth.currentUserOrNull()!!.id
-        assertEquals(true, server.db.query("SELECT mostrar_sensible FROM cuentas_privadas WHERE user_id = ?", uid)
+        assertEquals(false, server.db.query("SELECT mostrar_sensible FROM cuentas_privadas WHERE user_id = ?", uid)
             .single()["mostrar_sensible"].toString().toBoolean())
 
         val error = runCatching { adulto.runBirthDateChecked { registrarFechaNacimiento(adulto, "1990-01-01") } }.exceptionOrNull()

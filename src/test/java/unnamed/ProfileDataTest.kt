@@ -56,7 +56,7 @@ class ProfileDataTest : StandInBackend() {
     }
 
     @Test
-    fun aMinorsBirthDateLeavesSensitiveContentOffAndAnAdultsTurnsItOn() = runBlocking {
+    fun aBirthDateIsRegisteredAndLeavesSensitiveContentOff() = runBlocking {
         val id = signedInUser("menor")
         val repo = AvatarRepo(SupabaseClientHolder.client())
         val fecha = java.time.LocalDate.now().minusYears(17).toString()
@@ -67,7 +67,7 @@ class ProfileDataTest : StandInBackend() {
 
         val adulta = signedInUser("adulta")
         assertTrue(registrarFechaNacimiento(repo, java.time.LocalDate.now().minusYears(30).toString()))
-        assertTrue((cuenta(adulta) as CuentaPrivada).mostrarSensible)
+        assertFalse((cuenta(adulta) as CuentaPrivada).mostrarSensible)
     }
 
     /** The showcase of works on the profile: the chosen ids are the profile's, and none clears it. */

@@ -63,8 +63,8 @@ open class LazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 
     }
 
     private companion object {
-        /** How many items a phone's screen shows at once. */
-        const val SCREENFUL = 5
+        /** How many items a phone's screen shows at once: a post card takes a good part of it. */
+        const val SCREENFUL = 3
     }
 }
 
@@ -94,13 +94,13 @@ internal fun lazyList(kind: String, modifier: Modifier, state: LazyListState? = 
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(0.dp),
                reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                horizontalAlignment: Alignment.Horizontal = Alignment.Start, userScrollEnabled: Boolean = true,
-               content: LazyListScope.() -> Unit) = lazyList("LazyColumn", modifier, content = content)
+               content: LazyListScope.() -> Unit) = lazyList("LazyColumn", modifier, state, content)
 
 @Composable
 fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(0.dp),
             reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
             verticalAlignment: Alignment.Vertical = Alignment.Top, userScrollEnabled: Boolean = true,
-            content: LazyListScope.() -> Unit) = lazyList("LazyRow", modifier, content = content)
+            content: LazyListScope.() -> Unit) = lazyList("LazyRow", modifier, state, content)
 
 /** item(key) { content } for the decompiled code's composable lambdas (invoked with the item scope, composer and flags). */
 fun lazyItemOf(scope: LazyListScope, key: Any?, content: Any) =

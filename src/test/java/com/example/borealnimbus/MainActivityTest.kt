@@ -7,6 +7,7 @@ import com.example.borealnimbus.data.StandInBackend
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,11 +85,16 @@ class MainActivityTest : StandInBackend() {
     fun privacyGatesSensitiveContentByAge() {
         for ((fila, anos) in listOf("Privacidad", "Ajustes").flatMap { listOf(it to 15L, it to 30L) }) {
             val userId = signedInUser("$fila$anos")
-            val root = startMain()
-            settleUntil { root().find("Perfil") != null }
-            root().click("Perfil")
-            settleUntil { root().find(fila) != null }
-            root().click(fila)
+            // Started, on Perfil's row [fila].
+            val abrir = {
+                startMain().also { root ->
+                    settleUntil { root().find("Perfil") != null }
+                    root().click("Perfil")
+                    settleUntil { root().find(fila) != null }
+                    root().click(fila)
+                }
+            }
+            var root = abrir()
             settleUntil { root().find("Mostrar contenido sensible") != null }
             // The row waits for the private account to load; tapped until the date picker opens.
             settleUntil { root().find("Fecha") != null || run { root().click("Mostrar contenido sensible"); false } }
@@ -106,6 +112,15 @@ class MainActivityTest : StandInBackend() {
                 settleUntil { root().find("Activar") != null }
                 // The dialog Ajustes shows, with its explanation.
                 assertTrue(root().all().any { it.kind == "Dialog" && it.find("Verás obras con desnudez", substring = true) != null })
+                if (fila == "Ajustes") {
+                    // "Cancelar" leaves it off, also at the next start, where the row asks again.
+                    root().all().last { it.kind == "Dialog" }.click("Cancelar")
+                    settleUntil { root().find("Activar") == null }
+                    assertEquals("false", sensible())
+                    root = abrir()
+                    settleUntil { root().find("Oculto por defecto. Solo para mayores de 18 años") != null }
+                    settleUntil { root().find("Activar") != null || run { root().click("Mostrar contenido sensible"); false } }
+                }
                 root().click("Activar")
                 settleUntil { sensible() == "true" && root().find("Activar") == null }
             }

@@ -52,7 +52,7 @@ class AuthorRoutesTest : RouteHost() {
     @Test
     fun aFollowersOnlyPostAsksANonFollowerToFollow() {
         val autora = signedInUser("bruma61")
-        server.db.update("UPDATE profiles SET comunidad_habilitada = TRUE WHERE id = ?", autora)
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", autora)
         server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Ventisca', 'escritor', TRUE)", autora)
         runBlocking {
             PostService(SupabaseClientHolder.client()).publishPost(RuntimeEnvironment.getApplication(),
@@ -255,7 +255,7 @@ class AuthorRoutesTest : RouteHost() {
     @Test
     fun aPromotionInTheAuthorsCommunityOpensTheWork() {
         val autora = signedInUser("oleaje74")
-        server.db.update("UPDATE profiles SET comunidad_habilitada = TRUE WHERE id = ?", autora)
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", autora)
         server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Oleaje', 'escritor', TRUE)", autora)
         val obra = "00000000-0000-0000-0000-0000000e7403"
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Resaca', TIMESTAMP '2026-11-01 10:00:00')", obra, autora)
@@ -266,6 +266,26 @@ class AuthorRoutesTest : RouteHost() {
         awaitState(root) { it.find("Ya salió") }
         root().click("Resaca")
         awaitState(root) { it.takeIf { r -> r.find("Ya salió") == null && r.find("Resaca") != null && r.find("Comunidad") == null } }
+    }
+
+    /** Job 61 from a work's link: an author's Community shows 20 of their 25 posts; scrolled to the last shown, all 25, newest first, each once. */
+    @Test
+    fun theAuthorsCommunityLoadsItsSecondPageNearItsEnd() {
+        val autora = signedInUser("prolija61")
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", autora)
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Prolija', 'escritor', TRUE)", autora)
+        for (i in 1..25) server.db.update("INSERT INTO comunidad_posts (autor_id, texto, created_at) VALUES (?, ?, ?)",
+            autora, "Entrada %02d".format(i), java.sql.Timestamp.valueOf("2026-11-01 10:%02d:00".format(i)))
+        val obra = "00000000-0000-0000-0000-0000000e6102"
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Tintero', TIMESTAMP '2026-11-01 10:00:00')", obra, autora)
+        signedInUser("lectora61")
+        val root = authorPageFromWorkLink(obra, "Prolija")
+        awaitState(root) { it.find("Comunidad") }.click("Comunidad")
+        val entradas = { root().texts().filter { it.startsWith("Entrada ") } }
+        awaitState(entradas) { it.takeIf { e -> e.size == 20 } }
+        root().scrollTo("Entrada 06")
+        runCatching { awaitState(entradas) { it.takeIf { e -> e.size == 25 } } }.onFailure { throw AssertionError(entradas().toString(), it) }
+        assertEquals((25 downTo 1).map { "Entrada %02d".format(it) }, entradas())
     }
 
     /** Opens [obra]'s link from the start, then its author's page through their pen name [seudonimo]. */
@@ -279,7 +299,7 @@ class AuthorRoutesTest : RouteHost() {
     @Test
     fun aBlockedAuthorLeavesTheFeedAndTheListingsUntilUnblocked() {
         val autor = signedInUser("espino")
-        server.db.update("UPDATE profiles SET comunidad_habilitada = TRUE WHERE id = ?", autor)
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", autor)
         server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Espino', 'escritor', TRUE)", autor)
         server.db.update("INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES (?, 'obra_escrita', 'Zarza', TIMESTAMP '2026-11-01 10:00:00')", autor)
         runBlocking { PostService(SupabaseClientHolder.client()).publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.TEXTO, texto = "Hola de Espino"), null) }

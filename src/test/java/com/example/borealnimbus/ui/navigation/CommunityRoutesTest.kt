@@ -49,6 +49,8 @@ class CommunityRoutesTest : RouteHost() {
     fun postShowsInFeedAndOpensWithComments() {
         val client = SupabaseClientHolder.client()
         val autora = signedInUser("marea")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Marea', 'escritor', TRUE)", autora)
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", autora)
         runBlocking {
             PostService(client).publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.TEXTO, texto = "Nuevo capítulo pronto"), null)
         }
@@ -77,7 +79,8 @@ class CommunityRoutesTest : RouteHost() {
     fun postAndPollFromWriterToFollowerThenOwnerActions() {
         val client = SupabaseClientHolder.client()
         val duena = signedInUser("faro60")
-        server.db.update("UPDATE profiles SET comunidad_habilitada = TRUE WHERE id = ?", duena)
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Faro', 'escritor', TRUE)", duena)
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", duena)
         val deDuena = SessionState(profile = Profile(duena, username = "faro60"))
         var ui = hostOn(deDuena, EditorPublicacion("texto"))
         awaitState({ ui.flush(); ui.root }) { it.find("Nueva publicación") }
@@ -102,7 +105,7 @@ class CommunityRoutesTest : RouteHost() {
         awaitState({ server.db.query("SELECT 1 FROM comunidad_votos WHERE user_id = ?", yo) }) { it.singleOrNull() }
         // The card shows the results once the vote is in: the chosen option has it all.
         awaitState({ tarjeta("¿Qué sigue?") }) { it.find("100 %") }
-        tarjeta("Luz nueva").click("faro60")
+        tarjeta("Luz nueva").click("Faro")
         assertEquals(AutorPerfil(duena, true), nav.currentBackStackEntry?.route)
 
         runBlocking { client.auth.signOut(); client.auth.signInWith(Email) { email = "faro60@example.com"; password = "secreto1" } }
@@ -136,6 +139,22 @@ class CommunityRoutesTest : RouteHost() {
         root().scrollTo("Entrada 06")
         runCatching { awaitState(entradas) { it.takeIf { e -> e.size == 25 } } }.onFailure { throw AssertionError(entradas().toString(), it) }
         assertEquals((25 downTo 1).map { "Entrada %02d".format(it) }, entradas())
+    }
+
+    /** Job 56 from the start: a reader with no Comunidad writes a post from the empty feed; it is refused and nothing is stored. */
+    @Test
+    fun aReadersPostFromTheEmptyFeedIsRefused() {
+        val yo = signedInUser("sinComunidad")
+        val root = startMain()
+        acceptTerms(root)
+        awaitState(root) { it.find("Comunidad") }.click("Comunidad")
+        awaitState(root) { it.find("Nueva publicación") }.click("Nueva publicación")
+        awaitState(root) { it.find("Publicar") }
+        root().type("Texto", "Hola")
+        ShadowLooper.idleMainLooper()
+        root().click("Publicar")
+        awaitState(root) { it.find("Tu cuenta todavía no tiene Comunidad.") }
+        assertTrue(server.db.query("SELECT 1 FROM comunidad_posts WHERE autor_id = ?", yo).isEmpty())
     }
 
     /** An author with Community (and [post], published) started in the app, on their own Community (Perfil's "Comunidad" row). */
