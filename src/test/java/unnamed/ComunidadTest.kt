@@ -44,8 +44,7 @@ class ComunidadTest : StandInBackend() {
     /** An author (signed in) with a text post and a poll; answers (author id, post id, poll id). */
     private fun authorWithPosts(autora: String): Triple<String, String, String> = runBlocking {
         val id = signedInUser(autora)
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, ?, 'escritor', TRUE)", id, autora)
-        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", id)
+        communityAuthor(id, autora)
         val service = PostService(client)
         val post = service.publishPost(context, BorradorPublicacion(TipoPublicacion.TEXTO, texto = "  Hola, lectores  "), null)
         val poll = service.publishPost(

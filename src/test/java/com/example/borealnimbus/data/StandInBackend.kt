@@ -52,6 +52,12 @@ abstract class StandInBackend {
         client.auth.currentUserOrNull()!!.id
     }
 
+    /** Makes [uid] the author [seudonimo] with a Comunidad, the way a founder has it (by that achievement). */
+    protected fun communityAuthor(uid: String, seudonimo: String) {
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, ?, 'escritor', TRUE)", uid, seudonimo)
+        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", uid)
+    }
+
     /** The activity the last [startMain] started. */
     protected lateinit var activity: MainActivity
 

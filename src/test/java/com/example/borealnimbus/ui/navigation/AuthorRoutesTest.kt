@@ -52,8 +52,7 @@ class AuthorRoutesTest : RouteHost() {
     @Test
     fun aFollowersOnlyPostAsksANonFollowerToFollow() {
         val autora = signedInUser("bruma61")
-        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", autora)
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Ventisca', 'escritor', TRUE)", autora)
+        communityAuthor(autora, "Ventisca")
         runBlocking {
             PostService(SupabaseClientHolder.client()).publishPost(RuntimeEnvironment.getApplication(),
                 BorradorPublicacion(TipoPublicacion.TEXTO, texto = "Solo para quien me sigue", visibilidad = VisibilidadPublicacion.SEGUIDORES), null)
@@ -255,8 +254,7 @@ class AuthorRoutesTest : RouteHost() {
     @Test
     fun aPromotionInTheAuthorsCommunityOpensTheWork() {
         val autora = signedInUser("oleaje74")
-        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", autora)
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Oleaje', 'escritor', TRUE)", autora)
+        communityAuthor(autora, "Oleaje")
         val obra = "00000000-0000-0000-0000-0000000e7403"
         server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo, publicada_at) VALUES (?, ?, 'obra_escrita', 'Resaca', TIMESTAMP '2026-11-01 10:00:00')", obra, autora)
         runBlocking { PostService(SupabaseClientHolder.client()).publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.PROMOCION, texto = "Ya salió", obraId = obra), null) }
@@ -272,8 +270,7 @@ class AuthorRoutesTest : RouteHost() {
     @Test
     fun theAuthorsCommunityLoadsItsSecondPageNearItsEnd() {
         val autora = signedInUser("prolija61")
-        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", autora)
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Prolija', 'escritor', TRUE)", autora)
+        communityAuthor(autora, "Prolija")
         for (i in 1..25) server.db.update("INSERT INTO comunidad_posts (autor_id, texto, created_at) VALUES (?, ?, ?)",
             autora, "Entrada %02d".format(i), java.sql.Timestamp.valueOf("2026-11-01 10:%02d:00".format(i)))
         val obra = "00000000-0000-0000-0000-0000000e6102"
@@ -299,8 +296,7 @@ class AuthorRoutesTest : RouteHost() {
     @Test
     fun aBlockedAuthorLeavesTheFeedAndTheListingsUntilUnblocked() {
         val autor = signedInUser("espino")
-        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", autor)
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Espino', 'escritor', TRUE)", autor)
+        communityAuthor(autor, "Espino")
         server.db.update("INSERT INTO obras (autor_id, tipo, titulo, publicada_at) VALUES (?, 'obra_escrita', 'Zarza', TIMESTAMP '2026-11-01 10:00:00')", autor)
         runBlocking { PostService(SupabaseClientHolder.client()).publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.TEXTO, texto = "Hola de Espino"), null) }
         val yo = signedInUser("espina78")

@@ -49,8 +49,7 @@ class CommunityRoutesTest : RouteHost() {
     fun postShowsInFeedAndOpensWithComments() {
         val client = SupabaseClientHolder.client()
         val autora = signedInUser("marea")
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Marea', 'escritor', TRUE)", autora)
-        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", autora)
+        communityAuthor(autora, "Marea")
         runBlocking {
             PostService(client).publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.TEXTO, texto = "Nuevo capítulo pronto"), null)
         }
@@ -79,8 +78,7 @@ class CommunityRoutesTest : RouteHost() {
     fun postAndPollFromWriterToFollowerThenOwnerActions() {
         val client = SupabaseClientHolder.client()
         val duena = signedInUser("faro60")
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Faro', 'escritor', TRUE)", duena)
-        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", duena)
+        communityAuthor(duena, "Faro")
         val deDuena = SessionState(profile = Profile(duena, username = "faro60"))
         var ui = hostOn(deDuena, EditorPublicacion("texto"))
         awaitState({ ui.flush(); ui.root }) { it.find("Nueva publicación") }
@@ -160,8 +158,7 @@ class CommunityRoutesTest : RouteHost() {
     /** An author with Community (and [post], published) started in the app, on their own Community (Perfil's "Comunidad" row). */
     private fun myCommunity(name: String, post: String? = null): Pair<String, () -> androidx.compose.ui.node.UiNode> {
         val yo = signedInUser(name)
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, ?, 'escritor', TRUE)", yo, name)
-        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", yo)
+        communityAuthor(yo, name)
         if (post != null) runBlocking {
             PostService(SupabaseClientHolder.client()).publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.TEXTO, texto = post), null)
         }
@@ -205,8 +202,7 @@ class CommunityRoutesTest : RouteHost() {
     @Test
     fun aPostOpensFilledInTheEditorAndItsEditIsSaved() {
         val yo = signedInUser("edita56")
-        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", yo)
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Edita', 'escritor', TRUE)", yo)
+        communityAuthor(yo, "Edita")
         runBlocking {
             val posts = PostService(SupabaseClientHolder.client())
             posts.publishPost(RuntimeEnvironment.getApplication(), BorradorPublicacion(TipoPublicacion.TEXTO, texto = "Solo seguidores", visibilidad = VisibilidadPublicacion.SEGUIDORES), null)

@@ -204,8 +204,7 @@ class PublishRoutesTest : StandInBackend() {
     @Test
     fun publishesAPollThroughEditorPublicacion() {
         val yo = signedInUser("encuestadora")
-        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol, terminos_aceptados) VALUES (?, 'Encuestadora', 'escritor', TRUE)", yo)
-        server.db.update("INSERT INTO usuario_logros (usuario_id, logro_clave, celebrado_at) VALUES (?, 'fundador', CURRENT_TIMESTAMP)", yo)
+        communityAuthor(yo, "Encuestadora")
         val nav = NavHostController()
         val ui = host(nav, SessionState(profile = Profile(yo, username = "encuestadora")))
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
