@@ -332,10 +332,7 @@ class Rpc(private val db: Db, private val auth: Auth) {
             auth.remove(uid)
             JsonNull
         },
-        "comunidad_habilitada" to { c ->
-            JsonPrimitive(db.query("SELECT comunidad_habilitada FROM profiles WHERE id = ?", c.str("p_usuario"))
-                .firstOrNull()?.get("comunidad_habilitada") == JsonPrimitive(true))
-        },
+        "comunidad_habilitada" to { c -> miComunidad(c.str("p_usuario")).getValue("habilitada") },
         "comunidad_publicar" to { c -> JsonPrimitive(publicar(c, null)) },
         "comunidad_editar" to { c -> publicar(c, c.str("p_post")); JsonNull },
         "comunidad_borrar" to { c ->
@@ -502,7 +499,7 @@ class Rpc(private val db: Db, private val auth: Auth) {
     ))
 
     /** [uid]'s Comunidad: whether they are an author, whether they have it (habilitada) and why (or why not). */
-    private fun miComunidad(uid: String): JsonObject =
+    private fun miComunidad(uid: String?): JsonObject =
         db.query(
             "SELECT e.es_autor, (e.es_autor AND p.comunidad_habilitada AND e.llega) AS habilitada, e.origen, " +
                 "(NOT p.comunidad_habilitada) AS quitada, p.comunidad_motivo AS motivo_quitada, 100 AS umbral, e.seguidores, " +

@@ -5,7 +5,7 @@ import com.example.borealnimbus.data.model.SessionState;
 /**
  * The body of ComposeUtils.SettingsScreen ("Ajustes generales"): the notification switches (NotificationSettingsContent),
  * the sensitive-content row (turning it on asks for the age check, ProfilePrivacyViewModel.verifyAge, whose steps the
- * screen shows as dialogs), the account rows (ComposeBlock kind 4: change email, delete account, which open the
+ * screen shows as dialogs, and why it refused under the row), the account rows (ComposeBlock kind 4: change email, delete account, which open the
  * screen's dialogs) and the legal documents row.
  */
 public final class aa implements q42 {
@@ -60,6 +60,13 @@ public final class aa implements q42 {
                 mostrarSensible ? "Las obras sensibles se ven difuminadas en los listados"
                         : "Oculto por defecto. Solo para mayores de 18 a\u00f1os", false, null, null,
                 composer, 0, 0);
+        // Why the age check refused (ProfilePrivacyViewModel's sensitiveError), under the row.
+        String sensitiveError = ((EditorUiState) state.getValue()).sensitiveError;
+        if (sensitiveError != null) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            TextStyle2 bodySmall = ((MaterialThemeHolder) composerImpl.consume(LocalTextStyleKey.typography)).bodySmall;
+            ChapterTextField.text(sensitiveError, null, palette.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 131066);
+        }
         TextHeader.sectionTitle("Cuenta", null, null, null, composer, 0, 0);
         // The account rows take the column's scope (ComposeBlock kind 4 reads it as a ContentScope).
         new ComposeBlock(viewModel, showConfirmDialog, state, dialogStep, (byte) 4).invoke(androidx.compose.foundation.layout.ColumnScope.Instance, composer, 0);

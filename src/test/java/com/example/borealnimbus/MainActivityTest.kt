@@ -79,7 +79,7 @@ class MainActivityTest : StandInBackend() {
 
     /**
      * Jobs 85 and 84 in the app: Perfil's "Privacidad" row opens the page, whose sensitive-content row asks the
-     * birth date once; under 18 is refused, over 18 asks in Ajustes' dialog and turns it on. Ajustes' own row does the same.
+     * birth date once; under 18 is refused with the reason, over 18 asks in Ajustes' dialog and turns it on. Ajustes' own row does the same.
      */
     @Test
     fun privacyGatesSensitiveContentByAge() {
@@ -105,8 +105,8 @@ class MainActivityTest : StandInBackend() {
             root().click("Confirmar")
             val sensible = { server.db.query("SELECT mostrar_sensible FROM cuentas_privadas WHERE user_id = ?", userId).singleOrNull()?.get("mostrar_sensible").toString() }
             if (anos < 18) {
-                // Privacidad says why; Ajustes closes its dialog and leaves the row off.
-                settleUntil { root().find("Confirmar") == null && (fila == "Ajustes" || root().find("Debes ser mayor de 18 años para ver contenido sensible.") != null) }
+                // Both say why under the row, and leave it off.
+                settleUntil { root().find("Confirmar") == null && root().find("Debes ser mayor de 18 años para ver contenido sensible.") != null }
                 assertTrue(sensible() != "true")
             } else {
                 settleUntil { root().find("Activar") != null }

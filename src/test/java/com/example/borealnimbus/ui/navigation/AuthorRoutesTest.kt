@@ -231,7 +231,7 @@ class AuthorRoutesTest : RouteHost() {
         assertEquals("https://enlazada.art/obras", abierta.dataString)
     }
 
-    /** Job 74 from a work's link: the author's page shows their cover, frame and title, and their sections as tabs in their order, the hidden one left out; the Tríptico shows its works. */
+    /** Job 74 from a work's link: the author's page shows their cover, frame and title, and their sections as tabs in their order, the hidden one left out, and no Comunidad, which she has not got; the Tríptico shows its works. */
     @Test
     fun aVisitorSeesTheAuthorsLookAndSections() {
         val autora = signedInUser("vitral74")
@@ -246,7 +246,7 @@ class AuthorRoutesTest : RouteHost() {
         val root = authorPageFromWorkLink(obra, "Vitral")
         val r = awaitState(root) { it.takeIf { r -> r.find("Rosetón") != null } }
         assertTrue(r.dump(), r.all().any { it.kind == "Image" && it.label == "https://example.com/vitral.jpg" } && r.find("Lienzo") != null && r.find("Séquito") != null)
-        assertEquals(listOf("Tríptico", "Obras", "Comunidad"), r.all().filter { it.kind == "Chip" }.map { it.texts().first() }.toList())
+        assertEquals(listOf("Tríptico", "Obras"), r.all().filter { it.kind == "Chip" }.map { it.texts().first() }.toList())
         assertNull(r.find("Boceto"))
     }
 
