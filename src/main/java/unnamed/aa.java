@@ -5,8 +5,8 @@ import com.example.borealnimbus.data.model.SessionState;
 /**
  * The body of ComposeUtils.SettingsScreen ("Ajustes generales"): the notification switches (NotificationSettingsContent),
  * the sensitive-content row (turning it on asks for the age check, ProfilePrivacyViewModel.verifyAge, whose steps the
- * screen shows as dialogs, and why it refused under the row), the account rows (ComposeBlock kind 4: change email, delete account, which open the
- * screen's dialogs) and the legal documents row.
+ * screen shows as dialogs, and why it refused under the row), the account rows (ComposeBlock kind 4: change email,
+ * delete account, which open the screen's dialogs) and the legal documents row.
  */
 public final class aa implements q42 {
     public final AppPalette palette;
