@@ -62,11 +62,7 @@ public final class aa implements q42 {
                 composer, 0, 0);
         // Why the age check refused (ProfilePrivacyViewModel's sensitiveError), under the row.
         String sensitiveError = ((EditorUiState) state.getValue()).sensitiveError;
-        if (sensitiveError != null) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TextStyle2 bodySmall = ((MaterialThemeHolder) composerImpl.consume(LocalTextStyleKey.typography)).bodySmall;
-            ChapterTextField.text(sensitiveError, null, palette.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 131066);
-        }
+        if (sensitiveError != null) ViewModelBaseSuper.errorText(sensitiveError, null, false, composer, 0, 0);
         TextHeader.sectionTitle("Cuenta", null, null, null, composer, 0, 0);
         // The account rows take the column's scope (ComposeBlock kind 4 reads it as a ContentScope).
         new ComposeBlock(viewModel, showConfirmDialog, state, dialogStep, (byte) 4).invoke(androidx.compose.foundation.layout.ColumnScope.Instance, composer, 0);
