@@ -14,6 +14,7 @@ data class EnlacePerfil(
     val dominio: String
         get() = url
             .removePrefix("https://")
+            .removePrefix("http://")
             .substringBefore('/')
             .substringBefore('?')
             .removePrefix("www.")
