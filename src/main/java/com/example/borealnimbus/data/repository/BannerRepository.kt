@@ -9,6 +9,7 @@ import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.storage.storage
 import io.ktor.http.ContentType
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -98,7 +99,7 @@ class BannerRepository(val client: SupabaseClient) {
             onUploaded(bucket.publicUrl(path))
         } catch (e: Throwable) {
             // Si el archivo ya se subió, se borra antes de propagar el fallo.
-            if (uploaded) withContext(Dispatchers.IO) {
+            if (uploaded) withContext(NonCancellable + Dispatchers.IO) {
                 fileRemover.deleteFiles("banners", listOf(path), "banner")
             }
             // Cancellation is rethrown only after the orphan cleanup, so an uploaded file is
@@ -181,7 +182,7 @@ class BannerRepository(val client: SupabaseClient) {
                 )
             ) { filter { eq("id", bannerId) } }
         } catch (e: Throwable) {
-            if (uploaded) withContext(Dispatchers.IO) {
+            if (uploaded) withContext(NonCancellable + Dispatchers.IO) {
                 fileRemover.deleteFiles("banners", listOf(path), "vídeo de banner")
             }
             if (e is CancellationException) throw e
