@@ -132,7 +132,7 @@ class EncargoRepository(internal val supabase: SupabaseClient) : ObraSession {
     suspend fun filtrarUsuariosConEncargoDisponible(ids: ArrayList<String>): Set<String> {
         // Skips the request entirely when there are no ids to check.
         if (ids.isEmpty()) return emptySet()
-        // Any failure yields the same empty set as "nobody available", so callers cannot tell the
+        // Any failure other than cancellation yields the same empty set as "nobody available", so callers cannot tell the
         // two apart.
         return runCatching {
             supabase.from("perfil_encargos")
@@ -145,7 +145,8 @@ class EncargoRepository(internal val supabase: SupabaseClient) : ObraSession {
                 .decodeList<FilaUsuario>()
                 .map { it.userId }
                 .toSet()
-        }.getOrDefault(emptySet())
+        }.onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptySet())
     }
 
     /** La ficha de encargos de un usuario, o null si nunca la ha rellenado. */
