@@ -10,6 +10,7 @@ import io.github.jan.supabase.postgrest.rpc
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -95,11 +96,13 @@ class ObraRepository2(
     suspend fun fetch(concursoId: String): String? = findSeudonimoByConcurso(concursoId)
 
     /**
-     * Every failure is ignored, so callers cannot tell whether the RPC ran.
+     * Every failure is ignored, so callers cannot tell whether the RPC ran; cancellation is rethrown.
      */
     suspend fun publicarCapitulosProgramados() {
         try {
             client.postgrest.rpc("publicar_capitulos_programados")
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
         }
     }
