@@ -145,7 +145,7 @@ class ObraRepository(val supabase: SupabaseClient) {
             .decodeList<PublicacionFila>()
             .firstOrNull()
             ?.publicacion
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     /** Sube [bytes] a [path] dentro del bucket [bucketId] y devuelve su URL pública. */
     suspend fun uploadPublic(bucketId: String, path: String, bytes: ByteArray): String {
