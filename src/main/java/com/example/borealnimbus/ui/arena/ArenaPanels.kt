@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -54,6 +55,7 @@ object ArenaPanels {
      * form and [onDeleted] runs once the contest is deleted. [viewModel] null makes the page's own.
      */
     @JvmStatic
+    @Composable
     fun arenaScreen(concursoId: String, session: SessionState, onBack: LazyValueSource, onOpenObra: ValueInvoker,
                     onSignIn: LazyValueSource, onEdit: LazyValueSource, onDeleted: LazyValueSource,
                     viewModel: SessionViewModel?, composer: Any?, changed: Int) {
@@ -76,6 +78,7 @@ object ArenaPanels {
     }
 
     /** My works that the contest admits; the one picked enters the contest once the sheet is hidden. */
+    @Composable
     private fun workSheet(obras: List<ObraResumen>, vm: SessionViewModel, works: DifuminadoState<Any?>) {
         val sheet = rememberModalBottomSheetState(skipPartiallyExpanded = true)
         val scope = rememberCoroutineScope()
