@@ -144,7 +144,7 @@ public abstract class TitleSwitchMaps {
             iArr2[Titulo.COLABORACIONES_5.ordinal()] = 27;
         } catch (NoSuchFieldError unused30) {
         }
-        $SwitchMap$com$example$borealnimbus$data$repository$NivelLogro = iArr2;
+        $SwitchMap$com$example$borealnimbus$data$repository$NivelLogro = iArr;
         // EfectoTitulo constants get case numbers 1 to 25 in the order listed, from NUBES at 1 to
         // POLVO at 25.
         int[] iArr3 = new int[EfectoTitulo.values().length];
