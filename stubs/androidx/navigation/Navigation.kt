@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation (androidx.navigation: NavController, NavBackStackEntry, NavDestination,
-// NavGraph, NavOptions), which is not served for Android here. Routes are the app's @Serializable route
-// objects and classes: a destination is named by its route class, an entry keeps its route instance.
+// NavGraph, NavGraphBuilder, NavOptions), which is not served for Android here. Routes are the app's
+// @Serializable route objects and classes: a destination is named by its route class, an entry keeps its
+// route instance.
 package androidx.navigation
 
 import androidx.compose.runtime.mutableStateOf
@@ -58,6 +59,11 @@ open class NavGraph(val startDestinationRoute: Any) : NavDestination(null) {
             return node
         }
     }
+}
+
+class NavGraphBuilder(val startDestination: Any) {
+    internal val graph = NavGraph(startDestination)
+    fun addDestination(destination: NavDestination) = graph.addDestination(destination)
 }
 
 /** An entry of the back stack: its own lifecycle, view-model store and saved-state handle. */

@@ -25,6 +25,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
@@ -32,11 +33,6 @@ import kotlin.reflect.KType
 /** A destination shown by a composable. */
 class ComposableDestination(routeClass: KClass<*>, val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) :
     NavDestination(routeClass)
-
-class NavGraphBuilder(val startDestination: Any) {
-    internal val graph = NavGraph(startDestination)
-    fun addDestination(destination: NavDestination) = graph.addDestination(destination)
-}
 
 inline fun <reified T : Any> NavGraphBuilder.composable(
     typeMap: Map<KType, Any> = emptyMap(),
