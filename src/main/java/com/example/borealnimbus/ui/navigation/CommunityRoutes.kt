@@ -1,6 +1,6 @@
 package com.example.borealnimbus.ui.navigation
 
-import androidx.navigation.compose.NavGraphBuilder
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
