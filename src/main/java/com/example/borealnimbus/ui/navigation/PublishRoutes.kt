@@ -206,9 +206,9 @@ private fun BuscoColaboradorDialog(obraId: String, onClose: () -> Unit) {
     var error by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(obraId) {
-        val busca = runCatching { repo.obtenerObra(obraId) }.getOrNull()
-        nota = busca?.buscaNota ?: ""
-        tipos = busca?.busca.orEmpty().toSet()
+        runCatching { repo.obtenerObra(obraId) }
+            .onSuccess { busca -> nota = busca?.buscaNota ?: ""; tipos = busca?.busca.orEmpty().toSet() }
+            .onFailure { error = "No se pudo cargar." }
     }
     val guardar = {
         scope.launch {
@@ -222,7 +222,7 @@ private fun BuscoColaboradorDialog(obraId: String, onClose: () -> Unit) {
     AlertDialog(onClose, { TextButton(guardar, enabled = tipos != null) { Text("Guardar") } }, dismissButton = { TextButton(onClose) { Text("Cancelar") } },
         title = { Text("Busco colaborador") }, text = {
             val elegidos = tipos
-            if (elegidos == null) CircularProgressIndicator() else Column {
+            if (elegidos == null) error?.let { Text(it) } ?: CircularProgressIndicator() else Column {
                 for (tipo in TipoColaborador.entries) {
                     ComposeScreenBase.ChipLabel(tipo.etiqueta, tipo in elegidos, { tipos = if (tipo in elegidos) elegidos - tipo else elegidos + tipo }, null, null, currentComposer, 0, 0)
                 }

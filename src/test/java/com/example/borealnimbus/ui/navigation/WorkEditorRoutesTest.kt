@@ -12,6 +12,7 @@ import com.example.borealnimbus.data.StandInBackend
 import com.example.borealnimbus.data.model.AuthStatus
 import com.example.borealnimbus.data.model.SessionState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -214,6 +215,16 @@ class WorkEditorRoutesTest : StandInBackend() {
         dialog().click("Portada")
         dialog().click("Guardar")
         awaitState(busca) { it.takeIf { b -> b == """["character_design"] "Busco portadista"""" } }
+        // A choice that fails to load shows why and leaves Guardar off, so saving can't wipe the stored one.
+        awaitState({ root() }) { it.takeIf { r -> r.all().none { n -> n.kind == "Dialog" && "Nota" in n.texts() } } }
+        server.db.update("ALTER TABLE obras ALTER COLUMN busca_nota RENAME TO busca_nota_fuera")
+        try {
+            root().click("Busco colaborador")
+            val guardar = awaitState({ root() }) { r -> r.find("No se pudo cargar.")?.let { r.find("Guardar") } }
+            assertNull(guardar.parent!!.clickHandler())
+        } finally {
+            server.db.update("ALTER TABLE obras ALTER COLUMN busca_nota_fuera RENAME TO busca_nota")
+        }
     }
 
     /**
