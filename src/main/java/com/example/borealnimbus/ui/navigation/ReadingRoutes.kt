@@ -1,7 +1,7 @@
 package com.example.borealnimbus.ui.navigation
 
 import androidx.compose.runtime.currentComposer
-import androidx.navigation.compose.NavGraphBuilder
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
