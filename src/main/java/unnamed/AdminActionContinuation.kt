@@ -67,9 +67,8 @@ private suspend fun fetchRunnerCase(host: AccionRecursoHost, source: RemoteStatu
     // startActionMode must run on the view's looper. From any other thread the menu is posted
     // instead, and a view with no handler also takes this path.
     if (Looper.myLooper() != view.handler?.looper) {
-        // The show runnable is cached on the host, so later calls post the same instance and
-        // removeCallbacks can cancel it.
-        val show = host.showRunnable ?: Runnable { host.showMenu(callbacks, result) }.also { host.showRunnable = it }
+        // The show runnable is stored on the host, so removeCallbacks can cancel it.
+        val show = Runnable { host.showMenu(callbacks, result) }.also { host.showRunnable = it }
         view.post(show)
     } else {
         // If no action mode starts, this returns at once without waiting for a result or running
@@ -84,7 +83,7 @@ private suspend fun fetchRunnerCase(host: AccionRecursoHost, source: RemoteStatu
         state.clear()
         // Finishing the mode follows the same thread rule as showing it.
         if (Looper.myLooper() != view.handler?.looper) {
-            val hide = host.hideRunnable ?: Runnable { host.actionMode?.finish() }.also { host.hideRunnable = it }
+            val hide = host.actionMode.let { mode -> Runnable { mode?.finish() } }.also { host.hideRunnable = it }
             view.post(hide)
         } else {
             host.actionMode?.finish()
