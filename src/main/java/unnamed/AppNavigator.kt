@@ -71,6 +71,7 @@ class AppNavigator(@JvmField val repository: ReadingRepository, @JvmField val us
      */
     fun cargar() {
         state.update { it.copy(cargando = true, error = null) }
+        carga?.cancel()
         carga = viewModelScope.launch {
             ProfileLoadCoroutine(this@AppNavigator)(this)
             val bloqueado = runCatching { BlockCheckSuspend(RepositoryFactory.reporteRepository.value, userId)() }.getOrDefault(false)
