@@ -15,6 +15,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -40,6 +41,7 @@ fun aspectRatio(modifier: Any?, ratio: Float): Modifier = modifier as Modifier
 fun applyModifier(modifier: Any?, block: Any?): Modifier = modifier as Modifier
 
 /** rememberScrollState(). */
+@Composable
 fun rememberHolder(composer: Any?): ScrollState = rememberScrollState(0)
 
 /** verticalScroll(state) (or reversed). */
@@ -51,6 +53,7 @@ fun openUrlInBrowser(context: Context, url: String) {
 }
 
 /** Pantalla única de una actualización obligatoria: la app no sigue hasta instalar la nueva versión. */
+@Composable
 fun UpdateRequiredScreen(update: UpdateAvailable, composer: Any?, changed: Int) {
     val context = LocalContext.current
     Column(
@@ -65,6 +68,7 @@ fun UpdateRequiredScreen(update: UpdateAvailable, composer: Any?, changed: Int) 
 }
 
 /** Aviso de una actualización opcional; [onDismiss] lo cierra hasta el próximo inicio. */
+@Composable
 fun UpdateAvailableDialog(update: UpdateAvailable, onDismiss: Function0, composer: Any?, changed: Int) {
     val context = LocalContext.current
     AlertDialog(
