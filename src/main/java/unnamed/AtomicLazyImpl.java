@@ -10,7 +10,7 @@ public final class AtomicLazyImpl implements MembersLazy, Serializable {
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicLazyImpl.class, Object.class, "k");
     public volatile LazyValueSource initializer;
     // Holds the computed value; VALUE_UPDATER finds this field by its name "k".
-    public volatile Object k;
+    public volatile Object k = AlignmentState.UNINITIALIZED;
 
     @Override
     public boolean isInitialized() {

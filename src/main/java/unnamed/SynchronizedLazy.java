@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class SynchronizedLazy implements s83, Serializable {
    public LazyValueSource initializer;
-   public Object value;
+   public Object value = AlignmentState.UNINITIALIZED;
 
    @Override
    public final boolean a() {
