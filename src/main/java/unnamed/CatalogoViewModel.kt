@@ -85,6 +85,7 @@ class CatalogoViewModel(
     fun reload(invisible: Boolean) {
         // Cancels the running load so a late response cannot overwrite the list for newer filters.
         loadJob?.cancel()
+        state.update { it.copy(cargandoMas = false) }
         // An invisible reload keeps the current list on screen until the new one arrives.
         if (!invisible) state.update { it.copy(lista = emptyList(), cargando = true, recargando = false, errorCarga = null) }
         loadJob = viewModelScope.launch {

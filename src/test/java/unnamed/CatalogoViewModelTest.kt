@@ -9,6 +9,7 @@ import com.example.borealnimbus.data.repository.CatalogRepository
 import com.example.borealnimbus.data.repository.PublicationRepository
 import io.ktor.http.HttpStatusCode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,16 +45,21 @@ class CatalogoViewModelTest : StandInBackend() {
         CatalogoViewModel(CatalogRepository(it), PublicationRepository(it), TipoObra.OBRA_ESCRITA)
     }
 
-    /** The tab lists its own visible works; sorting by Recientes reloads newest first. */
+    /**
+     * The tab lists its own visible works; sorting by Recientes reloads newest first, and a page asked for meanwhile
+     * doesn't stop paging.
+     */
     @Test
     fun listsTheTabsWorksAndSorts() {
         val vm = viewModel()
         val lista = vm.awaitState { s -> s.lista.takeIf { !s.cargando } }
         assertEquals(setOf("Brasas", "Aurora"), lista.map { it.titulo }.toSet())
 
+        vm.loadMore()
         vm.updateFilters(FiltrosCatalogo(orden = OrdenCatalogo.RECIENTES))
         val recientes = vm.awaitState { s -> s.lista.takeIf { !s.cargando && s.filtros.orden == OrdenCatalogo.RECIENTES } }
         assertEquals(listOf("Aurora", "Brasas"), recientes.map { it.titulo })
+        assertFalse(vm.uiState.value.cargandoMas)
     }
 
     /** The A–Z directory lists the tab's works by title with their author's pseudonym. */
