@@ -49,14 +49,14 @@ class CommentsViewModel(
 
     /** (Re)carga los comentarios con el orden actual. */
     suspend fun cargarComentarios() {
-        // The order is read once, so an order change during the request does not affect this
-        // fetch.
+        // The order is read once; if it changes during the request, this fetch's list is not
+        // applied.
         val orden = state.value.orden
         try {
             val comentarios = repository.executeWithErrorMapping("No se pudieron cargar los comentarios.") {
                 repository.fetchComments(publicationId, orden)
             }
-            state.update { it.copy(comentarios = comentarios, mensajeError = null) }
+            state.update { if (it.orden != orden) it else it.copy(comentarios = comentarios, mensajeError = null) }
         } catch (e: AppException) {
             // On failure the previous comment list is kept; only the error message changes.
             state.update { it.copy(mensajeError = e.message) }
