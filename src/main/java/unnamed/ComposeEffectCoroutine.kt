@@ -42,10 +42,13 @@ internal class ComposeEffectCoroutine : suspend (Any?) -> Any? {
             0 -> {
                 val owner = receiver as di5
                 val inProgress = owner.v
-                // The flag is raised just before the call and lowered after it returns.
+                // The flag is raised just before the call and lowered once it ends, however it ends.
                 inProgress.value = true
-                s11.F(qv3(lv3.UserInput, owner.A, payload as g7, owner.z, null))
-                inProgress.value = false
+                try {
+                    s11.F(qv3(lv3.UserInput, owner.A, payload as g7, owner.z, null))
+                } finally {
+                    inProgress.value = false
+                }
                 return Unit
             }
 
