@@ -223,7 +223,7 @@ public final class ComposeLambdaDispatcher implements ContentFunction {
                 String str = a4.key;
                 // A "#" key always sorts after every other key; other keys use collator order.
                 if (AppUiKt.areEqual(str, "#")) {
-                    return 1;
+                    return AppUiKt.areEqual(b2.key, "#") ? 0 : 1;
                 }
                 String str2 = b2.key;
                 if (!AppUiKt.areEqual(str2, "#")) {
