@@ -50,7 +50,15 @@ class ContestHolder(val repository: ObraRepository2) : ViewModel() {
     val formState = MutableStateFlow(ContestState())
 
     init {
-        viewModelScope.launch { cargarPropuestas() }
+        viewModelScope.launch {
+            try {
+                cargarPropuestas()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The list of earlier proposals stays unloaded.
+            }
+        }
     }
 
     fun onTitulo(titulo: String) = formState.update { it.copy(titulo = titulo.take(80), error = null) }
