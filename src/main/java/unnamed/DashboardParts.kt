@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -158,7 +159,7 @@ class TrendsScreenContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val s = (uiState as androidx.compose.runtime.State<Any?>).value as ReadingStatsState
-        val title = { text: String, trailing: Any? ->
+        val title = @Composable { text: String, trailing: Any? ->
             TextHeader.sectionTitle(text, (topPadding as Modifier).then(horizontalPadding as Modifier), null, trailing, currentComposer, 0, 0)
         }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = bottomPadding.dp)) {
@@ -200,6 +201,7 @@ class TrendsScreenContent(
     private fun tap(function: Any?): c42 = DashboardTap { call(function, null) }
 
     /** A row of cards: [items] through ListItemRenderer's [variant], each tap handing [open] what the card gives. */
+    @Composable
     private fun cards(items: List<*>, variant: Int, open: (Any?) -> Unit) {
         LazyRow {
             c0(items.size, null, null, ComposableLambda(variant, true, ListItemRenderer(items, ValueInvoker { open(it) }, variant.toByte())))
@@ -208,7 +210,8 @@ class TrendsScreenContent(
 
     /** A section by its load code: 3 loading, 1 its error with "Reintentar", 2 its content. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> section(load: LoadState?, content: (T) -> Unit) {
+    @Composable
+    private fun <T> section(load: LoadState?, content: @Composable (T) -> Unit) {
         when (load?.code ?: 3) {
             2 -> content(load!!.data as T)
             1 -> TextHeader.emptyState(null, load!!.message ?: "No se pudo cargar esta sección.", null, horizontalPadding, "Reintentar",
