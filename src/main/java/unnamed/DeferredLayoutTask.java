@@ -18,6 +18,10 @@ public final class DeferredLayoutTask implements LazyValueSource {
     }
 
     @Override
+    public final Object compute() {
+        return execute();
+    }
+
     public final Object execute() {
         LayoutOwner layoutOwner = this.layout;
         LayoutMeasurer measurer = layoutOwner.measurer;

@@ -10,7 +10,7 @@ public final class ValueSupplier implements LazyValueSource {
     }
 
     @Override
-    public final Object d() {
+    public final Object compute() {
         // Kind 0 builds a new ua1 from source.n on every call. Any other kind delegates to
         // Offsets.q with false.
         switch (this.kind) {
