@@ -100,6 +100,9 @@ public final class DigestProvider extends Resolver3 {
                 ReadableDigest readable = (ReadableDigest) lookup(DigestAlgorithm.READABLE_BASE);
                 result = digest;
             }
+            if (result == null) {
+                return null;
+            }
             // Two threads may both build a digest for the same key. putIfAbsent keeps the first
             // one stored, and both callers return that one.
             Object existing = map.putIfAbsent(key, result);
