@@ -18,8 +18,8 @@ class DragMoveLambda(
                 view.dragY += java.lang.Float.intBitsToFloat((label.a and 0xFFFFFFFFL).toInt())
                 val current = view.rotation
                 // The size value packs ints: high 32 bits feed dx, low 32 bits feed dy.
-                val dy = view.dragY - ((nc.value as jn2).a and 0xFFFFFFFFL).toInt()
-                val dx = view.dragX - ((nc.value as jn2).a shr 32).toInt()
+                val dy = view.dragY - ((nc.value as jn2).a and 0xFFFFFFFFL).toInt() / 2.0f
+                val dx = view.dragX - ((nc.value as jn2).a shr 32).toInt() / 2.0f
                 // Pointer angle shifted by a quarter turn and wrapped into [0, 2π).
                 val angle = Math.atan2(dy.toDouble(), dx.toDouble()).toFloat() - (PI / 2.0).toFloat()
                 // atan2 of 0 (pointing right) minus π/2 gives -π/2, wrapped to 3π/2.
