@@ -625,8 +625,14 @@ class EditorTaskContinuation : suspend (Any?) -> Any? {
     private suspend fun loadRewards(): Any? {
         val repository = third as LogrosRepository
         val id = fourth as String
-        // A failed load counts as no sources, which leads to dismiss below.
-        val sources = runCatching { repository.getUserLogros(id, false) as List<*> }.getOrDefault(emptyList<Any?>())
+        // A failed load leaves the welcome as it is; cancellation is passed on.
+        val sources = try {
+            repository.getUserLogros(id, false) as List<*>
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return Unit
+        }
         val rewards = ArrayList<Recompensa>()
         for (source in sources) {
             rewards.addAll(recompensasDe(source as InstanciaLogro))
