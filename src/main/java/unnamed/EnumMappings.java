@@ -23,6 +23,6 @@ public abstract class EnumMappings {
 		try {
 			modeMap[2] = 3;
 		} catch (NoSuchFieldError e) {}
-		$SwitchMap$unnamed$PhaseKind = modeMap;
+		$SwitchMap$unnamed$PhaseKind = phaseMap;
 	}
 }
