@@ -582,7 +582,7 @@ class FunctionReferenceNoArg(
                 val newHidden = !taskPair.recordatorio
                 h.updateState(
                     null,
-                    cur.copy(detalle = taskPair.copy(recordatorio = newHidden), mensaje = null, siguiendoOcupado = false)
+                    cur.copy(detalle = taskPair.copy(recordatorio = newHidden), mensaje = null, siguiendoOcupado = cur.siguiendoOcupado)
                 )
                 CoroutineBuilders.launchDefault(
                     ViewModelScopes.scopeOf(vm), null, null, EditorSuspendLambda(vm, newHidden, null, 3.toByte()), 3
