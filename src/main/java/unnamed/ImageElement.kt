@@ -155,5 +155,6 @@ internal class ImageElement(
             visible == other.visible &&
             height == other.height &&
             lines == other.lines &&
+            style == other.style &&
             onSuccess === other.onSuccess
 }
