@@ -61,7 +61,7 @@ public final class JavaTimeCalendarModel extends Parser {
     public final CalendarMonthInfo getMonthAt(long timeInMillis) {
         // The month is taken from the date in TIME_ZONE, so an instant near midnight can fall in a
         // different month than in UTC.
-        LocalDate localDate = Instant.ofEpochMilli(timeInMillis).atZone(TIME_ZONE).toLocalDate();
+        LocalDate localDate = Instant.ofEpochMilli(timeInMillis).atZone(TIME_ZONE).toLocalDate().withDayOfMonth(1);
         LocalDate normalizedDate = CalendarLocalDates.normalizeToGregorianYear(localDate);
         return toCalendarMonth(normalizedDate);
     }
