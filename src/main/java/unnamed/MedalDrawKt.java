@@ -1044,7 +1044,7 @@ public abstract class MedalDrawKt {
         float f11 = f6 / 3.0F;
         // The dot radius uses f6/3 capped at 0.6. Example: f6=1.7 gives 0.567, so the radius is
         // about 0.125*f2.
-        float f12 = 0.22F * f2 * (!(f11 < 0.6F) ? f11 : 0.6F);
+        float f12 = 0.22F * f2 * (f11 < 0.6F ? f11 : 0.6F);
         DrawScope2.drawCircleColor(c, c1, f12, orbitPoint(c, f3, f2, f4, 0.18F * f6 + f5, 0.12F * f10), null, 0, 120);
     }
 
