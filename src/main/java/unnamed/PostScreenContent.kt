@@ -54,7 +54,7 @@ class CommentPostAction(
     }
 }
 
-private typealias LazyItemScopeContent = androidx.compose.foundation.lazy.LazyItemScope.() -> Unit
+private typealias LazyItemScopeContent = @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit
 
 /** The restart of one comment: of the post screen (with its kind) or of a chapter's comment thread. */
 class CommentItemAction private constructor(private val restart: (Any?) -> Unit) : p42 {
