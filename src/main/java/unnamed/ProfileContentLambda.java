@@ -578,8 +578,8 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                 if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
                     for (FilterOption option : (Iterable<FilterOption>) opciones) {
                         long containerColor;
-                        // Selected options use palette.menores as the container colour, and all
-                        // others use palette.textoPrincipal.
+                        // Selected options use palette.menores as the label colour, and all others
+                        // use palette.textoPrincipal.
                         if (option.selected) {
                             containerColor = palette.menores;
                         } else {
@@ -610,11 +610,12 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                         }
                         // 16L is the unspecified color value
                         long labelColor;
-                        // If containerColor is not the unspecified value, the label reuses the
-                        // same colour as the container. Only an unspecified container falls back
-                        // to both theme defaults.
+                        // If containerColor is not the unspecified value, the label takes it and
+                        // the container takes the theme default. Only an unspecified colour falls
+                        // back to both theme defaults.
                         if (containerColor != 16L) {
                             labelColor = containerColor;
+                            containerColor = defaults.container;
                         } else {
                             containerColor = defaults.container;
                             labelColor = defaults.label;
