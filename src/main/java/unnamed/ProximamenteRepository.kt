@@ -54,14 +54,14 @@ class ProximamenteRepository(
         (suspend { runWithErrorHandling(block) }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun getEstadisticasProximamente(obraId: String): EstadisticasProximamente? {
-        // Any failure, or an empty result, returns null rather than throwing.
+        // Any failure other than cancellation, or an empty result, returns null rather than throwing.
         return runCatching {
             val params = buildJsonObject {
                 put("p_obra", obraId)
             }
             client.postgrest.rpc("estadisticas_proximamente", params)
                 .decodeList<EstadisticasProximamente>().firstOrNull()
-        }.getOrNull()
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.getOrNull()
     }
 
     suspend fun getObrasByAutor(autorId: String): List<ObraProximamente> = try {
