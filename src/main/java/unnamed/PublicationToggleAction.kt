@@ -15,11 +15,11 @@ class PublicationToggleAction(private val owner: CommentsViewModel) {
             "No se pudo fijar.",
             PublicationFlagUpdate(publicationRepository, publicationId, nextPinned, null, 0)
         )
-        // The CAS loop retries until the write lands. It stores a copy of the post read before the
-        // request, so other changes made to publication meanwhile are replaced.
+        // The CAS loop retries until the write lands. It updates the current publication, so other
+        // changes made to publication meanwhile are kept.
         while (true) {
             val value = state.value
-            if (state.compareAndSet(value, value.copy(publicacion = post.copy(fijado = !post.fijado)))) break
+            if (state.compareAndSet(value, value.copy(publicacion = value.publicacion?.copy(fijado = nextPinned)))) break
         }
     }
 
@@ -35,7 +35,7 @@ class PublicationToggleAction(private val owner: CommentsViewModel) {
         )
         while (true) {
             val value = state.value
-            if (state.compareAndSet(value, value.copy(publicacion = post.copy(comentariosActivos = !post.comentariosActivos)))) break
+            if (state.compareAndSet(value, value.copy(publicacion = value.publicacion?.copy(comentariosActivos = nextToggle)))) break
         }
     }
 }
