@@ -49,10 +49,12 @@ fun RankingScreen(tendencia: String, onBack: () -> Unit, onObra: (String) -> Uni
                 Text(state.error)
                 TextButton({ vm.load() }) { Text("Reintentar") }
             }
-            else -> LazyColumn {
+            else -> {
                 val ancho = DashboardCards.computeColumnWidth(currentComposer as ComposerImpl)
-                itemsIndexed(state.tendencias, key = { _, t -> t.obra.id }) { i, t ->
-                    DashboardCards.TrendCard(i + 1, t, state.metrica, ancho, DashboardTap { onObra(t.obra.id) }, currentComposer as Composer, 0)
+                LazyColumn {
+                    itemsIndexed(state.tendencias, key = { _, t -> t.obra.id }) { i, t ->
+                        DashboardCards.TrendCard(i + 1, t, state.metrica, ancho, DashboardTap { onObra(t.obra.id) }, currentComposer as Composer, 0)
+                    }
                 }
             }
         }
