@@ -272,9 +272,11 @@ public abstract class ReaderComponents {
                     onCancelValue = new DialogDismissAction(blockTarget, (byte) 9);
                     composerImpl.updateRememberedValue(onCancelValue);
                 }
-                Dialogs.confirmDialog("¿Bloquear a @?",
+                PerfilMini blockedAutor = blocked.getAutor();
+                String blockedName = blockedAutor != null ? blockedAutor.getUsername() : null;
+                Dialogs.confirmDialog("¿Bloquear a @" + (blockedName != null ? blockedName : "Lector") + "?",
                         "No verás sus obras ni comentarios, y no podrá comentar en las tuyas. Puedes desbloquearlo desde Ajustes.",
-                        "Bloquear", "Cancelar", onConfirm, (LazyValueSource) onCancelValue, false, composerImpl, 200118, 64);
+                        "Bloquear", "Cancelar", onConfirm, (LazyValueSource) onCancelValue, false, composerImpl, 200112, 64);
                 composerImpl.endGroup(false);
             }
             String deleteId = (String) deleteCommentId.getValue();

@@ -80,7 +80,10 @@ class ReadingRoutesTest : StandInBackend() {
         assertEquals(1, server.db.query("SELECT 1 FROM reportes WHERE tipo_objetivo = 'comentario' AND reportante_id = ?", lector).size)
     }
 
-    /** Job 79: a comment is reported once; reporting it again through the sheet says it was already reported. */
+    /**
+     * Job 79: a comment is reported once; reporting it again through the sheet says it was already reported. Job 78:
+     * blocking its author asks by their name.
+     */
     @Test
     fun aCommentReportedTwiceIsReportedOnce() {
         val vecino = signedInUser("vecino")
@@ -105,6 +108,9 @@ class ReadingRoutesTest : StandInBackend() {
             awaitState({ root() }) { it.takeIf { r -> r.find(mensaje) == null } }
         }
         assertEquals(1, server.db.query("SELECT 1 FROM reportes WHERE tipo_objetivo = 'comentario' AND reportante_id = ?", yo).size)
+        // Blocking the comment's author asks by their name.
+        root().click("Bloquear")
+        awaitState({ root() }) { it.find("¿Bloquear a @vecino?") }
     }
 
     /** Jobs 28-29, 34: a work of three chapters shows them; like and save, and the chapter read, survive a restart and reopen it. */
