@@ -6,10 +6,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** One row of a report case's actions: its icon and label; a click runs [onClick] (a destructive row is marked as such). */
+@Composable
 fun ActionRow(changed: Int, composer: Any?, onClick: () -> Any?, icon: Any?, label: String, destructive: Boolean) {
     Row(Modifier.clickable { onClick() }) {
         if (icon is ImageVector) Icon(icon, null)
