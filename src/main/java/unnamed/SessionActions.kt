@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -20,6 +21,7 @@ import com.example.borealnimbus.data.model.TipoEncargo
  */
 object SessionActions {
     @JvmStatic
+    @Composable
     fun handle(session: SessionState, viewModel: ConcursoListViewModel?, composer: Any?, changed: Int) {
         val vm = viewModel ?: viewModel<ConcursoListViewModel>(factory = viewModelFactory {
             initializer { TaggedFunction(27)(this) as ConcursoListViewModel }
