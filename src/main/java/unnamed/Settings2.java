@@ -9,7 +9,7 @@ public final class Settings2 {
         List list;
         if (entries.length > 0) {
             SettingEntry first = entries[0];
-            throw null;
+            list = ArrayConversions.asList(entries);
         } else {
             list = ArrayConversions.asList(entries);
         }
