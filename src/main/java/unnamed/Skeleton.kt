@@ -72,7 +72,7 @@ object SkeletonKt {
     fun h(modifier: Modifier?, composer: Any?, changed: Int) {
         Column(modifier ?: Modifier) {
             repeat(2) {
-                Row(Modifier.fillMaxWidth()) { repeat(3) { j(0.6666667f, 0, composer, Modifier) } }
+                Row(Modifier.fillMaxWidth()) { repeat(3) { j(0.6666667f, 0, composer, Modifier.weight(1f)) } }
                 Spacer(Modifier.height(10.dp))
             }
         }
