@@ -8,6 +8,7 @@ import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.realtime.Realtime
 import io.github.jan.supabase.storage.Storage
+import kotlinx.coroutines.runBlocking
 
 /**
  * The one Supabase client of the app. Its URL and anon key come from the settings
@@ -50,6 +51,7 @@ object SupabaseClientHolder {
     /** Drops the client, so that the next [client] call builds one from the current settings. */
     @JvmStatic
     fun reset() {
-        instance = null
+        val old = synchronized(this) { instance.also { instance = null } }
+        old?.let { runBlocking { it.close() } }
     }
 }
