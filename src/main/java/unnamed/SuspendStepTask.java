@@ -57,7 +57,7 @@ public final class SuspendStepTask extends SuspendLambda implements ContentFunct
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         StepHandler host = this.host;
         switch (index) {
             case 0:
@@ -102,7 +102,7 @@ public final class SuspendStepTask extends SuspendLambda implements ContentFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation2 continuation = (Continuation2) obj2;
         switch (i) {
