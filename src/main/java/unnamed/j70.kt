@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiNode
 import com.example.borealnimbus.ui.busqueda.FiltroBusqueda
@@ -62,6 +63,7 @@ class j70(
         return Unit
     }
 
+    @Composable
     private fun text(value: String) {
         currentComposer.emit(UiNode("Text", value))
     }
