@@ -30,7 +30,8 @@ public final class y7 implements p42 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 19) {
-            WorkUiKt.renderMyCredits((java.util.ArrayList) first, (p42) second, (m42) third, (fu0) composer, flags | 1);
+            WorkUiKt.renderMyCredits((java.util.ArrayList) first, (p42) second, (m42) third, (fu0) composer,
+                    Fn.updateChangedFlags(flags | 1));
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 0) throw new IllegalStateException("kind " + kind);
