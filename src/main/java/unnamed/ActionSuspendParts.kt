@@ -23,7 +23,7 @@ typealias WallClock = kotlinx.datetime.Clock.System
 /** "15 de enero de 2027, 18:30", as the schedule picker shows it. */
 fun formatScheduledDate(fecha: ScheduledDate): String = formatearFecha(fecha)
 
-/** Where chapters' publication dates are written (ObraRepository2, job 46). */
+/** Where chapters' publication dates are written (ObraRepository2). */
 fun chapterRepository(): ObraRepository2 = RepositoryFactory.f()
 
 /** [block] with ObraRepository2's error mapping (its failures are [ChapterException]s). */

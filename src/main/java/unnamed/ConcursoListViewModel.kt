@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The commissions editor (job 80): the specialties catalogue ([especialidades]) with the keys the
+ * The commissions editor: the specialties catalogue ([especialidades]) with the keys the
  * user picked ([seleccionadas], at most five), what is offered ([tiposEncargo]), price and turnaround
  * (30 characters each), and the availability ([estadoEncargos]).
  */

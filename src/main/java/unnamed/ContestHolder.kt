@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
-/** ProponerConcurso's form (job 66): the proposal being written, my earlier proposals, and the send. */
+/** ProponerConcurso's form: the proposal being written, my earlier proposals, and the send. */
 data class ContestState(
     @JvmField val categoria: CategoriaConcurso = CategoriaConcurso.ESCRITURA,
     @JvmField val titulo: String = "",

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.put
 import kotlin.coroutines.Continuation
 
 /**
- * The credits screen of a work (HomeViewModel, job 50): what the work looks for ([tiposBusca] and
+ * The credits screen of a work (HomeViewModel): what the work looks for ([tiposBusca] and
  * [notaBusca], with the values last saved), its [creditos], the role to credit ([rol]) and the
  * people found for [query] ([searchResults]).
  */

@@ -56,7 +56,7 @@ data class PublishStateData(
 }
 
 /**
- * Publishing an illustration (job 42): the image, title, description, sensitive flag and kind; the form's publish
+ * Publishing an illustration: the image, title, description, sensitive flag and kind; the form's publish
  * step (SuspendTaskLambda kind 10, then CoverUploadJob kind 5) uploads the image to the bucket ilustraciones and
  * inserts the work (RepositoryImpl.addIllustration).
  */

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.example.borealnimbus.data.model.EtiquetaAdmin
 
 /**
- * An admin's actions on a work's page (job 91), on the page's own ActionHandler: restrict it with a reason (the
+ * An admin's actions on a work's page, on the page's own ActionHandler: restrict it with a reason (the
  * reports page's dialog, j21.d; DispatchFunction2 kind 24) or lift the restriction (FunctionReferenceNoArg kind 25),
  * mark it sensitive or not (DispatchFunction2 kind 25) and set or clear its label (DispatchFunction2 kind 23).
  */

@@ -8,7 +8,7 @@ import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
 import kotlinx.serialization.Serializable
 
-/** The admin panel's loads (ScaleBounceAction kind 0, job 92): the Obra del mes switch, its applications and the contest proposals. */
+/** The admin panel's loads (ScaleBounceAction kind 0): the Obra del mes switch, its applications and the contest proposals. */
 
 @Serializable
 private data class ConfigFila(val clave: String, val valor: String? = null)

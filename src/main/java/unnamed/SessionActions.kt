@@ -14,7 +14,7 @@ import com.example.borealnimbus.data.model.SessionState
 import com.example.borealnimbus.data.model.TipoEncargo
 
 /**
- * The commissions editor (job 80) of the edit-profile screen, for the signed-in [session] ([viewModel] null: the
+ * The commissions editor of the edit-profile screen, for the signed-in [session] ([viewModel] null: the
  * screen's own): whether commissions are taken (EstadoEncargos), what is offered (TipoEncargo), price and
  * turnaround, the specialties by group (at most five) and "Guardar encargos". Each choice goes through the view
  * model's own steps (DispatchTask kinds 23, 22, 21 and 20; DispatchFunction2 kinds 0 and 1).

@@ -96,7 +96,7 @@ fun NavGraphBuilder.adminRoutes(nav: NavHostController, sessionState: SessionSta
 }
 
 /**
- * Obra del mes y propuestas (job 92): the admin panel's SearchViewModel, loaded by ScaleBounceAction kind 0,
+ * Obra del mes y propuestas: the admin panel's SearchViewModel, loaded by ScaleBounceAction kind 0,
  * shown by ChapterEditorContent kind 1 in a titled page. An application opens its work; picking one
  * (detalleState) asks here, and StateMachineTask kind 2 elects it and closes the question; the three-string
  * callback (work, title, month) opens the work's home banner (AdminBannerObra); "Aprobar y crear" opens the

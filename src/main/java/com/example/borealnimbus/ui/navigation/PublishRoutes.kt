@@ -194,7 +194,7 @@ private fun EditarObraScreen(obraId: String, nav: NavHostController) {
 }
 
 /**
- * "Busco colaborador" (job 52): the kinds of collaborator my work looks for and a note of up to 280 characters, as
+ * "Busco colaborador": the kinds of collaborator my work looks for and a note of up to 280 characters, as
  * stored (BookDetailsFetch), saved by the rpc step MarcarBuscoColaborador; none chosen stops looking.
  */
 @Composable
