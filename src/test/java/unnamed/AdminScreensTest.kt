@@ -33,7 +33,7 @@ class AdminScreensTest : StandInBackend() {
 
     private object Abre : m42 { override fun invoke(p1: Any?): Any? = null }
 
-    /** Job 89: from a reported case the admin restricts the work with a reason; a reader gets no moderation. */
+    /** From a reported case the admin restricts the work with a reason; a reader gets no moderation. */
     @Test
     fun theAdminRestrictsAReportedWork() {
         val autor = signedInUser("autor89s")

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 70: the frames and titles an achievement unlocks, and the triptych in its order. */
+/** The frames and titles an achievement unlocks, and the triptych in its order. */
 class AparienciaPerfilTest : StandInBackend() {
     @Test
     fun unlockedLooksAndTheTriptych() = runBlocking {

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 62: contests by tab (Activos, Eventos, Ganadores) and category; a contest opens from the list. */
+/** Contests by tab (Activos, Eventos, Ganadores) and category; a contest opens from the list. */
 @RunWith(RobolectricTestRunner::class)
 class ArenaBrowseTest : StandInBackend() {
     private fun UiComposition.awaitText(text: String) = awaitState({ flush(); root }) { it.find(text) }

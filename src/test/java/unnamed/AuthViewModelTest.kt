@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Jobs 12-15 and 17 through AuthViewModel and Ajustes' deletion step against the backend stand-in: sign in, sign up with the name check, confirm by code, recover, delete the account. */
+/** Through AuthViewModel and Ajustes' deletion step against the backend stand-in: sign in, sign up with the name check, confirm by code, recover, delete the account. */
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest : StandInBackend() {
 

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 74 and 78: another author's profile shows their pen name and links; the reader blocks them from it and unblocks them from its menu. */
+/** Another author's profile shows their pen name and links; the reader blocks them from it and unblocks them from its menu. */
 @RunWith(RobolectricTestRunner::class)
 class AuthorProfileTest : StandInBackend() {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
- * Job 87 through the banners form's own steps: "Nuevo banner" (ScreenActionReference kind 0) is refused while 4 are
+ * Through the banners form's own steps: "Nuevo banner" (ScreenActionReference kind 0) is refused while 4 are
  * active; the form's submit (BannerSubmitAction) reports what is missing, then adds a banner with its image and a
  * work picked from the destination search (DispatchTask2 kinds 5 and 3).
  */

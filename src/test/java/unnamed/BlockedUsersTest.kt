@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 78: the blocked-users list shows whom the user blocked, and unblocking removes the block. */
+/** The blocked-users list shows whom the user blocked, and unblocking removes the block. */
 @RunWith(RobolectricTestRunner::class)
 class BlockedUsersTest : StandInBackend() {
     @Test

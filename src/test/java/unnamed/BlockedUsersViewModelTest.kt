@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Job 78: the accounts I blocked are listed with their profile, and an unblocked one leaves the list. */
+/** The accounts I blocked are listed with their profile, and an unblocked one leaves the list. */
 @RunWith(RobolectricTestRunner::class)
 class BlockedUsersViewModelTest : StandInBackend() {
     private suspend fun bloqueo(repo: ReporteRepository, userId: String, kind: Byte): Any? =

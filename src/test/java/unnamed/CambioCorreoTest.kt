@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16's checks: the settings' e-mail confirmation (AccessibilityDispatcher case 8) and its request (ActionContinuation2 kind 5). */
+/** The e-mail change's checks: the settings' e-mail confirmation (AccessibilityDispatcher case 8) and its request (ActionContinuation2 kind 5). */
 @RunWith(RobolectricTestRunner::class)
 class CambioCorreoTest : StandInBackend() {
 

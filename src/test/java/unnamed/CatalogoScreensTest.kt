@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 23–25 on screen: each tab lists its type; the Escritos tab lists its works, the sort and genre in "Filtros" reorder and narrow them, A–Z lists by title. */
+/** On screen: each tab lists its type; the Escritos tab lists its works, the sort and genre in "Filtros" reorder and narrow them, A–Z lists by title. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogoScreensTest : StandInBackend() {
 
@@ -70,7 +70,7 @@ class CatalogoScreensTest : StandInBackend() {
         ui.dispose()
     }
 
-    /** Job 24 from the start: a genre picked in "Filtros" waits for "Aplicar filtros", which narrows the list and hides the sheet; "Limpiar" clears it. */
+    /** From the start: a genre picked in "Filtros" waits for "Aplicar filtros", which narrows the list and hides the sheet; "Limpiar" clears it. */
     @Test
     fun filterSheetAppliesStagedChoices() {
         signedInUser("filtros24")
@@ -92,7 +92,7 @@ class CatalogoScreensTest : StandInBackend() {
         awaitState(titulos) { it.takeIf { t -> t.size == 2 } }
     }
 
-    /** Job 23: the Manga and Ilustraciones tabs each list only their own type of work. */
+    /** The Manga and Ilustraciones tabs each list only their own type of work. */
     @Test
     fun mangaAndIlustracionesListTheirType() {
         val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 23–25: a catalogue tab through CatalogoViewModel against the stand-in (viewModelScope runs on the main looper). */
+/** A catalogue tab through CatalogoViewModel against the stand-in (viewModelScope runs on the main looper). */
 @RunWith(RobolectricTestRunner::class)
 class CatalogoViewModelTest : StandInBackend() {
 

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 7 and 8 through CommunityBadgeViewModel: the terms gate, and an achievement celebrated once with its frame put on. */
+/** Through CommunityBadgeViewModel: the terms gate, and an achievement celebrated once with its frame put on. */
 @RunWith(RobolectricTestRunner::class)
 class CelebracionTest : StandInBackend() {
     private fun viewModel(): CommunityBadgeViewModel {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 33–34: the reader loads a chapter with its neighbours, starts unread chapters at 0 and restores a saved position. */
+/** The reader loads a chapter with its neighbours, starts unread chapters at 0 and restores a saved position. */
 @RunWith(RobolectricTestRunner::class)
 class ChapterCommentsViewModelTest : StandInBackend() {
 
@@ -49,7 +49,7 @@ class ChapterCommentsViewModelTest : StandInBackend() {
         assertEquals(null, (otra.uiState.value as ChapterUiState).restoredPosition)
     }
 
-    /** Jobs 36–38: a rating is stored; a blank comment is not sent; comments list by relevance or date; a comment is liked and deleted. */
+    /** A rating is stored; a blank comment is not sent; comments list by relevance or date; a comment is liked and deleted. */
     @Test
     fun rateCommentLikeDelete() {
         signedInUser("comentarista")

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlinx.coroutines.runBlocking
 
-/** Job 9: a founding author is welcomed to Comunidad once; after closing it the welcome is not shown again. */
+/** A founding author is welcomed to Comunidad once; after closing it the welcome is not shown again. */
 @RunWith(RobolectricTestRunner::class)
 class ComunidadBienvenidaTest : StandInBackend() {
     private fun viewModel(): CommunityBadgeViewModel {

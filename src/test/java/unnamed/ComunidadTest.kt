@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.UUID
 
-/** Community posts (jobs 55-61) through PostService and the request steps, against the backend stand-in. */
+/** Community posts through PostService and the request steps, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ComunidadTest : StandInBackend() {
 
@@ -53,7 +53,7 @@ class ComunidadTest : StandInBackend() {
         Triple(id, post, poll)
     }
 
-    /** Job 56: a post and a poll are written; an empty post is refused with the server's code read as text. */
+    /** A post and a poll are written; an empty post is refused with the server's code read as text. */
     @Test
     fun writeAPostAndAPoll() = runBlocking {
         val (_, post, poll) = authorWithPosts(name())
@@ -68,7 +68,7 @@ class ComunidadTest : StandInBackend() {
     private fun posts(vm: PostsViewModel, cond: (List<Publicacion>) -> Boolean): List<Publicacion> =
         awaitState({ vm.state.value as ResultState }) { s -> s.posts?.takeIf { cond(it) && s.busyPostId == null } }
 
-    /** Job 55 and 59: a follower sees the author's posts in the feed, newest first, likes one and votes in the poll. */
+    /** A follower sees the author's posts in the feed, newest first, likes one and votes in the poll. */
     @Test
     fun aFollowerSeesLikesAndVotesInTheFeed() {
         val (autora, post, poll) = authorWithPosts(name())
@@ -94,7 +94,7 @@ class ComunidadTest : StandInBackend() {
 
     private fun <T> post(vm: CommentsViewModel, cond: (PostUiState) -> T?): T = awaitState({ vm.uiState.value }, cond)
 
-    /** Jobs 57-59: a second user opens a post, comments, likes the post, may not like their own comment, deletes it, and votes in the poll. */
+    /** A second user opens a post, comments, likes the post, may not like their own comment, deletes it, and votes in the poll. */
     @Test
     fun openCommentLikeAndVote() {
         val (_, post, poll) = authorWithPosts(name())
@@ -127,7 +127,7 @@ class ComunidadTest : StandInBackend() {
         assertEquals(listOf(1, 0), post(encuesta) { it.publicacion?.takeIf { p -> p.miVoto == opcion } }.opciones!!.map { it.votos })
     }
 
-    /** Job 60 on the post's screen: the owner pins it and switches comments off (a reader's comment is then refused), then deletes it. */
+    /** On the post's screen: the owner pins it and switches comments off (a reader's comment is then refused), then deletes it. */
     @Test
     fun ownerOnThePostScreen() {
         val autora = name()
@@ -154,7 +154,7 @@ class ComunidadTest : StandInBackend() {
         assertEquals(null, runBlocking { service.fetchPublication(post) })
     }
 
-    /** Jobs 60 and 61: in the author's community the owner pins a post, switches its comments off, then deletes it. */
+    /** In the author's community the owner pins a post, switches its comments off, then deletes it. */
     @Test
     fun ownerPinsSwitchesCommentsOffAndDeletes() {
         val autora = name()

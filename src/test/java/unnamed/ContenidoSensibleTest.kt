@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 84's switch: ProfilePrivacyViewModel.setSensitiveEnabled through EditorSuspendLambda kind 0 (viewModelScope runs on the main looper). */
+/** The sensitive-content switch: ProfilePrivacyViewModel.setSensitiveEnabled through EditorSuspendLambda kind 0 (viewModelScope runs on the main looper). */
 @RunWith(RobolectricTestRunner::class)
 class ContenidoSensibleTest : StandInBackend() {
     private fun viewModel() = SupabaseClientHolder.client().let { ProfilePrivacyViewModel(AvatarRepo(it), AuthRepository(it)) }

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** Jobs 65 and 68: a user withdraws while entries are open (not after); only the admin moves a contest to its next phase. */
+/** A user withdraws while entries are open (not after); only the admin moves a contest to its next phase. */
 class ContestAdminTest : StandInBackend() {
     private val concurso = "00000000-0000-0000-0000-00000000c068"
     private fun concursos() = ConcursoRemoteDataSource(SupabaseClientHolder.client())

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 63, 65 and 68 from the contest page: enter with a work, withdraw, and (admin) advance the phase and delete (each confirmed in its dialog); others see no admin actions. */
+/** From the contest page: enter with a work, withdraw, and (admin) advance the phase and delete (each confirmed in its dialog); others see no admin actions. */
 @RunWith(RobolectricTestRunner::class)
 class ContestDetailScreenTest : StandInBackend() {
     private val concurso = "00000000-0000-0000-0000-00000000c065"

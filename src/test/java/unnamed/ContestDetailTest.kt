@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 63-64: on a contest's page a user enters a work; another votes, changes the vote and removes it. */
+/** On a contest's page a user enters a work; another votes, changes the vote and removes it. */
 @RunWith(RobolectricTestRunner::class)
 class ContestDetailTest : StandInBackend() {
     private val concurso = "00000000-0000-0000-0000-00000000c063"

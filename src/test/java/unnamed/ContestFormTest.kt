@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 
-/** Job 67: an admin publishes a contest with an image from its page (AdminUiKt's form) and edits it; a reader can't publish one. */
+/** An admin publishes a contest with an image from its page (AdminUiKt's form) and edits it; a reader can't publish one. */
 @RunWith(RobolectricTestRunner::class)
 class ContestFormTest : StandInBackend() {
     private val context = RuntimeEnvironment.getApplication()

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** Job 66: an Arena winner proposes a contest theme, once a month; others can't. */
+/** An Arena winner proposes a contest theme, once a month; others can't. */
 class ContestProposalTest : StandInBackend() {
     private fun proponer(titulo: String) = runBlocking {
         RpcCallCoroutine2().proponerConcurso(ObraRepository2(SupabaseClientHolder.client(), RepositoryFactory.create()),

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.UUID
 
-/** Job 67: the contest form through ContestViewModel against the stand-in. */
+/** The contest form through ContestViewModel against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ContestViewModelTest : StandInBackend() {
 

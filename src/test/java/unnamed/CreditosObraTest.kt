@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 50: the credits screen of my work lists its credits and finds people to credit, without myself. */
+/** The credits screen of my work lists its credits and finds people to credit, without myself. */
 @RunWith(RobolectricTestRunner::class)
 class CreditosObraTest : StandInBackend() {
     @Test

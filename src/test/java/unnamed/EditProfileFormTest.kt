@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 73: the edit-profile text form (name and bio) through ReportMessageViewModel. */
+/** The edit-profile text form (name and bio) through ReportMessageViewModel. */
 class EditProfileFormTest {
 
     private val client get() = SupabaseClientHolder.client()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 47's load: ObraLoadViewModel through EditorSuspendLambda kind 2 and CoverUploadJob kind 1 (viewModelScope runs on the main looper). */
+/** The work editor's load: ObraLoadViewModel through EditorSuspendLambda kind 2 and CoverUploadJob kind 1 (viewModelScope runs on the main looper). */
 @RunWith(RobolectricTestRunner::class)
 class EditarObraTest : StandInBackend() {
     private fun ObraLoadViewModel.loaded() = awaitState({ uiState.value as EditWorkUiState }) { s -> s.takeIf { it.obra != null || it.cargaError != null } }

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDate
 
-/** Job 84: the one-time birth date (rpc registrar_fecha_nacimiento) decides the age gate for sensitive content. */
+/** The one-time birth date (rpc registrar_fecha_nacimiento) decides the age gate for sensitive content. */
 class FechaNacimientoTest : StandInBackend() {
 
     private suspend fun signUp(correo: String): AvatarRepo {

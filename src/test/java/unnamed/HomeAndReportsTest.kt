@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Home banners and novedades (jobs 19, 22) and the admin's pending reports (job 89) against the stand-in. */
+/** Home banners and novedades and the admin's pending reports against the stand-in. */
 class HomeAndReportsTest : StandInBackend() {
 
     /** A banner pointing at a contest carries that contest's state; others carry none. */

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 87-88: the admin adds home banners (one pointing at a work), swaps their order and deactivates one. */
+/** The admin adds home banners (one pointing at a work), swaps their order and deactivates one. */
 @RunWith(RobolectricTestRunner::class)
 class HomeBannersAdminTest : StandInBackend() {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 19–21 from the start: Inicio's sections in their cards; a banner, a card and a metric chip open their screens. */
+/** From the start: Inicio's sections in their cards; a banner, a card and a metric chip open their screens. */
 @RunWith(RobolectricTestRunner::class)
 class InicioScreenTest : StandInBackend() {
 

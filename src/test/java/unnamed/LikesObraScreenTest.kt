@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 32: the author sees who liked the work, newest first, without their own like. */
+/** The author sees who liked the work, newest first, without their own like. */
 @RunWith(RobolectricTestRunner::class)
 class LikesObraScreenTest : StandInBackend() {
 

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 89-90: an admin resolves and dismisses reported cases and reviews suspicious activity; others can't. */
+/** An admin resolves and dismisses reported cases and reviews suspicious activity; others can't. */
 @RunWith(RobolectricTestRunner::class)
 class ModerationViewModelTest : StandInBackend() {
     private fun estado(objetivo: String) =

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 81: a follow and a like on an author's work reach her notifications, newest first; a type chip
+ * A follow and a like on an author's work reach her notifications, newest first; a type chip
  * narrows the list, opening one clears its dot, and the server has them all read.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** Job 92: the admin chooses the Obra del mes among the month's applications; a reader can't. */
+/** The admin chooses the Obra del mes among the month's applications; a reader can't. */
 class ObraDelMesTest : StandInBackend() {
     private fun elegir(obra: String) = runBlocking {
         ObraRepository2(SupabaseClientHolder.client(), RepositoryFactory.create()).electObraMes("2026-11", obra)

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 41's form: ObraFormViewModel against the stand-in (viewModelScope runs on the main looper). */
+/** The new work's form: ObraFormViewModel against the stand-in (viewModelScope runs on the main looper). */
 @RunWith(RobolectricTestRunner::class)
 class ObraFormViewModelTest : StandInBackend() {
     private fun ObraFormViewModel.form() = state.value as ObraFormState

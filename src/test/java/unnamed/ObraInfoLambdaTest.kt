@@ -8,7 +8,7 @@ import com.example.borealnimbus.data.model.TipoObra
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 28: the work screen's badge rows show its type, genres and "Sensible", then rating or "Nuevo", chapters, views and status. */
+/** The work screen's badge rows show its type, genres and "Sensible", then rating or "Nuevo", chapters, views and status. */
 class ObraInfoLambdaTest {
 
     private fun badges(ficha: ObraFicha): List<String> {

@@ -41,7 +41,7 @@ class ProfileDataTest : StandInBackend() {
         assertEquals(url, server.db.query("SELECT avatar_url FROM profiles WHERE id = ?", id).single()["avatar_url"]!!.jsonPrimitive.content)
     }
 
-    /** Job 18/73: a new username is the profile's; one taken by another or too short is refused with its message. */
+    /** A new username is the profile's; one taken by another or too short is refused with its message. */
     @Test
     fun theUsernameChangesUnlessTakenOrTooShort() = runBlocking {
         signedInUser("ocupado")

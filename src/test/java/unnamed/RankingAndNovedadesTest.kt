@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 21–22: the ranking follows the chosen metric; Novedades pages on past the first 30 cards. */
+/** The ranking follows the chosen metric; Novedades pages on past the first 30 cards. */
 @RunWith(RobolectricTestRunner::class)
 class RankingAndNovedadesTest : StandInBackend() {
 

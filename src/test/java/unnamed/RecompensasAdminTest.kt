@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 92 through the admin panel's view model (SearchViewModel, loaded by ScaleBounceAction): the panel's
+ * Through the admin panel's view model (SearchViewModel, loaded by ScaleBounceAction): the panel's
  * "Descartar" (AdminActionLambda kind 7) discards a contest proposal, and the winner's confirmation
  * (StateMachineTask kind 2) elects the Obra del mes; both run as AdminActionContinuation steps.
  */

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 26: search through SearchViewModel2 against the stand-in (viewModelScope runs on the main looper). */
+/** Search through SearchViewModel2 against the stand-in (viewModelScope runs on the main looper). */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModel2Test : StandInBackend() {
 

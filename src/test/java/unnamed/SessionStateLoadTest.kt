@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 7: CommunityBadgeViewModel's session state (AuthStateCollector) loads for the signed-in user and reloads on a profile change and on notifications marked read. */
+/** CommunityBadgeViewModel's session state (AuthStateCollector) loads for the signed-in user and reloads on a profile change and on notifications marked read. */
 @RunWith(RobolectricTestRunner::class)
 class SessionStateLoadTest : StandInBackend() {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.UUID
 
-/** Jobs 63–64: the contest detail through SessionViewModel against the stand-in. */
+/** The contest detail through SessionViewModel against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SessionViewModelTest : StandInBackend() {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 77: the saved works (Guardadas) through UserListViewModel against the stand-in. */
+/** The saved works (Guardadas) through UserListViewModel against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UserListViewModelTest : StandInBackend() {
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Jobs 89 and 91: from a reported case the admin restricts the work (its reports close), and marks a work sensitive. */
+/** From a reported case the admin restricts the work (its reports close), and marks a work sensitive. */
 class WorkAdminActionsTest : StandInBackend() {
     @Test
     fun aReportedWorkIsRestrictedAndAnotherMarkedSensitive() = runBlocking<Unit> {

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 28–31: the work screen's view model loads the work with my progress; like, save, follow and remind persist. */
+/** The work screen's view model loads the work with my progress; like, save, follow and remind persist. */
 @RunWith(RobolectricTestRunner::class)
 class WorkDetailViewModelTest : StandInBackend() {
 
@@ -47,7 +47,7 @@ class WorkDetailViewModelTest : StandInBackend() {
         assertEquals(listOf(true, true, true, true), listOf(otra.detalle.leGusta, otra.detalle.guardada, otra.detalle.recordatorio, otra.siguiendoAutor))
     }
 
-    /** Job 91: from the work screen's steps an admin restricts a work (the reason trimmed), labels it, clears the label and lifts the restriction. */
+    /** From the work screen's steps an admin restricts a work (the reason trimmed), labels it, clears the label and lifts the restriction. */
     @Test
     fun anAdminRestrictsLabelsAndLiftsAWork() {
         val admin = signedInUser("admin91b")

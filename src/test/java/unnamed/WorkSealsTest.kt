@@ -6,7 +6,7 @@ import com.example.borealnimbus.data.model.SelloObra
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 28: a work's seals show as labelled pills, the month seal with its month, an unknown kind by its name. */
+/** A work's seals show as labelled pills, the month seal with its month, an unknown kind by its name. */
 class WorkSealsTest {
     @Test
     fun sealsShowTheirLabels() {

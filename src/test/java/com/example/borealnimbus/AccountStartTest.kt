@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.SupabaseClientHolder
 import java.util.concurrent.TimeUnit
 
-/** Issue 8's done-when, tried as a new user would: jobs 11-15 and 17 from MainActivity's start against the backend stand-in. */
+/** Tried as a new user would: the account's jobs from MainActivity's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountStartTest : StandInBackend() {
 
@@ -151,7 +151,7 @@ class AccountStartTest : StandInBackend() {
         signUp("adios")
     }
 
-    /** Job 7: a user who never accepted the terms signs in through the form and meets the gate; accepting it reaches Inicio. */
+    /** A user who never accepted the terms signs in through the form and meets the gate; accepting it reaches Inicio. */
     @Test
     fun signingInShowsTheTermsGate() {
         signedInUser("sinterminos")

@@ -16,7 +16,7 @@ import java.net.URI
 import java.util.UUID
 
 /**
- * Jobs 10 and 81 over Realtime: with the app open on Inicio, another user's follow brings the unread dot and a first
+ * Over Realtime: with the app open on Inicio, another user's follow brings the unread dot and a first
  * work's achievement its notice, without a new start. A class of its own, so its JVM's client has had no earlier test's
  * Realtime connect cut off by Robolectric clearing the main looper at that test's end.
  */

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AuthLinks
 import unnamed.SupabaseClientHolder
 
-/** The app's start (job 1): MainActivity under Robolectric against the backend stand-in. */
+/** The app's start: MainActivity under Robolectric against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest : StandInBackend() {
 
@@ -49,7 +49,7 @@ class MainActivityTest : StandInBackend() {
         assertTrue(root().texts().toString(), activity.isFinishing)
     }
 
-    /** Job 81: opening Notificaciones marks my notices read, and back on Inicio the unread dot is gone without a new start. */
+    /** Opening Notificaciones marks my notices read, and back on Inicio the unread dot is gone without a new start. */
     @Test
     fun openingNotificationsClearsTheUnreadDot() {
         val yo = signedInUser("leida81")
@@ -63,7 +63,7 @@ class MainActivityTest : StandInBackend() {
         awaitState(root) { it.takeIf { r -> r.find("Tendencias") != null && r.find("Notificaciones") != null && !r.unreadDot() } }
     }
 
-    /** Issue 7: the session loads the signed-in user's profile, so a settings toggle (job 82) is stored. */
+    /** The session loads the signed-in user's profile, so a settings toggle is stored. */
     @Test
     fun signedInSettingsToggleIsStored() {
         val userId = signedInUser("ajustesapp")
@@ -78,7 +78,7 @@ class MainActivityTest : StandInBackend() {
     }
 
     /**
-     * Jobs 85 and 84 in the app: Perfil's "Privacidad" row opens the page, whose sensitive-content row asks the
+     * In the app: Perfil's "Privacidad" row opens the page, whose sensitive-content row asks the
      * birth date once; under 18 is refused with the reason, over 18 asks in Ajustes' dialog and turns it on. Ajustes' own row does the same.
      */
     @Test
@@ -127,7 +127,7 @@ class MainActivityTest : StandInBackend() {
         }
     }
 
-    /** Job 2: the manga flag in `configuracion`, read at start, hides the Manga tab (Arena takes its place) and shows it again. */
+    /** The manga flag in `configuracion`, read at start, hides the Manga tab (Arena takes its place) and shows it again. */
     @Test
     fun theMangaFlagHidesAndShowsTheMangaTab() {
         signedInUser("tabs")
@@ -166,7 +166,7 @@ class MainActivityTest : StandInBackend() {
         }
     }
 
-    /** Issue 19's done-when: the e-mailed recovery link opens the password-reset screen, and the new password signs in. */
+    /** The e-mailed recovery link opens the password-reset screen, and the new password signs in. */
     @Test
     fun aRecoveryLinkSetsANewPasswordThatSignsIn() {
         signedInUser("olvido")
@@ -194,7 +194,7 @@ class MainActivityTest : StandInBackend() {
         assertTrue(auth.currentUserOrNull()?.email == "olvido@example.com")
     }
 
-    /** Job 9: a profile with a pending rewards notice is told, over the app, what its earlier achievements now give, once. */
+    /** A profile with a pending rewards notice is told, over the app, what its earlier achievements now give, once. */
     @Test
     fun aPendingRewardsNoticeShowsTheRetroactiveRewards() {
         val userId = signedInUser("retroactiva")

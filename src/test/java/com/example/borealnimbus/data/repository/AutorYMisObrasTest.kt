@@ -20,7 +20,7 @@ import unnamed.PagesInput
 import unnamed.SupabaseClientHolder
 import unnamed.WorkDraft
 
-/** The author profile (job 40) and the author's own list of works (job 54). */
+/** The author profile and the author's own list of works. */
 @RunWith(RobolectricTestRunner::class)
 class AutorYMisObrasTest : StandInBackend() {
     private val client get() = SupabaseClientHolder.client()

@@ -10,7 +10,7 @@ import org.junit.Test
 import unnamed.ReadingRepository
 import unnamed.SupabaseClientHolder
 
-/** Job 76: the authors I follow, newest follow first; a follow without an author profile is not listed. */
+/** The authors I follow, newest follow first; a follow without an author profile is not listed. */
 class AutoresSeguidosTest : StandInBackend() {
     @Test
     fun followedAuthorsNewestFirst() = runBlocking {

@@ -11,7 +11,7 @@ import org.junit.Test
 import unnamed.ConcursoRemoteDataSource
 import unnamed.SupabaseClientHolder
 
-/** Job 64: a reader votes in a contest, changes the vote, and keeps one. */
+/** A reader votes in a contest, changes the vote, and keeps one. */
 class ConcursoVotoTest : StandInBackend() {
     @Test
     fun aNewVoteReplacesTheEarlierOne() = runBlocking {

@@ -11,7 +11,7 @@ import unnamed.PostgrestCallCoroutine
 import unnamed.RepositoryFactory
 import unnamed.SupabaseClientHolder
 
-/** Achievements earned on the server: celebrated once (job 8) and listed on the profile (job 69). */
+/** Achievements earned on the server: celebrated once and listed on the profile. */
 class LogrosRepositoryTest : StandInBackend() {
     private val client get() = SupabaseClientHolder.client()
     private val repository = LogrosRepository(SupabaseClientHolder.client())

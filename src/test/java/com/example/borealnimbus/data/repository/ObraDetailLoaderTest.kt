@@ -8,7 +8,7 @@ import org.junit.Test
 import unnamed.AuthenticatedClient
 import unnamed.SupabaseClientHolder
 
-/** Job 28: a work as its screen shows it; an unannounced scheduled work stays hidden from readers. */
+/** A work as its screen shows it; an unannounced scheduled work stays hidden from readers. */
 class ObraDetailLoaderTest : StandInBackend() {
 
     @Test

@@ -22,7 +22,7 @@ import unnamed.SupabaseRpcAction
 import unnamed.WorkDraft
 import unnamed.updatePublicarAt
 
-/** After publishing (jobs 46, 52, 54): scheduled chapters, "busco colaborador" and applying to Obra del mes. */
+/** After publishing: scheduled chapters, "busco colaborador" and applying to Obra del mes. */
 @RunWith(RobolectricTestRunner::class)
 class PublicarDespuesTest : StandInBackend() {
     private val client get() = SupabaseClientHolder.client()

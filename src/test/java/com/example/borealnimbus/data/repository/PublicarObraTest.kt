@@ -38,7 +38,7 @@ import unnamed.PublishProgress
 import unnamed.SupabaseClientHolder
 import unnamed.WorkDraft
 
-/** Writing and publishing (jobs 41-50) through the app's repositories against the backend stand-in. */
+/** Writing and publishing through the app's repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PublicarObraTest : StandInBackend() {
     private val client get() = SupabaseClientHolder.client()
@@ -193,7 +193,7 @@ class PublicarObraTest : StandInBackend() {
         assertEquals(0, server.db.query("SELECT * FROM creditos WHERE obra_id = ?", obraId).size)
     }
 
-    /** Job 51: the credited author accepts one credit and rejects another; an answered credit can't be answered again. */
+    /** The credited author accepts one credit and rejects another; an answered credit can't be answered again. */
     @Test
     fun aCreditedAuthorAnswersTheCredit() = runBlocking<Unit> {
         val colaboradora = signedInUser("respondona")

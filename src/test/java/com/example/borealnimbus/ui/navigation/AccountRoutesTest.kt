@@ -12,7 +12,7 @@ import com.borealnimbus.app.R
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The account's routes in the running app: search (job 27's host) and the settings hub (jobs 82, 83). */
+/** The account's routes in the running app: search and the settings hub. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRoutesTest : RouteHost() {
 
@@ -50,7 +50,7 @@ class AccountRoutesTest : RouteHost() {
     }
 
     /**
-     * Job 26 from the start: one letter gets the hint; "Marea" finds a work and a contest under their headings; the
+     * From the start: one letter gets the hint; "Marea" finds a work and a contest under their headings; the
      * contests' "Ver todo" searches contests alone, and the contest found opens its page.
      */
     @Test
@@ -73,7 +73,7 @@ class AccountRoutesTest : RouteHost() {
         settleUntil(root) { root().find("Participar") != null }
     }
 
-    /** Job 26: a pseudonym finds its author; a word that matches nothing shows the empty state. */
+    /** A pseudonym finds its author; a word that matches nothing shows the empty state. */
     @Test
     fun searchFindsAnAuthorOrNothing() {
         val userId = signedInUser("buscadora")
@@ -97,7 +97,7 @@ class AccountRoutesTest : RouteHost() {
         awaitState({ ui.flush(); likes() }) { it.takeIf { v -> v == "false" } }
     }
 
-    /** Job 16: "Cambiar correo" sends the new address to the auth server, which mails a link to each address. */
+    /** "Cambiar correo" sends the new address to the auth server, which mails a link to each address. */
     @Test
     fun changeEmailIsRequested() {
         val userId = signedInUser("mudanza")
@@ -116,7 +116,7 @@ class AccountRoutesTest : RouteHost() {
         awaitState({ ui.flush(); ui.root }) { it.find("Pendiente de confirmar: nueva@example.com") }
     }
 
-    /** Jobs 73 and 70: Datos opens the profile form, with the look editor (ProfileEditorScreen) under it; the bio is saved. */
+    /** Datos opens the profile form, with the look editor (ProfileEditorScreen) under it; the bio is saved. */
     @Test
     fun datosShowsTheFormAndSavesTheBio() {
         val userId = signedInUser("datos")
@@ -139,7 +139,7 @@ class AccountRoutesTest : RouteHost() {
         return root
     }
 
-    /** Job 26: under "Autores", "Abiertos a encargos" keeps only the author open to commissions, a specialty only its author. */
+    /** Under "Autores", "Abiertos a encargos" keeps only the author open to commissions, a specialty only its author. */
     @Test
     fun authorSearchNarrowsByCommissionsAndSpecialty() {
         val root = searchNubiaAuthors()
@@ -154,7 +154,7 @@ class AccountRoutesTest : RouteHost() {
         settleUntil(root) { root().find("Nubia Sal") != null && root().find("Nubia Roca") == null }
     }
 
-    /** Job 26: a failed search shows its error with "Reintentar", which searches again. */
+    /** A failed search shows its error with "Reintentar", which searches again. */
     @Test
     fun failedSearchRetries() {
         server.db.update("ALTER TABLE perfil_encargos RENAME TO perfil_encargos_fuera")

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.PickerLaunchers
 import java.io.File
 
-/** Issue 16: the admin entries (Perfil's three rows, Inicio's banner button) show through MainActivity only for an admin. */
+/** The admin entries (Perfil's three rows, Inicio's banner button) show through MainActivity only for an admin. */
 @RunWith(RobolectricTestRunner::class)
 class AdminEntriesTest : StandInBackend() {
     private val entradas = listOf("Reportes", "Banner del Home", "Obra del mes y propuestas", "Gestionar banner")
@@ -28,7 +28,7 @@ class AdminEntriesTest : StandInBackend() {
     }
 
     /**
-     * Job 87 from Inicio's "Gestionar banner": the "Tipo" chips are labelled; a new banner for a work is stored with
+     * From Inicio's "Gestionar banner": the "Tipo" chips are labelled; a new banner for a work is stored with
      * the work and the type of a work's banner (promoción), whatever type the form started on.
      */
     @Test

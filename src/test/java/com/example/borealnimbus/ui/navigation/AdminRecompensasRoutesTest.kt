@@ -22,13 +22,13 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.OverlayState
 import unnamed.SupabaseClientHolder
 
-/** Job 92 through the navigation host: the admin opens "Obra del mes y propuestas" and elects the month's work. */
+/** Through the navigation host: the admin opens "Obra del mes y propuestas" and elects the month's work. */
 @RunWith(RobolectricTestRunner::class)
 class AdminRecompensasRoutesTest : StandInBackend() {
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
 
     /**
-     * Job 92 from Perfil: the admin elects the month's work and discards a proposal; the panel reloads after each (the month
+     * From Perfil: the admin elects the month's work and discards a proposal; the panel reloads after each (the month
      * no longer offers "Elegir ganadora", the proposal loses its buttons) and both authors are told.
      */
     @Test
@@ -57,7 +57,7 @@ class AdminRecompensasRoutesTest : StandInBackend() {
         assertEquals(2, server.db.query("SELECT 1 FROM notificaciones WHERE user_id = ? AND tipo = 'anuncios'", autor).size)
     }
 
-    /** Jobs 66-67: "Aprobar y crear" opens the contest form prefilled with a winner's proposal; publishing it approves the proposal. */
+    /** "Aprobar y crear" opens the contest form prefilled with a winner's proposal; publishing it approves the proposal. */
     @Test
     fun anApprovedProposalBecomesAContest() {
         val ganadora = signedInUser("ganadora67r")
@@ -75,7 +75,7 @@ class AdminRecompensasRoutesTest : StandInBackend() {
         assertEquals(concurso["id"], propuesta["concurso_id"])
     }
 
-    /** Jobs 66 and 92 from the start: a discarded proposal is listed under "Resueltas", and its author reads it as not chosen. */
+    /** From the start: a discarded proposal is listed under "Resueltas", and its author reads it as not chosen. */
     @Test
     fun aDiscardedProposalReadsAsResolved() {
         val autora = signedInUser("ganadora92d")

@@ -25,7 +25,7 @@ import unnamed.SupabaseClientHolder
 import unnamed.OverlayState
 import unnamed.PickerLaunchers
 
-/** The admins' routes in the navigation host: the reports page (jobs 89-91), the contest form (job 67) and the home banners (jobs 87-88). */
+/** The admins' routes in the navigation host: the reports page, the contest form and the home banners. */
 @RunWith(RobolectricTestRunner::class)
 class AdminRoutesTest : StandInBackend() {
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
@@ -40,7 +40,7 @@ class AdminRoutesTest : StandInBackend() {
         }
     }
 
-    /** Job 89: the reported work shows with its reason; "Descartar" closes its reports. */
+    /** The reported work shows with its reason; "Descartar" closes its reports. */
     @Test
     fun reportsPageDismissesACase() {
         val admin = signedInUser("admin89r")
@@ -54,7 +54,7 @@ class AdminRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); server.db.query("SELECT estado FROM reportes WHERE objetivo_id = ?", obra).single()["estado"] }) { it.takeIf { e -> e != JsonPrimitive("pendiente") } }
     }
 
-    /** Job 89: a work's case is resolved only once the work is hidden or sensitive; then "Marcar resuelto" closes it. */
+    /** A work's case is resolved only once the work is hidden or sensitive; then "Marcar resuelto" closes it. */
     @Test
     fun reportsPageResolvesACaseOnceTheWorkIsSensitive() {
         val admin = signedInUser("admin89s")
@@ -71,7 +71,7 @@ class AdminRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); server.db.query("SELECT estado FROM reportes WHERE objetivo_id = ?", obra).single()["estado"] }) { it.takeIf { e -> e == JsonPrimitive("resuelto") } }
     }
 
-    /** Job 90: a suspicious-activity item shows on the reports page; "Marcar revisada" marks it reviewed and it leaves the page. */
+    /** A suspicious-activity item shows on the reports page; "Marcar revisada" marks it reviewed and it leaves the page. */
     @Test
     fun suspiciousActivityIsMarkedReviewed() {
         val admin = signedInUser("admin90r")
@@ -86,7 +86,7 @@ class AdminRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.find("Viral") == null }) { it.takeIf { gone -> gone } }
     }
 
-    /** Jobs 89-90 from the start: opening Reportes from Perfil loads the reports once (the stand-in serves their query once). */
+    /** From the start: opening Reportes from Perfil loads the reports once (the stand-in serves their query once). */
     @Test
     fun reportsLoadOnceWhenOpened() {
         val admin = signedInUser("admin89once")
@@ -109,7 +109,7 @@ class AdminRoutesTest : StandInBackend() {
         }
     }
 
-    /** Jobs 89 and 91: the admin restricts a reported work with a reason, and the catalogue no longer lists it. */
+    /** The admin restricts a reported work with a reason, and the catalogue no longer lists it. */
     @Test
     fun aRestrictedWorkLeavesTheCatalogue() {
         val admin = signedInUser("admin91r")
@@ -132,7 +132,7 @@ class AdminRoutesTest : StandInBackend() {
     }
 
     /**
-     * Job 91 from a work's link: a reader gets no admin actions; an admin restricts the work with a reason (the page
+     * From a work's link: a reader gets no admin actions; an admin restricts the work with a reason (the page
      * shows each action's result at once), marks it sensitive, lifts the restriction and labels it.
      */
     @Test
@@ -166,7 +166,7 @@ class AdminRoutesTest : StandInBackend() {
         accion("La joya de la Semana", listOf(no, kotlinx.serialization.json.JsonNull, si, JsonPrimitive("semana")))
     }
 
-    /** Job 67: a new contest is checked, published, and its page opens in the form's place. */
+    /** A new contest is checked, published, and its page opens in the form's place. */
     @Test
     fun contestFormPublishes() {
         val admin = signedInUser("admin67r")
@@ -186,7 +186,7 @@ class AdminRoutesTest : StandInBackend() {
     }
 
     /**
-     * Job 87 through AdminBanners: a fifth active banner is refused; one is moved up and one switched off; then the form adds a
+     * Through AdminBanners: a fifth active banner is refused; one is moved up and one switched off; then the form adds a
      * banner with its image and a work found by the destination search.
      */
     @Test
@@ -229,7 +229,7 @@ class AdminRoutesTest : StandInBackend() {
         assertTrue(fila["imagen_url"].toString().isNotBlank())
     }
 
-    /** Job 88 from the start: the Obra del mes winner's "Banner del Home" opens the work's banner form; it is stored pointing at the work. */
+    /** From the start: the Obra del mes winner's "Banner del Home" opens the work's banner form; it is stored pointing at the work. */
     @Test
     fun theWinnersHomeBannerPointsAtTheWork() {
         val autor = signedInUser("autor88s")
@@ -251,7 +251,7 @@ class AdminRoutesTest : StandInBackend() {
         assertEquals(JsonPrimitive("obra"), fila["destino_tipo"])
     }
 
-    /** Job 88: AdminBannerObra opens the form for the work ("Leer ahora"); with an image it is added pointing at the work. */
+    /** AdminBannerObra opens the form for the work ("Leer ahora"); with an image it is added pointing at the work. */
     @Test
     fun bannerForAWork() {
         val admin = signedInUser("admin88r")
@@ -270,7 +270,7 @@ class AdminRoutesTest : StandInBackend() {
         assertEquals(listOf(JsonPrimitive("obra"), JsonPrimitive(obra), JsonPrimitive("Leer ahora")), listOf(fila["destino_tipo"], fila["destino_id"], fila["cta_texto"]))
     }
 
-    /** Job 89 from the start: a report against a user shows the user's name on the reports page. */
+    /** From the start: a report against a user shows the user's name on the reports page. */
     @Test
     fun aReportedUserShowsByName() {
         val usuario = signedInUser("ruidoso89")

@@ -57,7 +57,7 @@ class ArenaRoutesTest : StandInBackend() {
         return root
     }
 
-    /** Jobs 62-63 by route: Arena lists the open contest and a tap opens its page (tabs: ArenaBrowseTest; entering: ContestDetailScreenTest). */
+    /** By route: Arena lists the open contest and a tap opens its page (tabs: ArenaBrowseTest; entering: ContestDetailScreenTest). */
     @Test
     fun arenaListsTheContestAndOpensItsPage() {
         concurso("Bosques", "abierto")
@@ -67,7 +67,7 @@ class ArenaRoutesTest : StandInBackend() {
         ui.awaitText("Participar")
     }
 
-    /** Job 64: during voting another user votes for the entry; entering once the contest closed its entries is refused. */
+    /** During voting another user votes for the entry; entering once the contest closed its entries is refused. */
     @Test
     fun votesAndLateEntryIsRefused() {
         val id = concurso("Cartas", "abierto")
@@ -93,7 +93,7 @@ class ArenaRoutesTest : StandInBackend() {
     }
 
     /**
-     * Job 66 from the start: an Arena winner with last month's proposal listed sends this month's from Escritos' Arena;
+     * From the start: an Arena winner with last month's proposal listed sends this month's from Escritos' Arena;
      * it is listed too, and the page then holds the month's notice instead of the form.
      */
     @Test
@@ -122,7 +122,7 @@ class ArenaRoutesTest : StandInBackend() {
         await("Ya enviaste tu propuesta de este mes. Podrás enviar otra el mes que viene.")
         assertEquals(null, root().find("Enviar propuesta"))
     }
-    /** Job 68 from the start: an admin edits one of two contests from its page, then deletes it, and is back on the Arena's list. */
+    /** From the start: an admin edits one of two contests from its page, then deletes it, and is back on the Arena's list. */
     @Test
     fun anEditedContestIsDeletedBackToTheArena() {
         val admin = signedInUser("admin68s")
@@ -138,7 +138,7 @@ class ArenaRoutesTest : StandInBackend() {
         assertEquals(1, server.db.query("SELECT 1 FROM concursos WHERE titulo IN ('Brumas', 'Brumas del norte', 'Lluvias')").size)
     }
 
-    /** Jobs 64 and 68: a second vote replaces the first and the vote is removed; once the admin closes voting the most-voted entry shows as winner. */
+    /** A second vote replaces the first and the vote is removed; once the admin closes voting the most-voted entry shows as winner. */
     @Test
     fun voteChangesAndWinnerShowsAfterThePhase() {
         val id = concurso("Mareas", "votacion")
@@ -177,7 +177,7 @@ class ArenaRoutesTest : StandInBackend() {
         assertEquals(null, panel.root.find("Espuma")!!.parent!!.find("Ganadora"))
     }
 
-    /** Job 64 from the start: a vote taken back once voting has closed is refused with the contest's message. */
+    /** From the start: a vote taken back once voting has closed is refused with the contest's message. */
     @Test
     fun aVoteStaysOnceVotingClosed() {
         val id = concurso("Auroras", "votacion")
@@ -197,7 +197,7 @@ class ArenaRoutesTest : StandInBackend() {
         assertEquals(1, server.db.query("SELECT * FROM concurso_votos WHERE concurso_id = ?", id).size)
     }
 
-    /** Job 68 from the start: back from editing a contest the Arena lists its new title; one deleted meanwhile opens to its message alone. */
+    /** From the start: back from editing a contest the Arena lists its new title; one deleted meanwhile opens to its message alone. */
     @Test
     fun theArenaShowsContestsAsTheyNowAre() {
         val admin = signedInUser("admin68v")

@@ -25,8 +25,8 @@ import unnamed.PostService
 import unnamed.SupabaseClientHolder
 
 /**
- * The author routes in the app's host: another author's profile (job 74), create my author profile (job 40),
- * the terms from Ajustes (job 86).
+ * The author routes in the app's host: another author's profile, create my author profile,
+ * the terms from Ajustes.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthorRoutesTest : RouteHost() {
@@ -48,7 +48,7 @@ class AuthorRoutesTest : RouteHost() {
         awaitState({ settle(ui); ui.root }) { it.find("Siguiendo") }
     }
 
-    /** Job 61 from a work's link: the author's followers-only post shows a non-follower the follow prompt; followed from it, its text. */
+    /** From a work's link: the author's followers-only post shows a non-follower the follow prompt; followed from it, its text. */
     @Test
     fun aFollowersOnlyPostAsksANonFollowerToFollow() {
         val autora = signedInUser("bruma61")
@@ -90,7 +90,7 @@ class AuthorRoutesTest : RouteHost() {
         awaitState({ settle(ui); recordatorios() }) { it.takeIf { n -> n == 1 } }
     }
 
-    /** Job 79: the author's "Reportar usuario" opens the first-commit report sheet; a reason is needed, then it is sent. */
+    /** The author's "Reportar usuario" opens the first-commit report sheet; a reason is needed, then it is sent. */
     @Test
     fun reportsAnAuthor() {
         val autor = signedInUser("molesto")
@@ -127,7 +127,7 @@ class AuthorRoutesTest : RouteHost() {
         return yo to root
     }
 
-    /** Job 78 from the start: Cancelar on "¿Bloquear a @…?" closes it with nothing stored; then Bloquear blocks. */
+    /** From the start: Cancelar on "¿Bloquear a @…?" closes it with nothing stored; then Bloquear blocks. */
     @Test
     fun aBlockIsCancelledThenMade() {
         val (yo, root) = followedAuthorPage("Cardo", "bloquea78")
@@ -147,7 +147,7 @@ class AuthorRoutesTest : RouteHost() {
         awaitState(bloqueos) { it.takeIf { n -> n == 1 } }
     }
 
-    /** Job 79 from the start: a user reported, the sheet closed and opened again, a second report is told "Ya reportaste esto". */
+    /** From the start: a user reported, the sheet closed and opened again, a second report is told "Ya reportaste esto". */
     @Test
     fun aSecondReportOfAUserIsRefused() {
         val (_, root) = followedAuthorPage("Ruido", "denuncia79")
@@ -164,7 +164,7 @@ class AuthorRoutesTest : RouteHost() {
         }
     }
 
-    /** Job 40 from the start: Publicar opens the author form; refused under 16 and without a photo, then the photo picked in the form goes up and the profile is stored. */
+    /** From the start: Publicar opens the author form; refused under 16 and without a photo, then the photo picked in the form goes up and the profile is stored. */
     @Test
     fun createsTheAuthorProfileWithItsPhotoFromPublicar() {
         val userId = signedInUser("nueva")
@@ -195,7 +195,7 @@ class AuthorRoutesTest : RouteHost() {
         awaitState({ root() }) { it.takeIf { r -> r.find("Crear perfil de autor") == null && r.find("Publicar") != null } }
     }
 
-    /** Job 85: Privacidad shows the sensitive-content row and opens the blocked accounts. */
+    /** Privacidad shows the sensitive-content row and opens the blocked accounts. */
     @Test
     fun privacyOpensTheBlockedUsers() {
         val userId = signedInUser("privada")
@@ -215,7 +215,7 @@ class AuthorRoutesTest : RouteHost() {
         assertTrue(ui.root.dump(), ui.root.texts().any { "al menos 16 años" in it })
     }
 
-    /** Job 74 from a work's link: a visitor taps a link on the author's page, which opens it (an ACTION_VIEW of its address). */
+    /** From a work's link: a visitor taps a link on the author's page, which opens it (an ACTION_VIEW of its address). */
     @Test
     fun aVisitorOpensAnAuthorsLink() {
         val autora = signedInUser("enlazada74")
@@ -231,7 +231,7 @@ class AuthorRoutesTest : RouteHost() {
         assertEquals("https://enlazada.art/obras", abierta.dataString)
     }
 
-    /** Job 74 from a work's link: the author's page shows their cover, frame and title, and their sections as tabs in their order, the hidden one left out, and no Comunidad, which she has not got; the Tríptico shows its works. */
+    /** From a work's link: the author's page shows their cover, frame and title, and their sections as tabs in their order, the hidden one left out, and no Comunidad, which she has not got; the Tríptico shows its works. */
     @Test
     fun aVisitorSeesTheAuthorsLookAndSections() {
         val autora = signedInUser("vitral74")
@@ -250,7 +250,7 @@ class AuthorRoutesTest : RouteHost() {
         assertNull(r.find("Boceto"))
     }
 
-    /** Job 74 from a work's link: a promotion in the author's Community shows the promoted work, which opens it. */
+    /** From a work's link: a promotion in the author's Community shows the promoted work, which opens it. */
     @Test
     fun aPromotionInTheAuthorsCommunityOpensTheWork() {
         val autora = signedInUser("oleaje74")
@@ -266,7 +266,7 @@ class AuthorRoutesTest : RouteHost() {
         awaitState(root) { it.takeIf { r -> r.find("Ya salió") == null && r.find("Resaca") != null && r.find("Comunidad") == null } }
     }
 
-    /** Job 61 from a work's link: an author's Community shows 20 of their 25 posts; scrolled to the last shown, all 25, newest first, each once. */
+    /** From a work's link: an author's Community shows 20 of their 25 posts; scrolled to the last shown, all 25, newest first, each once. */
     @Test
     fun theAuthorsCommunityLoadsItsSecondPageNearItsEnd() {
         val autora = signedInUser("prolija61")
@@ -292,7 +292,7 @@ class AuthorRoutesTest : RouteHost() {
         return root
     }
 
-    /** Job 78 from the start: blocked, the author's post leaves the feed and their work Escritos and Inicio without "Actualizar"; unblocked, both come back. */
+    /** From the start: blocked, the author's post leaves the feed and their work Escritos and Inicio without "Actualizar"; unblocked, both come back. */
     @Test
     fun aBlockedAuthorLeavesTheFeedAndTheListingsUntilUnblocked() {
         val autor = signedInUser("espino")

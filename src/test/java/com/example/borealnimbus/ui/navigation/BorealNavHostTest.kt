@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.OverlayState
 
-/** Jobs 1, 2 and 7 through the app's navigation host: splash, the shell once signed in, the terms gate. */
+/** Through the app's navigation host: splash, the shell once signed in, the terms gate. */
 @RunWith(RobolectricTestRunner::class)
 class BorealNavHostTest : StandInBackend() {
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
@@ -58,7 +58,7 @@ class BorealNavHostTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Filtros" in t && "Lee escritos" !in t } }
     }
 
-    /** Job 5's path: a pending route (Navigation's string form) waits for the session, then opens over the shell once and is reported handled. */
+    /** A pending route (Navigation's string form) waits for the session, then opens over the shell once and is reported handled. */
     @Test
     fun pendingRouteOpensOnceSignedIn() {
         val status = mutableStateOf<AuthStatus>(AuthStatus.Loading)
@@ -74,7 +74,7 @@ class BorealNavHostTest : StandInBackend() {
         assertTrue("Busca obras, autores o ilustradores" in ui.root.texts())
     }
 
-    /** Job 11 through the host: the Perfil tab's "Cerrar sesión" signs out. */
+    /** Through the host: the Perfil tab's "Cerrar sesión" signs out. */
     @Test
     fun perfilTabSignsOut() {
         var salidas = 0
@@ -85,7 +85,7 @@ class BorealNavHostTest : StandInBackend() {
         assertEquals(1, salidas)
     }
 
-    /** Job 41 through the host: the publish confirmation opens over the shell and "Listo" goes back to it. */
+    /** Through the host: the publish confirmation opens over the shell and "Listo" goes back to it. */
     @Test
     fun publishConfirmationOverTheShell() {
         val nav = NavHostController()

@@ -32,7 +32,7 @@ import unnamed.PostService
 import unnamed.ReadingRepository
 import unnamed.SupabaseClientHolder
 
-/** The host's community routes: a post written through the app shows in the feed and opens with its comments, where a comment is sent (jobs 55, 57, 58); the notifications (job 81). */
+/** The host's community routes: a post written through the app shows in the feed and opens with its comments, where a comment is sent; the notifications. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityRoutesTest : RouteHost() {
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
@@ -73,7 +73,7 @@ class CommunityRoutesTest : RouteHost() {
         assertEquals("¡Qué ganas!", (fila["texto"] as JsonPrimitive).content)
     }
 
-    /** Jobs 56, 59, 60: an empty post is refused in the editor, a written one and a poll reach a follower's feed, who likes and votes there and opens the author; the owner pins, silences and deletes. */
+    /** An empty post is refused in the editor, a written one and a poll reach a follower's feed, who likes and votes there and opens the author; the owner pins, silences and deletes. */
     @Test
     fun postAndPollFromWriterToFollowerThenOwnerActions() {
         val client = SupabaseClientHolder.client()
@@ -121,7 +121,7 @@ class CommunityRoutesTest : RouteHost() {
         awaitState(fila) { it == null }
     }
 
-    /** Job 55 from the start: the feed of a follower of an author with 25 posts shows the first page, then, scrolled to its end, the second; newest first, each once. */
+    /** From the start: the feed of a follower of an author with 25 posts shows the first page, then, scrolled to its end, the second; newest first, each once. */
     @Test
     fun theFeedLoadsItsSecondPageNearItsEnd() {
         val autora = signedInUser("prolifica")
@@ -139,7 +139,7 @@ class CommunityRoutesTest : RouteHost() {
         assertEquals((25 downTo 1).map { "Entrada %02d".format(it) }, entradas())
     }
 
-    /** Job 56 from the start: a reader with no Comunidad writes a post from the empty feed; it is refused and nothing is stored. */
+    /** From the start: a reader with no Comunidad writes a post from the empty feed; it is refused and nothing is stored. */
     @Test
     fun aReadersPostFromTheEmptyFeedIsRefused() {
         val yo = signedInUser("sinComunidad")
@@ -165,7 +165,7 @@ class CommunityRoutesTest : RouteHost() {
         return yo to startOnPerfil().also { root -> awaitState(root) { it.find("Comunidad") }; root().click("Comunidad") }
     }
 
-    /** Job 56 from the start: my Community's "Nueva publicación" offers the types (Cancelar closes them); a poll is published. */
+    /** From the start: my Community's "Nueva publicación" offers the types (Cancelar closes them); a poll is published. */
     @Test
     fun aPollIsStartedFromMyCommunity() {
         val (yo, root) = myCommunity("sondeo56")
@@ -187,7 +187,7 @@ class CommunityRoutesTest : RouteHost() {
         assertEquals(listOf("encuesta", "¿Qué sigue?"), post.values.map { (it as JsonPrimitive).content })
     }
 
-    /** Job 60 from the start: "Borrar" in the menu of a post of my Community's list asks, then deletes it. */
+    /** From the start: "Borrar" in the menu of a post of my Community's list asks, then deletes it. */
     @Test
     fun aPostIsDeletedFromMyCommunityList() {
         val (yo, root) = myCommunity("borra60", "Luz nueva")
@@ -198,7 +198,7 @@ class CommunityRoutesTest : RouteHost() {
         awaitState({ server.db.query("SELECT 1 FROM comunidad_posts WHERE autor_id = ?", yo) }) { it.takeIf { p -> p.isEmpty() } }
     }
 
-    /** Job 56 from the start: a post opens in the editor filled from it (type, tag, visibility kept), and the edit is saved. */
+    /** From the start: a post opens in the editor filled from it (type, tag, visibility kept), and the edit is saved. */
     @Test
     fun aPostOpensFilledInTheEditorAndItsEditIsSaved() {
         val yo = signedInUser("edita56")
@@ -229,7 +229,7 @@ class CommunityRoutesTest : RouteHost() {
         }
     }
 
-    /** Job 81 through the route: my notifications list, the Likes chip narrows them and a tap opens the liked post. */
+    /** Through the route: my notifications list, the Likes chip narrows them and a tap opens the liked post. */
     @Test
     fun notificationsListFilterAndOpen() {
         val yo = signedInUser("avisada81")
@@ -255,7 +255,7 @@ class CommunityRoutesTest : RouteHost() {
         assertEquals(PublicacionDetalle(post), nav.currentBackStackEntry?.route)
     }
 
-    /** Job 56 from the start: "Promoción de obra" lists my two works; the one chosen is published as the promoted work. */
+    /** From the start: "Promoción de obra" lists my two works; the one chosen is published as the promoted work. */
     @Test
     fun aPromotionOfOneOfMyWorksIsPublished() {
         val (yo, root) = myCommunity("promo56")

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.UUID
 
-/** Job 50: crediting a collaborator from my work's editor (CreditosObra); job 51: withdrawing my credit on a work. */
+/** Crediting a collaborator from my work's editor (CreditosObra); withdrawing my credit on a work. */
 @RunWith(RobolectricTestRunner::class)
 class CreditosRoutesTest : RouteHost() {
     /** The owner finds a second author, gives them "Arte" and credits them: the credit is stored pending and listed. */
@@ -37,7 +37,7 @@ class CreditosRoutesTest : RouteHost() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Arte por Trazo" in t && "Pendiente" in t && "Retirar" in t } }
     }
 
-    /** Job 51 from a work's link: my accepted credit's "Retirar mi crédito" says "Retiraste tu crédito." and the credit leaves the page. */
+    /** From a work's link: my accepted credit's "Retirar mi crédito" says "Retiraste tu crédito." and the credit leaves the page. */
     @Test
     fun withdrawsMyCreditFromTheWorksPage() {
         val duena = signedInUser("pluma51r")

@@ -18,14 +18,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.PickerLaunchers
 
-/** Issue 14's done-when items that no other test runs through the app's screens. */
+/** Profile jobs that no other test runs through the app's screens. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsRoutesTest : RouteHost() {
 
     private fun <T> settle(ui: UiComposition, read: () -> T, cond: (T) -> Boolean): T =
         awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); read() }) { it.takeIf(cond) }
 
-    /** Job 73 from the Perfil tab: a new photo, background, username and bio are saved and the profile shows them. */
+    /** From the Perfil tab: a new photo, background, username and bio are saved and the profile shows them. */
     @Test
     fun editedPhotoUsernameAndBioShowOnTheProfile() {
         val userId = signedInUser("editora")
@@ -71,7 +71,7 @@ class ProfileJobsRoutesTest : RouteHost() {
         assertTrue(root().dump(), root().all().any { it.kind == "Avatar" && "/avatars/$userId/" in (it.label ?: "") })
     }
 
-    /** Job 71: under Datos a link without https is refused with its message, and nothing is stored; an https one is saved. */
+    /** Under Datos a link without https is refused with its message, and nothing is stored; an https one is saved. */
     @Test
     fun aNonHttpsLinkIsRefused() {
         val userId = signedInUser("enlaces")
@@ -92,7 +92,7 @@ class ProfileJobsRoutesTest : RouteHost() {
     }
 
     /**
-     * Jobs 76, 75 and 77 through their routes: a followed author is under Siguiendo, their page's followers
+     * Through their routes: a followed author is under Siguiendo, their page's followers
      * list the follower, and a saved work is under Guardadas.
      */
     @Test
@@ -115,7 +115,7 @@ class ProfileJobsRoutesTest : RouteHost() {
         settle(ui, { ui.root }) { it.find("Orilla") != null && it.find("Sauce") == null }
     }
 
-    /** Job 8 over the app: a newly earned achievement is celebrated and its frame put on from the dialog, which Perfil shows at once. */
+    /** Over the app: a newly earned achievement is celebrated and its frame put on from the dialog, which Perfil shows at once. */
     @Test
     fun aNewAchievementIsCelebratedAndItsFrameWorn() {
         val userId = signedInUser("celebrada")
@@ -135,7 +135,7 @@ class ProfileJobsRoutesTest : RouteHost() {
         runCatching { until { root().all().any { it.kind == "Frame" && it.label == "Pergamino" } } }.onFailure { throw AssertionError(root().dump(), it) }
     }
 
-    /** Jobs 8 and 69 from the start, on the stand-in's own catalogue: a new author's first work is celebrated when the app comes back, and Logros lists it as earned. */
+    /** From the start, on the stand-in's own catalogue: a new author's first work is celebrated when the app comes back, and Logros lists it as earned. */
     @Test
     fun aFirstWorksAchievementIsCelebratedAndListed() {
         val userId = signedInUser("primeriza")
@@ -157,7 +157,7 @@ class ProfileJobsRoutesTest : RouteHost() {
             .onFailure { throw AssertionError(vuelta().dump(), it) }
     }
 
-    /** Job 78 through the routes: blocking an author from their page hides their comments in the reader. */
+    /** Through the routes: blocking an author from their page hides their comments in the reader. */
     @Test
     fun aBlockedAuthorsCommentsHide() {
         val autor = signedInUser("bloqueable")
@@ -183,7 +183,7 @@ class ProfileJobsRoutesTest : RouteHost() {
     }
 
     /**
-     * Job 78 from the start: a blocked author's works and name leave Inicio and Escritos, another author's stay; that
+     * From the start: a blocked author's works and name leave Inicio and Escritos, another author's stay; that
      * author's profile counts the works it lists (a restricted one is not counted).
      */
     @Test
@@ -209,7 +209,7 @@ class ProfileJobsRoutesTest : RouteHost() {
         runCatching { until { root().all().zipWithNext().any { (n, l) -> n.text == "2" && l.text == "Obras" } } }.onFailure { throw AssertionError(root().dump(), it) }
     }
 
-    /** Job 80: commissions opened under Datos show on the illustrator's profile. */
+    /** Commissions opened under Datos show on the illustrator's profile. */
     @Test
     fun commissionsSetUnderDatosShowOnTheProfile() {
         val userId = signedInUser("trazos")

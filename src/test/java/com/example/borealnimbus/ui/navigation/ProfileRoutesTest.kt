@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.PickerLaunchers
 import java.io.File
 
-/** The own profile's pages: the Perfil tab (ProfileScreensKt.ProfileContent, job 72), Mis obras (PerfilContent, jobs 72/80's works) and a user's achievements (job 69). */
+/** The own profile's pages: the Perfil tab (ProfileScreensKt.ProfileContent), Mis obras (PerfilContent) and a user's achievements. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileRoutesTest : RouteHost() {
 
@@ -25,7 +25,7 @@ class ProfileRoutesTest : RouteHost() {
         awaitState({ shadowOf(Looper.getMainLooper()).idle(); ui.flush(); read() }) { it.takeIf(cond) }
 
     /**
-     * Job 72 (and 73's photo from the page itself): the Perfil tab shows my name and my counts (a reader's: Siguiendo),
+     * The Perfil tab shows my name and my counts (a reader's: Siguiendo),
      * a tap on my photo changes it, its rows open my lists, and back from one the page shows again (editing: ProfileJobsRoutesTest).
      */
     @Test
@@ -84,7 +84,7 @@ class ProfileRoutesTest : RouteHost() {
         settle(ui, { ui.root }) { it.find("Fijada · Quitar") != null }
     }
 
-    /** Job 54 from the start: Obra del mes keeps one work of mine a month; "Postular esta" on another replaces it. */
+    /** From the start: Obra del mes keeps one work of mine a month; "Postular esta" on another replaces it. */
     @Test
     fun anotherWorkReplacesThisMonthsObraDelMesApplication() {
         val yo = signedInUser("postula54")
@@ -107,7 +107,7 @@ class ProfileRoutesTest : RouteHost() {
         until { root().find("Obra del mes: ya postulaste una obra este mes. Puedes cambiarla hasta fin de mes.") != null }
     }
 
-    /** Job 54 from the start: an application the backend refuses (the work is gone) shows the mapped message. */
+    /** From the start: an application the backend refuses (the work is gone) shows the mapped message. */
     @Test
     fun aRefusedObraDelMesApplicationShowsTheMappedMessage() {
         val yo = signedInUser("postula54r")
@@ -149,7 +149,7 @@ class ProfileRoutesTest : RouteHost() {
     }
 
     /**
-     * Jobs 73, 71, 70 and 80 from the start, for an illustrator (whose author profile shows the sections list): "Editar perfil"
+     * From the start, for an illustrator (whose author profile shows the sections list): "Editar perfil"
      * opens Datos, which saves a link, the sections (their order with one hidden) and the commissions with a specialty.
      */
     @Test
@@ -185,7 +185,7 @@ class ProfileRoutesTest : RouteHost() {
         }
     }
 
-    /** The look editor under Datos (job 70): a theme cell (ThemeActionLambda kind 1) puts the theme on the profile. */
+    /** The look editor under Datos: a theme cell (ThemeActionLambda kind 1) puts the theme on the profile. */
     @Test
     fun aThemeCellStoresTheTheme() {
         val userId = signedInUser("tema")
@@ -196,7 +196,7 @@ class ProfileRoutesTest : RouteHost() {
         settle(ui, tema) { it == "escarcha" }
     }
 
-    /** The look editor's frame cells (job 70, MultiActionTask kind 1): an earned frame is put on the profile. */
+    /** The look editor's frame cells (MultiActionTask kind 1): an earned frame is put on the profile. */
     @Test
     fun anEarnedFrameCellStoresTheFrame() {
         val userId = signedInUser("marco")
@@ -208,7 +208,7 @@ class ProfileRoutesTest : RouteHost() {
         settle(ui, marco) { it == "pergamino" }
     }
 
-    /** Job 73 from the start: under Datos the cover's blur and framing are stored, and Datos opened again shows them. */
+    /** From the start: under Datos the cover's blur and framing are stored, and Datos opened again shows them. */
     @Test
     fun theCoversBlurAndFramingAreStoredAndShownAgain() {
         val yo = signedInUser("portada73")
@@ -228,7 +228,7 @@ class ProfileRoutesTest : RouteHost() {
     }
 
     /**
-     * Job 70 from the start: an earned title tapped in Datos goes on my profile, shows on Perfil after leaving Datos and
+     * From the start: an earned title tapped in Datos goes on my profile, shows on Perfil after leaving Datos and
      * chosen in Datos opened again; tapped again, it is cleared.
      */
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.OverlayState
 import unnamed.PickerLaunchers
 
-/** Job 41: PublicarFormulario, the new-work form, through the app's navigation host. */
+/** PublicarFormulario, the new-work form, through the app's navigation host. */
 @RunWith(RobolectricTestRunner::class)
 class PublicarFormularioTest : StandInBackend() {
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
@@ -74,7 +74,7 @@ class PublicarFormularioTest : StandInBackend() {
     }
 
     /**
-     * Job 42 from the start: Publicar → Ilustración, empty, asks for the image and the title at once; published, the image is
+     * From the start: Publicar → Ilustración, empty, asks for the image and the title at once; published, the image is
      * stored compressed (a JPEG) with its title and kind; another saved as a draft, with no image, is a draft and opens its page.
      */
     @Test

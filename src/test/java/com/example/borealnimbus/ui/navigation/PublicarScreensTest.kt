@@ -13,7 +13,7 @@ import unnamed.PublicarSheet
 
 @RunWith(RobolectricTestRunner::class)
 class PublicarScreensTest {
-    /** Job 39: the sheet offers the types (Manga only with the flag) and a choice closes it and opens the form. */
+    /** The sheet offers the types (Manga only with the flag) and a choice closes it and opens the form. */
     @Test
     fun publicarSheetOffersTheTypes() {
         val elegidos = ArrayList<Any>()
@@ -26,7 +26,7 @@ class PublicarScreensTest {
         assertEquals(listOf("cerrada", PublicarFormulario(TipoObra.ILUSTRACION)), elegidos)
     }
 
-    /** Jobs 41 and 44: after publishing, the confirmations lead to the work, the next chapter or the chapter. */
+    /** After publishing, the confirmations lead to the work, the next chapter or the chapter. */
     @Test
     fun confirmationsLeadOn() {
         val destinos = ArrayList<Any>()

@@ -42,7 +42,7 @@ class PublishRoutesTest : StandInBackend() {
         }
     }
 
-    /** Job 45: EditarCapitulo loads a seeded chapter; its title is edited and saved to the backend. */
+    /** EditarCapitulo loads a seeded chapter; its title is edited and saved to the backend. */
     @Test
     fun editsAChaptersTitle() {
         val autor = signedInUser("autora")
@@ -62,7 +62,7 @@ class PublishRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Busca obras, autores o ilustradores" in t } }
     }
 
-    /** Job 47: EditarObra loads a seeded work; its title is changed and "Guardar cambios" stores it. */
+    /** EditarObra loads a seeded work; its title is changed and "Guardar cambios" stores it. */
     @Test
     fun editsAWorksTitle() {
         val autor = signedInUser("autora2")
@@ -80,7 +80,7 @@ class PublishRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Cambios guardados." in t } }
     }
 
-    /** Job 53: EstadisticasObra shows the work's totals from estadisticas_obra. */
+    /** EstadisticasObra shows the work's totals from estadisticas_obra. */
     @Test
     fun showsAWorksStatistics() {
         val autor = signedInUser("autora3")
@@ -97,7 +97,7 @@ class PublishRoutesTest : StandInBackend() {
         assertEquals("1", texts[texts.indexOf("Likes") + 1])
     }
 
-    /** Job 51: a credited collaborator accepts the credit from its notification; the credit is accepted and the buttons go. */
+    /** A credited collaborator accepts the credit from its notification; the credit is accepted and the buttons go. */
     @Test
     fun acceptsACreditFromItsNotification() {
         val duena = signedInUser("duena51")
@@ -120,7 +120,7 @@ class PublishRoutesTest : StandInBackend() {
     private fun authorSession(id: String, name: String) =
         SessionState(profile = Profile(id, username = name), author = AuthorProfile(id, name, RolAutor.ESCRITOR))
 
-    /** Job 43: from my work's page, NuevoCapitulo publishes a written chapter (stored as the work's next one), then its confirmation shows. */
+    /** From my work's page, NuevoCapitulo publishes a written chapter (stored as the work's next one), then its confirmation shows. */
     @Test
     fun addsAChapterThroughNuevoCapitulo() {
         val autor = signedInUser("capitulera")
@@ -146,7 +146,7 @@ class PublishRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "¡Capítulo publicado!" in t } }
     }
 
-    /** Jobs 43 and 46: with capitulos_10 the next chapter is scheduled for tomorrow at 12:00; it is stored with its date and not yet published. */
+    /** With capitulos_10 the next chapter is scheduled for tomorrow at 12:00; it is stored with its date and not yet published. */
     @Test
     fun schedulesAChapterThroughNuevoCapitulo() {
         val autor = signedInUser("programa46")

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 28-29, 33-34, 36-38 through the app: a work's link opens its page, the work is saved, its chapter opens in the reader, is rated and commented, and comments are ordered, liked and deleted. */
+/** Through the app: a work's link opens its page, the work is saved, its chapter opens in the reader, is rated and commented, and comments are ordered, liked and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingRoutesTest : StandInBackend() {
 
@@ -29,7 +29,7 @@ class ReadingRoutesTest : StandInBackend() {
         val root = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("borealnimbus://obra/$obra")))
 
         awaitState({ root() }) { it.find("Brújula")?.let { _ -> it.find("Olmo") } }
-        // Job 52: the collaborators the work looks for (BookDetailsFetch) show on its page.
+        // The collaborators the work looks for (BookDetailsFetch) show on its page.
         awaitState({ root() }) { it.find("Busca: Portada")?.let { _ -> it.find("Busco portadista") } }
         // Saving the work reaches the backend.
         root().click("Guardar")
@@ -37,7 +37,7 @@ class ReadingRoutesTest : StandInBackend() {
         root().all().last { "El faro" in it.texts() && it.clickHandler() != null }.clickHandler()!!()
 
         awaitState({ root() }) { it.find("Había una vez un faro.") }
-        // Job 35: the reading style sheet opens only from its "Aa" button, and a size chosen there is stored.
+        // The reading style sheet opens only from its "Aa" button, and a size chosen there is stored.
         assertEquals(null, root().find("Tamaño de letra"))
         root().click("Aa")
         awaitState({ root() }) { it.find("Tamaño de letra") }
@@ -71,7 +71,7 @@ class ReadingRoutesTest : StandInBackend() {
         awaitState({ root() }) { r -> r.all().firstOrNull { it.kind == "Dialog" && "¿Eliminar tu comentario?" in it.texts() } }.click("Eliminar")
         awaitState({ orden() }) { it.takeIf { o -> o == listOf("Qué faro") } }
         awaitState({ server.db.query("SELECT 1 FROM comentarios WHERE capitulo_id = ?", cap).size }) { it.takeIf { n -> n == 1 } }
-        // Job 79: the neighbour's comment is reported with a reason through the report sheet.
+        // The neighbour's comment is reported with a reason through the report sheet.
         root().click("Reportar")
         awaitState({ root() }) { it.find("Enviar reporte") }
         root().click("Spam o engaño")
@@ -81,7 +81,7 @@ class ReadingRoutesTest : StandInBackend() {
     }
 
     /**
-     * Job 79: a comment is reported once; reporting it again through the sheet says it was already reported. Job 78:
+     * A comment is reported once; reporting it again through the sheet says it was already reported;
      * blocking its author asks by their name.
      */
     @Test
@@ -113,7 +113,7 @@ class ReadingRoutesTest : StandInBackend() {
         awaitState({ root() }) { it.find("¿Bloquear a @vecino?") }
     }
 
-    /** Jobs 28-29, 34: a work of three chapters shows them; like and save, and the chapter read, survive a restart and reopen it. */
+    /** A work of three chapters shows them; like and save, and the chapter read, survive a restart and reopen it. */
     @Test
     fun likeSaveAndReadingPlaceSurviveARestart() {
         signedInUser("relectora")
@@ -165,7 +165,7 @@ class ReadingRoutesTest : StandInBackend() {
         assertEquals("aceptado", (estado["estado"] as JsonPrimitive).content)
     }
 
-    /** Job 28: each opening of a work's page (here by its link) counts one view in obras.vistas; coming back from its chapter counts none. */
+    /** Each opening of a work's page (here by its link) counts one view in obras.vistas; coming back from its chapter counts none. */
     @Test
     fun aWorkViewCountsOncePerOpening() {
         signedInUser("mirona")
@@ -184,7 +184,7 @@ class ReadingRoutesTest : StandInBackend() {
         awaitState(vistas) { it.takeIf { v -> v == "2" } }
     }
 
-    /** Job 32: my work's page opens who liked it, without my own like, which its count still toggles. */
+    /** My work's page opens who liked it, without my own like, which its count still toggles. */
     @Test
     fun myWorkListsWhoLikedIt() {
         val fans = listOf(signedInUser("fanuno"), signedInUser("fandos"))
@@ -199,7 +199,7 @@ class ReadingRoutesTest : StandInBackend() {
         assertTrue(t.toString(), "fanuno" in t && "autoraa" !in t)
     }
 
-    /** Jobs 28 and 91: a reader's link to another author's restricted work says it is not available and counts no view; its author and an admin see it. */
+    /** A reader's link to another author's restricted work says it is not available and counts no view; its author and an admin see it. */
     @Test
     fun aRestrictedWorkIsOnlyForItsAuthorAndAdmins() {
         val autora = signedInUser("vetada")
@@ -215,7 +215,7 @@ class ReadingRoutesTest : StandInBackend() {
         assertEquals(0, server.db.query("SELECT * FROM vistas_registradas WHERE obra_id = ? AND user_id = ?", obra, lectora).size)
     }
 
-    /** Job 91: a "Nuevo capítulo" notification of a restricted work gives a reader no chapter; its author and an admin read it. */
+    /** A "Nuevo capítulo" notification of a restricted work gives a reader no chapter; its author and an admin read it. */
     @Test
     fun aRestrictedWorksChapterIsOnlyForItsAuthorAndAdmins() {
         val autora = signedInUser("vedada")
@@ -250,7 +250,7 @@ class ReadingRoutesTest : StandInBackend() {
         abre(admin, "Texto vedado.")
     }
 
-    /** Jobs 33-34: a chapter opened from its work page counts one view and shows my rating; the reader keeps the place saved in it, and another chapter becomes the place to continue. */
+    /** A chapter opened from its work page counts one view and shows my rating; the reader keeps the place saved in it, and another chapter becomes the place to continue. */
     @Test
     fun aChapterOpenedCountsOneViewAndKeepsTheSavedPlace() {
         val yo = signedInUser("retomo")

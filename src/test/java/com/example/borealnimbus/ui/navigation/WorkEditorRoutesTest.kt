@@ -59,7 +59,7 @@ class WorkEditorRoutesTest : StandInBackend() {
     private fun orden(obra: String) = server.db.query("SELECT titulo, orden FROM capitulos WHERE obra_id = ? ORDER BY orden", obra)
         .map { it["titulo"].toString().trim('"') + "=" + it["orden"] }
 
-    /** Job 48: deleting chapter 1 of two stores it and renumbers "Dos" to 1; the editor lists only "Dos". */
+    /** Deleting chapter 1 of two stores it and renumbers "Dos" to 1; the editor lists only "Dos". */
     @Test
     fun deletesAChapterAndRenumbersTheNext() {
         val obra = UUID.randomUUID().toString()
@@ -70,7 +70,7 @@ class WorkEditorRoutesTest : StandInBackend() {
         awaitState({ ui.flush(); ui.root.texts() }) { it.takeIf { t -> "Uno" !in t && t.any { s -> s.startsWith("El único capítulo") } } }
     }
 
-    /** Job 48: the server refuses to delete a work's only chapter (BN162); its message shows and the chapter stays. */
+    /** The server refuses to delete a work's only chapter (BN162); its message shows and the chapter stays. */
     @Test
     fun theOnlyChapterIsNotDeleted() {
         val obra = UUID.randomUUID().toString()
@@ -83,7 +83,7 @@ class WorkEditorRoutesTest : StandInBackend() {
         assertEquals(listOf("Dos=2"), orden(obra))
     }
 
-    /** Job 48: "Eliminar obra" removes the work and its cover from storage, and the editor closes. */
+    /** "Eliminar obra" removes the work and its cover from storage, and the editor closes. */
     @Test
     fun deletesTheWorkAndItsCover() {
         val autor = signedInUser("borra3")
@@ -120,7 +120,7 @@ class WorkEditorRoutesTest : StandInBackend() {
     private fun see(root: () -> UiNode, text: String): UiNode = awaitState({ root().dump() }) { it.takeIf { d -> text in d } }.let { root() }
 
     /**
-     * Job 49 from the start: a work saved as a draft opens its own page (no "¡Publicada!"); there a launch 120 days ahead
+     * From the start: a work saved as a draft opens its own page (no "¡Publicada!"); there a launch 120 days ahead
      * without Próximamente is refused with the server's message; scheduled with Próximamente, the page shows it at once with "Cancelar lanzamiento"; cancelled, it is a draft again; "Publicar ahora"
      * publishes it.
      */
@@ -173,7 +173,7 @@ class WorkEditorRoutesTest : StandInBackend() {
         awaitState({ root() }) { it.takeIf { r -> r.find("BORRADOR · SOLO TÚ PUEDES VERLA") == null && r.find("Publicar ahora") == null } }
     }
 
-    /** Job 47 from the start: the editor (Perfil → Tus obras → Editar) offers every genre; the ones chosen there are saved. */
+    /** From the start: the editor (Perfil → Tus obras → Editar) offers every genre; the ones chosen there are saved. */
     @Test
     fun editorSavesTheGenresChosen() {
         val autor = signedInUser("generos1")
@@ -198,7 +198,7 @@ class WorkEditorRoutesTest : StandInBackend() {
         awaitState({ generos() }) { it.takeIf { g -> g == listOf("Terror") } }
     }
 
-    /** Job 52: from Tus obras, my work's editor marks what collaborators it looks for and a note, then changes them. */
+    /** From Tus obras, my work's editor marks what collaborators it looks for and a note, then changes them. */
     @Test
     fun marksMyWorkAsLookingForCollaborators() {
         val (obra, root) = myWorkFromItsEditor("buscona", "Busco colaborador")
@@ -245,7 +245,7 @@ class WorkEditorRoutesTest : StandInBackend() {
         return obra to root
     }
 
-    /** Jobs 45 and 47 from the start: a chapter opened from my work's editor is renamed, and back there its row shows the new title. */
+    /** From the start: a chapter opened from my work's editor is renamed, and back there its row shows the new title. */
     @Test
     fun theWorksEditorListsAChapterRenamedFromIt() {
         val root = myWorkFromItsEditor("renombra", "Uno").second
@@ -255,7 +255,7 @@ class WorkEditorRoutesTest : StandInBackend() {
         awaitState({ root() }) { it.takeIf { r -> r.find("Eliminar obra") != null && r.find("Uno, revisado") != null } }
     }
 
-    /** Job 27: from Inicio, the works looking for collaborators, all or by kind; a card opens its work. */
+    /** From Inicio, the works looking for collaborators, all or by kind; a card opens its work. */
     @Test
     fun listsWorksLookingForCollaborators() {
         signedInUser("colabora")
@@ -277,7 +277,7 @@ class WorkEditorRoutesTest : StandInBackend() {
     }
 
     /**
-     * Job 49 from the start: the new-work form's launch 120 days ahead without Próximamente is refused with the server's
+     * From the start: the new-work form's launch 120 days ahead without Próximamente is refused with the server's
      * message; scheduled for tomorrow at 12:00, its confirmation (no "¡Publicada!") says it is scheduled and for when.
      */
     @Test
@@ -310,7 +310,7 @@ class WorkEditorRoutesTest : StandInBackend() {
         assertTrue(root().find("¡Publicada!") == null)
     }
 
-    /** Job 45 from the start: a chapter's title changed in its editor (Tus obras → Editar → the chapter), back saves it (autosave on) and closes. */
+    /** From the start: a chapter's title changed in its editor (Tus obras → Editar → the chapter), back saves it (autosave on) and closes. */
     @Test
     fun backFromAChangedChapterSavesAndCloses() {
         val autor = signedInUser("vuelve45")

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ListasPerfilTest : StandInBackend() {
 
-    /** Job 76: a followed author's row under Siguiendo, its notices switched off and on again, and a tap opens the author. */
+    /** A followed author's row under Siguiendo, its notices switched off and on again, and a tap opens the author. */
     @Test
     fun siguiendoSwitchesAnAuthorsNotices() {
         val autora = signedInUser("autora")
@@ -26,7 +26,7 @@ class ListasPerfilTest : StandInBackend() {
         awaitState(root) { it.find("⋮") }
     }
 
-    /** Job 75: an author's Seguidores lists the follower's account row, and a tap opens that account. */
+    /** An author's Seguidores lists the follower's account row, and a tap opens that account. */
     @Test
     fun seguidoresListsTheFollowersAccount() {
         val autora = signedInUser("sauce")
@@ -44,7 +44,7 @@ class ListasPerfilTest : StandInBackend() {
         awaitState(root) { it.find("@seguidora") }
     }
 
-    /** Job 77: saved works of two types show as cards, the type filter narrows them, a type with none shows the empty state, a tap opens the work. */
+    /** Saved works of two types show as cards, the type filter narrows them, a type with none shows the empty state, a tap opens the work. */
     @Test
     fun guardadasFiltersTheSavedWorksByType() {
         val uid = signedInUser("guardadora")
