@@ -236,13 +236,13 @@ public abstract class ChapterTextFields {
             composerImpl.q();
             composerImpl.a0(-565217106);
             long resolvedColor;
-            // 16L marks an unspecified color: fall back to the style's color, then to the content color.
-            if (color != 16L) {
+            // An unspecified color falls back to the style's color, then to the content color.
+            if (color != Color2.unspecified) {
                 resolvedColor = color;
             } else {
                 composerImpl.a0(-565216333);
                 resolvedColor = actualStyle.getColor();
-                if (resolvedColor == 16L) {
+                if (resolvedColor == Color2.unspecified) {
                     resolvedColor = ((Color2) composerImpl.j(ContentColorKt.a)).value;
                 }
                 composerImpl.p(false);
@@ -356,13 +356,13 @@ public abstract class ChapterTextFields {
             composerImpl.q();
             composerImpl.a0(1676919644);
             long resolvedColor;
-            // 16L marks an unspecified color: fall back to the style's color, then to the content color.
-            if (color != 16L) {
+            // An unspecified color falls back to the style's color, then to the content color.
+            if (color != Color2.unspecified) {
                 resolvedColor = color;
             } else {
                 composerImpl.a0(1676920417);
                 resolvedColor = style.getColor();
-                if (resolvedColor == 16L) {
+                if (resolvedColor == Color2.unspecified) {
                     resolvedColor = ((Color2) composerImpl.j(ContentColorKt.a)).value;
                 }
                 composerImpl.p(false);

@@ -173,8 +173,8 @@ public final class DatePickerDefaults {
     }
 
     /**
-     * Merges the passed colours over defaults cached on the colour scheme, where 16L marks a
-     * colour as unspecified.
+     * Merges the passed colours over defaults cached on the colour scheme; an unspecified colour
+     * (Color2.unspecified) takes the default.
      */
     public static j41 colors(long containerColor, long titleContentColor, long headlineContentColor, long weekdayContentColor, long subheadContentColor, fu0 rawComposer, int changed) {
         long unsetColor = fq0.h;
@@ -243,31 +243,31 @@ public final class DatePickerDefaults {
             composer.a0(642290457);
             composer.p(false);
         }
-        // A containerColor of 16L falls back to the cached default.
-        long container = containerColor != 16L ? containerColor : m3cDatePickerColors.a;
-        long title = unsetColor != 16L ? unsetColor : m3cDatePickerColors.b;
-        long headline = unsetColor != 16L ? unsetColor : m3cDatePickerColors.c;
-        long weekday = unsetColor != 16L ? unsetColor : m3cDatePickerColors.d;
-        long subhead = unsetColor != 16L ? unsetColor : m3cDatePickerColors.e;
-        long navigation = unsetColor != 16L ? unsetColor : m3cDatePickerColors.f;
-        long year = unsetColor != 16L ? unsetColor : m3cDatePickerColors.g;
-        long disabledYear = unsetColor != 16L ? unsetColor : m3cDatePickerColors.h;
-        long currentYear = unsetColor != 16L ? unsetColor : m3cDatePickerColors.i;
-        long selectedYear = unsetColor != 16L ? unsetColor : m3cDatePickerColors.j;
-        long disabledSelectedYear = unsetColor != 16L ? unsetColor : m3cDatePickerColors.k;
-        long selectedYearContainer = unsetColor != 16L ? unsetColor : m3cDatePickerColors.l;
-        long disabledSelectedYearContainer = unsetColor != 16L ? unsetColor : m3cDatePickerColors.m;
-        long day = unsetColor != 16L ? unsetColor : m3cDatePickerColors.n;
-        long disabledDay = unsetColor != 16L ? unsetColor : m3cDatePickerColors.o;
-        long selectedDay = titleContentColor != 16L ? titleContentColor : m3cDatePickerColors.p;
-        long disabledSelectedDay = unsetColor != 16L ? unsetColor : m3cDatePickerColors.q;
-        long selectedDayContainer = headlineContentColor == 16L ? m3cDatePickerColors.r : headlineContentColor;
-        long disabledSelectedDayContainer = unsetColor != 16L ? unsetColor : m3cDatePickerColors.s;
-        long today = weekdayContentColor == 16L ? m3cDatePickerColors.t : weekdayContentColor;
-        long todayBorder = subheadContentColor == 16L ? m3cDatePickerColors.u : subheadContentColor;
-        long rangeContent = unsetColor != 16L ? unsetColor : m3cDatePickerColors.v;
-        long rangeContainer = unsetColor != 16L ? unsetColor : m3cDatePickerColors.w;
-        long divider = unsetColor != 16L ? unsetColor : m3cDatePickerColors.x;
+        // An unspecified containerColor falls back to the cached default.
+        long container = containerColor != Color2.unspecified ? containerColor : m3cDatePickerColors.a;
+        long title = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.b;
+        long headline = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.c;
+        long weekday = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.d;
+        long subhead = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.e;
+        long navigation = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.f;
+        long year = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.g;
+        long disabledYear = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.h;
+        long currentYear = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.i;
+        long selectedYear = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.j;
+        long disabledSelectedYear = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.k;
+        long selectedYearContainer = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.l;
+        long disabledSelectedYearContainer = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.m;
+        long day = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.n;
+        long disabledDay = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.o;
+        long selectedDay = titleContentColor != Color2.unspecified ? titleContentColor : m3cDatePickerColors.p;
+        long disabledSelectedDay = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.q;
+        long selectedDayContainer = headlineContentColor == Color2.unspecified ? m3cDatePickerColors.r : headlineContentColor;
+        long disabledSelectedDayContainer = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.s;
+        long today = weekdayContentColor == Color2.unspecified ? m3cDatePickerColors.t : weekdayContentColor;
+        long todayBorder = subheadContentColor == Color2.unspecified ? m3cDatePickerColors.u : subheadContentColor;
+        long rangeContent = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.v;
+        long rangeContainer = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.w;
+        long divider = unsetColor != Color2.unspecified ? unsetColor : m3cDatePickerColors.x;
         // Text field colours always come from the cache, and no argument overrides them.
         ft5 textFieldColors = m3cDatePickerColors.y;
         return new j41(container, title, headline, weekday, subhead, navigation, year, disabledYear, currentYear, selectedYear, disabledSelectedYear, selectedYearContainer, disabledSelectedYearContainer, day, disabledDay, selectedDay, disabledSelectedDay, selectedDayContainer, disabledSelectedDayContainer, today, todayBorder, rangeContent, rangeContainer, divider, textFieldColors);

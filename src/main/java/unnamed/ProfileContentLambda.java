@@ -608,12 +608,11 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                             defaults = themeState.colorCache = new ColorSet(chipContainer, chipLabel, chipLeadingIcon,
                                     disabledContainerBlend, disabledLabelBlend, disabledIconBlend);
                         }
-                        // 16L is the unspecified color value
                         long labelColor;
                         // If containerColor is not the unspecified value, the label takes it and
                         // the container takes the theme default. Only an unspecified colour falls
                         // back to both theme defaults.
-                        if (containerColor != 16L) {
+                        if (containerColor != Color2.unspecified) {
                             labelColor = containerColor;
                             containerColor = defaults.container;
                         } else {
@@ -626,7 +625,7 @@ public final class ProfileContentLambda implements BannerSlotFunction, x42 {
                         // iconColor starts as Color2.unspecified. If it held any other value, all
                         // three disabled colours would take that single value instead of the
                         // blended theme defaults.
-                        if (iconColor != 16L) {
+                        if (iconColor != Color2.unspecified) {
                             disabledContainerColor = iconColor;
                             disabledLabelColor = disabledContainerColor;
                             disabledIconColor = disabledLabelColor;
