@@ -132,8 +132,8 @@ class EncargoRepository(internal val supabase: SupabaseClient) : ObraSession {
     suspend fun filtrarUsuariosConEncargoDisponible(ids: ArrayList<String>): Set<String> {
         // Skips the request entirely when there are no ids to check.
         if (ids.isEmpty()) return emptySet()
-        // Any failure other than cancellation yields the same empty set as "nobody available", so callers cannot tell the
-        // two apart.
+        // Any failure other than cancellation yields the same empty set as "nobody available", so
+        // callers cannot tell the two apart.
         return runCatching {
             supabase.from("perfil_encargos")
                 .select(Columns.list("user_id")) {
