@@ -361,8 +361,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         NodeHashes.setHash(columnHash, composer, setHash, composer);
                         ComposeNodeSetter.set(composer, setModifier, columnModifier);
                         composer.startGroup(-1266374658);
-                        // Elements must be Numbers. Each value is passed as the fraction applied
-                        // to the full-width base; for example 0.5 asks for half of the full width.
+                        // Elements must be Numbers. Each value is the bar's fraction of the full
+                        // width, 10 high; for example 0.5 asks for half of the full width.
                         for (Number number : (Iterable<Number>) values) {
                             float floatValue = number.floatValue();
                             ColumnPolicy barPolicy = ColumnLayout.policy(
@@ -384,7 +384,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                             ComposeNodeSetter.set(composer, setModifier, barModifier);
                             Boxes.box(
                                     Decorations.background(
-                                            SizeModifiers.fillWidth(SizeModifiers.fillWidth(color, 1.0f), floatValue),
+                                            SizeModifiers.height(SizeModifiers.fillWidth(color, floatValue), 10.0f),
                                             ((AppPalette) composer.consume(ThemeColors.TYPOGRAPHY)).k),
                                     composer, 0);
                             Decorations.line(0.7f, 10.0f, null, composer, 54);
