@@ -57,10 +57,10 @@ public final class PostsViewModel extends CloseableScope {
         l81.D(CardKt.scopeOf(this), null, null, new PostsTask(valueInvoker, this, null, (byte) 10), 3);
     }
 
-    /** Reloads unless the page counter is unchanged and no posts are loaded. */
+    /** Reloads unless the page counter is unchanged and the first load is still running (no posts and no error yet). */
     public final void refreshIfStale() {
         if (((Number) repository.getCounterFlow().getValue()).intValue() == requestedPage
-                && ((ResultState) stateFlow.getValue()).posts == null) {
+                && ((ResultState) stateFlow.getValue()).posts == null && ((ResultState) stateFlow.getValue()).error == null) {
             return;
         }
         load(false);

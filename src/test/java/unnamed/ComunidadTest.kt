@@ -68,7 +68,7 @@ class ComunidadTest : StandInBackend() {
     private fun posts(vm: PostsViewModel, cond: (List<Publicacion>) -> Boolean): List<Publicacion> =
         awaitState({ vm.state.value as ResultState }) { s -> s.posts?.takeIf { cond(it) && s.busyPostId == null } }
 
-    /** A follower sees the author's posts in the feed, newest first, likes one and votes in the poll. */
+    /** A follower sees the author's posts in the feed, newest first (after a failed load, once it is shown again), likes one and votes in the poll. */
     @Test
     fun aFollowerSeesLikesAndVotesInTheFeed() {
         val (autora, post, poll) = authorWithPosts(name())
@@ -77,7 +77,14 @@ class ComunidadTest : StandInBackend() {
         assertEquals(emptyList<String>(), posts(PostsViewModel(service, ReadingRepository(client), AllPosts)) { true }.map { it.id })
 
         runBlocking { ReadingRepository(client).setFollowing(autora, true) }
-        val feed = PostsViewModel(service, ReadingRepository(client), AllPosts)
+        // A feed whose first load failed loads again when the screen comes back.
+        server.db.update("ALTER VIEW comunidad_publicaciones RENAME TO comunidad_publicaciones_fuera")
+        val feed = try {
+            PostsViewModel(service, ReadingRepository(client), AllPosts).also { vm -> awaitState<ResultState, String>({ vm.state.value as ResultState }) { it.error } }
+        } finally {
+            server.db.update("ALTER VIEW comunidad_publicaciones_fuera RENAME TO comunidad_publicaciones")
+        }
+        feed.refreshIfStale()
         assertEquals(listOf(poll, post), posts(feed) { it.isNotEmpty() }.map { it.id })
 
         feed.toggleLike(posts(feed) { true }.single { it.id == post })
