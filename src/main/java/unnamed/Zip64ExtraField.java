@@ -93,24 +93,24 @@ public final class Zip64ExtraField implements ContentFunction {
                         if (sz >= size) {
                             // 0xFFFFFFFF marks a value stored in the zip64 extra field
                             long compressed = firstSize.value;
-                            // Only fields holding the 0xFFFFFFFF marker are replaced by
-                            // zr.position(). They are taken in order first, second, third. If not
-                            // marked, firstSize keeps its value, while secondSize and thirdSize
-                            // become 0.
+                            // Only fields holding the 0xFFFFFFFF marker are replaced by the next
+                            // 8-byte value, zr.readLongLe(). They are taken in order first, second,
+                            // third. If not marked, firstSize keeps its value, while secondSize and
+                            // thirdSize become 0.
                             if (compressed == 0xFFFFFFFFL) {
-                                compressed = zr.position();
+                                compressed = zr.readLongLe();
                             }
                             firstSize.value = compressed;
                             long raw = secondSize.value;
                             if (raw == 0xFFFFFFFFL) {
-                                raw = zr.position();
+                                raw = zr.readLongLe();
                             } else {
                                 raw = 0L;
                             }
                             secondSize.value = raw;
                             long s = thirdSize.value;
                             if (s == 0xFFFFFFFFL) {
-                                s = zr.position();
+                                s = zr.readLongLe();
                             } else {
                                 s = 0L;
                             }
