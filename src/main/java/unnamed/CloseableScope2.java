@@ -1,27 +1,27 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Closing passes this scope's own context to cancel with a null cause.
  */
 public final class CloseableScope2 implements AutoCloseable, CoroutineScope {
-    public final Flow context;
+    public final CoroutineContext context;
 
-    public CloseableScope2(Flow flow) {
+    public CloseableScope2(CoroutineContext flow) {
         flow.getClass();
         this.context = flow;
     }
 
     @Override // java.lang.AutoCloseable
     public final void close() {
-        IntrinsicsKt.cancel(this.context, null);
+        JobKt.cancel(this.context, null);
     }
 
     @Override // unnamed.CoroutineScope
-    public final Flow getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }
