@@ -12,8 +12,8 @@ public final class EnumList extends BaseList implements ExtendedList, RandomAcce
 
    public EnumList(Enum<?>[] values) {
       // A null array fails here with a NullPointerException before anything is stored.
-      values.getClass();
       super(0);
+      values.getClass();
       this.values = values;
    }
 

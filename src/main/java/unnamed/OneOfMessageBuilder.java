@@ -16,8 +16,8 @@ public final class OneOfMessageBuilder extends LiteBuilder implements BuilderCon
     public final byte kind;
 
     public OneOfMessageBuilder(byte kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     @Override

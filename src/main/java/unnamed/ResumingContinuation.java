@@ -7,8 +7,8 @@ public final class ResumingContinuation extends vz0 {
    public final ActionViewModel viewModel;
 
    public ResumingContinuation(ActionViewModel viewModel, vz0 completion) {
-      this.viewModel = viewModel;
       super(completion);
+      this.viewModel = viewModel;
    }
 
    @Override

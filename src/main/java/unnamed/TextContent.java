@@ -8,9 +8,9 @@ public final class TextContent extends p84 {
     public final String text;
 
     public TextContent(String text, gz0 contentType) {
+        super();
         text.getClass();
         contentType.getClass();
-        super();
         this.text = text;
         this.contentType = contentType;
         // The text is encoded once here, using the charset from contentType or Charsets.a when
