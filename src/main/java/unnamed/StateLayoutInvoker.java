@@ -16,7 +16,7 @@ public final class StateLayoutInvoker implements ValueInvoker {
     public final boolean reversed;
     public final Object positionMapper;
     public final Object alphaMapper;
-    public final ValueSource sizeMapper;
+    public final Object sizeMapper;
     public final Object enabledFlow;
 
     public StateLayoutInvoker(ObjectFloatMap objectFloatMap, ComposeNavigator composeNavigator, boolean bl, ValueInvoker valueInvoker, ValueInvoker valueInvoker2, ValueInvoker valueInvoker3, FloatState floatState) {
