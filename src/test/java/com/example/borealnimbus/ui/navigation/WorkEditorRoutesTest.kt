@@ -1,5 +1,6 @@
 package com.example.borealnimbus.ui.navigation
 
+import android.net.Uri
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.UiComposition
 import androidx.compose.ui.node.UiNode
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.OverlayState
+import unnamed.PickerLaunchers
+import java.io.File
 import java.util.UUID
 
 /** The work editor's "Zona delicada" (EditarObra) through the app's navigation host. */
@@ -331,5 +334,28 @@ class WorkEditorRoutesTest : StandInBackend() {
         awaitState({ server.db.query("SELECT titulo FROM capitulos WHERE id = ?", cap).single()["titulo"].toString().trim('"') }) { it.takeIf { t -> t == "Uno, revisado" } }
         see(root, "Editar obra")
         assertTrue(root().find("Editar capítulo") == null)
+    }
+
+    /** From the start: a manga chapter's editor takes a picked image as its new pages ("Reemplazar"). */
+    @Test
+    fun aMangaChaptersPagesAreReplacedByAPickedImage() {
+        val autor = signedInUser("vinetas46")
+        server.db.update("INSERT INTO author_profiles (user_id, seudonimo, rol) VALUES (?, 'Tinta', 'escritor')", autor)
+        val obra = UUID.randomUUID().toString()
+        server.db.update("INSERT INTO obras (id, autor_id, tipo, titulo) VALUES (?, ?, 'manga', 'Trazo')", obra, autor)
+        server.db.update("INSERT INTO capitulos (obra_id, orden, titulo, archivo_urls) VALUES (?, 1, 'Uno', ARRAY['p1.jpg', 'p2.jpg'])", obra)
+        val root = startMain()
+        for (step in listOf("Perfil", "Tus obras", "Editar", "Uno")) {
+            see(root, step)
+            root().click(step)
+        }
+        see(root, "Actuales: 2 páginas")
+        PickerLaunchers.picked = Uri.fromFile(File.createTempFile("pagina", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        try {
+            root().click("Reemplazar")
+        } finally {
+            PickerLaunchers.picked = null
+        }
+        see(root, "Nueva imagen · 1 página")
     }
 }
