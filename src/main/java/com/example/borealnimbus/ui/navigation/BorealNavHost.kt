@@ -248,6 +248,7 @@ private fun TermsGate(onAcceptTerms: () -> Any?) {
 
 /** A route's content while it is on its way: its icon and message in the box (ComposeSwitchLambda kind 2). */
 fun pendingContent(icon: unnamed.Source, text: String, scope: unnamed.BoxLayoutScope, composer: unnamed.UiComposerApi, changed: Int): Any {
+    unnamed.ph2.a(icon, null, null, androidx.compose.ui.graphics.Color.Unspecified.value, composer, 0, 0)
     (composer as androidx.compose.runtime.ComposerImpl).emit(androidx.compose.ui.node.UiNode("Text", text))
     return Unit
 }
